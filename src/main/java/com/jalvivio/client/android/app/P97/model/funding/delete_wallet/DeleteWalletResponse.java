@@ -1,0 +1,45 @@
+package com.jalvivio.client.android.app.P97.model.funding.delete_wallet;
+
+import com.jalvivio.client.android.app.P97.model.CommonError;
+
+import o.getMinimumPrice;
+import o.setVendorNmae;
+
+/**
+ * success is a primitive, so an unset value reads as false, the same as an explicit false.
+ */
+public class DeleteWalletResponse {
+
+    @getMinimumPrice(write = "success")
+    private boolean success;
+
+    @getMinimumPrice(write = "response")
+    private setVendorNmae response;
+
+    @getMinimumPrice(write = "error")
+    private CommonError error;
+
+    public void setSuccess(boolean success){
+        this.success = success;
+    }
+
+    public boolean isSuccess(){
+        return success;
+    }
+
+    public void setResponse(setVendorNmae response){
+        this.response = response;
+    }
+
+    public setVendorNmae getResponse(){
+        return response;
+    }
+
+	public CommonError getError() {
+		return error;
+	}
+
+	public void setError(CommonError error) {
+		this.error = error;
+	}
+}

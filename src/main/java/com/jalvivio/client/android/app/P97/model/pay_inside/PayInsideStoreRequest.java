@@ -1,0 +1,34 @@
+package com.jalvivio.client.android.app.P97.model.pay_inside;
+
+import java.io.Serializable;
+
+import com.jalvivio.client.android.app.P97.annotations.SerialName;
+
+/**
+ * PayInsideWalletRequest and its PayInsideFundingPayload both implement Serializable, so this
+ * request can be Java-serialized as a whole.
+ */
+public class PayInsideStoreRequest implements Serializable {
+
+    @SerialName(write = "storeId")
+    private String storeId;
+
+    @SerialName(write = "walletRequest")
+    private PayInsideWalletRequest walletRequest;
+
+    public void setWalletRequest(PayInsideWalletRequest walletRequest) {
+        this.walletRequest = walletRequest;
+    }
+
+    public PayInsideWalletRequest getWalletRequest() {
+        return walletRequest;
+    }
+
+    public void setStoreId(String storeId) {
+        this.storeId = storeId;
+    }
+
+    public String getStoreId() {
+        return storeId;
+    }
+}

@@ -1,0 +1,33 @@
+package com.jalvivio.client.android.app.P97.model.pay_inside;
+
+import java.io.Serializable;
+
+import com.jalvivio.client.android.app.P97.annotations.SerialName;
+
+/**
+ * Same keys as PayAtPumpWalletRequest, but this class and its payload type are Serializable, while
+ * the pay_outside pair is not.
+ */
+public class PayInsideWalletRequest implements Serializable {
+
+    @SerialName(write = "fundingProviderName")
+    private String fundingProviderName;
+    @SerialName(write = "fundingPayload")
+    private PayInsideFundingPayload fundingPayload;
+
+    public void setFundingProviderName(String fundingProviderName) {
+        this.fundingProviderName = fundingProviderName;
+    }
+
+    public String getFundingProviderName() {
+        return fundingProviderName;
+    }
+
+    public void setFundingPayload(PayInsideFundingPayload fundingPayload) {
+        this.fundingPayload = fundingPayload;
+    }
+
+    public PayInsideFundingPayload getFundingPayload() {
+        return fundingPayload;
+    }
+}

@@ -1,0 +1,44 @@
+package com.jalvivio.client.android.app.P97.model.pay_outside;
+
+import com.jalvivio.client.android.app.P97.annotations.SerialName;
+
+/**
+ * Not Serializable, and neither are its wallet request or payload, so this request cannot be
+ * written with Java serialization.
+ */
+public class PayAtPumpRequest {
+
+    /**
+     * Primitive int, so an unset pump number reads as 0.
+     */
+    @SerialName(write = "pumpNumber")
+    private int pumpNumber;
+    @SerialName(write = "storeId")
+    private String storeId;
+    @SerialName(write = "walletRequest")
+    private PayAtPumpWalletRequest walletRequest;
+
+    public void setPumpNumber(int pumpNumber) {
+        this.pumpNumber = pumpNumber;
+    }
+
+    public int getPumpNumber() {
+        return pumpNumber;
+    }
+
+    public void setWalletRequest(PayAtPumpWalletRequest walletRequest) {
+        this.walletRequest = walletRequest;
+    }
+
+    public PayAtPumpWalletRequest getWalletRequest() {
+        return walletRequest;
+    }
+
+    public void setStoreId(String storeId) {
+        this.storeId = storeId;
+    }
+
+    public String getStoreId() {
+        return storeId;
+    }
+}

@@ -1,0 +1,181 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Parcel and Java serialization carry different fields; see writeToParcel.
+ */
+public class ItemDetails implements Parcelable, Serializable {
+
+	@getMinimumPrice(write = "odId")
+	private String odId;
+	@getMinimumPrice(write = "name")
+	private String name;
+	@getMinimumPrice(write = "description")
+	private String description;
+	@getMinimumPrice(write = "alcohol")
+	private boolean isAlcoholContent;
+	@getMinimumPrice(write = "item_slots")
+	private List<expectContinue> itemSlots;
+	@getMinimumPrice(write = "skip_popup")
+	private boolean skip_popup;
+	@getMinimumPrice(write = "skip_steps")
+	private boolean skipSteps;
+	@getMinimumPrice(write = "use_step_description")
+	private boolean use_step_description;
+	@getMinimumPrice(write = "imagepath")
+	private String imagePath;
+	@getMinimumPrice(write = "optiongroups")
+	private List<getPorts> optionGroup;
+	/**
+	 * These two fields start as null, not as empty collections.
+	 */
+	private HashMap<String, List<String>> pizzaGroup = null;
+	private List<String> images = null;
+
+	public String getImagePath() {
+		return imagePath;
+	}
+
+	public void setImagePath(String imagePath) {
+		this.imagePath = imagePath;
+	}
+
+	public List<getPorts> getOptionGroup() {
+		return optionGroup;
+	}
+
+	public void setOptionGroup(List<getPorts> optionGroup) {
+		this.optionGroup = optionGroup;
+	}
+
+	public List<expectContinue> getItemSlots() {
+		return itemSlots;
+	}
+
+	public boolean getSkip_popup() {
+		return skip_popup;
+	}
+
+	public void setSkip_popup(boolean skip_popup) {
+		this.skip_popup = skip_popup;
+	}
+
+
+	public boolean getSkipSteps() {
+		return skipSteps;
+	}
+
+	public void setSkipSteps(boolean skipSteps) {
+		this.skipSteps = skipSteps;
+	}
+
+	public boolean getUse_step_description() {
+		return use_step_description;
+	}
+
+	public void setUse_step_description(boolean use_step_description) {
+		this.use_step_description = use_step_description;
+	}
+
+	public void setItemSlots(List<expectContinue> itemSlots) {
+		this.itemSlots = itemSlots;
+	}
+
+	public HashMap<String, List<String>> getPizzaGroup() {
+		return pizzaGroup;
+	}
+
+	public void setPizzaGroup(HashMap<String, List<String>> pizzaGroup) {
+		this.pizzaGroup = pizzaGroup;
+	}
+
+	public ItemDetails() {
+	}
+
+	/**
+	 * Reads must follow the order in writeToParcel exactly: imagePath, optionGroup, odId, name,
+	 * description, images. Any mismatch misaligns every later read.
+	 */
+	protected ItemDetails(Parcel in) {
+		imagePath = in.readString();
+		// Must use the same CREATOR whose type writeTypedList wrote.
+		this.optionGroup = in.createTypedArrayList(getPorts.CREATOR);
+		odId = in.readString();
+		name = in.readString();
+		description = in.readString();
+		images = in.createStringArrayList();
+	}
+
+	public static final Creator<ItemDetails> CREATOR = new Creator<ItemDetails>() {
+		@Override
+		public ItemDetails createFromParcel(Parcel in) {
+			return new ItemDetails(in);
+		}
+
+		@Override
+		public ItemDetails[] newArray(int size) {
+			return new ItemDetails[size];
+		}
+	};
+
+	public String getOdId() {
+		return odId;
+	}
+
+	public boolean isAlcoholContent() {
+		return isAlcoholContent;
+	}
+
+	public void setAlcoholContent(boolean alcoholContent) {
+		isAlcoholContent = alcoholContent;
+	}
+
+	public void setOdId(String odId) {
+		this.odId = odId;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	public String getDescription() {
+		return description;
+	}
+
+	public void setDescription(String description) {
+		this.description = description;
+	}
+
+	public List<String> getImages() {
+		return images;
+	}
+
+	public void setImages(List<String> images) {
+		this.images = images;
+	}
+
+	@Override
+	public int describeContents() {
+		return 0;
+	}
+
+	@Override
+	public void writeToParcel(Parcel dest, int flags) {
+		dest.writeString(imagePath);
+		dest.writeTypedList(optionGroup);
+		dest.writeString(odId);
+		dest.writeString(name);
+		dest.writeString(description);
+		dest.writeStringList(images);
+	}
+}

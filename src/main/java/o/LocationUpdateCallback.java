@@ -1,0 +1,19 @@
+package o;
+
+import com.google.android.gms.location.LocationResult;
+
+class LocationUpdateCallback extends getStrSubscribeDatetime {
+    final LocationHelperListener listener;
+
+    LocationUpdateCallback(LocationHelperListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void RemoteActionCompatParcelizer(LocationResult locationResult) {
+        listener.helper.RemoteActionCompatParcelizer(locationResult.RemoteActionCompatParcelizer());
+        // Stored so the next connection uses it directly instead of asking for updates again.
+        listener.helper.lastLocation = locationResult.RemoteActionCompatParcelizer();
+        listener.helper.getPendingIntent();
+    }
+}

@@ -1,0 +1,54 @@
+package o;
+
+/**
+ * Payment method fields, each annotated with the key it is written under. saveCard is a Boolean,
+ * so it can stay null when unset.
+ */
+public class PaymentMethodDetails {
+
+    @getMinimumPrice(write = "paymentMethodType")
+    @getFrontEndDescription
+    private String paymentMethodType;
+
+    @getMinimumPrice(write = "token")
+    @getFrontEndDescription
+    private String token;
+
+    @getMinimumPrice(write = "tokenType")
+    @getFrontEndDescription
+    private String tokenType;
+
+    @getMinimumPrice(write = "saveCard")
+    @getFrontEndDescription
+    private Boolean saveCard;
+
+    @getMinimumPrice(write = "nickname")
+    @getFrontEndDescription
+    private String nickname;
+
+    public void setPaymentMethodType(String paymentMethodType) {
+        this.paymentMethodType = paymentMethodType;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+
+    public void setNickname(String nickname) {
+        this.nickname = nickname;
+    }
+
+    public void setSaveCard(Boolean saveCard) {
+        this.saveCard = saveCard;
+    }
+
+    public void setTokenType(String tokenType) {
+        this.tokenType = tokenType;
+    }
+
+    @Override
+    public String toString() {
+        // The string is built by another class from this instance, not from the fields here.
+        return new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver(this);
+    }
+}

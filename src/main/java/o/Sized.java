@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Exposes an element count without exposing the underlying collection.
+ */
+public interface Sized {
+   int size();
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Parses part of a text from a given index into a parser context.
+ */
+interface TextParser {
+  int estimateParsedLength();
+
+  int parseInto(ParserContext context, CharSequence text, int index);
+}

@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * Adds only a public no-argument constructor to TimeBase.
+ */
+class TimeArithmetic extends TimeBase {
+
+    public TimeArithmetic() {
+    }
+
+}

@@ -1,0 +1,35 @@
+package o;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The one-argument overload is a separate boolean check on the model alone, independent of width,
+ * height and options.
+ */
+public interface attemptRetryOnException<Model, Data> {
+    read<Data> IconCompatParcelizer(Model model, int width, int height, DiskBasedCache$1 options);
+
+    boolean IconCompatParcelizer(Model model);
+
+    class read<Data> {
+        public final getFileForKey IconCompatParcelizer;
+
+        public final List<getFileForKey> read;
+
+        public final DiskBasedCache$FileSupplier<Data> MediaBrowserCompat$CustomActionResultReceiver;
+
+        public read(getFileForKey key, DiskBasedCache$FileSupplier<Data> supplier) {
+            // With no alternate keys the list is empty, not null.
+            this(key, Collections.emptyList(), supplier);
+        }
+
+        public read(getFileForKey key, List<getFileForKey> alternateKeys, DiskBasedCache$FileSupplier<Data> supplier) {
+            // All three arguments pass through the same setLayoutParams call before being stored
+            // in final fields.
+            this.IconCompatParcelizer = setLayoutParams.MediaBrowserCompat$CustomActionResultReceiver(key);
+            this.read = setLayoutParams.MediaBrowserCompat$CustomActionResultReceiver(alternateKeys);
+            this.MediaBrowserCompat$CustomActionResultReceiver = setLayoutParams.MediaBrowserCompat$CustomActionResultReceiver(supplier);
+        }
+    }
+}

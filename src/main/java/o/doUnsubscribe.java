@@ -1,0 +1,5 @@
+package o;
+
+public interface doUnsubscribe<V> {
+    V MediaBrowserCompat$CustomActionResultReceiver();
+}

@@ -1,0 +1,7 @@
+package o;
+
+interface doubleValue {
+
+    void MediaBrowserCompat$CustomActionResultReceiver(intValue value, setHintAnimationEnabled hint);
+
+}

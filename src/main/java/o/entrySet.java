@@ -1,0 +1,20 @@
+package o;
+
+/**
+ * Returns each resource unchanged.
+ */
+public class entrySet<Z> implements getJsonObject<Z, Z> {
+    /**
+     * One shared instance serves every Z because write keeps no state.
+     */
+    private static final entrySet<?> INSTANCE = new entrySet<>();
+
+    public static <Z> getJsonObject<Z, Z> read() {
+        return (getJsonObject<Z, Z>) INSTANCE;
+    }
+
+    @Override
+    public makeImageRequest<Z> write(makeImageRequest<Z> resource, DiskBasedCache$1 options) {
+        return resource;
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+final class getCost extends setRoundedEdges {
+    final long write;
+    final int RemoteActionCompatParcelizer;
+    final int IconCompatParcelizer;
+
+    /**
+     * The bounds and cost are stored as given, with no range check.
+     */
+    getCost(int i, String str, int lowerBound, int upperBound, long cost) {
+        super(i, str);
+        this.RemoteActionCompatParcelizer = lowerBound;
+        this.IconCompatParcelizer = upperBound;
+        this.write = cost;
+    }
+}

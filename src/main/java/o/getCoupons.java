@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * The four HTTP request methods; no other method can be expressed.
+ */
+public enum getCoupons {
+    GET,
+    POST,
+    PUT,
+    DELETE
+}

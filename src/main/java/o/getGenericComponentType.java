@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Each implementation supplies one byte array and one string.
+ */
+public interface getGenericComponentType {
+    public byte[] IconCompatParcelizer();
+
+    public String RemoteActionCompatParcelizer();
+}

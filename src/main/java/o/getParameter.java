@@ -1,0 +1,17 @@
+package o;
+
+import org.json.JSONObject;
+
+public class getParameter {
+
+    /**
+     * Keys are read in constructor order: BarCodeFormat, CardNumber, Token.
+     */
+    public static append fromJson(JSONObject jsonObject) {
+        return new append(
+            forJavaName.IconCompatParcelizer(jsonObject, "BarCodeFormat"),
+            forJavaName.read(jsonObject, "CardNumber"),
+            forJavaName.read(jsonObject, "Token")
+        );
+    }
+}

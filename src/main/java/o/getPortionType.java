@@ -1,0 +1,16 @@
+package o;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * Passes every broadcast, with its context and intent unchanged, to getTransactionStatus.
+ */
+public class getPortionType extends BroadcastReceiver {
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        getTransactionStatus.MediaBrowserCompat$CustomActionResultReceiver(context, intent);
+    }
+}

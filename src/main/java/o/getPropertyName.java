@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Adds nothing to setLocusContext beyond a public no-argument constructor.
+ */
+class getPropertyName extends setLocusContext {
+  public getPropertyName() {}
+
+}

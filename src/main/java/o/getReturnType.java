@@ -1,0 +1,44 @@
+package o;
+
+/**
+ * Each field carries its wire key in getMinimumPrice, so changing a key string changes the mapping
+ * while renaming a field does not. toString prints the keys, not the field names.
+ */
+public class getReturnType {
+    @getMinimumPrice(write = "delivery_exp_display")
+    private String deliveryExpDisplay;
+    @getMinimumPrice(write = "delivery_fee")
+    private double deliveryFee;
+    @getMinimumPrice(write = "delivery_data")
+    private getTypeParameters deliveryData;
+    @getMinimumPrice(write = "total_amount")
+    private double totalAmount;
+    @getMinimumPrice(write = "delivery_exp")
+    private long deliveryExp;
+    @getMinimumPrice(write = "id")
+    private String id;
+    @getMinimumPrice(write = "location")
+    private isOpen location;
+    @getMinimumPrice(write = "time")
+    private int time;
+
+    public double write() {
+        return this.deliveryFee;
+    }
+
+    public String RemoteActionCompatParcelizer() {
+        return this.deliveryExpDisplay;
+    }
+
+    /**
+     * The expiry is kept twice: as this long and as the separate display string from
+     * delivery_exp_display.
+     */
+    public long MediaBrowserCompat$CustomActionResultReceiver() {
+        return this.deliveryExp;
+    }
+
+    public String toString() {
+        return "DeliverAddrResponse{delivery_fee = '" + this.deliveryFee + '\'' + ",total_amount = '" + this.totalAmount + '\'' + ",delivery_exp_display = '" + this.deliveryExpDisplay + '\'' + ",delivery_exp = '" + this.deliveryExp + '\'' + ",location = '" + this.location + '\'' + ",time = '" + this.time + '\'' + ",id = '" + this.id + '\'' + ",delivery_data = '" + this.deliveryData + '\'' + '}';
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members and behaves exactly as setAlpha.
+ */
+class getRootAlpha extends setAlpha {
+}

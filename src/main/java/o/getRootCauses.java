@@ -1,0 +1,31 @@
+package o;
+
+import android.graphics.Bitmap;
+
+import java.security.MessageDigest;
+
+public class getRootCauses extends Volley$1 {
+    /**
+     * These bytes feed the transformation's cache key digest; changing the string changes every
+     * key it produces.
+     */
+    private static final byte[] ID_BYTES = "com.bumptech.glide.load.resource.bitmap.FitCenter".getBytes(MediaBrowserCompat$CustomActionResultReceiver);
+
+    protected Bitmap MediaBrowserCompat$CustomActionResultReceiver(addContainer pool, Bitmap bitmap, int i, int i2) {
+        return setLoggingDetails.IconCompatParcelizer(pool, bitmap, i, i2);
+    }
+
+    public boolean equals(Object obj) {
+        // All instances are equal, which matches the constant hash code and the fixed digest
+        // bytes.
+        return obj instanceof getRootCauses;
+    }
+
+    public int hashCode() {
+        return 1572326941;
+    }
+
+    public void RemoteActionCompatParcelizer(MessageDigest messageDigest) {
+        messageDigest.update(ID_BYTES);
+    }
+}

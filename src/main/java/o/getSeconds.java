@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Single no-argument callback.
+ */
+public interface getSeconds {
+    void RemoteActionCompatParcelizer();
+
+}

@@ -1,0 +1,24 @@
+package o;
+
+import java.io.File;
+
+/**
+ * Binds a fixed data value and listener so that only a File is needed. The delegate's result is
+ * returned as is.
+ */
+class getStatusCode<DataType> implements access$502.CustomActionResultReceiver {
+    private final writeHeaderList<DataType> delegate;
+    private final DataType data;
+    private final DiskBasedCache$1 cacheListener;
+
+    getStatusCode(writeHeaderList<DataType> delegate, DataType data, DiskBasedCache$1 cacheListener) {
+        this.delegate = delegate;
+        this.data = data;
+        this.cacheListener = cacheListener;
+    }
+
+    @Override
+    public boolean read(File file) {
+        return this.delegate.read(this.data, file, this.cacheListener);
+    }
+}

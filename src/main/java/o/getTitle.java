@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Single boolean query; its meaning rests with the implementer.
+ */
+public interface getTitle
+{
+    boolean IconCompatParcelizer();
+}

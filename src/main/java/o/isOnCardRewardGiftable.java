@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Single yes/no query with no arguments.
+ */
+public interface isOnCardRewardGiftable {
+
+    boolean MediaBrowserCompat$CustomActionResultReceiver();
+}

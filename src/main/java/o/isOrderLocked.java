@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Single callback receiving an isSubmitNow of any type.
+ */
+public interface isOrderLocked {
+
+    void write(isSubmitNow<?> submitNow);
+}

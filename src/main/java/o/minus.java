@@ -1,0 +1,10 @@
+package o;
+
+import android.app.Dialog;
+
+public interface minus {
+    /**
+     * A callback that receives an int, the related Dialog and a string.
+     */
+    void IconCompatParcelizer(int i, Dialog dialog, String str);
+}

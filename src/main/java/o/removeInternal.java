@@ -1,0 +1,26 @@
+package o;
+
+/**
+ * Result holding a status and a long value. Both error factories pass -1, so check the status
+ * before trusting the value.
+ */
+public abstract class removeInternal {
+    public abstract CustomActionResultReceiver read();
+    public abstract long MediaBrowserCompat$CustomActionResultReceiver();
+
+    public static removeInternal write(){
+        return new replaceInParent(CustomActionResultReceiver.TRANSIENT_ERROR, -1L);
+    }
+
+    public static removeInternal RemoteActionCompatParcelizer(){
+        return new replaceInParent(CustomActionResultReceiver.FATAL_ERROR, -1L);
+    }
+
+    public static removeInternal MediaBrowserCompat$CustomActionResultReceiver(long value){
+        return new replaceInParent(CustomActionResultReceiver.OK, value);
+    }
+
+    public enum CustomActionResultReceiver{
+        OK, TRANSIENT_ERROR, FATAL_ERROR;
+    }
+}

@@ -1,0 +1,31 @@
+package o;
+
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.Transformation;
+
+/**
+ * Grows a view from zero height to the target height.
+ */
+public class seconds$11 extends Animation {
+	final int val$targetHeight;
+	final View val$v;
+
+	public seconds$11(View view, int i) {
+		this.val$v = view;
+		this.val$targetHeight = i;
+	}
+
+	@Override // android.view.animation.Animation
+	protected void applyTransformation(float f, Transformation transformation) {
+		// The last frame sets -2 (wrap content) so the view fits later content; e.g. target 200 at
+		// f=0.5 gives 100.
+		this.val$v.getLayoutParams().height = f == 1.0f ? -2 : (int) (((float) this.val$targetHeight) * f);
+		this.val$v.requestLayout();
+	}
+
+	@Override // android.view.animation.Animation
+	public boolean willChangeBounds() {
+		return true;
+	}
+}

@@ -1,0 +1,109 @@
+package o;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Objects;
+
+/**
+ * Collects the emitted entries and, on completion, picks one of three handlers using only the
+ * first entry.
+ */
+public class seconds$3 implements setSecondOfDay {
+	final Activity val$activity;
+	final Date val$date;
+	final ArrayList val$datesList;
+	final getAllHeaders val$delParams;
+	final getPort val$pickupTimes;
+
+	public seconds$3(ArrayList arrayList, Activity activity, Date date, getAllHeaders getallheaders, getPort getport) {
+		this.val$datesList = arrayList;
+		this.val$activity = activity;
+		this.val$date = date;
+		this.val$delParams = getallheaders;
+		this.val$pickupTimes = getport;
+	}
+
+	public void read(lessEquals operatingHours) {
+		// Entries are kept in emission order; onComplete looks only at index 0.
+		this.val$datesList.add(operatingHours);
+	}
+
+	@Override // o.setSecondOfDay
+	public void onError(Throwable th) {
+	}
+
+	@Override // o.setSecondOfDay
+	public void onComplete() {
+		try {
+			// The follow-up handlers are resolved through detected.read and called reflectively
+			if (this.val$datesList.size() <= 0) {
+				// Nothing was emitted, so the fallback handler gets the headers, date and port
+				// config.
+				try {
+					((Class) detected.read(108, (char) 13327, 9))
+							.getMethod("read", Activity.class, getAllHeaders.class, Date.class, getPort.class)
+							.invoke(null, this.val$activity, this.val$delParams, this.val$date, this.val$pickupTimes);
+				} catch (Throwable th) {
+					// The callee's exception is unwrapped from the reflection wrapper so the
+					// original error propagates.
+					Throwable cause = th.getCause();
+					if (cause != null) {
+						throw cause;
+					}
+					throw th;
+				}
+			} else if (!Objects.equals(((lessEquals) this.val$datesList.get(0)).getOpen(), ((lessEquals) this.val$datesList.get(0)).getClose())) {
+				// Open and close differ, so both are passed on with the lead, the advance days
+				// narrowed to int by the cast, and the ASAP lead time.
+				try {
+					((Class) detected.read(108, (char) 13327, 9))
+							.getDeclaredMethod("MediaBrowserCompat$CustomActionResultReceiver", Activity.class, Date.class,
+									Integer.class, Integer.class, int.class, int.class, int.class)
+							.invoke(null, this.val$activity, this.val$date, ((lessEquals) this.val$datesList.get(0)).getOpen(),
+									((lessEquals) this.val$datesList.get(0)).getClose(), this.val$delParams.getLead(),
+									(int) this.val$delParams.getAdvanceOrderDays(), this.val$pickupTimes.getAsap_lead_time());
+				} catch (Throwable th) {
+					Throwable cause = th.getCause();
+					if (cause != null) {
+						throw cause;
+					}
+					throw th;
+				}
+			} else {
+				// Open equals close, which includes both being null under Objects.equals, so the
+				// third handler gets the port and header configs.
+				try {
+					((Class) detected.read(108, (char) 13327, 9))
+							.getDeclaredMethod("RemoteActionCompatParcelizer", Activity.class, getPort.class, getAllHeaders.class)
+							.invoke(null, this.val$activity, this.val$pickupTimes, this.val$delParams);
+				} catch (Throwable th) {
+					Throwable cause = th.getCause();
+					if (cause != null) {
+						throw cause;
+					}
+					throw th;
+				}
+			}
+		} catch (Throwable th) {
+			// Any throwable leaves onComplete unchanged, without a throws clause.
+			throw sneakyThrow(th);
+		}
+	}
+
+	@Override // o.setSecondOfDay
+	public void onSubscribe(setZone zone) {
+	}
+
+	@Override // o.setSecondOfDay
+	public void onNext(Object obj) {
+		read((lessEquals) obj);
+	}
+
+	// Rethrows any throwable without declaring it
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}

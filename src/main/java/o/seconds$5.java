@@ -1,0 +1,24 @@
+package o;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+
+public class seconds$5 implements View.OnClickListener {
+	final Activity val$activity;
+	final Dialog val$dialog;
+
+	public seconds$5(Activity activity, Dialog dialog) {
+		this.val$activity = activity;
+		this.val$dialog = dialog;
+	}
+
+	/**
+	 * The activity must implement getZone or the cast throws; its handler runs before the dialog
+	 * closes.
+	 */
+	public void onClick(View view) {
+		((getZone) this.val$activity).MediaBrowserCompat$MediaItem();
+		this.val$dialog.dismiss();
+	}
+}

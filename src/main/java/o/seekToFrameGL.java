@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker interface with no members; seekToTime extends it.
+ */
+public interface seekToFrameGL {
+}

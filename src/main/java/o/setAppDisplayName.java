@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker type adding nothing to setAuthCode.read.
+ */
+public interface setAppDisplayName extends setAuthCode.read {
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface setApp_id {
+    /**
+     * Single accessor returning a string; implementations choose the source.
+     */
+    String write();
+}

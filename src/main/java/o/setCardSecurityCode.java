@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * When run, this passes a new setRequiredFields(4) to the object obtained from the stored
+ * expiration.
+ */
+final class setCardSecurityCode implements Runnable {
+    final getExpiration expiration;
+    @Override
+    public final void run() {
+        getExpiration.MediaBrowserCompat$CustomActionResultReceiver(this.expiration).MediaBrowserCompat$CustomActionResultReceiver(new setRequiredFields(4));
+    }
+
+    setCardSecurityCode(getExpiration expiration) {
+        this.expiration = expiration;
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+import android.os.Build;
+import android.view.ViewGroup;
+
+public final class setEnabled {
+
+    /**
+     * On API 21 and later, the platform decides.
+     */
+    public static boolean MediaBrowserCompat$CustomActionResultReceiver(ViewGroup viewGroup) {
+        if (Build.VERSION.SDK_INT >= 21) {
+            return viewGroup.isTransitionGroup();
+        }
+        // Before API 21: an explicit tag, a background or a transition name marks the group
+        Boolean bool = (Boolean) viewGroup.getTag(setDesignInformation.read.setStackedBackground);
+        return (bool != null && bool.booleanValue()) || viewGroup.getBackground() != null || setDistanceToTriggerSync.ParcelableVolumeInfo(viewGroup) != null;
+    }
+}

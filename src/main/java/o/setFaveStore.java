@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members and only gives the setPumpAuthCode type.
+ */
+public final class setFaveStore implements setPumpAuthCode {
+}

@@ -1,0 +1,30 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class setFieldsType {
+    @getFrontEndDescription
+    @getMinimumPrice(write = "transaction")
+    private getDisallowFrontEnd transaction;
+    /**
+     * errors starts empty rather than null, so callers can iterate it at once. transaction stays
+     * null until it is assigned.
+     */
+    @getFrontEndDescription
+    @getMinimumPrice(write = "errors")
+    private List<getcoText> errors = new ArrayList<>();
+
+    public getDisallowFrontEnd write() {
+        return this.transaction;
+    }
+
+    public List<getcoText> RemoteActionCompatParcelizer() {
+        return this.errors;
+    }
+
+    @Override
+    public String toString() {
+        return new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver(this);
+    }
+}

@@ -1,0 +1,36 @@
+package o;
+
+/**
+ * Each annotation value matches its field name. toString quotes ageOver21 like the string fields.
+ */
+public class setMaxSelections {
+    @getMinimumPrice(write = "expires")
+    private String expires;
+    @getMinimumPrice(write = "id")
+    private String id;
+    @getMinimumPrice(write = "ageOver21")
+    private boolean ageOver21;
+
+    public void read(String str) {
+        this.expires = str;
+    }
+
+    public void IconCompatParcelizer(String str) {
+        this.id = str;
+    }
+
+    public void MediaBrowserCompat$CustomActionResultReceiver(boolean z) {
+        this.ageOver21 = z;
+    }
+
+    /**
+     * Only ageOver21 can be read back. expires and id can only be set here.
+     */
+    public boolean IconCompatParcelizer() {
+        return this.ageOver21;
+    }
+
+    public String toString() {
+        return "CredentialSubject{expires = '" + this.expires + '\'' + ",id = '" + this.id + '\'' + ",ageOver21 = '" + this.ageOver21 + '\'' + "}";
+    }
+}

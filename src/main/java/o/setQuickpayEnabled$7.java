@@ -1,0 +1,17 @@
+package o;
+
+class setQuickpayEnabled$7 implements minusYears.write {
+    final setQuickpayEnabled activity;
+
+    setQuickpayEnabled$7(setQuickpayEnabled enabled) {
+        this.activity = enabled;
+    }
+
+    /**
+     * Passes the flag on unchanged to the activity's static handler.
+     */
+    @Override
+    public void IconCompatParcelizer(boolean z) {
+        setQuickpayEnabled.MediaBrowserCompat$CustomActionResultReceiver(this.activity, z);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface setRecycledViewPool {
+    boolean isNestedScrollingEnabled();
+
+    void stopNestedScroll();
+}

@@ -1,0 +1,38 @@
+package o;
+
+/**
+ * Each setter stores one of the three annotated fields, and null is accepted. toString hands this
+ * object to getHelp_text.
+ */
+public class setSupportsProductRecipientNames {
+
+    @getFrontEndDescription
+    @getMinimumPrice(write = "key")
+    private String key;
+
+    @getFrontEndDescription
+    @getMinimumPrice(write = "another_key")
+    private Integer anotherKey;
+
+    @getFrontEndDescription
+    @getMinimumPrice(write = "final_key")
+    private Boolean finalKey;
+
+    public void read(String key) {
+        this.key = key;
+    }
+
+    public void write(Integer anotherKey) {
+        this.anotherKey = anotherKey;
+    }
+
+    public void RemoteActionCompatParcelizer(Boolean finalKey) {
+        this.finalKey = finalKey;
+    }
+
+    @Override
+    public String toString() {
+
+        return new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver(this);
+    }
+}

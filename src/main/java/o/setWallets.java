@@ -1,0 +1,9 @@
+package o;
+
+public interface setWallets {
+
+	/**
+	 * Single callback that receives an Exception.
+	 */
+	public void RemoteActionCompatParcelizer(Exception exception);
+}

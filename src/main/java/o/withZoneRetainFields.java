@@ -1,0 +1,16 @@
+package o;
+
+import org.json.JSONObject;
+
+public class withZoneRetainFields {
+
+    /**
+     * optString yields an empty string for a missing key, never null.
+     */
+    public static setCanDeliver IconCompatParcelizer(JSONObject jsonObject) {
+        setCanDeliver deliver = new setCanDeliver();
+        deliver.setCode(jsonObject.optString("code"));
+        deliver.setLabel(jsonObject.optString("label"));
+        return deliver;
+    }
+}

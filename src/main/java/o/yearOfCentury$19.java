@@ -1,0 +1,35 @@
+package o;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+
+/**
+ * Dialog callback that restarts the home screen in a fresh task.
+ */
+public class yearOfCentury$19 implements minus {
+    final Activity activity;
+    final boolean clearTask;
+
+    public yearOfCentury$19(boolean z, Activity activity) {
+        this.clearTask = z;
+        this.activity = activity;
+    }
+
+    @Override
+    public void IconCompatParcelizer(int i, Dialog dialog, String str) {
+        // Runs only for batchResponse when clearTask is set. The dialog is not dismissed here.
+        if (i == getCreditCardToken.MediaMetadataCompat.batchResponse && this.clearTask) {
+            // Implicit action built from the package name, so it matches whichever build flavor is
+            // installed.
+            Intent intent = new Intent(this.activity.getPackageName() + ".HomeActivity");
+            intent.putExtra("IsNeedToClearAdapterObject", true);
+            // NEW_TASK plus CLEAR_TASK empties the back stack before the home screen starts.
+            // NO_ANIMATION skips the transition.
+            intent.addFlags(268435456);
+            intent.addFlags(32768);
+            intent.addFlags(65536);
+            this.activity.startActivity(intent);
+        }
+    }
+}
