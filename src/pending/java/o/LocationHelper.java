@@ -10,12 +10,28 @@ import android.location.LocationManager;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.media.AudioTrack;
+import android.os.AsyncTask;
+import android.os.Build;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.ExpandableListView;
+import com.google.android.gms.location.LocationRequest;
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Keeps the newest fix from GPS or network. locationAvailable means a provider is enabled, not
  * that a fix exists.
+ * Fetches region definitions, turns them into price entries and registers them with a pending
+ * broadcast. The flow is start(), initialize(), RegionFetchTask, then buildPrices() and connect()
+ * when active is true.
  */
-public class LocationHelper implements LocationListener {
+public class LocationHelper implements LocationListener, setTokenType {
     private final Context appContext;
     protected LocationManager locationManager;
     boolean gpsEnabled = false;
@@ -169,8 +185,251 @@ public class LocationHelper implements LocationListener {
     }
 
     // Rethrows any throwable unchanged without declaring it
+    // Rethrows a checked throwable without declaring it.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+    PendingIntent pendingIntent;
+    LocationRequest locationRequest;
+    private Context context;
+    private boolean active = false;
+    private List<setSupportsManualFire> fires;
+    private String printedCardNumber;
+    private String accessToken;
+    Location lastLocation = null;
+    private setIsCustomerVisible client;
+    ArrayList<setStrPrice> prices;
+    getSubscriptions subscriptionsClient;
+    getSubscriptionCode subscriptionCodeClient;
+
+    private setIsCustomerVisible.read connectionCallback = new LocationHelperListener(this);
+
+    private setIsCustomerVisible.RemoteActionCompatParcelizer statusListener = new setIsCustomerVisible.RemoteActionCompatParcelizer() {
+        @Override
+        public void IconCompatParcelizer(setRequiredFields connectionResult) {
+        }
+    };
+
+    @Override
+    public void RemoteActionCompatParcelizer(Location lastLocation) {
+    }
+
+    /**
+     * isContextMessage becomes active. In onPostExecute it decides between connecting and calling
+     * read() on an existing client.
+     */
+    public LocationHelper(Context context, boolean isContextMessage) {
+        this.context = context;
+        this.active = isContextMessage;
+        this.subscriptionsClient = setSaveCard.write(context);
+        this.subscriptionCodeClient = setSaveCard.IconCompatParcelizer(context);
+    }
+
+    Context getContext() {
+        return context;
+    }
+
+    public void start() {
+        // Exceptions are logged and dropped here, so start() only lets Errors escape.
+        try {
+            if (Build.VERSION.SDK_INT >= 29) { //Only hit the function if it's 10.0 or greater
+                int backgroundLocationAccessPermissionResult = setMinWidth.MediaBrowserCompat$CustomActionResultReceiver(context, "android.permission.ACCESS_BACKGROUND_LOCATION");
+                if (backgroundLocationAccessPermissionResult == PackageManager.PERMISSION_GRANTED) {
+                    initialize(); //If they've granted, get on with it
+                }
+            } else { //On pre-Android 10 devices just get on with it
+                initialize();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    private void initialize() {
+        try {
+            try {
+                // The class and field are resolved by reflection. All three arguments are computed
+                // from platform calls at run time, so changing any of those calls changes the
+                // lookup.
+                int classKey = 117 - View.resolveSize(0, 0);
+                char classSeed = (char) TextUtils.getCapsMode("", 0, 0);
+                float minVolume = AudioTrack.getMinVolume();
+                Serializable serializable = ((getExternalReference) ((Class)
+                        detected.read(classKey, classSeed,
+                                (minVolume > 0.0f ? 1 : minVolume == 0.0f ? 0 : -1) + 15))
+                        .getField("setActionBarVisibilityCallback").get(null)).getTokenInfo$349b2a1a();
+
+                String cardNumber;
+                try {
+                    long firstNanos = SystemClock.elapsedRealtimeNanos();
+                    long secondNanos = SystemClock.elapsedRealtimeNanos();
+                    cardNumber = (String) ((Class)
+                            access$1900.write((firstNanos < 0L ? -1 : firstNanos == 0L ? 0 : 1) + 22,
+                                    (char) (35986 - (secondNanos < 0L ? -1 : secondNanos == 0L ? 0 : 1)),
+                                    35 - TextUtils.getCapsMode("", 0, 0)))
+                            .getMethod("getPrintedCardNumber", (Class<?>[]) null)
+                            .invoke(serializable, (Object[]) null);
+                } catch (Throwable th) {
+                    // This unwraps the exception carried by a reflective call, so the original
+                    // cause reaches the catch below. With no cause, the throwable is rethrown as
+                    // is.
+                    Throwable cause = th.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw th;
+                }
+                // This is only reached on success. On any failure printedCardNumber keeps its
+                // previous value, possibly null, and setup continues.
+                printedCardNumber = cardNumber;
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+
+            // A new list is made on each initialize(), so entries from an earlier run are dropped.
+            prices = new ArrayList<>();
+
+            this.locationRequest = LocationRequest.MediaBrowserCompat$CustomActionResultReceiver().read(100)
+                    .MediaBrowserCompat$CustomActionResultReceiver(1000L)
+                    .read(1000L);
+
+            // Fetching runs off the main thread, and the rest of setup continues in onPostExecute.
+            new RegionFetchTask().execute();
+        } catch (Throwable th) {
+            // Errors and other non-Exception throwables from the inner block surface here
+            // unchanged.
+            throw sneakyThrow(th);
+        }
+    }
+
+    public void connect() {
+        // Each call builds a new client and replaces the field. The previous client is not touched
+        // here.
+        client = new setIsCustomerVisible.CustomActionResultReceiver(context).write(setSaveCard.write)
+                .MediaBrowserCompat$CustomActionResultReceiver(connectionCallback)
+                .RemoteActionCompatParcelizer(statusListener).write();
+        client.RemoteActionCompatParcelizer();
+    }
+
+    /**
+     * Returns the stored intent if one is set. Otherwise it builds a fresh broadcast to
+     * getPortionType that carries the current token and card number.
+     */
+    final PendingIntent getPendingIntent() {
+        PendingIntent pendingIntent = this.pendingIntent;
+        if (pendingIntent != null) {
+            return pendingIntent;
+        }
+        Intent intent = new Intent(this.context, getPortionType.class);
+        intent.putExtra("accessToken", this.accessToken);
+        intent.putExtra("printedCardNumber", this.printedCardNumber);
+        // FLAG_IMMUTABLE stops the receiving side from filling in the intent. Extras play no part
+        // in intent matching, so if a matching broadcast already exists, its earlier extras are
+        // kept.
+        return PendingIntent.getBroadcast(this.context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
+    }
+
+    final getTokenType buildRequest() {
+        getTokenType.IconCompatParcelizer builder = new getTokenType.IconCompatParcelizer();
+        builder.write(1);
+        builder.write(prices);
+        return builder.RemoteActionCompatParcelizer();
+    }
+
+    /**
+     * Appends one entry for each region that has a nonzero radius and a store code. Calling it
+     * again appends the same regions again. Any exception, including a null fires list, is logged
+     * and stops the loop.
+     */
+    public void buildPrices() {
+        try {
+            for (setSupportsManualFire next : this.fires) {
+                setExtRef coordinates = next.getCoordinates();
+                // longValue() drops the fraction before the float conversion. A radius of 0.6
+                // becomes 0, and that region is skipped.
+                float radius = next.getRadius().longValue();
+                if (radius != 0.0f && !TextUtils.isEmpty(next.getStoreCode())) {
+                    setStrPrice price = new setStrPrice.CustomActionResultReceiver()
+                            .IconCompatParcelizer(next.getStoreCode())
+                            .MediaBrowserCompat$CustomActionResultReceiver(3)
+                            .MediaBrowserCompat$CustomActionResultReceiver(
+                                    coordinates.getLatitude().doubleValue(),
+                                    coordinates.getLongitude().doubleValue(),
+                                    radius)
+                            .IconCompatParcelizer(-1L).write();
+                    prices.add(price);
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public class RegionFetchTask extends AsyncTask<Void, Void, Object> {
+        public getSeletedItemkey response;
+
+        @Override
+        protected void onPreExecute() {
+            super.onPreExecute();
+        }
+
+        @Override
+        protected Object doInBackground(Void[] objects) {
+            try {
+                try {
+                    // As in initialize(), the lookup arguments are computed at run time, so these
+                    // calls must stay unchanged.
+                    int classKey = 117 - (ViewConfiguration.getJumpTapTimeout() >> 16);
+                    long uptimeMillis = SystemClock.uptimeMillis();
+                    response = ((getExternalReference) ((Class)
+                            detected.read(classKey,
+                                    (char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
+                                    ExpandableListView.getPackedPositionChild(0L) + 16))
+                            .getField("setActionBarVisibilityCallback").get(null))
+                            .getRegionDefinitions(getContext());
+                } catch (IOException e) {
+                    // These failures are ignored. response keeps whatever it held before, which is
+                    // null on the first run.
+                    e.getMessage();
+                } catch (setDistributionTypes setDistributionTypes) {
+                    setDistributionTypes.getMessage();
+                } catch (getServiceChannelName getServiceChannelName) {
+                    getServiceChannelName.getMessage();
+                }
+
+                return response;
+            } catch (Throwable th) {
+                throw sneakyThrow(th);
+            }
+        }
+
+        @Override
+        protected void onPostExecute(Object response) {
+            super.onPostExecute(response);
+            // A null response leaves fires, accessToken and the client as they were.
+            if (response != null) {
+                try {
+                    fires = ((getSeletedItemkey) response).getGeoRegions();
+
+                    if (fires != null) {
+                        // Set before connect() so that getPendingIntent() can put the token into
+                        // the broadcast.
+                        accessToken = ((getSeletedItemkey) response).getRegionEventAccessToken();
+
+                        if (active) {
+                            buildPrices();
+                            connect();
+                        } else {
+                            if (client != null) {
+                                client.read();
+                            }
+                        }
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        }
     }
 }
