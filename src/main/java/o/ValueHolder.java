@@ -5,6 +5,9 @@ package o;
  * but not read back through this class.
  */
 public class ValueHolder {
+    /** Mutable box for one string that callers read and write directly. */
+    public String value;
+
     public void setFifth(String fifth) {
         this.fifth = fifth;
     }
