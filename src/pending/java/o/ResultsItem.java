@@ -4,19 +4,19 @@ import java.util.List;
 
 // this is a dto
 public class ResultsItem {
-    @SerializedName("formatted_address")
+    @getMinimumPrice(write = "formatted_address")
     private String formattedAddress;
 
-    @SerializedName("types")
+    @getMinimumPrice(write = "types")
     private List<String> types;
 
-    @SerializedName("geometry")
+    @getMinimumPrice(write = "geometry")
     private Geometry geometry;
 
-    @SerializedName("address_components")
+    @getMinimumPrice(write = "address_components")
     private List<AddressComponent> addressComponents;
 
-    @SerializedName("place_id")
+    @getMinimumPrice(write = "place_id")
     private String placeId;
 
     public List<AddressComponent> getAddressComponents(){

@@ -9,11 +9,11 @@ public class PartnerIntegrationApiModelsPartnerApiResponsePartnerIntegrationApiD
    * Each field starts as null, so a missing success, response or error is stored as null rather
    * than a default value.
    */
-  @o.FieldMapping(write = "success")
+  @o.getMinimumPrice(write = "success")
   private Boolean success = null;
-  @o.FieldMapping(write = "response")
+  @o.getMinimumPrice(write = "response")
   private PartnerIntegrationApiDataDataTransferObjectsV5Store response = null;
-  @o.FieldMapping(write = "error")
+  @o.getMinimumPrice(write = "error")
   private PartnerIntegrationApiErrorsPartnerApiError error = null;
 
   /**

@@ -2,7 +2,7 @@ package com.jalvivio.client.android.app.P97.model.pay_inside;
 
 import java.io.Serializable;
 
-import com.jalvivio.client.android.app.P97.annotations.SerialName;
+import o.getMinimumPrice;
 
 /**
  * success is a primitive, so it reads false when never set. Nothing here ties it to which of error
@@ -10,11 +10,11 @@ import com.jalvivio.client.android.app.P97.annotations.SerialName;
  */
 public class PayInsideStoreResponse implements Serializable {
 
-    @SerialName(write = "success")
+    @getMinimumPrice(write = "success")
     private boolean success;
-    @SerialName(write = "error")
+    @getMinimumPrice(write = "error")
     private PayInsideError error;
-    @SerialName(write = "response")
+    @getMinimumPrice(write = "response")
     private PayInsideResponse response;
 
     public void setSuccess(boolean success) {

@@ -5,7 +5,7 @@ import com.jalvivio.client.android.app.P97.model.CommonError;
 import java.io.Serializable;
 
 import o.EmailReceiptSuccessResponse;
-import o.ApiField;
+import o.getMinimumPrice;
 
 /**
  * No serialVersionUID is declared, so Java computes one from the class shape; adding or renaming
@@ -16,13 +16,13 @@ public class EmailReceiptResponse implements Serializable {
 	/**
 	 * A primitive, so it reads false when never set.
 	 */
-	@ApiField (write = "success")
+	@getMinimumPrice(write = "success")
 	private boolean success;
 
-	@ApiField (write = "response")
+	@getMinimumPrice(write = "response")
 	private EmailReceiptSuccessResponse response;
 
-	@ApiField (write = "error")
+	@getMinimumPrice(write = "error")
 	private CommonError error;
 
 	/**

@@ -4,7 +4,7 @@ import com.jalvivio.client.android.app.P97.model.CommonError;
 
 import java.io.Serializable;
 
-import o.ApiField;
+import o.getMinimumPrice;
 
 /**
  * No explicit serialVersionUID, so the computed default changes with any field change.
@@ -14,13 +14,13 @@ public class StatusPollResponse implements Serializable{
 	/**
 	 * Primitive: false when never set, the same as an explicit false.
 	 */
-	@ApiField (write = "success")
+	@getMinimumPrice(write = "success")
 	private boolean success;
 
-	@ApiField (write = "response")
+	@getMinimumPrice(write = "response")
 	private StatusPollSuccessResponse response;
 
-	@ApiField (write = "error")
+	@getMinimumPrice(write = "error")
 	private CommonError error;
 
 	public void setSuccess(boolean success) {

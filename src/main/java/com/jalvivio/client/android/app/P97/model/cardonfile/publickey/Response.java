@@ -1,0 +1,22 @@
+package com.jalvivio.client.android.app.P97.model.cardonfile.publickey;
+
+/**
+ * mapping class.
+ */
+public class Response {
+    @o.getMinimumPrice(write = "publicKey")
+    private String publicKey;
+
+    public void setPublicKey(String publicKey) {
+        this.publicKey = publicKey;
+    }
+
+    /**
+     * Returns null if no value has been set.
+     */
+    public String getPublicKey() {
+        return publicKey;
+    }
+
+
+}

@@ -1,0 +1,21 @@
+package com.jalvivio.client.android.app.P97.model.cardonfile.support;
+
+import java.util.List;
+
+public class Response {
+    @o.getMinimumPrice(write = "cardTypes")
+    private List<CardTypesItem> cardTypes;
+
+    public void setCardTypes(List<CardTypesItem> cardTypes) {
+        this.cardTypes = cardTypes;
+    }
+
+    /**
+     * Returns null until set, otherwise the stored list itself, not a copy.
+     */
+    public List<CardTypesItem> getCardTypes() {
+        return cardTypes;
+    }
+
+
+}

@@ -1,0 +1,34 @@
+package com.jalvivio.client.android.app.P97.model.pay_inside;
+
+import java.io.Serializable;
+
+import o.getMinimumPrice;
+
+/**
+ * PayInsideWalletRequest and its PayInsideFundingPayload both implement Serializable, so this
+ * request can be Java-serialized as a whole.
+ */
+public class PayInsideStoreRequest implements Serializable {
+
+    @getMinimumPrice(write = "storeId")
+    private String storeId;
+
+    @getMinimumPrice(write = "walletRequest")
+    private PayInsideWalletRequest walletRequest;
+
+    public void setWalletRequest(PayInsideWalletRequest walletRequest) {
+        this.walletRequest = walletRequest;
+    }
+
+    public PayInsideWalletRequest getWalletRequest() {
+        return walletRequest;
+    }
+
+    public void setStoreId(String storeId) {
+        this.storeId = storeId;
+    }
+
+    public String getStoreId() {
+        return storeId;
+    }
+}

@@ -1,0 +1,47 @@
+package com.jalvivio.client.android.app.P97.model.pay_outside;
+
+import java.io.Serializable;
+
+import o.getFrontEndDescription;
+import o.getMinimumPrice;
+
+/**
+ * PayAtPumpResponse is Serializable and holds this object. A non-null field of a non-Serializable
+ * type would make writing that response throw NotSerializableException.
+ */
+public class PayAtPumpError implements Serializable {
+
+    @getFrontEndDescription
+    @getMinimumPrice(write = "errorType")
+    private String errorType;
+    @getFrontEndDescription
+    @getMinimumPrice(write = "key")
+    private String key;
+    @getFrontEndDescription
+    @getMinimumPrice(write = "partnerApiMessage")
+    private String partnerApiMessage;
+
+    public String getKey() {
+        return key;
+    }
+
+    public void setKey(String key) {
+        this.key = key;
+    }
+
+    public String getPartnerApiMessage() {
+        return partnerApiMessage;
+    }
+
+    public void setPartnerApiMessage(String partnerApiMessage) {
+        this.partnerApiMessage = partnerApiMessage;
+    }
+
+    public String getErrorType() {
+        return errorType;
+    }
+
+    public void setErrorType(String errorType) {
+        this.errorType = errorType;
+    }
+}

@@ -1,0 +1,21 @@
+package com.jalvivio.client.android.app.P97.model.pay_outside;
+
+import o.getMinimumPrice;
+
+/**
+ * Not Serializable, unlike PayInsideFundingPayload, so an instance cannot go through Java
+ * serialization.
+ */
+public class PayAtPumpFundingPayload {
+
+    @getMinimumPrice(write = "userPaymentSourceId")
+    private String userPaymentSourceId;
+
+    public void setUserPaymentSourceId(String userPaymentSourceId) {
+        this.userPaymentSourceId = userPaymentSourceId;
+    }
+
+    public String getUserPaymentSourceId() {
+        return userPaymentSourceId;
+    }
+}

@@ -1,0 +1,44 @@
+package com.jalvivio.client.android.app.P97.model.pay_outside;
+
+import o.getMinimumPrice;
+
+/**
+ * Not Serializable, and neither are its wallet request or payload, so this request cannot be
+ * written with Java serialization.
+ */
+public class PayAtPumpRequest {
+
+    /**
+     * Primitive int, so an unset pump number reads as 0.
+     */
+    @getMinimumPrice(write = "pumpNumber")
+    private int pumpNumber;
+    @getMinimumPrice(write = "storeId")
+    private String storeId;
+    @getMinimumPrice(write = "walletRequest")
+    private PayAtPumpWalletRequest walletRequest;
+
+    public void setPumpNumber(int pumpNumber) {
+        this.pumpNumber = pumpNumber;
+    }
+
+    public int getPumpNumber() {
+        return pumpNumber;
+    }
+
+    public void setWalletRequest(PayAtPumpWalletRequest walletRequest) {
+        this.walletRequest = walletRequest;
+    }
+
+    public PayAtPumpWalletRequest getWalletRequest() {
+        return walletRequest;
+    }
+
+    public void setStoreId(String storeId) {
+        this.storeId = storeId;
+    }
+
+    public String getStoreId() {
+        return storeId;
+    }
+}

@@ -1,0 +1,96 @@
+package com.jalvivio.client.android.app.P97.model.user_auth;
+
+import java.io.Serializable;
+
+import o.getFrontEndDescription;
+import o.getMinimumPrice;
+
+public class P97AuthSuccessResponse implements Serializable {
+
+	@getFrontEndDescription
+	@getMinimumPrice(write = "refreshToken")
+	private String refreshToken;
+	/**
+	 * Expiry times are raw strings, not parsed here; any expiry check must parse them first.
+	 */
+	@getFrontEndDescription
+	@getMinimumPrice(write = "refreshTokenExpiresOn")
+	private String refreshTokenExpiresOn;
+	/**
+	 * Each token is paired with its own expiry; the access and refresh pairs are set
+	 * independently.
+	 */
+	@getFrontEndDescription
+	@getMinimumPrice(write = "accessToken")
+	private String accessToken;
+	@getFrontEndDescription
+	@getMinimumPrice(write = "accessTokenExpiresOn")
+	private String accessTokenExpiresOn;
+	@getFrontEndDescription
+	@getMinimumPrice(write = "phoneNumber")
+	private String phoneNumber;
+	/**
+	 * Keep fixed so earlier serialized copies still load; renaming a field drops its stored value
+	 * instead of failing.
+	 */
+	private static final long serialVersionUID = -1472870110319137527L;
+
+	/**
+	 * 
+	 * @return the refreshToken
+	 */
+	public String getRefreshToken() {
+		return refreshToken;
+	}
+
+	public void setRefreshToken(String refreshToken) {
+		this.refreshToken = refreshToken;
+	}
+
+	/**
+	 * 
+	 * @return the refreshTokenExpiresOn
+	 */
+	public String getRefreshTokenExpiresOn() {
+		return refreshTokenExpiresOn;
+	}
+
+	public void setRefreshTokenExpiresOn(String refreshTokenExpiresOn) {
+		this.refreshTokenExpiresOn = refreshTokenExpiresOn;
+	}
+
+	/**
+	 * 
+	 * @return the accessToken
+	 */
+	public String getAccessToken() {
+		return accessToken;
+	}
+
+	public void setAccessToken(String accessToken) {
+		this.accessToken = accessToken;
+	}
+
+	/**
+	 *  @return the accessTokenExpiresOn
+	 */
+	public String getAccessTokenExpiresOn() {
+		return accessTokenExpiresOn;
+	}
+
+	public void setAccessTokenExpiresOn(String accessTokenExpiresOn) {
+		this.accessTokenExpiresOn = accessTokenExpiresOn;
+	}
+
+	/**
+	 * 
+	 * @return phoneNumber
+	 */
+	public String getPhoneNumber() {
+		return phoneNumber;
+	}
+
+	public void setPhoneNumber(String phoneNumber) {
+		this.phoneNumber = phoneNumber;
+	}
+}
