@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class AccountParser {
@@ -30,5 +31,74 @@ public class AccountParser {
             accounts.add(account);
         }
         return accounts;
+    }
+
+    /**
+     * Returns null for null input. Missing arrays leave their setters uncalled, so those lists
+     * stay whatever getTipTypes defaults to. optBoolean yields false when "isRegistered" is
+     * absent.
+     */
+    public static getTipTypes parse(JSONObject jObj) throws JSONException {
+        if (jObj == null)
+            return null;
+
+        getTipTypes account = new getTipTypes();
+        account.setUsername(withEarlierOffsetAtOverlap.MediaBrowserCompat$ItemReceiver(jObj, "username"));
+        account.setUsernameGuestPBM(withEarlierOffsetAtOverlap.MediaBrowserCompat$ItemReceiver(jObj, "accountId"));
+
+        account.setRegistered(jObj.optBoolean("isRegistered"));
+        // The code fields use MediaMetadataCompat, while the label fields use
+        // MediaBrowserCompat$ItemReceiver.
+        account.setCardTemplateCode(withEarlierOffsetAtOverlap.MediaMetadataCompat(jObj, "cardTemplateCode"));
+        account.setCardTemplateLabel(withEarlierOffsetAtOverlap.MediaBrowserCompat$ItemReceiver(jObj, "cardTemplateLabel"));
+
+        account.setTierCode(withEarlierOffsetAtOverlap.MediaMetadataCompat(jObj, "tierCode"));
+        account.setTierLabel(withEarlierOffsetAtOverlap.MediaBrowserCompat$ItemReceiver(jObj, "tierLabel"));
+
+        account.setFields(withFields.write(jObj.optJSONObject("fields")));
+        account.setPrimaryCard(addWrapFieldToCopy.write(jObj.optJSONObject("primaryCard")));
+
+        JSONArray jsArray = jObj.optJSONArray("additionalCards");
+        if (jsArray != null) {
+
+            List<setCardsType> additionalCards = new ArrayList<>();
+            // The list is attached before it is filled, so the account holds this same instance.
+            account.setAdditionalCards(additionalCards);
+
+            for (int i=0; i<jsArray.length(); ++i) {
+                // optJSONObject returns null for elements that are not objects, and that null is
+                // passed straight to the parser.
+                additionalCards.add(addWrapFieldToCopy.write(jsArray.optJSONObject(i)));
+            }
+        }
+
+        // Single balances and each entry of rewardBalances and pointBalances go through the same
+        // parser, producing setAdvanceOnly values.
+        account.setStoredValueBalance(withWeekyear.MediaBrowserCompat$CustomActionResultReceiver(jObj.optJSONObject("storedValueBalance")));
+        account.setChargeBalance(withWeekyear.MediaBrowserCompat$CustomActionResultReceiver(jObj.optJSONObject("chargeBalance")));
+
+        jsArray = jObj.optJSONArray("rewardBalances");
+        if (jsArray != null) {
+
+            List<setAdvanceOnly> rewardsBalances = new ArrayList<>();
+            account.setRewardBalances(rewardsBalances);
+
+            for (int i=0; i<jsArray.length(); ++i) {
+                rewardsBalances.add(withWeekyear.MediaBrowserCompat$CustomActionResultReceiver(jsArray.optJSONObject(i)));
+            }
+        }
+
+        jsArray = jObj.optJSONArray("pointBalances");
+        if (jsArray != null) {
+
+            List<setAdvanceOnly> pointsBalances = new ArrayList<>();
+            account.setPointBalances(pointsBalances);
+
+            for (int i=0; i<jsArray.length(); ++i) {
+                pointsBalances.add(withWeekyear.MediaBrowserCompat$CustomActionResultReceiver(jsArray.optJSONObject(i)));
+            }
+        }
+
+        return account;
     }
 }

@@ -1123,4 +1123,249 @@ public class Order implements Serializable {
     public void setAutoGCEnabled(setParams autoGCEnabled) {
         this.autoGCEnabled = autoGCEnabled;
     }
+
+     private String value;
+     /**
+      * Primitive fields start at 0 or false when never set, so a 0 here cannot be told apart from
+      * a value that was never supplied.
+      */
+     private long oloId;
+    private int due_timestamp;
+    private boolean isEditable;
+    String deliveryState;
+    String deliveryStreetaddress2;
+    private String timePlaced;
+    private String readyTime;
+    private String vendorNmae;
+    private String vendorEtxRef;
+    private double delivery_fee;
+    private int submit_timestamp;
+    private boolean submit_now;
+    private String submit_time;
+    private String customer_name;
+    private String customer_phone;
+    private String order_date;
+    private String arrivalStatus;
+    private String orderRef;
+    private List<OdsField> fieldODS;
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    public void setTime(String time) {
+        this.time = time;
+    }
+
+    /**
+     * Keeps the caller's list as is; later edits to that list change this order too.
+     */
+    public void setCoupons(List<Coupon> coupons) {
+        this.coupons = coupons;
+    }
+
+    public void setAppliedRewards(List<Reward> appliedRewards) {
+        this.appliedRewards = appliedRewards;
+    }
+
+    public void setTaxes(List<Fee> taxes) {
+        this.taxes = taxes;
+    }
+
+    public double getDelivery_fee() {
+        return delivery_fee;
+    }
+
+    public Card getCard() {
+        return card;
+    }
+
+    public void setCard(Card card) {
+        this.card = card;
+    }
+
+    public void setDelivery_fee(double delivery_fee) {
+        this.delivery_fee = delivery_fee;
+    }
+    /**
+     * Card, Coupon, Reward, Fee, Product and OdsField values must be serializable when present, or
+     * writing an Order throws NotSerializableException.
+     */
+    private  Card card;
+
+    public String getOrder_date() {
+        return order_date;
+    }
+
+    public void setOrder_date(String order_date) {
+        this.order_date = order_date;
+    }
+
+    public String getSubmit_time() {
+        return submit_time;
+    }
+
+    public void setSubmit_time(String submit_time) {
+        this.submit_time = submit_time;
+    }
+
+    public String getCustomer_name() {
+        return customer_name;
+    }
+
+    public void setCustomer_name(String customer_name) {
+        this.customer_name = customer_name;
+    }
+
+    public String getCustomer_phone() {
+        return customer_phone;
+    }
+
+    public void setCustomer_phone(String customer_phone) {
+        this.customer_phone = customer_phone;
+    }
+
+    public int getDue_timestamp() {
+        return due_timestamp;
+    }
+
+    public void setDue_timestamp(int due_timestamp) {
+        this.due_timestamp = due_timestamp;
+    }
+
+    public void setTip(double tip) {
+        this.tip = tip;
+    }
+
+    public void setApp_id(int app_id) {
+        this.app_id = app_id;
+    }
+
+    public boolean isSubmit_now() {
+        return submit_now;
+    }
+
+    public void setSubmit_now(boolean submit_now) {
+        this.submit_now = submit_now;
+    }
+
+    public int getSubmit_timestamp() {
+        return submit_timestamp;
+    }
+
+    public void setSubmit_timestamp(int submit_timestamp) {
+        this.submit_timestamp = submit_timestamp;
+    }
+
+    public String getOrderRef() {
+        return orderRef;
+    }
+
+    public void setOrderRef(String orderRef) {
+        this.orderRef = orderRef;
+    }
+
+    public String getTimePlaced() {
+        return timePlaced;
+    }
+
+    public void setTimePlaced(String timePlaced) {
+        this.timePlaced = timePlaced;
+    }
+
+    public String getReadyTime() {
+        return readyTime;
+    }
+
+    public void setReadyTime(String readyTime) {
+        this.readyTime = readyTime;
+    }
+
+    public String getVendorNmae() {
+        return vendorNmae;
+    }
+
+    public void setVendorNmae(String vendorNmae) {
+        this.vendorNmae = vendorNmae;
+    }
+
+    public String getVendorEtxRef() {
+        return vendorEtxRef;
+    }
+
+    public void setVendorEtxRef(String vendorEtxRef) {
+        this.vendorEtxRef = vendorEtxRef;
+    }
+
+    public void setCustomerHandOffCharge(long customerHandOffCharge) {
+        this.customerHandOffCharge = customerHandOffCharge;
+    }
+
+    public void setProducts(List<Product> products) {
+        this.products = products;
+    }
+
+    public long getOloId() {
+        return oloId;
+    }
+
+    public void setOloId(long oloId) {
+        this.oloId = oloId;
+    }
+
+    public void setVendorId(long vendorId) {
+        this.vendorId = vendorId;
+    }
+
+    /**
+     * The bean property is "editable", because the getter is isEditable and the setter is
+     * setEditable.
+     */
+    public boolean isEditable() {
+        return isEditable;
+    }
+
+    public void setEditable(boolean editable) {
+        isEditable = editable;
+    }
+
+    public String getDeliveryState() {
+        return deliveryState;
+    }
+
+    public void setDeliveryState(String deliveryState) {
+        this.deliveryState = deliveryState;
+    }
+
+    public String getDeliveryStreetaddress2() {
+        return deliveryStreetaddress2;
+    }
+
+    public void setDeliveryStreetaddress2(String deliveryStreetaddress2) {
+        this.deliveryStreetaddress2 = deliveryStreetaddress2;
+    }
+
+    public List<OdsField> getFieldODS() {
+        return fieldODS;
+    }
+
+    public void setFieldODS(List<OdsField> fieldODS) {
+        this.fieldODS = fieldODS;
+    }
+
+    public void setFees(List<Fee> fees) {
+        this.fees = fees;
+    }
+
+    public String getArrivalStatus() {
+        return arrivalStatus;
+    }
+
+    public void setArrivalStatus(String arrivalStatus) {
+        this.arrivalStatus = arrivalStatus;
+    }
 }
