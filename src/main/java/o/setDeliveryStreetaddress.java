@@ -1,0 +1,39 @@
+package o;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+/**
+ * Background sync task: runs its work once the device is online, else waits for the next
+ * connectivity change through setDeliverySpecialinstructions.
+ */
+final class setDeliveryStreetaddress implements Runnable {
+    private final Context context;
+    private final Runnable work;
+
+    setDeliveryStreetaddress(Context context, Runnable work) {
+        this.context = context;
+        this.work = work;
+    }
+
+    final Context MediaBrowserCompat$CustomActionResultReceiver() {
+        return this.context;
+    }
+
+    /** Whether the device has a connected network. */
+    final boolean RemoteActionCompatParcelizer() {
+        ConnectivityManager manager = (ConnectivityManager) this.context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+
+    @Override
+    public final void run() {
+        if (RemoteActionCompatParcelizer()) {
+            this.work.run();
+        } else {
+            new setDeliverySpecialinstructions(this).RemoteActionCompatParcelizer();
+        }
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for the Firebase instance-id SDK (its obfuscated API is served by no registry): only the
+// members the app calls. It holds no token; a sync task handed to it runs on one background thread.
+package com.google.firebase.iid;
+
+import android.util.Log;
+
+import com.google.firebase.FirebaseApp;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+public class FirebaseInstanceId {
+    private static final ScheduledExecutorService syncExecutor = Executors.newSingleThreadScheduledExecutor();
+
+    public FirebaseInstanceId(FirebaseApp app, Object subscriber, Object userAgent, Object installations) {
+    }
+
+    /** Whether debug logging is on for this SDK. */
+    public static boolean write() {
+        return Log.isLoggable("FirebaseInstanceId", Log.DEBUG);
+    }
+
+    /** Runs the task after the delay, in seconds. */
+    public static void RemoteActionCompatParcelizer(Runnable task, long delaySeconds) {
+        syncExecutor.schedule(task, delaySeconds, TimeUnit.SECONDS);
+    }
+}
