@@ -13,7 +13,7 @@ import java.util.List;
  * carry the key written in their annotation; the fields without one hold selection and pricing
  * state.
  */
-public class MenuOption implements Parcelable, Serializable {
+public class getPath implements Parcelable, Serializable {
    @getMinimumPrice(write = "id")
    private long id;
    @getMinimumPrice(write = "displayid")
@@ -79,28 +79,28 @@ public class MenuOption implements Parcelable, Serializable {
     * Both entry points delegate, so the Parcel constructor is the only place that rebuilds an
     * instance.
     */
-   public static final Creator<MenuOption> CREATOR = new Creator<MenuOption>() {
-      public MenuOption fromParcel(Parcel parcel) {
-         return new MenuOption(parcel);
+   public static final Creator<getPath> CREATOR = new Creator<getPath>() {
+      public getPath fromParcel(Parcel parcel) {
+         return new getPath(parcel);
       }
 
-      public MenuOption[] newArrayOf(int size) {
-         return new MenuOption[size];
+      public getPath[] newArrayOf(int size) {
+         return new getPath[size];
       }
 
       @Override
-      public MenuOption[] newArray(int size) {
+      public getPath[] newArray(int size) {
          return this.newArrayOf(size);
       }
 
       @Override
-      public MenuOption createFromParcel(Parcel parcel) {
+      public getPath createFromParcel(Parcel parcel) {
          return this.fromParcel(parcel);
       }
    };
    int currentSeekBarOptionQuantity;
 
-   public MenuOption() {
+   public getPath() {
       this.checked = "";
       this.isSelected = null;
       this.isLevelChanged = "";
@@ -117,7 +117,7 @@ public class MenuOption implements Parcelable, Serializable {
     * currentSeekBarOptionQuantity, the checked*String fields and isCreditChecked are not copied
     * and keep the defaults set first.
     */
-   public MenuOption(MenuOption other) {
+   public getPath(getPath other) {
       this.checked = "";
       this.isSelected = null;
       this.isLevelChanged = "";
@@ -155,7 +155,7 @@ public class MenuOption implements Parcelable, Serializable {
     * Reads must follow writeToParcel's exact order and types. Adding a field means changing both
     * methods at the same position, or every later value is read from the wrong offset.
     */
-   protected MenuOption(Parcel parcel) {
+   protected getPath(Parcel parcel) {
       // Defaults are set first so that fields never written to the parcel still start in the same
       // state as with the no-arg constructor.
       this.checked = "";
@@ -470,7 +470,7 @@ public class MenuOption implements Parcelable, Serializable {
    }
 
    /**
-    * The order here is the wire format read by MenuOption(Parcel). price, size, isSelected and the
+    * The order here is the wire format read by getPath(Parcel). price, size, isSelected and the
     * other unannotated state fields other than the four written below are dropped and return as
     * defaults.
     */
