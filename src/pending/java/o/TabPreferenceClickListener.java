@@ -105,10 +105,10 @@ public class TabPreferenceClickListener implements View.OnClickListener
             else
             {
                 // no tab preference stored: route by the current theme, looked up before each check
-                withChronology customUrlRuleGreaterY;
+                ThemeVariant customUrlRuleGreaterY;
                 try
                 {
-                    customUrlRuleGreaterY = (withChronology) ((Class) detected.read(117, (char) 0, 15)).getMethod("ActivityResultRegistry$1", Activity.class).invoke(null, activity);
+                    customUrlRuleGreaterY = (ThemeVariant) ((Class) detected.read(117, (char) 0, 15)).getMethod("ActivityResultRegistry$1", Activity.class).invoke(null, activity);
                 }
                 catch (Throwable e)
                 {
@@ -123,7 +123,7 @@ public class TabPreferenceClickListener implements View.OnClickListener
                 // ThemeOneEnhancement and ThemeOneEnhancementWithZipLine open the same screen, as
                 // do ThemeOne and ThemeOneWithZipLine. A null theme throws NullPointerException at
                 // this equals call.
-                if (customUrlRuleGreaterY.equals(withChronology.ThemeOneEnhancement))
+                if (customUrlRuleGreaterY.equals(ThemeVariant.ThemeOneEnhancement))
                 {
                     Intent launchTagWebActivity  = new Intent(activity, handleResponse.class);
                     launchTagWebActivity.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
@@ -133,7 +133,7 @@ public class TabPreferenceClickListener implements View.OnClickListener
                 {
                     try
                     {
-                        customUrlRuleGreaterY = (withChronology) ((Class) detected.read(117, (char) 0, 15)).getMethod("ActivityResultRegistry$1", Activity.class).invoke(null, activity);
+                        customUrlRuleGreaterY = (ThemeVariant) ((Class) detected.read(117, (char) 0, 15)).getMethod("ActivityResultRegistry$1", Activity.class).invoke(null, activity);
                     }
                     catch (Throwable e)
                     {
@@ -145,7 +145,7 @@ public class TabPreferenceClickListener implements View.OnClickListener
                         throw e;
                     }
 
-                    if (customUrlRuleGreaterY.equals(withChronology.ThemeOneEnhancementWithZipLine))
+                    if (customUrlRuleGreaterY.equals(ThemeVariant.ThemeOneEnhancementWithZipLine))
                     {
                         Intent launchTagWebActivity  = new Intent(activity, handleResponse.class);
                         launchTagWebActivity.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
@@ -155,7 +155,7 @@ public class TabPreferenceClickListener implements View.OnClickListener
                     {
                         try
                         {
-                            customUrlRuleGreaterY = (withChronology) ((Class) detected.read(117, (char) 0, 15)).getMethod("ActivityResultRegistry$1", Activity.class).invoke(null, activity);
+                            customUrlRuleGreaterY = (ThemeVariant) ((Class) detected.read(117, (char) 0, 15)).getMethod("ActivityResultRegistry$1", Activity.class).invoke(null, activity);
                         }
                         catch (Throwable e)
                         {
@@ -167,7 +167,7 @@ public class TabPreferenceClickListener implements View.OnClickListener
                             throw e;
                         }
 
-                        if (customUrlRuleGreaterY.equals(withChronology.ThemeOne))
+                        if (customUrlRuleGreaterY.equals(ThemeVariant.ThemeOne))
                         {
                             activity.startActivity(new Intent(activity, forceBlock.class).addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
                         }
@@ -175,7 +175,7 @@ public class TabPreferenceClickListener implements View.OnClickListener
                         {
                             try
                             {
-                                customUrlRuleGreaterY = (withChronology) ((Class) detected.read(117, (char) 0, 15)).getMethod("ActivityResultRegistry$1", Activity.class).invoke(null, activity);
+                                customUrlRuleGreaterY = (ThemeVariant) ((Class) detected.read(117, (char) 0, 15)).getMethod("ActivityResultRegistry$1", Activity.class).invoke(null, activity);
                             }
                             catch (Throwable e)
                             {
@@ -190,7 +190,7 @@ public class TabPreferenceClickListener implements View.OnClickListener
                             // Any other theme falls back to the choice used for tags 1 and 3,
                             // minus its first resource check: the second flag decides, and
                             // otherwise the default screen opens.
-                            if (customUrlRuleGreaterY.equals(withChronology.ThemeOneWithZipLine))
+                            if (customUrlRuleGreaterY.equals(ThemeVariant.ThemeOneWithZipLine))
                             {
                                 activity.startActivity(new Intent(activity, forceBlock.class).addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
                             }

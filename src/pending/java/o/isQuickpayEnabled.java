@@ -266,17 +266,17 @@ public class isQuickpayEnabled extends Activity implements View.OnClickListener 
         } else {
 
             // The theme option is looked up anew for every comparison
-            if(getThemeOption().equals(withChronology.ThemeOneEnhancement) ||
-                    getThemeOption().equals(withChronology.ThemeOneEnhancementWithZipLine)){
+            if(getThemeOption().equals(ThemeVariant.ThemeOneEnhancement) ||
+                    getThemeOption().equals(ThemeVariant.ThemeOneEnhancementWithZipLine)){
                 intent = new Intent(this, handleResponse.class);
-            } else if(getThemeOption().equals(withChronology.ThemeOne) ||
-                    getThemeOption().equals(withChronology.ThemeOneWithZipLine)){
+            } else if(getThemeOption().equals(ThemeVariant.ThemeOne) ||
+                    getThemeOption().equals(ThemeVariant.ThemeOneWithZipLine)){
                 intent = new Intent(this, forceBlock.class);
-            } else if(getThemeOption().equals(withChronology.ThemeOneWithSignInRefresh)){
+            } else if(getThemeOption().equals(ThemeVariant.ThemeOneWithSignInRefresh)){
                 intent = new Intent(this, setFlipDuration.class);
             } else {
                 // Every theme not matched above, Other included, opens setCustomParameters.
-                if(getThemeOption().equals(withChronology.Other)){
+                if(getThemeOption().equals(ThemeVariant.Other)){
                     intent = new Intent(this, setCustomParameters.class);
                 } else {
                     intent = new Intent(this, setCustomParameters.class);
@@ -290,8 +290,8 @@ public class isQuickpayEnabled extends Activity implements View.OnClickListener 
         }
     }
 
-    private withChronology getThemeOption(){
-        return (withChronology) invokeHelper("ActivityResultRegistry$1", new Class<?>[]{Activity.class}, this);
+    private ThemeVariant getThemeOption(){
+        return (ThemeVariant) invokeHelper("ActivityResultRegistry$1", new Class<?>[]{Activity.class}, this);
     }
 
     /**
