@@ -44,13 +44,13 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class SurveyAdapter extends setResponseDelivery.read {
+public class init extends setResponseDelivery.read {
 
     private Context context;
     private Activity activity;
     private List<setSupportsSplitPayments> surveys;
     private HashMap<Integer, ItemHolder> holders;
-    private SurveyListener listener;
+    private RemoteActionCompatParcelizer listener;
     private boolean hasSelection = false;
     private int selectedPosition = -1;
     private boolean selectionMode;
@@ -65,8 +65,8 @@ public class SurveyAdapter extends setResponseDelivery.read {
     private ProgressDialog progressDialog;
     private setSupportsSplitPayments pendingSurvey;
 
-    public interface SurveyListener {
-        void onSurveyCode(Long code);
+    public interface RemoteActionCompatParcelizer {
+        void MediaBrowserCompat$CustomActionResultReceiver(Long code);
     }
 
     class BaseHolder extends setResponseDelivery._4 {
@@ -151,7 +151,7 @@ public class SurveyAdapter extends setResponseDelivery.read {
         }
     }
 
-    public SurveyAdapter(Context context, List<setSupportsSplitPayments> surveys, SurveyListener listener, Activity activity) {
+    public init(Context context, List<setSupportsSplitPayments> surveys, RemoteActionCompatParcelizer listener, Activity activity) {
         this.context = context;
         this.surveys = surveys;
         this.activity = activity;
@@ -676,7 +676,7 @@ public class SurveyAdapter extends setResponseDelivery.read {
                             survey.setSelect(true);
                             holder1.contentLayout.setBackgroundResource(getCreditCardToken.write.ComponentActivity$4);
                             setDeviceId.MediaDescriptionCompat_3.setVisibility(View.VISIBLE);
-                            listener.onSurveyCode(surveys.get(position).getCode());
+                            listener.MediaBrowserCompat$CustomActionResultReceiver(surveys.get(position).getCode());
                             updateExpandState(surveyCode, false);
                         }
                     } else {
@@ -748,7 +748,7 @@ public class SurveyAdapter extends setResponseDelivery.read {
                         holder1.subtitleView.setTextColor(context.getResources().getColor(getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
                         setDeviceId.MediaDescriptionCompat_3.setVisibility(View.VISIBLE);
                         holder1.iconView.setImageResource(getCreditCardToken.SearchResultReceiver.setTextClassifier);
-                        listener.onSurveyCode(surveys.get(position).getCode());
+                        listener.MediaBrowserCompat$CustomActionResultReceiver(surveys.get(position).getCode());
                     } else {
                         applyItemStyle(selectedPosition);
                         surveys.get(selectedPosition).setSelect(false);
@@ -758,7 +758,7 @@ public class SurveyAdapter extends setResponseDelivery.read {
                         holder1.titleView.setTextColor(context.getResources().getColor(getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
                         holder1.subtitleView.setTextColor(context.getResources().getColor(getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
                         setDeviceId.MediaDescriptionCompat_3.setVisibility(View.VISIBLE);
-                        listener.onSurveyCode(surveys.get(position).getCode());
+                        listener.MediaBrowserCompat$CustomActionResultReceiver(surveys.get(position).getCode());
                     }
                     // Returning true consumes the long press, so no click follows it.
                     return true;
@@ -782,7 +782,7 @@ public class SurveyAdapter extends setResponseDelivery.read {
             if (survey.isSelect()) {
                 holder1.contentLayout.setBackgroundResource(getCreditCardToken.write.ComponentActivity$4);
                 setDeviceId.MediaDescriptionCompat_3.setVisibility(View.VISIBLE);
-                listener.onSurveyCode(surveys.get(position).getCode());
+                listener.MediaBrowserCompat$CustomActionResultReceiver(surveys.get(position).getCode());
             }
         } else {
             TextHolder textHolder = (TextHolder) holder;
