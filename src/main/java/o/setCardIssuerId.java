@@ -32,7 +32,7 @@ final class setCardIssuerId<TResult> implements isIsCardSupported<TResult> {
             }
         }
         // This runs outside the lock, so the executor is never entered while it is held.
-        executor.execute(new setBrandName(this, task));
+        executor.execute(new CallbackRunnable(this, task));
     }
 
     static getWallets IconCompatParcelizer(setCardIssuerId id) {

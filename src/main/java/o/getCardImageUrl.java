@@ -10,7 +10,7 @@ public final class getCardImageUrl {
 	 */
 	public static final Executor executor = new WalletsItem();
 
-	static final Executor defaultExecutor = new getTerminalSupport();
+	static final Executor IconCompatParcelizer = new getTerminalSupport();
 
 
 

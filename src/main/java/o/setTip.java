@@ -25,7 +25,7 @@ public abstract class setTip extends Service {
         String name = String.valueOf(getClass().getSimpleName());
         // The executor name is "Firebase-" followed by the subclass's simple name. An empty simple
         // name gives just "Firebase-".
-        this.executor = ducks.RemoteActionCompatParcelizer(new getTotal(
+        this.executor = ducks.RemoteActionCompatParcelizer(new NamedThreadFactory(
                 name.length() != 0 ? "Firebase-".concat(name) : new String("Firebase-")), getLastFour.IconCompatParcelizer);
         this.lock = new Object();
         this.pendingStarts = 0;

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Called when a task was cancelled.
+ */
+public interface FundingSuccessResponse {
+    void IconCompatParcelizer();
+}
