@@ -9,8 +9,8 @@ public class TakeoutOrderParser {
         if (jsonObject == null) return null;
 
         TakeoutOrder takeout = new TakeoutOrder();
-        takeout.setItemId(JsonHelper.getString(jsonObject,"code"));
-        takeout.setName(JsonHelper.getString(jsonObject,"name"));
+        takeout.setItemId(JsonFields.getString(jsonObject,"code"));
+        takeout.setName(JsonFields.getString(jsonObject,"name"));
         takeout.getName();
         takeout.getItemId();
 
