@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Parcel and Java serialization carry different fields; see writeToParcel.
  */
-public class ItemDetails implements Parcelable, Serializable {
+public class setURI implements Parcelable, Serializable {
 
 	@getMinimumPrice(write = "odId")
 	private String odId;
@@ -95,14 +95,14 @@ public class ItemDetails implements Parcelable, Serializable {
 		this.pizzaGroup = pizzaGroup;
 	}
 
-	public ItemDetails() {
+	public setURI() {
 	}
 
 	/**
 	 * Reads must follow the order in writeToParcel exactly: imagePath, optionGroup, odId, name,
 	 * description, images. Any mismatch misaligns every later read.
 	 */
-	protected ItemDetails(Parcel in) {
+	protected setURI(Parcel in) {
 		imagePath = in.readString();
 		// Must use the same CREATOR whose type writeTypedList wrote.
 		this.optionGroup = in.createTypedArrayList(getPorts.CREATOR);
@@ -112,15 +112,15 @@ public class ItemDetails implements Parcelable, Serializable {
 		images = in.createStringArrayList();
 	}
 
-	public static final Creator<ItemDetails> CREATOR = new Creator<ItemDetails>() {
+	public static final Creator<setURI> CREATOR = new Creator<setURI>() {
 		@Override
-		public ItemDetails createFromParcel(Parcel in) {
-			return new ItemDetails(in);
+		public setURI createFromParcel(Parcel in) {
+			return new setURI(in);
 		}
 
 		@Override
-		public ItemDetails[] newArray(int size) {
-			return new ItemDetails[size];
+		public setURI[] newArray(int size) {
+			return new setURI[size];
 		}
 	};
 
