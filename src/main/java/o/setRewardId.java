@@ -1,0 +1,26 @@
+package o;
+
+import java.io.Serializable;
+
+/**
+ * A store: its code, name and address, its distance from the user and whether it is one of the
+ * user's favourite stores. Screens pass it as the "Store" extra and keep it as JSON under "Store".
+ */
+public class setRewardId implements Serializable {
+    @getMinimumPrice(write = "code")
+    private String code;
+    @getMinimumPrice(write = "name")
+    private String name;
+    @getMinimumPrice(write = "address")
+    private isNotHaveCapacity address;
+    @getMinimumPrice(write = "distance")
+    private Double distance;
+    @getMinimumPrice(write = "isFaveStore")
+    private boolean faveStore;
+
+    public String getCode() { return code; }
+    public String getName() { return name; }
+    public isNotHaveCapacity getAddress() { return address; }
+    public Double getDistance() { return distance; }
+    public boolean isFaveStore() { return faveStore; }
+}
