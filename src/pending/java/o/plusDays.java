@@ -35,7 +35,7 @@ import android.widget.TextView;
 import java.nio.charset.StandardCharsets;
 
 public class plusDays extends DialogFragment implements
-        TextView.OnEditorActionListener, minusMonths.CustomActionResultReceiver{
+        TextView.OnEditorActionListener, FingerprintHandler.FingerprintCallback{
 
     private static byte xorKey = (byte)-86;
     private static int stateCounter=1;
@@ -51,7 +51,7 @@ public class plusDays extends DialogFragment implements
     private RelativeLayout backgroundLayout;
 
     private FingerprintManager.CryptoObject cryptoObject;
-    private minusMonths fingerprintUi;
+    private FingerprintHandler fingerprintUi;
     CustomActionResultReceiver listener;
     private write mode = write.FINGERPRINT;
 
@@ -135,12 +135,12 @@ public class plusDays extends DialogFragment implements
         footerView = v.findViewById(getCreditCardToken.MediaMetadataCompat.AsyncRequestQueue$ParseErrorTask);
 
         FingerprintManager mFingerPrintManager = getActivity().getSystemService(FingerprintManager.class);
-        fingerprintUi = new minusMonths(mFingerPrintManager, (ImageView) v.findViewById(getCreditCardToken.MediaMetadataCompat.AsyncRequestQueue$ThrowingCache), (TextView) v.findViewById(getCreditCardToken.MediaMetadataCompat.AsyncRequestQueue$NetworkTask), this);
+        fingerprintUi = new FingerprintHandler(mFingerPrintManager, (ImageView) v.findViewById(getCreditCardToken.MediaMetadataCompat.AsyncRequestQueue$ThrowingCache), (TextView) v.findViewById(getCreditCardToken.MediaMetadataCompat.AsyncRequestQueue$NetworkTask), this);
         updateConfirmButton();
 
         // When the fingerprint helper reports false, the dialog switches to password mode before
         // it is first shown.
-        if(!fingerprintUi.IconCompatParcelizer()){
+        if(!fingerprintUi.isFingerprintAvailable()){
             showPassword();
         }
 
@@ -153,7 +153,7 @@ public class plusDays extends DialogFragment implements
         // Fingerprint listening runs only in FINGERPRINT mode and stops in onPause. cryptoObject
         // must already be set through read(CryptoObject).
         if (mode == write.FINGERPRINT) {
-            fingerprintUi.MediaBrowserCompat$CustomActionResultReceiver(cryptoObject);
+            fingerprintUi.authenticate(cryptoObject);
         }
     }
 
@@ -169,7 +169,7 @@ public class plusDays extends DialogFragment implements
     @Override
     public void onPause() {
         super.onPause();
-        fingerprintUi.read();
+        fingerprintUi.cancel();
     }
 
     @Override
@@ -322,7 +322,7 @@ public class plusDays extends DialogFragment implements
     }
 
     @Override
-    public void RemoteActionCompatParcelizer() {
+    public void onAuthenticated() {
         try {
             listener.read(cryptoObject, keyName);
             dismiss();
@@ -333,7 +333,7 @@ public class plusDays extends DialogFragment implements
     }
 
     @Override
-    public void read() {
+    public void onReset() {
         if (!credentialConfirmed) {
             launchCredentialConfirm();
         }
