@@ -6,5 +6,5 @@ package o;
 interface TextParser {
   int estimateParsedLength();
 
-  int parseInto(ParserContext context, CharSequence text, int index);
+  int parseInto(ParseBucket context, CharSequence text, int index);
 }

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a Cache$Entry is applied to.
+ */
+public interface getBackoffMultiplier {
+}
