@@ -10,7 +10,7 @@ public class setRequiresPhoneNumber implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private setShowCalories[] config;
-    private Boolean reverseEnrollEnabled;
+    boolean isReverseEnrollEnabled;
 
     public setShowCalories[] getConfig() {
         return config;
@@ -20,11 +20,7 @@ public class setRequiresPhoneNumber implements Serializable {
         this.config = config;
     }
 
-    public Boolean getReverseEnrollEnabled() {
-        return reverseEnrollEnabled;
-    }
-
     public void setReverseEnrollEnabled(Boolean reverseEnrollEnabled) {
-        this.reverseEnrollEnabled = reverseEnrollEnabled;
+        isReverseEnrollEnabled = Boolean.TRUE.equals(reverseEnrollEnabled);
     }
 }

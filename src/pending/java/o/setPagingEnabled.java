@@ -1377,6 +1377,10 @@ public class setPagingEnabled extends setChecked {
     }
     // rethrows any throwable without declaring it
     @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T
     {
         throw (T) thrown;

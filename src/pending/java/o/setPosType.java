@@ -1479,7 +1479,7 @@ public class setPosType extends setQuickpayEnabled {
             settings.setMobilePhone(mobilePhone);
             // Unlike the fields around it, the anniversary date is taken from setContentHeight
             // directly, with no reflective call.
-            settings.setAnniversaryDate(this.setContentHeight.IconCompatParcelizer());
+            settings.setAnniversaryDate(this.setContentHeight.getDate());
 
             int companyNameId = getCreditCardToken.MediaMetadataCompat.setOptimizationLevel;
             String companyName;
@@ -1585,7 +1585,7 @@ public class setPosType extends setQuickpayEnabled {
             if (this.PlaybackStateCompat) {
                 read(settings);
             } else {
-                settings.setDateOfBirth(this.setCustomView.IconCompatParcelizer());
+                settings.setDateOfBirth(this.setCustomView.getDate());
             }
             // Custom questions are collected only when setSubtitle is non-null.
             if (this.setSubtitle != null) {
@@ -2418,7 +2418,7 @@ public class setPosType extends setQuickpayEnabled {
         }
         // Any other id returns null.
         if (dialog != null) {
-            return dialog.write(this, Boolean.valueOf(custom));
+            return dialog.createDialog(this, Boolean.valueOf(custom));
         }
         return null;
     }

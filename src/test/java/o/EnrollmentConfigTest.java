@@ -30,7 +30,7 @@ public class EnrollmentConfigTest {
         setSupportedCardTypes perks = (setSupportedCardTypes) config.getConfig()[2];
         assertNull(perks.getValues());
         assertEquals(2L, (long) perks.getMaxSelect());
-        assertTrue(config.getReverseEnrollEnabled());
+        assertTrue(config.isReverseEnrollEnabled);
     }
 
     @Test
