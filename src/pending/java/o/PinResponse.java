@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.P97.model.pay_outside.PayAtPumpSuccessResponse;
+
 /**
  * Chaining wrapper around a setWalletRequest.
  */

@@ -631,9 +631,9 @@ public class RewardsActivity extends setQuickpayEnabled implements View.OnClickL
                         // Both loops walk the same list, so the status and expiration date end up
                         // taken from the last membership.
                         for (int i = 0; i < rewardItems.getSubscriptions().size(); i++) {
-                            List<getMemberShips> memberships = rewardItems.getSubscriptions();
+                            List<SubscriptionInfo> memberships = rewardItems.getSubscriptions();
                             for (int j = 0; j < memberships.size(); j++) {
-                                subscriptionStatus = memberships.get(j).getStrSubscriptionStatus();
+                                subscriptionStatus = memberships.get(j).getSubscriptionStatus();
                                 expirationDate = memberships.get(j).getStrExpirationDate();
                                 savedRewardItems = rewardItems;
                             }

@@ -82,7 +82,7 @@ public class getClosingTime extends setQuickpayEnabled {
      */
     private getRewardItems subscriptionResponse;
     private setSeletedItemkey subscriptionItem;
-    List<getMemberShips> subscriptions;
+    List<SubscriptionInfo> subscriptions;
     ImageView leftIcon; ImageView bottomIcon; ImageView rightIcon;
     /**
      * Comes from the "from_enroll" intent extra and defaults to false when the extra is absent.
@@ -559,7 +559,7 @@ public class getClosingTime extends setQuickpayEnabled {
                 // what stays on screen. An empty list leaves the views untouched.
                 for (int i = 0; i < this.subscriptions.size(); i++) {
                     planNameView.setText(this.subscriptions.get(i).getSubscription().getStrLabel());
-                    if (this.subscriptions.get(i).getStrSubscriptionStatus().equalsIgnoreCase("subscribed") || this.subscriptions.get(i).getStrSubscriptionStatus().equalsIgnoreCase("TRIAL_SUBSCRIBED")) {
+                    if (this.subscriptions.get(i).getSubscriptionStatus().equalsIgnoreCase("subscribed") || this.subscriptions.get(i).getSubscriptionStatus().equalsIgnoreCase("TRIAL_SUBSCRIBED")) {
                         statusView.setText("Active");
                     } else {
                         statusView.setText("Inactive");
@@ -611,7 +611,7 @@ public class getClosingTime extends setQuickpayEnabled {
                     strCode = "";
                     for (int i = 0; i < getClosingTime.this.subscriptionResponse.getSubscriptions().size(); i++) {
                         if (getClosingTime.this.subscriptionResponse.getSubscriptions() != null) {
-                            strCode = ((getMemberShips) getClosingTime.this.subscriptionResponse.getSubscriptions().get(i))
+                            strCode = ((SubscriptionInfo) getClosingTime.this.subscriptionResponse.getSubscriptions().get(i))
                                     .getSubscription().getStrCode();
                         }
                     }
@@ -938,7 +938,7 @@ public class getClosingTime extends setQuickpayEnabled {
      * list branch each entry overwrites the last, so the final entry's values win, and an empty
      * list leaves the request at its defaults. The list must be non-null in that branch.
      */
-    setDisallowBackEnd buildRequest(final setSeletedItemkey subscriptionItem, final List<getMemberShips> list) {
+    setDisallowBackEnd buildRequest(final setSeletedItemkey subscriptionItem, final List<SubscriptionInfo> list) {
         setDisallowBackEnd requestParams = new setDisallowBackEnd();
         if (this.fromEnroll) {
             requestParams.setStrSubscriptionCode(subscriptionItem.getAccountSubscriptionInfo().getSubscription().getStrCode());

@@ -21,7 +21,7 @@ public class nUseTegra extends setResponseDelivery.read {
 
     private Activity activity;
 
-    private List<getMemberShips> items;
+    private List<SubscriptionInfo> items;
     int horizontalMargin;
     int verticalMargin;
 
@@ -29,7 +29,7 @@ public class nUseTegra extends setResponseDelivery.read {
      * Margins are pixel values applied once per row in the holder constructor. The list is held by
      * reference, so the row count follows later changes to it.
      */
-    public nUseTegra(Activity activity, List<getMemberShips> items, int horizontalMargin, int verticalMargin) {
+    public nUseTegra(Activity activity, List<SubscriptionInfo> items, int horizontalMargin, int verticalMargin) {
         this.activity = activity;
         this.items = items;
         this.horizontalMargin = horizontalMargin;
@@ -61,7 +61,7 @@ public class nUseTegra extends setResponseDelivery.read {
      */
     public void write(CustomActionResultReceiver viewHolder, int i) {
         try {
-            getMemberShips members = items.get(i);
+            SubscriptionInfo members = items.get(i);
 
             if (members != null) {
                 viewHolder.titleView.setText(members.getSubscription().getStrLabel());

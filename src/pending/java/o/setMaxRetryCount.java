@@ -138,7 +138,7 @@ public class setMaxRetryCount extends setQuickpayEnabled
     int setBackgroundResource;
     List<String> setCheckable;
     private Map<String, String> setCollapseContentDescription;
-    private List<getMemberShips> setCollapseIcon;
+    private List<SubscriptionInfo> setCollapseIcon;
     private TextView setCollapsible;
     boolean setContentHeight;
     private TextView setContentInsetEndWithActions;

@@ -48,7 +48,7 @@ public class setNewHeadersCallback extends setQuickpayEnabled implements View.On
     private setResponseDelivery recyclerView;
     private nUseTegra listAdapter;
     private getRewardItems subscriptionData;
-    private List<getMemberShips> subscriptions;
+    private List<SubscriptionInfo> subscriptions;
 
     String fontFileName;
     String fontLabel;

@@ -75,7 +75,7 @@ public class setTimeoutInterval extends setQuickpayEnabled {
      */
     boolean fromEnroll;
     private getRewardItems rewardItems;
-    List<getMemberShips> subscriptions;
+    List<SubscriptionInfo> subscriptions;
     /**
      * When true, the action button is hidden
      */
@@ -89,7 +89,7 @@ public class setTimeoutInterval extends setQuickpayEnabled {
     public static final int setItemInvoker = 240;
     private String expirationDate;
 
-    private getUtcoffset subscriptionInfo;
+    private SubscriptionInfo subscriptionInfo;
 
     boolean showDialog = true;
 
@@ -326,14 +326,14 @@ public class setTimeoutInterval extends setQuickpayEnabled {
                 // equalsIgnoreCase requires a non-null status for every subscription. Later
                 // matches overwrite earlier ones, so the last matching subscription decides the
                 // texts.
-                for (getMemberShips subscription : subscriptions) {
-                    if (subscription.getStrSubscriptionStatus().equalsIgnoreCase("TRIAL_SUBSCRIBED")) {
+                for (SubscriptionInfo subscription : subscriptions) {
+                    if (subscription.getSubscriptionStatus().equalsIgnoreCase("TRIAL_SUBSCRIBED")) {
                         btnAction.setText("CANCEL SUBSCRIPTION");
                     }
-                    if (subscription.getStrSubscriptionStatus().equalsIgnoreCase("UNSUBSCRIBED")) {
+                    if (subscription.getSubscriptionStatus().equalsIgnoreCase("UNSUBSCRIBED")) {
                         tvStatus.setText("N/A");
                     }
-                    if (subscription.getStrSubscriptionStatus().equalsIgnoreCase("SUBSCRIPTION_RENEW_FAILED")) {
+                    if (subscription.getSubscriptionStatus().equalsIgnoreCase("SUBSCRIPTION_RENEW_FAILED")) {
 
                         tvStatus.setText("N/A");
                     }
@@ -678,17 +678,17 @@ public class setTimeoutInterval extends setQuickpayEnabled {
                     String year = arrayExp[0];
                     String mount = arrayExp[1];
                     String day = arrayExp[2];
-                    if (subscriptions.get(i).getStrSubscriptionStatus().equalsIgnoreCase("UNSUBSCRIBED")) {
+                    if (subscriptions.get(i).getSubscriptionStatus().equalsIgnoreCase("UNSUBSCRIBED")) {
                         tvStatus.setText(getResources().getString(getCreditCardToken.QueueItem.getFilenameForKey));
                         invokeUtility("read", new Class<?>[]{View.class, String.class, String.class, boolean.class}, layoutStatus, tvName.getText().toString() + " " + getResources().getString(getCreditCardToken.QueueItem.pruneIfNeeded), "", false);
                     }
-                    if (subscriptions.get(i).getStrSubscriptionStatus().equalsIgnoreCase("TRIAL_SUBSCRIBED")) {
+                    if (subscriptions.get(i).getSubscriptionStatus().equalsIgnoreCase("TRIAL_SUBSCRIBED")) {
                         tvStatus.setText(getResources().getString(getCreditCardToken.QueueItem.getFilenameForKey));
                     }
-                    if (subscriptions.get(i).getStrSubscriptionStatus().equalsIgnoreCase("SUBSCRIPTION_RENEW_FAILED")) {
+                    if (subscriptions.get(i).getSubscriptionStatus().equalsIgnoreCase("SUBSCRIPTION_RENEW_FAILED")) {
                         tvStatus.setText(getResources().getString(getCreditCardToken.QueueItem.getFilenameForKey));
                     }
-                    if (subscriptions.get(i).getStrSubscriptionStatus().equalsIgnoreCase("SUBSCRIBED")) {
+                    if (subscriptions.get(i).getSubscriptionStatus().equalsIgnoreCase("SUBSCRIBED")) {
                         tvStatus.setText(mount + "/" + day + "/" + year);
                         invokeUtility("read", new Class<?>[]{View.class, String.class, String.class, boolean.class}, layoutStatus, tvName.getText().toString() + " " + getResources().getString(getCreditCardToken.QueueItem.setCompoundDrawablesRelativeWithIntrinsicBounds) + tvStatus.getText().toString(), "", false);
                     }
@@ -787,7 +787,7 @@ public class setTimeoutInterval extends setQuickpayEnabled {
     /**
      * Builds the unsubscribe request from the selected item or, when not opened from enrollment, from the subscription list
      */
-    private setDisallowBackEnd buildEndRequest(setSeletedItemkey item, List<getMemberShips> memberships) {
+    private setDisallowBackEnd buildEndRequest(setSeletedItemkey item, List<SubscriptionInfo> memberships) {
         // The branch follows the fromEnroll field, not which argument is non-null. With fromEnroll
         // set, item must be non-null; otherwise memberships must be non-null.
         setDisallowBackEnd request = new setDisallowBackEnd();

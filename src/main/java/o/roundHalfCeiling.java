@@ -16,7 +16,7 @@ public class roundHalfCeiling {
         rewardItems.setStrResult(json.optString("result"));
         JSONArray subscriptions = json.optJSONArray("subscriptions");
         if (subscriptions != null) {
-            ArrayList<getMemberShips> subscriptionList = new ArrayList<>();
+            ArrayList<SubscriptionInfo> subscriptionList = new ArrayList<>();
             for (int i = 0; i < subscriptions.length(); i++) {
                 // getJSONObject throws JSONException on an entry that is not an object, so one bad
                 // subscription fails the whole parse.

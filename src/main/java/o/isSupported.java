@@ -17,7 +17,7 @@ public class isSupported implements Serializable {
 		setSeletedItemkey obj = new setSeletedItemkey();
 		setReference subscription;
 		getCategoryList paymentInfo;
-		getUtcoffset accountSubscriptionInfo = new getUtcoffset();
+		SubscriptionInfo accountSubscriptionInfo = new SubscriptionInfo();
 		obj.setStrResult(jsonObject.optString("result"));
 		JSONObject jsonObjectSubscription;
 		jsonObjectSubscription = jsonObject.optJSONObject("accountSubscriptionInfo");

@@ -9,7 +9,7 @@ public class getRewardItems implements Serializable {
      */
     private static final long serialVersionUID = -3224966653002263865L;
     private String strResult;
-    private List<getMemberShips> subscriptions;
+    private List<SubscriptionInfo> subscriptions;
 
     public String getStrResult() {
         return this.strResult;
@@ -19,14 +19,14 @@ public class getRewardItems implements Serializable {
         this.strResult = str;
     }
 
-    public List<getMemberShips> getSubscriptions() {
+    public List<SubscriptionInfo> getSubscriptions() {
         return this.subscriptions;
     }
 
     /**
      * The given list is stored as is, and the getter returns the same reference.
      */
-    public void setSubscriptions(List<getMemberShips> list) {
+    public void setSubscriptions(List<SubscriptionInfo> list) {
         this.subscriptions = list;
     }
 }

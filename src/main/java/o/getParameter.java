@@ -7,7 +7,7 @@ public class getParameter {
     /**
      * Keys are read in constructor order: BarCodeFormat, CardNumber, Token.
      */
-    public static append fromJson(JSONObject jsonObject) {
+    public static append MediaBrowserCompat$CustomActionResultReceiver(JSONObject jsonObject) {
         return new append(
             forJavaName.IconCompatParcelizer(jsonObject, "BarCodeFormat"),
             forJavaName.read(jsonObject, "CardNumber"),

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of the workers that hold the application (DiagnosticsWorker); it declares no members.
+ */
+public abstract class AsyncRequestQueue {
+}

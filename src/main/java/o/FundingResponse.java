@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Type of the funding answers (DeleteWalletResponse); it declares no members.
+ */
+interface FundingResponse {
+}

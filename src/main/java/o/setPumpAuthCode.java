@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Type that setFaveStore gives; it declares no members.
+ */
+interface setPumpAuthCode {
+}
