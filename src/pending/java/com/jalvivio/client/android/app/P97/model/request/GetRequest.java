@@ -10,7 +10,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import o.AppContext;
+import o.getPortion;
 import o.R;
 
 /**
@@ -43,13 +43,13 @@ public class GetRequest extends StringRequest {
         // Set after the caller's headers, so a caller-supplied User-Agent is always replaced. The
         // value is "<app_name>/<versionName>". If the version cannot be read it ends in "/", and
         // if versionName is null it ends in "/null".
-        ret.put("User-Agent", AppContext
-                .getContext()
+        ret.put("User-Agent", getPortion
+                .IconCompatParcelizer()
                 .getResources()
                 .getString(R.string.app_name)
                 + "/"
-                + getPxAppVersion(AppContext
-                .getContext()));
+                + getPxAppVersion(getPortion
+                .IconCompatParcelizer()));
         if (contentType != null) {
             ret.put("Content-Type", contentType);
         }
