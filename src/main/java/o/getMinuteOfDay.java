@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Provides an instance of T on each call.
+ */
+public interface getMinuteOfDay<T> {
+    T write();
+}
