@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What BlockActivity.install hands to nq.read with the activity class.
+ */
+public class mo {
+}
