@@ -2,7 +2,7 @@ package o;
 
 import java.io.Serializable;
 
-public class CardSelection implements Serializable {
+public class getMinQuanity implements Serializable {
     /**
      * Changing this breaks deserialization of stored instances. Non-null fields must be
      * Serializable, or writing throws NotSerializableException.
