@@ -13,9 +13,9 @@ public class AvailabilityMessageParser {
      * their key is missing or not an object. Items are set only when "items" is an array, with one
      * entry per element.
      */
-    public static setAvailabilityMessage parse(JSONObject jo) throws JSONException {
+    public static AvailabilityMessage parse(JSONObject jo) throws JSONException {
         if (jo == null) return null;
-        setAvailabilityMessage availabilityMessage = new setAvailabilityMessage();
+        AvailabilityMessage availabilityMessage = new AvailabilityMessage();
         availabilityMessage.setHeaderInfo(getDateMidnight.MediaBrowserCompat$CustomActionResultReceiver(jo.optJSONObject("header")));
 
         JSONArray jsonArray = jo.optJSONArray("items");

@@ -141,7 +141,7 @@ public interface getExternalReference extends Serializable, Parcelable {
 
     String getCitySearch(Context paramContext, String paramString1, String paramString2);
 
-    setAvailabilityMessage getClosedCheckDetails(Context paramContext, String paramString1);
+    AvailabilityMessage getClosedCheckDetails(Context paramContext, String paramString1);
 
     JSONObject getCompletedOrders(Context paramContext);
 
@@ -169,7 +169,7 @@ public interface getExternalReference extends Serializable, Parcelable {
 
     toLocalDate getOneCheckinCodeBranded(Context paramContext);
 
-    setAvailabilityMessage getOpenCheckDetails(Context paramContext, String paramString1, String paramString2);
+    AvailabilityMessage getOpenCheckDetails(Context paramContext, String paramString1, String paramString2);
 
     setCrossStreet getOpenCheckWithAvailableRewards(Context paramContext, String paramString1, String paramString2);
 

@@ -221,7 +221,7 @@ public class getReadState extends setQuickpayEnabled implements View.OnClickList
         }
     }
 
-        setAvailabilityMessage check;
+        AvailabilityMessage check;
         String date;
 
     private void setupViews(){
@@ -384,9 +384,9 @@ public class getReadState extends setQuickpayEnabled implements View.OnClickList
 
     private void readIntentExtras(){
         if(getIntent().getExtras() != null){
-            // When extras exist, "check" must be present and of type setAvailabilityMessage.
+            // When extras exist, "check" must be present and of type AvailabilityMessage.
             // bindCheck dereferences it straight away.
-            this.check = (setAvailabilityMessage)getIntent().getExtras().get("check");
+            this.check = (AvailabilityMessage)getIntent().getExtras().get("check");
             this.date = getIntent().getExtras().getString("date");
             this.mobilePaymentCode = getIntent().getExtras().getString("mobilePaymentCode");
 
@@ -403,7 +403,7 @@ public class getReadState extends setQuickpayEnabled implements View.OnClickList
         }
     }
 
-    private void bindCheck(setAvailabilityMessage check){
+    private void bindCheck(AvailabilityMessage check){
 
         // totals and headerInfo are kept in fields because they are read again outside this
         // method.

@@ -41,7 +41,7 @@ public class getShortCardNum extends setQuickpayEnabled implements View.OnClickL
     private setResponseDelivery recyclerView;
 
     private ImageView emptyImage;
-    setAvailabilityMessage checkDetails;
+    AvailabilityMessage checkDetails;
 
     ArrayList<setDeliveryHours> hoursList = new ArrayList<>();
 
@@ -619,7 +619,7 @@ public class getShortCardNum extends setQuickpayEnabled implements View.OnClickL
         protected Object doInBackground(Void... voids) {
             // Any exception is swallowed and leaves this null, which sends onPostExecute to the
             // error message.
-            setAvailabilityMessage checkDetails = null;
+            AvailabilityMessage checkDetails = null;
             try {
                 if (!isCancelled()) {
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
@@ -707,7 +707,7 @@ public class getShortCardNum extends setQuickpayEnabled implements View.OnClickL
 
                 // The result is also kept on the activity's checkDetails field, replacing any
                 // earlier one.
-                checkDetails = (setAvailabilityMessage) result;
+                checkDetails = (AvailabilityMessage) result;
 
                 if (checkDetails != null) {
                     Intent intent = new Intent(getShortCardNum.this,

@@ -5,11 +5,11 @@ import java.util.List;
 
 public class setCrossStreet implements Serializable {
     private static final long serialVersionUID = 5456163580243986473L;
-    private setAvailabilityMessage check;
+    private AvailabilityMessage check;
     private List<setAllowGiftCardTip> availableRewards;
     private String baseTipAmount;
 
-    public void setCheck(setAvailabilityMessage check) {
+    public void setCheck(AvailabilityMessage check) {
         this.check = check;
     }
 
@@ -21,7 +21,7 @@ public class setCrossStreet implements Serializable {
         this.baseTipAmount = baseTipAmount;
     }
 
-    public setAvailabilityMessage getCheck() {
+    public AvailabilityMessage getCheck() {
         return check;
     }
 
