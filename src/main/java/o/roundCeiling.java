@@ -3,7 +3,7 @@ package o;
 import org.json.JSONObject;
 
 /**
- * Reads one entry of the subscriptions list: its status, dates and plan.
+ * Reads one entry of the subscriptions list: its status, dates, plan and card.
  */
 public class roundCeiling {
     public static SubscriptionInfo RemoteActionCompatParcelizer(JSONObject json) {
@@ -19,6 +19,16 @@ public class roundCeiling {
             subscription.setStrPrice(plan.optString("price"));
             subscription.setPeriodicType(plan.optString("periodicType"));
             info.setSubscription(subscription);
+        }
+        JSONObject card = json.optJSONObject("paymentInfo");
+        if (card != null) {
+            getCategoryList paymentInfo = new getCategoryList();
+            paymentInfo.setCcLastFour(card.optString("ccLastFour"));
+            paymentInfo.setCreditCardType(card.optString("creditCardType"));
+            paymentInfo.setNickname(card.optString("nickname"));
+            paymentInfo.setPaymentMethodType(card.optString("paymentMethodType"));
+            paymentInfo.setPaymentTokenType(card.optString("paymentTokenType"));
+            info.setPaymentInfo(paymentInfo);
         }
         return info;
     }

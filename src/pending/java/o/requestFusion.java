@@ -561,7 +561,7 @@ public class requestFusion extends isFull implements View.OnClickListener, hmacS
                         prefs.read("token", parameters.MediaBrowserCompat$CustomActionResultReceiver());
                         prefs.read("sessionid", String.valueOf(parameters.RemoteActionCompatParcelizer()));
                         prefs.read("qrtoken", String.valueOf(parameters.write().MediaBrowserCompat$CustomActionResultReceiver()));
-                        startActivity(new Intent(this, setFuture.class));
+                        startActivity(new Intent(this, QrReceiptActivity.class));
                     }
                     else {
                         String message = parameters.IconCompatParcelizer().RemoteActionCompatParcelizer();

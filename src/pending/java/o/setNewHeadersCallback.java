@@ -31,7 +31,7 @@ import java.util.List;
  */
 public class setNewHeadersCallback extends setQuickpayEnabled implements View.OnClickListener {
 
-    public static String subscriptionDataKey = "subscription_data";
+    public static String MediaDescriptionCompat_3 = "subscription_data";
 
     // Encoded tables used to build reflected class and method names.
     public static final byte[] ENCODED_TABLE_A = {61,
@@ -269,7 +269,7 @@ public class setNewHeadersCallback extends setQuickpayEnabled implements View.On
 
     private void loadSubscriptions() {
         if (getIntent() != null) {
-            subscriptionData = (getRewardItems) getIntent().getSerializableExtra(subscriptionDataKey);
+            subscriptionData = (getRewardItems) getIntent().getSerializableExtra(MediaDescriptionCompat_3);
             subscriptions = subscriptionData.getSubscriptions();
         }
     }
@@ -406,7 +406,7 @@ public class setNewHeadersCallback extends setQuickpayEnabled implements View.On
             Intent intent = new Intent(this, setMaxRetryCount.class);
             // The same key is used to read the data in and to pass it on, so the next screen
             // receives the same object.
-            intent.putExtra(subscriptionDataKey, subscriptionData);
+            intent.putExtra(MediaDescriptionCompat_3, subscriptionData);
             startActivity(intent);
         }
     }
