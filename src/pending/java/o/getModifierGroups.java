@@ -16,7 +16,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import com.jalvivio.client.android.app.activity.Splash_Screen;
+
 
 import java.nio.charset.StandardCharsets;
 
@@ -83,7 +83,7 @@ public class getModifierGroups extends setTime
     private void showNotification(final Context context, final String text) {
         try {
             final long currentTimeMillis = System.currentTimeMillis();
-            final Intent intent = new Intent(context, Splash_Screen.class);
+            final Intent intent = new Intent(context, isQuickpayEnabled.class);
             // NEW_TASK with CLEAR_TASK, so a tap starts the splash screen in a fresh task.
             intent.setFlags(268468224);
             // FLAG_IMMUTABLE, so the receiver cannot alter the wrapped intent.

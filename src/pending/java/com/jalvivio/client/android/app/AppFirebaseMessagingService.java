@@ -12,7 +12,7 @@ import android.os.Build;
 import android.os.SystemClock;
 import android.util.Base64;
 
-import com.jalvivio.client.android.app.activity.Splash_Screen;
+import o.isQuickpayEnabled;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
@@ -116,7 +116,7 @@ public class AppFirebaseMessagingService extends setPressed {
         try {
             long when = System.currentTimeMillis();
             NotificationManager manager;
-            Intent intent = new Intent(context, Splash_Screen.class);
+            Intent intent = new Intent(context, isQuickpayEnabled.class);
             // NEW_TASK is needed to start an activity from a service context. CLEAR_TASK drops any
             // existing task, so the splash screen starts fresh.
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);

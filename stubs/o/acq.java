@@ -1,0 +1,6 @@
+// Stand-in for the marketing SDK's message callback (see pl_2).
+package o;
+
+public interface acq {
+    Object read(Object value);
+}
