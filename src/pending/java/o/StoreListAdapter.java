@@ -53,7 +53,7 @@ public class StoreListAdapter extends setResponseDelivery.read implements Filter
 
     @Override
     public setResponseDelivery._4 read(ViewGroup parent, int viewType) {
-        return createViewHolder(parent, viewType);
+        return createStoreHolder(parent, viewType);
     }
 
     @Override
@@ -61,7 +61,7 @@ public class StoreListAdapter extends setResponseDelivery.read implements Filter
         bind((BaseHolder) holder, position);
     }
 
-    public BaseHolder createViewHolder(ViewGroup parent, int viewType) {
+    public BaseHolder createStoreHolder(ViewGroup parent, int viewType) {
         View view;
         if (viewType == STORE_ITEM) {
             // Any view type other than STORE_ITEM falls through to a bare View wrapped in

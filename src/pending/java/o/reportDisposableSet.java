@@ -30,14 +30,14 @@ import java.util.List;
  * Screen that lists stores from the launching intent, filters them from the search field, and
  * saves the chosen store to preferences before closing.
  */
-public class reportDisposableSet extends isFull implements computeReflected.IconCompatParcelizer {
+public class reportDisposableSet extends isFull implements StoreListAdapter.OnStoreClickListener {
     private setResponseDelivery storeList;
     TextView titleText,subtitleText;
     ImageView logoIcon;
     ImageView menuIcon,navIcon,backIcon;
     RelativeLayout headerLayout;
     private LinearLayout topBar,bottomBar;
-    computeReflected storeAdapter;
+    StoreListAdapter storeAdapter;
     minuteOfDay prefs;
     private RelativeLayout searchRow,actionRow;
     private EditText searchField;
@@ -480,7 +480,7 @@ public class reportDisposableSet extends isFull implements computeReflected.Icon
             // list becomes null and the adapter receives null.
             stores = (List<ensureCapacity>) getIntent().getSerializableExtra("storeData");
         }
-        storeAdapter = new computeReflected(this, stores,screenWidth,screenHeight,this);
+        storeAdapter = new StoreListAdapter(this, stores,screenWidth,screenHeight,this);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         storeList.setAdapter(storeAdapter);
         storeList.setLayoutManager(layoutManager);
@@ -546,7 +546,7 @@ public class reportDisposableSet extends isFull implements computeReflected.Icon
     };
 
     @Override
-    public void write(ensureCapacity store) {
+    public void onStoreClick(ensureCapacity store) {
         // A null selection is ignored and the screen stays open.
         if(store != null){
             // String concatenation turns a null part into the text "null".
