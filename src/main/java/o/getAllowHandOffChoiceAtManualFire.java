@@ -34,6 +34,16 @@ public class getAllowHandOffChoiceAtManualFire {
         return this.second;
     }
 
+    /** The measured value of an integrity check ({@link c}). */
+    public int MediaBrowserCompat$CustomActionResultReceiver() {
+        return getFirst();
+    }
+
+    /** The declared value of an integrity check ({@link c}). */
+    public int RemoteActionCompatParcelizer() {
+        return getSecond();
+    }
+
     private int superHashCode() {
         return super.hashCode();
     }
