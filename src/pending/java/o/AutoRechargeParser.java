@@ -19,10 +19,10 @@ public class AutoRechargeParser {
         response.setRechargeMaxAmount(withEarlierOffsetAtOverlap.IconCompatParcelizer(json, "rechargeMaxAmount"));
         JSONArray json_cardTypes = json.getJSONArray("cardTypes");
         if(json_cardTypes!=null) {
-            ArrayList<setCanDeliver> cardTypes = new ArrayList<setCanDeliver>();
+            ArrayList<setSupportedCountries> cardTypes = new ArrayList<setSupportedCountries>();
             for (int i = 0; i < json_cardTypes.length(); i++) {
                 JSONObject json_cardTypes_i = json_cardTypes.getJSONObject(i);
-                setCanDeliver cardType = withZoneRetainFields.IconCompatParcelizer(json_cardTypes_i);
+                setSupportedCountries cardType = withZoneRetainFields.IconCompatParcelizer(json_cardTypes_i);
                 cardTypes.add(cardType);
             }
             response.setCardTypes(cardTypes);

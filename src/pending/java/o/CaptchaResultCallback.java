@@ -87,7 +87,7 @@ public class CaptchaResultCallback extends setQuickpayEnabled implements Network
     CaptchaResultCallback.CustomActionResultReceiver rewardsAdapter;
     NetworkResponse refreshLayout;
     EditText cityEdit;
-    getFinePrint saleConfig;
+    ProgramDetails saleConfig;
     TextView pointsNameText;
     String pointsName;
     ProgressDialog progressDialog;
@@ -2307,7 +2307,7 @@ public class CaptchaResultCallback extends setQuickpayEnabled implements Network
             } catch (Exception e) {
                 return e;
             }
-            getFinePrint config = CaptchaResultCallback.this.saleConfig;
+            ProgramDetails config = CaptchaResultCallback.this.saleConfig;
             int step2 = counterA + 111;
             counterB = step2 % 128;
             if ((step2 % 2 != 0 ? 1 : flag) != 0) {
@@ -2406,7 +2406,7 @@ public class CaptchaResultCallback extends setQuickpayEnabled implements Network
                     Collections.sort(itemConfig, new CaptchaResultCallback.write());
                     CaptchaResultCallback.this.saleConfig.setItemConfig(itemConfig);
                     CaptchaResultCallback callback = CaptchaResultCallback.this;
-                    getFinePrint config = callback.saleConfig;
+                    ProgramDetails config = callback.saleConfig;
                     callback.rewardsAdapter = callback.new CustomActionResultReceiver(callback,
                             config.getItemConfig());
                     CaptchaResultCallback.this.rewardsGrid.setAdapter(CaptchaResultCallback.this.rewardsAdapter);

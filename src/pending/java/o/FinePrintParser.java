@@ -15,8 +15,8 @@ public class FinePrintParser {
      * setCardtypeEntry always run, and get an empty list when their array is missing, not an
      * array, or empty.
      */
-    public static getFinePrint parse(JSONObject jo, Context context, String baseUrl) throws JSONException {
-        getFinePrint finePrint = new getFinePrint();
+    public static ProgramDetails parse(JSONObject jo, Context context, String baseUrl) throws JSONException {
+        ProgramDetails finePrint = new getFinePrint();
         finePrint.setProgramType(withEarlierOffsetAtOverlap.MediaBrowserCompat$ItemReceiver(jo,"programType"));
         finePrint.setLabel(withEarlierOffsetAtOverlap.MediaBrowserCompat$ItemReceiver(jo,"label"));
         JSONArray itemConfigs = jo.optJSONArray("itemConfigs");
@@ -72,7 +72,7 @@ public class FinePrintParser {
             itemConfig.setPriceList(_priceList);
 
             JSONArray styles = itemConfigs.getJSONObject(i).optJSONArray("styles");
-            List<setVendorRefs> _styles = new ArrayList<>();
+            List<isApplied> _styles = new ArrayList<>();
             if(styles != null && styles.length() > 0)
            for(int k=0;k<styles.length(); k++){
                // A non-object style element reaches isLenient.RemoteActionCompatParcelizer as
@@ -91,7 +91,7 @@ public class FinePrintParser {
         finePrint.setItemConfig(_itemConfigs);
 
         JSONArray cardTypes = jo.optJSONArray("cardTypes");
-        List<setCanDeliver> _cardTypes = new ArrayList<>();
+        List<setSupportedCountries> _cardTypes = new ArrayList<>();
         if(cardTypes != null && cardTypes.length() > 0)
         for (int i=0; i<cardTypes.length(); i++){
             _cardTypes.add(withZoneRetainFields.IconCompatParcelizer(cardTypes.optJSONObject(i)));

@@ -67,13 +67,13 @@ public class ProgramDetails implements Serializable {
         this.shippingOptions = shippingOptions;
     }
 
-    private List<setCanDeliver> cardtypeEntry;
+    private List<setSupportedCountries> cardtypeEntry;
 
-    public List<setCanDeliver> getCardtypeEntry() {
+    public List<setSupportedCountries> getCardtypeEntry() {
         return this.cardtypeEntry;
     }
 
-    public void setCardtypeEntry(final List<setCanDeliver> cardtypeEntry) {
+    public void setCardtypeEntry(final List<setSupportedCountries> cardtypeEntry) {
         this.cardtypeEntry = cardtypeEntry;
     }
 }

@@ -181,7 +181,7 @@ public interface getExternalReference extends Serializable, Parcelable {
 
     getSeletedItemkey getRegionDefinitions(Context paramContext);
 
-    getFinePrint getSaleConfigForAccount(Context paramContext, String paramString);
+    ProgramDetails getSaleConfigForAccount(Context paramContext, String paramString);
 
     List<isAvailableOffline> getSavedCardDetails(Context paramContext);
 

@@ -222,9 +222,9 @@ public class withZone extends DialogFragment implements View.OnClickListener {
             // A tapped item is handled only when its type is "instore" or "outstore", compared
             // without regard to case. Any other type does nothing. Both handled branches dismiss
             // the dialog before running any check.
-            connectToCamera itemAdapter = new connectToCamera(getActivity(), items, new connectToCamera.IconCompatParcelizer() {
+            EraListAdapter itemAdapter = new EraListAdapter(getActivity(), items, new EraListAdapter.OnItemClickListener() {
                 @Override
-                public void MediaBrowserCompat$CustomActionResultReceiver(View itemView, int position, withCenturyOfEra item) {
+                public void onItemClick(View itemView, int position, withCenturyOfEra item) {
                     try {
                         if (item.RemoteActionCompatParcelizer().equalsIgnoreCase("instore")) {
                             withZone.this.write();

@@ -7,8 +7,8 @@ public class withZoneRetainFields {
     /**
      * optString yields an empty string for a missing key, never null.
      */
-    public static setCanDeliver IconCompatParcelizer(JSONObject jsonObject) {
-        setCanDeliver deliver = new setCanDeliver();
+    public static setSupportedCountries IconCompatParcelizer(JSONObject jsonObject) {
+        setSupportedCountries deliver = new setCanDeliver();
         deliver.setCode(jsonObject.optString("code"));
         deliver.setLabel(jsonObject.optString("label"));
         return deliver;
