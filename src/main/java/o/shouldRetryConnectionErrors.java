@@ -1,0 +1,20 @@
+package o;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.viewpager.widget.ViewPager;
+
+/**
+ * Pages that the user swipes through, one at a time (the served ViewPager).
+ */
+public class shouldRetryConnectionErrors extends ViewPager {
+
+    public shouldRetryConnectionErrors(Context context) {
+        super(context);
+    }
+
+    public shouldRetryConnectionErrors(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
