@@ -33,7 +33,7 @@ public class CheckedChangeListener implements CompoundButton.OnCheckedChangeList
     }
 
     /**
-     * Any failure inside, including a null Environment or view from a lookup, escapes unchecked
+     * Any failure inside, including a null ThemeVariant or view from a lookup, escapes unchecked
      * through sneakyThrow rather than being caught.
      */
     @Override
@@ -43,19 +43,19 @@ public class CheckedChangeListener implements CompoundButton.OnCheckedChangeList
             // branch uses the "selected" wording.
             if (!isChecked) {
                 // A null result here makes equals throw NullPointerException.
-                Environment environment = (Environment) invokeStatic(117 - TextUtils.getOffsetBefore("", 0),
+                ThemeVariant environment = (ThemeVariant) invokeStatic(117 - TextUtils.getOffsetBefore("", 0),
                         (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1), AndroidCharacter.getMirror('0') - 33,
                         "ActivityResultRegistry$1", new Class<?>[]{Activity.class}, new Object[]{activity});
                 // The second lookup runs only when the first result is not ThemeOneEnhancement.
                 // Either match selects the enhanced path.
-                boolean enhancedTheme = environment.equals(Environment.ThemeOneEnhancement);
+                boolean enhancedTheme = environment.equals(ThemeVariant.ThemeOneEnhancement);
                 if (!enhancedTheme) {
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    Environment zipLineEnvironment = (Environment) invokeStatic(
+                    ThemeVariant zipLineEnvironment = (ThemeVariant) invokeStatic(
                             (ViewConfiguration.getEdgeSlop() >> 16) + 117, (char) View.MeasureSpec.getMode(0),
                             (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 15,
                             "ActivityResultRegistry$1", new Class<?>[]{Activity.class}, new Object[]{activity});
-                    enhancedTheme = zipLineEnvironment.equals(Environment.ThemeOneEnhancementWithZipLine);
+                    enhancedTheme = zipLineEnvironment.equals(ThemeVariant.ThemeOneEnhancementWithZipLine);
                 }
 
                 if (!enhancedTheme) {
@@ -72,7 +72,7 @@ public class CheckedChangeListener implements CompoundButton.OnCheckedChangeList
                         float length = PointF.length(0.0F, 0.0F);
                         // getDeclaredMethod sees only methods declared on that class itself, not
                         // inherited ones, unlike getMethod in invokeStatic.
-                        fingerprintUnselected = (RelativeLayout) ((Class<?>) EncodedClasses.read(Color.green(0) + 117,
+                        fingerprintUnselected = (RelativeLayout) ((Class<?>) detected.read(Color.green(0) + 117,
                                 (char) (Process.getThreadPriority(0) + 20 >> 6),
                                 (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 15))
                                 .getDeclaredMethod("IconCompatParcelizer", (Class<?>[]) null).invoke(null, (Object[]) null);
@@ -157,16 +157,16 @@ public class CheckedChangeListener implements CompoundButton.OnCheckedChangeList
             } else {
                 // Checked branch. The theme test is repeated because each branch sets its own
                 // hint.
-                Environment environment = (Environment) invokeStatic(KeyEvent.normalizeMetaState(0) + 117,
+                ThemeVariant environment = (ThemeVariant) invokeStatic(KeyEvent.normalizeMetaState(0) + 117,
                         (char) (ViewConfiguration.getTouchSlop() >> 8), 15 - (Process.getThreadPriority(0) + 20 >> 6),
                         "ActivityResultRegistry$1", new Class<?>[]{Activity.class}, new Object[]{activity});
-                boolean enhancedTheme = environment.equals(Environment.ThemeOneEnhancement);
+                boolean enhancedTheme = environment.equals(ThemeVariant.ThemeOneEnhancement);
                 if (!enhancedTheme) {
-                    Environment zipLineEnvironment = (Environment) invokeStatic(
+                    ThemeVariant zipLineEnvironment = (ThemeVariant) invokeStatic(
                             117 - (ViewConfiguration.getKeyRepeatDelay() >> 16), (char) KeyEvent.normalizeMetaState(0),
                             15 - View.MeasureSpec.makeMeasureSpec(0, 0),
                             "ActivityResultRegistry$1", new Class<?>[]{Activity.class}, new Object[]{activity});
-                    enhancedTheme = zipLineEnvironment.equals(Environment.ThemeOneEnhancementWithZipLine);
+                    enhancedTheme = zipLineEnvironment.equals(ThemeVariant.ThemeOneEnhancementWithZipLine);
                 }
 
                 // Only the enhanced themes get the hint step. The description and focus steps
@@ -248,7 +248,7 @@ public class CheckedChangeListener implements CompoundButton.OnCheckedChangeList
     /** Reads the static "MediaSessionCompat$Token" field of the resolved class. */
     private static Object readTokenField(final int first, final char second, final int third) throws Exception {
         // getField finds only public fields, and get(null) requires the field to be static.
-        return ((Class<?>) EncodedClasses.read(first, second, third)).getField("MediaSessionCompat$Token").get(null);
+        return ((Class<?>) detected.read(first, second, third)).getField("MediaSessionCompat$Token").get(null);
     }
 
     /**
@@ -266,7 +266,7 @@ public class CheckedChangeListener implements CompoundButton.OnCheckedChangeList
         // getMethod finds public methods, including inherited ones. invoke(null, ...) requires the
         // method to be static.
         try {
-            return ((Class<?>) EncodedClasses.read(first, second, third))
+            return ((Class<?>) detected.read(first, second, third))
                     .getMethod(name, parameterTypes).invoke(null, args);
         } catch (Throwable e) {
             // For InvocationTargetException the cause is the exception the method itself threw.
