@@ -613,7 +613,7 @@ public class onComplete extends isFull implements View.OnClickListener, hmacSha5
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                containsAll containsAll = new containsAll(this, arrayList, this.screenWidth, this.screenHeight, (String) ((Class) detected.read(26 - (android.os.Process.getThreadPriority(0) + 20 >> 6), (char) View.combineMeasuredStates(0, 0), 58 - android.text.AndroidCharacter.getMirror('0'))).getField("setInitialActivityCount").get(null), this.store, true);
+                ExpandableMenuAdapter containsAll = new ExpandableMenuAdapter(this, arrayList, this.screenWidth, this.screenHeight, (String) ((Class) detected.read(26 - (android.os.Process.getThreadPriority(0) + 20 >> 6), (char) View.combineMeasuredStates(0, 0), 58 - android.text.AndroidCharacter.getMirror('0'))).getField("setInitialActivityCount").get(null), this.store, true);
                 this.expandableList.setAdapter(containsAll);
                 // Returning true consumes the group click, so tapping a header never collapses a
                 // group.

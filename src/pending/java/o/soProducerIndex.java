@@ -70,7 +70,7 @@ public class soProducerIndex extends isFull implements View.OnClickListener, hma
     private LinearLayout emptyLayout;
     String setBackgroundResource;
     setComment setCheckable;
-    getStackTraceElement setChecked;
+    CommentAdapter setChecked;
     public TextView setContentView;
     /**
      * Non-null while a store lookup is pending. openOrderDetails does nothing unless this is null,
@@ -982,7 +982,7 @@ public class soProducerIndex extends isFull implements View.OnClickListener, hma
         // Clearing before building the adapter makes sure the adapter starts with no rows, even
         // when this runs again on an existing activity.
         setHasDecor.clear();
-        setChecked = new getStackTraceElement(this, setHasDecor, setTitle, ParcelableVolumeInfo, showAllOrders,
+        setChecked = new CommentAdapter(this, setHasDecor, setTitle, ParcelableVolumeInfo, showAllOrders,
                 odOrderMode);
         androidx.recyclerview.widget.LinearLayoutManager manager = new androidx.recyclerview.widget.LinearLayoutManager(getApplicationContext());
         Keep.setLayoutManager(manager);
@@ -2051,10 +2051,10 @@ public class soProducerIndex extends isFull implements View.OnClickListener, hma
      */
     private void rebuildAdapter() {
         if (showAllOrders) {
-            setChecked = new getStackTraceElement(this, setHasDecor, setTitle, ParcelableVolumeInfo, showAllOrders,
+            setChecked = new CommentAdapter(this, setHasDecor, setTitle, ParcelableVolumeInfo, showAllOrders,
                     odOrderMode);
         } else {
-            setChecked = new getStackTraceElement(this, ActivityResultRegistry$1, setTitle, ParcelableVolumeInfo,
+            setChecked = new CommentAdapter(this, ActivityResultRegistry$1, setTitle, ParcelableVolumeInfo,
                     showAllOrders, odOrderMode);
         }
         androidx.recyclerview.widget.LinearLayoutManager manager = new androidx.recyclerview.widget.LinearLayoutManager(getApplicationContext());
@@ -2402,7 +2402,7 @@ public class soProducerIndex extends isFull implements View.OnClickListener, hma
         protected void onPostExecute(Object result) {
             super.onPostExecute(result);
             soProducerIndex.MediaBrowserCompat$SearchResultReceiver(soProducerIndex.this);
-            getStackTraceElement.read = false;
+            CommentAdapter.clicked = false;
             // A failure shows its message, if it has one, and clears the pending marker. No
             // details screen is opened.
             if (result instanceof Exception) {
