@@ -231,11 +231,11 @@ public class ComboAdapter extends setResponseDelivery.read {
 
     @Override
     public setResponseDelivery._4 read(ViewGroup parent, int viewType) {
-        return createViewHolder(parent, viewType);
+        return createItemHolder(parent, viewType);
     }
 
     /**
-     * The cast assumes every holder came from createViewHolder.
+     * The cast assumes every holder came from createItemHolder.
      */
     @Override
     public void read(setResponseDelivery._4 holder, int position) {
@@ -246,7 +246,7 @@ public class ComboAdapter extends setResponseDelivery.read {
      * The parent supplies layout params, but the view is not attached here (attachToRoot is
      * false).
      */
-    public ViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public ViewHolder createItemHolder(ViewGroup parent, int viewType) {
 
             return new ViewHolder(LayoutInflater
                     .from(parent.getContext())

@@ -62,7 +62,7 @@ public class CommentAdapter extends setResponseDelivery.read
     
     @Override
     public setResponseDelivery._4 read(final ViewGroup viewGroup, final int n) {
-        return this.createViewHolder(viewGroup, n);
+        return this.createItemHolder(viewGroup, n);
     }
     
     @Override
@@ -92,7 +92,7 @@ public class CommentAdapter extends setResponseDelivery.read
         this.computeSizes();
     }
     
-    public CommentViewHolder createViewHolder(final ViewGroup viewGroup, final int n) {
+    public CommentViewHolder createItemHolder(final ViewGroup viewGroup, final int n) {
         // With attachToRoot false the parent supplies layout params, but the view is returned
         // unattached.
         return new CommentViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(setGuideColor.MediaDescriptionCompat.setAllowStacking, viewGroup, false));

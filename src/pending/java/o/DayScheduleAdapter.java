@@ -35,21 +35,21 @@ public class DayScheduleAdapter extends setResponseDelivery.read {
 
     @Override
     public setResponseDelivery._4 read(ViewGroup parent, int viewType) {
-        return onCreateViewHolder(parent, viewType);
+        return createItemHolder(parent, viewType);
     }
 
     @Override
     public void read(setResponseDelivery._4 holder, int position) {
-        onBindViewHolder((ViewHolder) holder, position);
+        bindItemHolder((ViewHolder) holder, position);
     }
 
-    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public ViewHolder createItemHolder(ViewGroup parent, int viewType) {
 
         View view = LayoutInflater.from(parent.getContext()).inflate(setGuideColor.MediaDescriptionCompat.setBaselineAlignedChildIndex, parent, false);
         return new ViewHolder(view);
     }
 
-    public void onBindViewHolder(ViewHolder holder, int position) {
+    public void bindItemHolder(ViewHolder holder, int position) {
 
         lessEquals payload = days.get(position);
 

@@ -37,19 +37,19 @@ public class PickUpTimeAdapter extends setResponseDelivery.read {
 
     @Override
     public setResponseDelivery._4 read(ViewGroup parent, int viewType) {
-        // Delegates to createViewHolder, which always builds a constructor_impl; bindItem depends
+        // Delegates to createItemHolder, which always builds a constructor_impl; bindItem depends
         // on that type.
-        return createViewHolder(parent, viewType);
+        return createItemHolder(parent, viewType);
     }
 
     @Override
     public void read(setResponseDelivery._4 holder, int position) {
-        // The cast holds only for holders produced by createViewHolder.
+        // The cast holds only for holders produced by createItemHolder.
         bindItem((constructor_impl) holder, position);
     }
 
 
-    public constructor_impl createViewHolder(ViewGroup parent, int viewType) {
+    public constructor_impl createItemHolder(ViewGroup parent, int viewType) {
         // Inflated without a parent, so the layout_ attributes on the item root are not applied.
         View itemView = LayoutInflater.from(parent.getContext()).inflate(setGuideColor.MediaDescriptionCompat.setCompoundDrawablesRelative, null);
         return new constructor_impl(itemView);

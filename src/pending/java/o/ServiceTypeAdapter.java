@@ -47,16 +47,16 @@ public class ServiceTypeAdapter extends setResponseDelivery.read {
 	@Override
 	public ServiceTypeAdapter.ItemViewHolder read(ViewGroup parent,
 			int viewType) {
-		return createViewHolder(parent, viewType);
+		return createItemHolder(parent, viewType);
 	}
 
 	@Override
 	public void read(setResponseDelivery._4 viewHolder, int position) {
 
-		bindViewHolder((ServiceTypeAdapter.ItemViewHolder) viewHolder, position);
+		bindItemHolder((ServiceTypeAdapter.ItemViewHolder) viewHolder, position);
 	}
 	
-	public ServiceTypeAdapter.ItemViewHolder createViewHolder(final ViewGroup viewGroup, int viewType) {
+	public ServiceTypeAdapter.ItemViewHolder createItemHolder(final ViewGroup viewGroup, int viewType) {
 
 		View v;
 		LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
@@ -67,7 +67,7 @@ public class ServiceTypeAdapter extends setResponseDelivery.read {
 		return holder;
 	}
 
-	public void bindViewHolder(ItemViewHolder holder, final int position) {
+	public void bindItemHolder(ItemViewHolder holder, final int position) {
 
 		final setPath item = (setPath) items.get(position);
 		// A null entry leaves the row unbound, so a reused row keeps its previous text, colours

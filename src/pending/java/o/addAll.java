@@ -96,22 +96,22 @@ public class addAll extends setResponseDelivery.read {
 
     @Override
     public setResponseDelivery._4 read(ViewGroup viewGroup, int i) {
-        return createViewHolder(viewGroup, i);
+        return createItemHolder(viewGroup, i);
     }
 
     @Override
     public void read(setResponseDelivery._4 holder, int i) {
-        bindViewHolder((ItemHolder) holder, i);
+        bindItemHolder((ItemHolder) holder, i);
     }
 
-    public ItemHolder createViewHolder(ViewGroup viewGroup, int i) {
+    public ItemHolder createItemHolder(ViewGroup viewGroup, int i) {
         // Passing the parent with attachToRoot false gives the row layout params that fit the
         // parent without adding the row to it.
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(MediaDescriptionCompat.setTextAppearance, viewGroup, false);
         return new ItemHolder(v);
     }
 
-    public void  bindViewHolder(final ItemHolder itemHolder, final int i) {
+    public void  bindItemHolder(final ItemHolder itemHolder, final int i) {
         final isAbstract listItem = items.get(i);
 
         // A null item leaves the row with the texts and listeners from its previous binding.

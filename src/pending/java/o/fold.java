@@ -87,16 +87,16 @@ public class fold extends setResponseDelivery.read {
 
     @Override
     public setResponseDelivery._4 read(ViewGroup parent, int viewType) {
-        return createViewHolder(parent, viewType);
+        return createItemHolder(parent, viewType);
     }
 
     @Override
     public void read(setResponseDelivery._4 holder, int position) {
-        // The holder must come from createViewHolder, or this cast fails.
+        // The holder must come from createItemHolder, or this cast fails.
         bind((ItemViewHolder) holder, position);
     }
 
-    public ItemViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createItemHolder(ViewGroup parent, int viewType) {
         // The parent is passed for layout params, but attachToRoot is false because the list
         // attaches the row itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(setGuideColor.MediaDescriptionCompat.setDropDownWidth, parent, false);
