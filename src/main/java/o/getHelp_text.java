@@ -1,0 +1,44 @@
+package o;
+
+import com.google.gson.FieldNamingStrategy;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Type;
+
+/**
+ * Turns objects into JSON text and back (the served Gson). A field's JSON name is the one its
+ * getMinimumPrice annotation writes, else the field's own name.
+ */
+public class getHelp_text {
+    static final FieldNamingStrategy NAMES = new FieldNamingStrategy() {
+        @Override
+        public String translateName(Field field) {
+            getMinimumPrice name = field.getAnnotation(getMinimumPrice.class);
+            return name != null ? name.write() : field.getName();
+        }
+    };
+
+    private final Gson gson;
+
+    public getHelp_text() {
+        this(new GsonBuilder());
+    }
+
+    getHelp_text(GsonBuilder builder) {
+        gson = builder.setFieldNamingStrategy(NAMES).create();
+    }
+
+    public String MediaBrowserCompat$CustomActionResultReceiver(Object value) {
+        return gson.toJson(value);
+    }
+
+    public <T> T MediaBrowserCompat$CustomActionResultReceiver(String json, Class<T> type) {
+        return gson.fromJson(json, type);
+    }
+
+    public <T> T IconCompatParcelizer(String json, Type type) {
+        return gson.fromJson(json, type);
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class getHelp_textTest {
+
+    @Test
+    public void fieldsGoByTheirAnnotatedJsonNames() {
+        OpeningHours hours = new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver(
+                "{\"start\":\"08:00\",\"end\":\"20:00\",\"weekday\":\"Mon\",\"startTime\":\"x\"}", OpeningHours.class);
+        assertEquals("08:00", hours.getStartTime());
+        assertEquals("20:00", hours.getEndTime());
+        String json = new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver(hours);
+        assertTrue(json, json.contains("\"weekday\":\"Mon\"") && !json.contains("startTime"));
+    }
+}
