@@ -1,0 +1,27 @@
+package o;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * How the code reaches its own helper classes: callers pass three values (constant at run time,
+ * e.g. 117, 0, 15) and get the class whose static members they then look up by name. A plain
+ * table from those values to the class that holds the members the callers use.
+ */
+public final class detected {
+
+    private static final Map<Long, Class<?>> TABLE = new HashMap<>();
+
+    static {
+        TABLE.put(key(117, (char) 0, 15), ScreenHelper.class);
+    }
+
+    private static long key(int offset, char key, int length) {
+        return ((long) offset << 40) | ((long) key << 20) | (length & 0xFFFFF);
+    }
+
+    /** The class for these values, or null where the table has none. */
+    public static Object read(int offset, char key, int length) {
+        return TABLE.get(key(offset, key, length));
+    }
+}
