@@ -47,6 +47,11 @@ public class setResponseDelivery extends RecyclerView {
         scrollToPosition(position);
     }
 
+    /** Adds a touch hook on the rows (year, hmacSha256). */
+    public void IconCompatParcelizer(OnItemTouchListener listener) {
+        addOnItemTouchListener(listener);
+    }
+
     public void read(final MediaItem decoration) {
         addItemDecoration(new ItemDecoration() {
             @Override
