@@ -1,0 +1,38 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MenuJsonParsersTest {
+
+    @Test
+    public void optionGroupDropsDisabledAndNonObjectOptions() throws Exception {
+        setColors group = findAll$default.write(new JSONObject("{\"name\":\"Size\",\"options\":["
+                + "{\"name\":\"Small\",\"price\":\"1.00\"},{\"name\":\"Gone\",\"is_disabled\":true},7,"
+                + "{\"name\":\"Large\",\"price\":\"2.50\"}]}"));
+        assertEquals("Size", group.getName());
+        assertEquals(2, group.getComboOption().size());
+        assertEquals("2.50", group.getComboOption().get(1).getPrice());
+        assertNull(findAll$default.write(new JSONObject("{\"options\":[]}")).getComboOption());
+    }
+
+    @Test
+    public void authenticationMethodKeepsAbsentAndEmptyFieldListsApart() throws Exception {
+        isAcceptsOnlineOrderingEnabled method = OnlineOrderingParser.parse(
+                new JSONObject("{\"type\":\"otp\",\"requiredFields\":[\"phone\",\"email\"],\"optionalFields\":[]}"));
+        assertEquals(2, method.getRequiredFields().size());
+        assertNull(OnlineOrderingParser.parse(new JSONObject("{\"type\":\"otp\"}")).getRequiredFields());
+        assertNull(OnlineOrderingParser.parse(null));
+    }
+
+    @Test(expected = NumberFormatException.class)
+    public void couponWithoutDiscountIsRejected() throws Exception {
+        matchesAt.RemoteActionCompatParcelizer(new JSONObject("{\"code\":\"TEN\",\"check_discount\":\"1\"}"));
+    }
+}
