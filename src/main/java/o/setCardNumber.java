@@ -7,7 +7,7 @@ public final class setCardNumber {
    * The executor is created once, when the class loads, and every caller gets this same instance.
    */
   private static final ExecutorService executor = setRechargeMaxAmount.IconCompatParcelizer()
-      .read(new setTotal("GAC_Transform"), 1);
+      .read(new NamedThreadFactory("GAC_Transform"), 1);
 
   public static ExecutorService IconCompatParcelizer() {
     return executor;
