@@ -14,6 +14,7 @@ public final class detected {
 
     static {
         TABLE.put(key(117, (char) 0, 15), ScreenHelper.class);
+        TABLE.put(key(108, (char) 13327, 9), StyleHelper.class);
     }
 
     private static long key(int offset, char key, int length) {
