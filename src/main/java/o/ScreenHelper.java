@@ -2,16 +2,18 @@ package o;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.preference.PreferenceManager;
 import android.view.View;
+import android.widget.ProgressBar;
 
 /**
  * The static helpers that screens reach through {@link detected} (values 117, 0, 15): spoken
- * descriptions of views, message dialogs, stored values, the network state, and the reference
- * that screens share.
+ * descriptions of views, message and loading dialogs, stored values, the network state, and the
+ * reference that screens share.
  */
 public final class ScreenHelper {
 
@@ -33,6 +35,19 @@ public final class ScreenHelper {
         new AlertDialog.Builder(activity).setMessage(message).setPositiveButton(android.R.string.ok, null).show();
     }
 
+    /** The loading dialog: a spinner that the user cannot dismiss. */
+    public static Dialog setContentView(Context context) {
+        Dialog dialog = new Dialog(context);
+        dialog.setContentView(new ProgressBar(context));
+        dialog.setCancelable(false);
+        return dialog;
+    }
+
+    /** Whether the activity can still show the loading dialog: it is not finishing. */
+    public static Boolean MediaSessionCompat$ResultReceiverWrapper(Activity activity) {
+        return !activity.isFinishing();
+    }
+
     /** Stores a value under the key. */
     public static void read(Context context, String key, String value) {
         PreferenceManager.getDefaultSharedPreferences(context).edit().putString(key, value).apply();
@@ -41,6 +56,26 @@ public final class ScreenHelper {
     /** The value stored under the key, or null. */
     public static String write(Context context, String key) {
         return PreferenceManager.getDefaultSharedPreferences(context).getString(key, null);
+    }
+
+    /** Stores a flag under the key. */
+    public static void MediaBrowserCompat$CustomActionResultReceiver(Context context, String key, Boolean value) {
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean(key, value).apply();
+    }
+
+    /** The flag stored under the key, false while none is. */
+    public static Boolean MediaBrowserCompat$CustomActionResultReceiver(Context context, String key) {
+        return PreferenceManager.getDefaultSharedPreferences(context).getBoolean(key, false);
+    }
+
+    /** Stores a number under the key. */
+    public static void RemoteActionCompatParcelizer(Context context, String key, int value) {
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putInt(key, value).apply();
+    }
+
+    /** The number stored under the key, 0 while none is. */
+    public static Integer RemoteActionCompatParcelizer(Context context, String key) {
+        return PreferenceManager.getDefaultSharedPreferences(context).getInt(key, 0);
     }
 
     /** Whether a network connection is there. */
