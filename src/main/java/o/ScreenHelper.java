@@ -3,9 +3,11 @@ package o;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.AsyncTask;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -41,6 +43,20 @@ public final class ScreenHelper {
         dialog.setContentView(new ProgressBar(context));
         dialog.setCancelable(false);
         return dialog;
+    }
+
+    /** A progress dialog with the title and message; cancelling it cancels the task. */
+    public static ProgressDialog write(Context context, int titleId, int messageId, final AsyncTask task) {
+        ProgressDialog dialog = new ProgressDialog(context);
+        dialog.setTitle(titleId);
+        dialog.setMessage(context.getString(messageId));
+        dialog.setOnCancelListener(d -> task.cancel(true));
+        return dialog;
+    }
+
+    /** The text of a string resource. */
+    public static String write(Activity activity, int id) {
+        return activity.getString(id);
     }
 
     /** Whether the activity can still show the loading dialog: it is not finishing. */
