@@ -532,10 +532,10 @@ public class QrReceiptActivity extends isFull implements View.OnClickListener, h
 
             View view = (View) layout.getParent();
             // The container must carry a BottomSheetBehavior for this lookup to succeed.
-            BottomSheetBehavior mBehavior = BottomSheetBehavior.read(view);
+            BottomSheetBehavior mBehavior = BottomSheetBehavior.from(view);
             // Worked number: 1920 * 550 * 90 = 95,040,000. The int product overflows once
             // screenHeight exceeds 43,383.
-            mBehavior.MediaBrowserCompat$CustomActionResultReceiver(screenHeight * 550 * 90);
+            mBehavior.setPeekHeight(screenHeight * 550 * 90);
 
             popupMessage.setText(balance);
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) popupTitle
