@@ -26,7 +26,7 @@ import o.c;
 import o.concat;
 import o.dispatchWindowSystemUiVisiblityChanged;
 import o.f;
-import o.gb;
+import o.isFull;
 import o.getName;
 import o.getSuggestedMinimumHeight;
 import o.getWindowSystemUiVisibility;
@@ -47,7 +47,7 @@ import o.startAnimation;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public class FavoriteStoreActivity extends gb implements View.OnClickListener,
+public class FavoriteStoreActivity extends isFull implements View.OnClickListener,
 		hh {
 
 	@Override public void attachBaseContext(Context base) {
@@ -264,8 +264,8 @@ public class FavoriteStoreActivity extends gb implements View.OnClickListener,
 
 		preferences = new gv(FavoriteStoreActivity.this);
 
-		screenWidth = setTabContainer();
-		screenHeight = setGroupDividerEnabled();
+		screenWidth = setActionBarHideOffset();
+		screenHeight = setTitleOptional();
 		String className = getClass().getSimpleName();
 		try {
 			// The helper gets this activity both as its Context and as the hh listener, so its

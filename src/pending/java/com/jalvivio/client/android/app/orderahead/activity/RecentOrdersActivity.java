@@ -35,7 +35,7 @@ import o.concat;
 import o.dispatchWindowSystemUiVisiblityChanged;
 import o.ej;
 import o.f;
-import o.gb;
+import o.isFull;
 import o.getCause;
 import o.getName;
 import o.getSuggestedMinimumHeight;
@@ -59,7 +59,7 @@ import org.json.JSONObject;
  * Lists past orders. With hasTabs there are two tabs: recentTab over all fetched orders and
  * favoriteTab over those whose setIcon() is true.
  */
-public class RecentOrdersActivity extends gb implements View.OnClickListener, bz {
+public class RecentOrdersActivity extends isFull implements View.OnClickListener, bz {
     getName recyclerView;
     setDictionary adapter;
     private getName.CustomActionResultReceiver resultReceiver;
@@ -272,8 +272,8 @@ public class RecentOrdersActivity extends gb implements View.OnClickListener, bz
         this.preferences = new gv((Context)this);
         // baseHeight and baseWidth must be set before applyLayoutSizes and setupOrderList, which
         // scale from them and pass them on.
-        this.baseHeight = this.setTabContainer();
-        this.baseWidth = this.setGroupDividerEnabled();
+        this.baseHeight = this.setActionBarHideOffset();
+        this.baseWidth = this.setTitleOptional();
         // hasTabs must be known before initViews and setupOrderList, which both branch on it.
         this.hasTabs = this.getResources().getBoolean(o.System.CustomActionResultReceiver.setIcon);
         final String simpleName = this.getClass().getSimpleName();
@@ -482,14 +482,14 @@ public class RecentOrdersActivity extends gb implements View.OnClickListener, bz
     private void applyLayoutSizes() {
         // Sizes are truncated fractions of the screen bases. With baseWidth 1080 the header height
         // is (int)(1080 * 0.0899) = 97. With baseHeight 1920 the menu button is (int)(1920 *
-        // 0.0864) = 165 square. n5 and n6 call setTabContainer() and setGroupDividerEnabled()
+        // 0.0864) = 165 square. n5 and n6 call setActionBarHideOffset() and setTitleOptional()
         // again instead of using the fields.
         final int n = (int)(this.baseWidth * 0.0899);
         final int n2 = (int)(this.baseHeight * 0.037);
         final int n3 = (int)(this.baseHeight * 0.0864);
         final int n4 = (int)(this.baseWidth * 0.0349);
-        final int n5 = (int)(this.setTabContainer() * 0.0153);
-        final int n6 = (int)(this.setGroupDividerEnabled() * 0.0089);
+        final int n5 = (int)(this.setActionBarHideOffset() * 0.0153);
+        final int n6 = (int)(this.setTitleOptional() * 0.0089);
         final int n7 = (int)(this.baseHeight * 0.0988);
         final int n8 = (int)(this.baseWidth * 0.0149);
         final int n9 = (int)(this.baseHeight * 0.1605);

@@ -1,0 +1,9 @@
+package o;
+
+import android.app.Activity;
+
+/**
+ * Base of the bot-defence block screen (BlockActivity).
+ */
+public class nq extends Activity {
+}
