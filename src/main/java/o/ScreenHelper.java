@@ -27,6 +27,16 @@ public final class ScreenHelper {
         view.setContentDescription(description);
     }
 
+    /** Lets a screen reader reach each of the views (a group that screens hand over together). */
+    public static void read(View[] views) {
+        for (View view : views) {
+            if (view != null) {
+                view.setFocusable(true);
+                view.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
+            }
+        }
+    }
+
     /** Gives the view a description made of its text and its role (e.g. "button"). */
     public static void read(View view, String text, String role, boolean flag) {
         view.setContentDescription(text + " " + role.trim());
