@@ -18,6 +18,12 @@ public class setPageMargin {
         return this;
     }
 
+    /** Adds the fragment with its view in the container. */
+    public setPageMargin add(int containerId, setScaleX fragment, String tag) {
+        transaction.add(containerId, fragment, tag);
+        return this;
+    }
+
     /** Adds the fragment without a view. */
     public setPageMargin RemoteActionCompatParcelizer(setScaleX fragment, String tag) {
         transaction.add(fragment, tag);
@@ -40,5 +46,10 @@ public class setPageMargin {
 
     public int write() {
         return transaction.commitAllowingStateLoss();
+    }
+
+    /** Makes the change at once. */
+    public void commitNow() {
+        transaction.commitNowAllowingStateLoss();
     }
 }
