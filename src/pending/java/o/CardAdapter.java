@@ -40,6 +40,9 @@ import java.util.Locale;
 
 /**
  *  The <code>CardAdapter</code> class lists the saved cards of the user.
+ *
+ * Made with items instead, it shows one row per group in items, then extraItems rows that are
+ * filled from extraCards in the order they are bound.
  */
 
 public class CardAdapter extends setResponseDelivery.read implements View.OnClickListener {
@@ -115,7 +118,11 @@ public class CardAdapter extends setResponseDelivery.read implements View.OnClic
     @Override
     public setResponseDelivery._4 read(final ViewGroup parent, final int viewType) {
 
-        // The base-class creation hook goes straight to onCreateViewHolder.
+        // The base-class creation hook goes straight to onCreateViewHolder; an adapter made with
+        // items lists them with createHolder.
+        if (items != null) {
+            return createHolder(parent, viewType);
+        }
         return onCreateViewHolder(parent, viewType);
 
     }
@@ -144,7 +151,11 @@ public class CardAdapter extends setResponseDelivery.read implements View.OnClic
     @Override
     public void read(setResponseDelivery._4 holder, int position) {
 
-        // The cast assumes every holder comes from onCreateViewHolder.
+        // The cast assumes every holder comes from onCreateViewHolder (createHolder with items).
+        if (items != null) {
+            bindHolder((ItemViewHolder) holder, position);
+            return;
+        }
         bindCard((CardViewHolder) holder, position);
 
     }
@@ -305,6 +316,11 @@ public class CardAdapter extends setResponseDelivery.read implements View.OnClic
 
         // The list is stored by reference in the constructor, so the count follows changes made to
         // it elsewhere.
+        if (items != null) {
+            // With 3 items and extraItems 2 this reports 5 rows. A null or non-positive
+            // extraItems adds none.
+            return (extraItems != null && extraItems > 0) ? items.size() + extraItems : items.size();
+        }
         return this.cards.size();
     }
 

@@ -57,7 +57,7 @@ public class getPosType extends setQuickpayEnabled implements View.OnClickListen
     };
     public static final int SHIFT_B = 24;
     TextView address1View;
-    public onResume adapter;
+    public CardAdapter adapter;
     TextView cityStateZipView;
     TextView countryView;
     TextView doneButton;
@@ -942,7 +942,7 @@ public class getPosType extends setQuickpayEnabled implements View.OnClickListen
         // LinearLayoutManager lays out items vertically by default.
         recyclerView.setLayoutManager((androidx.recyclerview.widget.RecyclerView.LayoutManager)layoutManager);
         // promotions must be non-null because its size is read here.
-        adapter = new onResume(this,setWeightSum,setButtonDrawable,books,promotions,promotions.size(),setCompoundDrawablesWithIntrinsicBounds,setTypeface,true );
+        adapter = new CardAdapter(this,setWeightSum,setButtonDrawable,books,promotions,promotions.size(),setCompoundDrawablesWithIntrinsicBounds,setTypeface,true );
         recyclerView.setAdapter(adapter);
         adapter.RemoteActionCompatParcelizer();
     }

@@ -40,13 +40,13 @@ import java.util.List;
  * two keys.
  */
 public class getReceipt extends setQuickpayEnabled implements
-        View.OnClickListener, setMerchantName, onResume.RemoteActionCompatParcelizer {
+        View.OnClickListener, setMerchantName, CardAdapter.OnCardActionListener {
 
     /**
      * Adapter for the sale-group list. It stays null until a successful order response arrives
      * whose group count equals the gift-card count.
      */
-    public onResume ParcelableVolumeInfo;
+    public CardAdapter ParcelableVolumeInfo;
     /**
      * Replaced by a fresh list on every load, so it always mirrors what is in storage at that
      * moment.
@@ -670,7 +670,7 @@ public class getReceipt extends setQuickpayEnabled implements
                                                 // promotionItems.size() is read here, so a
                                                 // successful response with matching counts must
                                                 // carry a non-null promotion list.
-                                                getReceipt.this.ParcelableVolumeInfo = new onResume(
+                                                getReceipt.this.ParcelableVolumeInfo = new CardAdapter(
                                                         getReceipt.this,
                                                         getReceipt.this.setWeightSum,
                                                         getReceipt.this.setButtonDrawable,
@@ -681,7 +681,7 @@ public class getReceipt extends setQuickpayEnabled implements
                                                         getReceipt.this.setCompoundDrawablesWithIntrinsicBounds,
                                                         getReceipt.this.setTypeface,
                                                         false);
-                                                getReceipt.this.ParcelableVolumeInfo.RemoteActionCompatParcelizer(
+                                                getReceipt.this.ParcelableVolumeInfo.setListener(
                                                         getReceipt.this);
                                                 recyclerView.setAdapter(getReceipt.this.ParcelableVolumeInfo);
                                             }
@@ -1517,7 +1517,7 @@ public class getReceipt extends setQuickpayEnabled implements
     }
 
     @Override
-    public void write(boolean isEdit, Integer i) {
+    public void onCardAction(boolean isEdit, Integer i) {
         showCardDialog(isEdit, i);
     }
 
