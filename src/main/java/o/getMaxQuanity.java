@@ -31,6 +31,7 @@ public class getMaxQuanity implements Serializable {
     private Boolean optIn;
     private String username;
     private String password;
+    private Boolean emailVerified;
     private final String[] custom = new String[6];
 
     public String getSalutation() {
@@ -183,6 +184,14 @@ public class getMaxQuanity implements Serializable {
 
     public void setPassword(String password) {
         this.password = password;
+    }
+
+    public Boolean getEmailVerified() {
+        return emailVerified;
+    }
+
+    public void setEmailVerified(Boolean emailVerified) {
+        this.emailVerified = emailVerified;
     }
 
     /**
