@@ -10,4 +10,8 @@ public class setDistributionTypes extends Exception {
         super(message);
         this.response = response;
     }
+
+    public String getResponse() {
+        return response;
+    }
 }
