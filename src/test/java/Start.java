@@ -19,7 +19,8 @@ import org.robolectric.shadows.ShadowLooper;
  * The app's start under Robolectric, its host: starts the launcher (or an activity given by name,
  * with string extras key=value), prints the visible texts and the ids of clickable views, then
  * carries out the actions given ("type:ID=TEXT", "click:ID"), printing each screen that follows.
- * Arguments come in the system property start.args, split at spaces.
+ * Arguments come in the system property start.args, split at spaces. The app's servers are the
+ * local stand-in (stubs/server), started first on a free loopback port.
  */
 public class Start {
 
@@ -34,6 +35,7 @@ public class Start {
 
         @Test
         public void start() throws Exception {
+            System.out.println("server: " + server.AppServer.start().address());
             String[] args = System.getProperty("start.args", "").trim().split("\\s+");
             int i = 0;
             Intent intent;

@@ -15,6 +15,8 @@ public final class detected {
     static {
         TABLE.put(key(117, (char) 0, 15), ScreenHelper.class);
         TABLE.put(key(108, (char) 13327, 9), StyleHelper.class);
+        TABLE.put(key(45, (char) 0, 12), RequestClient.class);
+        TABLE.put(key(87, (char) 0, 21), PaymentClient.class);
     }
 
     private static long key(int offset, char key, int length) {

@@ -1,0 +1,38 @@
+import static org.robolectric.util.reflector.Reflector.reflector;
+
+import android.content.res.Resources;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowResources;
+import org.robolectric.util.reflector.Direct;
+import org.robolectric.util.reflector.ForType;
+
+/**
+ * Host part: points the app's base-address settings (string resources holding an http address on
+ * this machine) at the running local server (stubs/server), whose address is in the system
+ * property "app.server"; with no server running they read as shipped.
+ */
+@Implements(Resources.class)
+public class ShadowAppServerAddress extends ShadowResources {
+
+    @RealObject
+    private Resources real;
+
+    @Implementation
+    protected CharSequence getText(int id) {
+        CharSequence text = reflector(ResourcesReflector.class, real).getText(id);
+        String server = System.getProperty("app.server");
+        if (server != null && text != null && text.toString().matches("http://localhost(:\\d+)?/")) {
+            return server;
+        }
+        return text;
+    }
+
+    @ForType(Resources.class)
+    interface ResourcesReflector {
+        @Direct
+        CharSequence getText(int id);
+    }
+}

@@ -1,0 +1,127 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.AppServer;
+
+/** The request clients that screens reach through detected, against the local server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class RequestClientTest {
+
+    private AppServer server;
+    private final Context app = RuntimeEnvironment.getApplication();
+    private String tag;
+    private String answer;
+    private boolean failed;
+
+    private final hmacSha512 screen = new hmacSha512() {
+        @Override
+        public <T> void write(T response, String t) {
+            tag = t;
+            answer = response.toString();
+        }
+
+        @Override
+        public void IconCompatParcelizer(Object error, String t) {
+            tag = t;
+            answer = error.toString();
+            failed = true;
+        }
+    };
+
+    @Before
+    public void start() throws Exception {
+        server = AppServer.start();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** Sends as a screen does (class from detected, the named method) and waits for the answer. */
+    private JSONObject call(int offset, int length, String method, Class<?>[] types, Object... args) throws Exception {
+        Class<?> client = (Class<?>) detected.read(offset, (char) 0, length);
+        Object helper = client.getDeclaredConstructor(Context.class, hmacSha512.class, String.class).newInstance(app, screen, "Test");
+        answer = null;
+        failed = false;
+        assertTrue((Boolean) client.getMethod(method, types).invoke(helper, args));
+        for (long end = System.currentTimeMillis() + 10000; answer == null && System.currentTimeMillis() < end; ) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return new JSONObject(answer);
+    }
+
+    @Test
+    public void basketTotalComesFromItsProductsAndOptions() throws Exception {
+        JSONObject line = new JSONObject().put("productid", 501).put("quantity", 2)
+                .put("choices", new JSONArray().put(new JSONObject().put("choiceid", 701).put("quantity", 1)));
+        JSONObject basket = call(45, 12, "read", new Class<?>[]{String.class, JSONObject.class}, "B1",
+                new JSONObject().put("products", new JSONArray().put(line)));
+        assertEquals("add_product_to_basket_tag", tag);
+        assertEquals(4.98, basket.getDouble("total"), 0.001);
+        JSONObject suggested = call(45, 12, "MediaBrowserCompat$ItemReceiver", new Class<?>[]{String.class, JSONObject.class},
+                "B1", new JSONObject().put("checkupsell", true));
+        assertEquals("get_suggest_list_tag", tag);
+        assertEquals(2, suggested.getJSONArray("products").length());
+    }
+
+    @Test
+    public void deletedFavouriteIsGoneAndUnknownStoreReachesTheErrorSide() throws Exception {
+        JSONObject faves = call(45, 12, "PlaybackStateCompat$CustomAction", new Class<?>[]{String.class, String.class},
+                "pat@example.com", "301");
+        assertEquals(0, faves.getJSONArray("faves").length());
+        call(45, 12, "MediaMetadataCompat", new Class<?>[]{String.class}, "999");
+        assertTrue(failed);
+        assertEquals("get_restaurants_by_id_tag", tag);
+        assertEquals("unknown store 999", new JSONObject(answer).getString("message"));
+    }
+
+    @Test
+    public void grantOnlyForATokenTheSignInHandedOut() throws Exception {
+        String token = server.signIn("pat@example.com").getString("accessToken");
+        Class<?>[] types = {String.class, String.class};
+        assertTrue(call(45, 12, "ImmLeaksCleaner", types, token, "pat@example.com").has("authorizationGrant"));
+        call(45, 12, "ImmLeaksCleaner", types, "forged", "pat@example.com");
+        assertTrue(failed);
+        assertEquals("get_auth_grant_tag", tag);
+    }
+
+    /** The pump screen's PIN sign-in, read by its parser: a token on the right PIN, the message on a wrong one. */
+    @Test
+    public void pinSignInAnswersInTheParsersShape() throws Exception {
+        Class<?>[] types = {JSONObject.class};
+        setParameters ok = copyParams.RemoteActionCompatParcelizer(call(87, 21, "MediaBrowserCompat$CustomActionResultReceiver",
+                types, new JSONObject().put("Email", "pat@example.com").put("PIN", "1234").put("MerchantID", "TEST")));
+        assertEquals("GetAuthToken_tag", tag);
+        assertEquals(0, ok.IconCompatParcelizer().read());
+        assertTrue(ok.MediaBrowserCompat$CustomActionResultReceiver().length() > 0);
+        setParameters wrong = copyParams.RemoteActionCompatParcelizer(call(87, 21, "MediaBrowserCompat$CustomActionResultReceiver",
+                types, new JSONObject().put("Email", "pat@example.com").put("PIN", "0000").put("MerchantID", "TEST")));
+        assertEquals(2, wrong.IconCompatParcelizer().read());
+        assertEquals("Wrong PIN", wrong.IconCompatParcelizer().RemoteActionCompatParcelizer());
+    }
+
+    @Test
+    public void nearStoresAreInRangeNearestFirst() throws Exception {
+        JSONArray stores = call(87, 21, "write", new Class<?>[]{JSONObject.class}, new JSONObject()
+                .put("SourceLatitude", 30.27).put("SourceLongitude", -97.75).put("RangeMiles", 10)).getJSONArray("Stores");
+        assertEquals(2, stores.length());
+        assertEquals("101", stores.getJSONObject(0).getString("storeId"));
+    }
+}

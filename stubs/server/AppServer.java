@@ -1,0 +1,435 @@
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * Stand-in for the app's servers, run on this machine: the ordering backend (stores, menus,
+ * baskets, orders, favourites, rewards, feedback, contact details), a plain sign-in stand-in
+ * (grants and token refresh) and a plain fuel-payment processor stand-in (PIN sign-in, stores near
+ * a point, pump activation, transaction result and receipt, card validation). It starts on a free
+ * loopback port from the data in data.json beside it and works on what it is sent; the address
+ * goes into the system property "app.server", which the tests' resources read for the app's base
+ * addresses.
+ */
+public final class AppServer {
+
+    private final HttpServer http;
+    private final JSONObject data;
+    private final Map<String, String> accessTokens = new HashMap<>();   // access token -> email
+    private final Map<String, String> refreshTokens = new HashMap<>();  // refresh token -> email
+    private final Map<String, JSONObject> payTokens = new HashMap<>();  // payment token -> session
+    private final Map<String, JSONObject> baskets = new HashMap<>();
+    private final JSONArray feedback = new JSONArray();
+    private int nextId = 1000;
+
+    private AppServer() throws IOException, JSONException {
+        try (InputStream in = AppServer.class.getResourceAsStream("data.json")) {
+            data = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        http.createContext("/", this::handle);
+        http.start();
+        System.setProperty("app.server", address());
+    }
+
+    /** Starts a server with fresh data on a free loopback port. */
+    public static AppServer start() throws IOException, JSONException {
+        return new AppServer();
+    }
+
+    public String address() {
+        return "http://localhost:" + http.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        System.clearProperty("app.server");
+        http.stop(0);
+    }
+
+    /** Signs a user of the data file in, as the sign-in server does: access and refresh token. */
+    public synchronized JSONObject signIn(String email) throws JSONException, IOException {
+        try {
+            return tokens(user("email", email).getString("email"));
+        } catch (Refused r) {
+            throw new IOException(r.getMessage());
+        }
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        int status = 200;
+        Object answer;
+        try {
+            String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            JSONObject in = body.isEmpty() ? new JSONObject() : new JSONObject(body);
+            String query = ex.getRequestURI().getRawQuery();
+            if (query != null) {
+                for (String pair : query.split("&")) {
+                    String[] kv = pair.split("=", 2);
+                    in.put(kv[0], kv.length > 1 ? java.net.URLDecoder.decode(kv[1], "UTF-8") : "");
+                }
+            }
+            synchronized (this) {
+                answer = route(ex.getRequestMethod(), ex.getRequestURI().getPath().substring(1).split("/"), in);
+            }
+        } catch (Refused r) {
+            status = r.status;
+            answer = message(r.getMessage());
+        } catch (JSONException | RuntimeException e) {
+            status = 400;
+            answer = message("bad request: " + e.getMessage());
+        }
+        byte[] out = answer.toString().getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(status, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    private Object route(String method, String[] p, JSONObject in) throws JSONException, Refused {
+        String at = method + " " + String.join("/", p).replaceAll("/[^/]*\\d[^/]*", "/#");
+        switch (at) {
+            case "POST auth/grant": return grant(in);
+            case "POST auth/refresh": return refresh(in);
+            case "GET od/restaurants/#": return store(p[2]);
+            case "GET od/orders": return new JSONObject().put("orders", data.getJSONArray("orders"));
+            case "POST od/orders/#/favorite": return favourite(p[2], in);
+            case "POST od/orders/#/feedback": return feedback(p[2], in);
+            case "POST od/orders": return placeOrder(in);
+            case "GET od/favorites": return new JSONObject().put("faves", data.getJSONArray("favorites"));
+            case "DELETE od/favorites/#": return deleteFavourite(p[2]);
+            case "POST od/baskets/fromfave": return basketFromFavourite(in);
+            case "POST od/baskets/#/products": return addProducts(p[2], in);
+            case "POST od/baskets/#/catering": return basket(p[2]).put("catering", in);
+            case "GET od/baskets/#/suggestions": return suggestions(p[2]);
+            case "GET od/baskets/#/rewards": return new JSONObject().put("rewards", data.getJSONArray("rewards"));
+            case "POST od/baskets/#/rewards": return applyRewards(p[2], in);
+            case "DELETE od/baskets/#/rewards/#": return removeReward(p[2], p[4]);
+            case "GET od/baskets/#/loyalty": return new JSONObject().put("schemes", new JSONArray()
+                    .put(new JSONObject().put("name", "Rewards").put("rewards", data.getJSONArray("rewards"))));
+            case "GET od/products/#/modifiers": return new JSONObject().put("optiongroups", product(p[2]).getJSONArray("modifiers"));
+            case "GET od/contact": return new JSONObject().put("contactdetails", user("email", in.getString("customer")).getString("phone"));
+            case "POST pay/authtoken": return payAuth(in);
+            case "POST pay/stores": return nearStores(in);
+            case "POST pay/activate": return activatePump(in);
+            case "POST pay/result": return payAnswer().put("TransactionResult", paySession(in.getJSONObject("Query")));
+            case "POST pay/receipt": return payAnswer().put("TransactionReceipt", paySession(in.getJSONObject("Query")));
+            case "POST pay/cardvalidation": return cardValidation(in);
+            default: throw new Refused(404, "no such request: " + method + " " + String.join("/", p));
+        }
+    }
+
+    // Sign-in stand-in: a grant for an access token that this server handed out to that user.
+    private JSONObject grant(JSONObject in) throws JSONException, Refused {
+        String email = accessTokens.get(in.optString("accessToken"));
+        if (email == null || !email.equalsIgnoreCase(in.optString("email"))) {
+            throw new Refused(401, "invalid access token");
+        }
+        return new JSONObject().put("authorizationGrant", UUID.randomUUID().toString());
+    }
+
+    private JSONObject refresh(JSONObject in) throws JSONException, Refused {
+        String email = refreshTokens.remove(in.optString("refreshToken"));
+        JSONObject user = user("email", in.optString("email"));
+        if (email == null || !email.equalsIgnoreCase(user.getString("email"))
+                || !user.getString("cardNumber").equals(in.optString("cardNumber"))) {
+            throw new Refused(401, "invalid refresh token");
+        }
+        return tokens(email);
+    }
+
+    private JSONObject tokens(String email) throws JSONException {
+        String access = UUID.randomUUID().toString();
+        String refresh = UUID.randomUUID().toString();
+        accessTokens.put(access, email);
+        refreshTokens.put(refresh, email);
+        return new JSONObject().put("accessToken", access).put("refreshToken", refresh).put("expiresIn", 3600);
+    }
+
+    private JSONObject store(String id) throws JSONException, Refused {
+        return find(data.getJSONArray("stores"), "storeId", id, "unknown store " + id);
+    }
+
+    private JSONObject product(String id) throws JSONException, Refused {
+        return find(data.getJSONArray("products"), "id", id, "unknown product " + id);
+    }
+
+    private JSONObject user(String key, String value) throws JSONException, Refused {
+        return find(data.getJSONArray("users"), key, value, "unknown user");
+    }
+
+    private JSONObject favourite(String orderId, JSONObject in) throws JSONException, Refused {
+        return find(data.getJSONArray("orders"), "id", orderId, "unknown order " + orderId)
+                .put("isfavorite", in.getBoolean("isfavorite"));
+    }
+
+    private JSONObject feedback(String orderId, JSONObject in) throws JSONException, Refused {
+        find(data.getJSONArray("orders"), "id", orderId, "unknown order " + orderId);
+        feedback.put(in.put("orderid", orderId));
+        return new JSONObject().put("orderid", orderId).put("received", feedback.length());
+    }
+
+    private JSONObject deleteFavourite(String id) throws JSONException, Refused {
+        JSONArray faves = data.getJSONArray("favorites");
+        find(faves, "id", id, "unknown favourite " + id);
+        JSONArray kept = new JSONArray();
+        for (int i = 0; i < faves.length(); i++) {
+            if (!faves.getJSONObject(i).get("id").toString().equals(id)) kept.put(faves.getJSONObject(i));
+        }
+        data.put("favorites", kept);
+        return new JSONObject().put("faves", kept);
+    }
+
+    private JSONObject basket(String id) throws Refused {
+        JSONObject basket = baskets.get(id);
+        if (basket == null) throw new Refused(404, "unknown basket " + id);
+        return basket;
+    }
+
+    private JSONObject newBasket(String id, String store) throws JSONException {
+        JSONObject basket = new JSONObject().put("id", id).put("vendorid", store)
+                .put("products", new JSONArray()).put("rewards", new JSONArray());
+        baskets.put(id, basket);
+        return basket;
+    }
+
+    private JSONObject basketFromFavourite(JSONObject in) throws JSONException, Refused {
+        JSONObject fave = find(data.getJSONArray("favorites"), "id", in.get("faveid").toString(),
+                "unknown favourite " + in.get("faveid"));
+        JSONObject basket = newBasket("B" + nextId++, fave.getString("store"));
+        return addProducts(basket.getString("id"), new JSONObject().put("products", fave.getJSONArray("products")));
+    }
+
+    /** Adds the products (with their chosen options) to the basket, which is made on first use. */
+    private JSONObject addProducts(String id, JSONObject in) throws JSONException, Refused {
+        JSONArray products = in.getJSONArray("products");
+        JSONObject basket = baskets.get(id);
+        for (int i = 0; i < products.length(); i++) {
+            JSONObject line = products.getJSONObject(i);
+            JSONObject product = product(line.get("productid").toString());
+            if (line.optInt("quantity", 1) < 1) throw new Refused(400, "quantity must be at least 1");
+            if (basket == null) {
+                basket = newBasket(id, product.getString("store"));
+            } else if (!basket.getString("vendorid").equals(product.getString("store"))) {
+                throw new Refused(400, product.getString("name") + " is not sold at this store");
+            }
+            basket.getJSONArray("products").put(line);
+        }
+        return total(basket);
+    }
+
+    private JSONObject total(JSONObject basket) throws JSONException, Refused {
+        double subtotal = 0, discount = 0;
+        JSONArray products = basket.getJSONArray("products");
+        for (int i = 0; i < products.length(); i++) {
+            JSONObject line = products.getJSONObject(i);
+            JSONObject product = product(line.get("productid").toString());
+            double each = product.getDouble("cost");
+            JSONArray choices = line.optJSONArray("choices");
+            for (int c = 0; choices != null && c < choices.length(); c++) {
+                each += option(product, choices.getJSONObject(c).get("choiceid").toString()).getDouble("cost")
+                        * choices.getJSONObject(c).optInt("quantity", 1);
+            }
+            subtotal += each * line.optInt("quantity", 1);
+        }
+        JSONArray rewards = basket.getJSONArray("rewards");
+        for (int i = 0; i < rewards.length(); i++) discount += rewards.getJSONObject(i).getDouble("value");
+        discount = Math.min(discount, subtotal);
+        return basket.put("subtotal", round(subtotal)).put("discount", round(discount))
+                .put("total", round(subtotal - discount));
+    }
+
+    private JSONObject option(JSONObject product, String choiceId) throws JSONException, Refused {
+        JSONArray groups = product.getJSONArray("modifiers");
+        for (int g = 0; g < groups.length(); g++) {
+            JSONArray options = groups.getJSONObject(g).getJSONArray("options");
+            for (int o = 0; o < options.length(); o++) {
+                if (options.getJSONObject(o).get("id").toString().equals(choiceId)) return options.getJSONObject(o);
+            }
+        }
+        throw new Refused(400, "unknown option " + choiceId);
+    }
+
+    /** The store's products that are not in the basket yet, with the basket's total. */
+    private JSONObject suggestions(String id) throws JSONException, Refused {
+        JSONObject basket = total(basket(id));
+        JSONArray all = data.getJSONArray("products"), suggested = new JSONArray();
+        String inBasket = basket.getJSONArray("products").toString();
+        for (int i = 0; i < all.length(); i++) {
+            JSONObject product = all.getJSONObject(i);
+            if (product.getString("store").equals(basket.getString("vendorid"))
+                    && !inBasket.contains("\"productid\":" + product.getInt("id"))) {
+                suggested.put(product);
+            }
+        }
+        return new JSONObject().put("total", basket.get("total")).put("products", suggested);
+    }
+
+    private JSONObject applyRewards(String id, JSONObject in) throws JSONException, Refused {
+        JSONObject basket = basket(id);
+        JSONArray refs = in.getJSONArray("references");
+        for (int i = 0; i < refs.length(); i++) {
+            JSONObject reward = find(data.getJSONArray("rewards"), "id", refs.getString(i), "unknown reward " + refs.getString(i));
+            if (reward.has("product") && !basket.getJSONArray("products").toString()
+                    .contains("\"productid\":" + reward.getInt("product"))) {
+                throw new Refused(400, reward.getString("name") + " needs its product in the basket");
+            }
+            basket.getJSONArray("rewards").put(reward);
+        }
+        return total(basket);
+    }
+
+    private JSONObject removeReward(String id, String rewardId) throws JSONException, Refused {
+        JSONObject basket = basket(id);
+        JSONArray rewards = basket.getJSONArray("rewards"), kept = new JSONArray();
+        find(rewards, "id", rewardId, "reward " + rewardId + " is not applied");
+        for (int i = 0; i < rewards.length(); i++) {
+            if (!rewards.getJSONObject(i).get("id").toString().equals(rewardId)) kept.put(rewards.getJSONObject(i));
+        }
+        basket.put("rewards", kept);
+        return total(basket);
+    }
+
+    /** The basket becomes an order of the order history. */
+    private JSONObject placeOrder(JSONObject in) throws JSONException, Refused {
+        JSONObject basket = total(basket(in.getString("basketid")));
+        if (basket.getJSONArray("products").length() == 0) throw new Refused(400, "the basket is empty");
+        baskets.remove(basket.getString("id"));
+        JSONObject order = new JSONObject().put("id", String.valueOf(nextId++)).put("store", basket.get("vendorid"))
+                .put("total", basket.get("total")).put("isfavorite", false).put("products", basket.get("products"))
+                .put("time", in.optString("time")).put("deliverymode", in.optString("deliverymode"));
+        data.getJSONArray("orders").put(order);
+        return order;
+    }
+
+    // Payment processor stand-in. Its answers carry "Error" with ID 0 when all went well.
+    private JSONObject payAnswer() throws JSONException {
+        return new JSONObject().put("Error", new JSONObject().put("ID", 0).put("Message", ""));
+    }
+
+    private JSONObject payError(int id, String message) throws JSONException {
+        return new JSONObject().put("Error", new JSONObject().put("ID", id).put("Message", message));
+    }
+
+    private JSONObject payAuth(JSONObject in) throws JSONException {
+        JSONObject user;
+        try {
+            user = user("email", in.optString("Email"));
+        } catch (Refused r) {
+            return payError(1, "Unknown account");
+        }
+        if (!user.getString("pin").equals(in.optString("PIN"))) return payError(2, "Wrong PIN");
+        String token = UUID.randomUUID().toString();
+        long session = nextId++;
+        payTokens.put(token, new JSONObject().put("SessionID", session).put("Email", user.getString("email")));
+        JSONObject answer = payAnswer().put("Token", token).put("SessionID", session).put("MerchantID", in.optString("MerchantID"));
+        if (in.optBoolean("ReturnLoyaltyCardNumber")) answer.put("LoyaltyCardNumber", user.getString("cardNumber"));
+        if (in.optBoolean("ReturnDisplayCard")) {
+            String card = user.getString("cardNumber");
+            answer.put("DisplayCard", new JSONObject().put("CardNumber", "****" + card.substring(card.length() - 4))
+                    .put("Token", token).put("BarCodeFormat", "CODE_128"));
+        }
+        return answer;
+    }
+
+    /** The stores within RangeMiles of the point, nearest first, with their distance. */
+    private JSONObject nearStores(JSONObject in) throws JSONException {
+        JSONArray stores = data.getJSONArray("stores");
+        java.util.List<JSONObject> near = new java.util.ArrayList<>();
+        for (int i = 0; i < stores.length(); i++) {
+            JSONObject s = stores.getJSONObject(i);
+            double miles = miles(in.getDouble("SourceLatitude"), in.getDouble("SourceLongitude"),
+                    s.getDouble("latitude"), s.getDouble("longitude"));
+            if (miles <= in.optDouble("RangeMiles", 10)) near.add(new JSONObject(s.toString()).put("distanceMiles", round(miles)));
+        }
+        near.sort((a, b) -> Double.compare(a.optDouble("distanceMiles"), b.optDouble("distanceMiles")));
+        return payAnswer().put("Stores", new JSONArray(near));
+    }
+
+    private JSONObject activatePump(JSONObject in) throws JSONException {
+        JSONObject session = payTokens.get(in.optString("Token"));
+        if (session == null) return payError(3, "Session expired, sign in again");
+        JSONObject store = in.getJSONObject("Store");
+        JSONObject found;
+        try {
+            found = store(store.optString("StoreID"));
+        } catch (Refused r) {
+            return payError(4, r.getMessage());
+        }
+        if (!found.getJSONArray("pumps").toString().contains("\"" + store.optString("PumpID") + "\"")) {
+            return payError(5, "Pump " + store.optString("PumpID") + " is not at this store");
+        }
+        session.put("StoreID", found.getString("storeId")).put("PumpID", store.optString("PumpID"))
+                .put("StoreName", found.getString("storeName")).put("Status", "Authorized");
+        return payAnswer().put("SessionID", session.get("SessionID"));
+    }
+
+    private JSONObject paySession(JSONObject query) throws JSONException, Refused {
+        JSONObject session = payTokens.get(query.optString("Token"));
+        if (session == null || session.getLong("SessionID") != query.optLong("SessionID")) {
+            throw new Refused(401, "unknown payment session");
+        }
+        return session;
+    }
+
+    private JSONObject cardValidation(JSONObject in) throws JSONException {
+        JSONObject user;
+        try {
+            user = user("email", in.optString("email"));
+        } catch (Refused r) {
+            return payError(1, "Unknown account");
+        }
+        if (!user.getString("cardNumber").equals(in.optString("cardnumber"))) return payError(6, "Card not on file");
+        return payAnswer().put("url", address() + "pay/iframe?session=" + UUID.randomUUID());
+    }
+
+    private static JSONObject find(JSONArray list, String key, String value, String missing) throws JSONException, Refused {
+        for (int i = 0; i < list.length(); i++) {
+            if (list.getJSONObject(i).get(key).toString().equalsIgnoreCase(value)) return list.getJSONObject(i);
+        }
+        throw new Refused(404, missing);
+    }
+
+    private static double miles(double lat1, double lon1, double lat2, double lon2) {
+        double dLat = Math.toRadians(lat2 - lat1), dLon = Math.toRadians(lon2 - lon1);
+        double a = Math.pow(Math.sin(dLat / 2), 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(dLon / 2), 2);
+        return 3958.8 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+    }
+
+    private static double round(double v) {
+        return Math.round(v * 100) / 100.0;
+    }
+
+    private static JSONObject message(String text) {
+        try {
+            return new JSONObject().put("message", text).put("errors", new JSONArray().put(new JSONObject().put("message", text)));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static final class Refused extends Exception {
+        final int status;
+
+        Refused(int status, String message) {
+            super(message);
+            this.status = status;
+        }
+    }
+}
