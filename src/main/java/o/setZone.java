@@ -5,6 +5,4 @@ package o;
  */
 public interface setZone {
     void dispose();
-
-    boolean isDisposed();
 }
