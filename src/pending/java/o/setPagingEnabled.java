@@ -2025,6 +2025,7 @@ public class setPagingEnabled extends setChecked {
         CustomActionResultReceiver(setSupportsGroupOrders orders) {
             try {
                 this.orders = orders;
+                this.RemoteActionCompatParcelizer = orders;
                 Object reference;
                 try {
                     float maxVolume = AudioTrack.getMaxVolume();
