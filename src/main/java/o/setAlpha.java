@@ -12,6 +12,10 @@ public class setAlpha {
         this.manager = manager;
     }
 
+    FragmentManager manager() {
+        return manager;
+    }
+
     public setScaleX findFragmentById(int id) {
         return (setScaleX) manager.findFragmentById(id);
     }

@@ -391,7 +391,7 @@ public class beforeTextChanged extends setScaleX {
      */
     private void showSummaryText() {
         recyclerView.setVisibility(View.VISIBLE);
-        nCleanup questionsAdapter = new nCleanup(RatingCompat(), question, recyclerView);
+        ValueAdapter questionsAdapter = new ValueAdapter(RatingCompat(), question, recyclerView);
         summaryText.setVisibility(View.VISIBLE);
         recyclerView.setAdapter(questionsAdapter);
         ratingBar.setVisibility(View.GONE);

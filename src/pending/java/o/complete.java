@@ -194,7 +194,7 @@ public class complete extends setScaleX implements View.OnClickListener {
             boolean available = (Boolean) invokeHelper("MediaBrowserCompat$ItemReceiver",
                     new Class<?>[]{Context.class}, RatingCompat());
             if (available) {
-                String selectedCategory = adapter.write();
+                String selectedCategory = adapter.getSelectedItem();
                 // Trimmed, so whitespace-only input counts as empty.
                 String feedbackText = getFeedbackText();
                 // Category is checked before text, so with both missing only the category message

@@ -256,7 +256,7 @@ public class setOnce extends setScaleX implements View.OnClickListener {
 
                     // Category is checked before feedback, so when both are missing only the
                     // category prompt is shown.
-                    String category = adapter.write();
+                    String category = adapter.getSelectedItem();
                     String feedback = getFeedback();
 
                     if (!TextUtils.isEmpty(category)) {
