@@ -20,7 +20,7 @@ public class asByteBuffer {
      * Maps a store JSON object to one getAllHeaders; str picks the layout: OlO, MM, or anything
      * else. Absent keys leave the opt defaults: "" for text, false for flags, 0 for numbers.
      */
-    public static getAllHeaders parseStore(String str, JSONObject jSONObject) {
+    public static getAllHeaders RemoteActionCompatParcelizer(String str, JSONObject jSONObject) {
         try {
             getAllHeaders getallheaders = new getAllHeaders();
             HashMap hashMap = new HashMap();
