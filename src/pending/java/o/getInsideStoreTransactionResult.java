@@ -8758,8 +8758,8 @@ String label5;
         private String selected;
 
         @Override
-        protected Object doInBackground(Object[] args) {
-            return this.fetchConfig((Void[]) args);
+        protected Object doInBackground(Void... args) {
+            return this.fetchConfig(args);
         }
 
         private IconCompatParcelizer() {

@@ -2015,11 +2015,6 @@ public class setPagingEnabled extends setChecked {
     }
     class CustomActionResultReceiver extends AsyncTask<Void, Void, Object> {
 
-        @Override
-        protected Object doInBackground(Object[] os) {
-            return write((Void[]) os);
-        }
-
         private final setSupportsGroupOrders orders;
 
         CustomActionResultReceiver(setSupportsGroupOrders orders) {
