@@ -14,11 +14,11 @@ import java.util.Map;
  * Represents a helper class built to facilitate consumers in making calls to the auth refresh call.
  */
 public class AuthRefreshHelper {
-    private setPortionType apiClient;
+    private RequestManager apiClient;
     private String sessionId = (String)null;
 
     public AuthRefreshHelper(){
-        this.apiClient = setPortionType.IconCompatParcelizer();
+        this.apiClient = RequestManager.getInstance();
     }
 
     /**
@@ -82,10 +82,10 @@ public class AuthRefreshHelper {
         // form params
         HashMap<String, String> formParams = new HashMap<String, String>();
 
-        // Tenant id and api key go into headers after conversion by setPortionType; the same raw
+        // Tenant id and api key go into headers after conversion by RequestManager; the same raw
         // values are also passed to the client call.
-        headerParams.put("x-p97-tenantid", setPortionType.MediaBrowserCompat$CustomActionResultReceiver((Object) xP97Tenantid));
-        headerParams.put("x-p97-apikey", setPortionType.MediaBrowserCompat$CustomActionResultReceiver((Object) xP97Apikey));
+        headerParams.put("x-p97-tenantid", RequestManager.toParamString((Object) xP97Tenantid));
+        headerParams.put("x-p97-apikey", RequestManager.toParamString((Object) xP97Apikey));
 
         String[] contentTypes = {
                 "application/json", "text/json", "application/x-www-form-urlencoded"
@@ -118,7 +118,7 @@ public class AuthRefreshHelper {
                                 // The raw response string is parsed into P97AuthResponse; a
                                 // setPortion thrown by parsing goes to errorListener instead of
                                 // responseListener.
-                                P97AuthResponse responseData = (P97AuthResponse) setPortionType.RemoteActionCompatParcelizer(response, "", P97AuthResponse.class);
+                                P97AuthResponse responseData = (P97AuthResponse) RequestManager.convertValue(response, "", P97AuthResponse.class);
                                 responseListener.onResponse(responseData);
                             }
                             catch(setPortion ex) {

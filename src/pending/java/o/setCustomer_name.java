@@ -18,7 +18,7 @@ import java.util.Map;
 
 public class setCustomer_name {
    private String basePath = null;
-   private setPortionType apiClient = setPortionType.IconCompatParcelizer();
+   private RequestManager apiClient = RequestManager.getInstance();
 
    /**
     * Posts a funding request to "v5/wallet/funding". Results and API failures reach the caller
@@ -81,9 +81,9 @@ public class setCustomer_name {
          ArrayList<setOrder_date> queryParams = new ArrayList<>();
          Map<String, String> headers = new HashMap<>();
          HashMap<String, String> formParams = new HashMap<>();
-         headers.put("x-p97-tenantid", setPortionType.MediaBrowserCompat$CustomActionResultReceiver((Object) tenantId));
-         headers.put("x-p97-apikey", setPortionType.MediaBrowserCompat$CustomActionResultReceiver((Object) apiKey));
-         headers.put("Authorization", setPortionType.MediaBrowserCompat$CustomActionResultReceiver((Object) authorization));
+         headers.put("x-p97-tenantid", RequestManager.toParamString((Object) tenantId));
+         headers.put("x-p97-apikey", RequestManager.toParamString((Object) apiKey));
+         headers.put("Authorization", RequestManager.toParamString((Object) authorization));
          // No auth scheme names are given; credentials travel in the headers set above.
          String[] authNames = new String[0];
 
@@ -98,7 +98,7 @@ public class setCustomer_name {
                   try {
                      // A failure to parse the body goes to errorListener instead of being thrown
                      // from the callback.
-                     listener.onResponse((FundingResponse)setPortionType.RemoteActionCompatParcelizer(response, "", FundingResponse.class));
+                     listener.onResponse((FundingResponse)RequestManager.convertValue(response, "", FundingResponse.class));
                   } catch (setPortion e) {
                      errorListener.onErrorResponse(new VolleyError(e));
                   }

@@ -39,7 +39,7 @@ public class setDeliveryState extends DiagnosticsWorker {
     }
 
     private String baseUrl = null;
-    private setPortionType portionType = setPortionType.IconCompatParcelizer();
+    private RequestManager portionType = RequestManager.getInstance();
 private onWriteComplete<getSubmit_time<com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse>> authResult = new onWriteComplete<> ();private onWriteComplete<Boolean> booleanResult = new onWriteComplete<> ();
 
 
@@ -120,8 +120,8 @@ private onWriteComplete<getSubmit_time<com.jalvivio.client.android.app.P97.model
             // form params
             java.util.HashMap<String, String> formParams = new java.util.HashMap<String, String>();
 
-        headerParams.put("x-p97-tenantid", setPortionType.MediaBrowserCompat$CustomActionResultReceiver((Object) xP97Tenantid));
-        headerParams.put("x-p97-apikey", setPortionType.MediaBrowserCompat$CustomActionResultReceiver((Object) xP97Apikey));
+        headerParams.put("x-p97-tenantid", RequestManager.toParamString((Object) xP97Tenantid));
+        headerParams.put("x-p97-apikey", RequestManager.toParamString((Object) xP97Apikey));
 
             final String[] accepts = {
                 "application/json", "text/json", "application/x-www-form-urlencoded"
@@ -147,7 +147,7 @@ private onWriteComplete<getSubmit_time<com.jalvivio.client.android.app.P97.model
 
                     // Every failure ends as a result holding null and a VolleyError: a setPortion
                     // thrown here, a Volley error response, or a parse error.
-                    portionType.RemoteActionCompatParcelizer(context, xP97Tenantid, xP97Apikey, baseUrl, path, "POST", queryParams, localVarPostBody, headerParams, formParams, contentType, authNames,
+                    portionType.execute(context, xP97Tenantid, xP97Apikey, baseUrl, path, "POST", queryParams, localVarPostBody, headerParams, formParams, contentType, authNames,
                             new com.android.volley.Response.Listener<String>() {
                                 @Override
                                 public void onResponse(String response) {
@@ -157,7 +157,7 @@ private onWriteComplete<getSubmit_time<com.jalvivio.client.android.app.P97.model
                                 public void parseResponse (String response){
                                     try {
                                         com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse m =
-                                                (com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse) setPortionType.RemoteActionCompatParcelizer(response, "", com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse.class);
+                                                (com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse) RequestManager.convertValue(response, "", com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse.class);
                                         // A success result holds the parsed response and a null
                                         // error.
                                         authResult.IconCompatParcelizer(new getSubmit_time(m, null));

@@ -14,7 +14,7 @@ import java.util.Map;
  */
 public class setDeliveryStreetaddress2 {
     private String baseUrl = null;
-    private setPortionType portionType = setPortionType.IconCompatParcelizer();
+    private RequestManager portionType = RequestManager.getInstance();
 
     /**
      * get preferences
@@ -62,11 +62,11 @@ public class setDeliveryStreetaddress2 {
 
         // The tenant id and API key go in headers. authNames below is empty, so these headers and
         // Authorization are the only credentials sent.
-        headerParams.put("x-p97-tenantid", setPortionType.MediaBrowserCompat$CustomActionResultReceiver((Object) xP97Tenantid));
-        headerParams.put("x-p97-apikey", setPortionType.MediaBrowserCompat$CustomActionResultReceiver((Object) xP97Apikey));
+        headerParams.put("x-p97-tenantid", RequestManager.toParamString((Object) xP97Tenantid));
+        headerParams.put("x-p97-apikey", RequestManager.toParamString((Object) xP97Apikey));
 
         // Authorization is the third header. The POST overload adds it the same way.
-        headerParams.put("Authorization", setPortionType.MediaBrowserCompat$CustomActionResultReceiver((Object) authorization));
+        headerParams.put("Authorization", RequestManager.toParamString((Object) authorization));
 
             String[] authNames = new String[] { };
             
@@ -74,7 +74,7 @@ public class setDeliveryStreetaddress2 {
 
                     
                     // GET sends a null body and fixes the content type to application/json.
-                    portionType.RemoteActionCompatParcelizer(context, xP97Tenantid, xP97Apikey, baseUrl, path, "GET", queryParams, null, headerParams, formParams, "application/json", authNames,
+                    portionType.execute(context, xP97Tenantid, xP97Apikey, baseUrl, path, "GET", queryParams, null, headerParams, formParams, "application/json", authNames,
                             new com.android.volley.Response.Listener<String>() {
                                 @Override
                                 public void onResponse(String response) {
@@ -87,7 +87,7 @@ public class setDeliveryStreetaddress2 {
                                         // parsing both reach errorListener instead of
                                         // responseListener.
                                         com.jalvivio.client.android.app.P97.model.preferred.GetPreference m =
-                                                (com.jalvivio.client.android.app.P97.model.preferred.GetPreference) setPortionType.RemoteActionCompatParcelizer(response, "", com.jalvivio.client.android.app.P97.model.preferred.GetPreference.class);
+                                                (com.jalvivio.client.android.app.P97.model.preferred.GetPreference) RequestManager.convertValue(response, "", com.jalvivio.client.android.app.P97.model.preferred.GetPreference.class);
                                         responseListener.onResponse(m);
                                     } catch (ClassCastException e) {
                                         errorListener.onErrorResponse(new VolleyError(e));
@@ -157,10 +157,10 @@ public class setDeliveryStreetaddress2 {
             // form params
             java.util.HashMap<String, String> formParams = new java.util.HashMap<String, String>();
 
-        headerParams.put("x-p97-tenantid", setPortionType.MediaBrowserCompat$CustomActionResultReceiver((Object) xP97Tenantid));
-        headerParams.put("x-p97-apikey", setPortionType.MediaBrowserCompat$CustomActionResultReceiver((Object) xP97Apikey));
+        headerParams.put("x-p97-tenantid", RequestManager.toParamString((Object) xP97Tenantid));
+        headerParams.put("x-p97-apikey", RequestManager.toParamString((Object) xP97Apikey));
 
-        headerParams.put("Authorization", setPortionType.MediaBrowserCompat$CustomActionResultReceiver((Object) authorization));
+        headerParams.put("Authorization", RequestManager.toParamString((Object) authorization));
 
             // The content type is fixed, so useCustomRequest below is always false and the body is
             // the request object.
@@ -179,7 +179,7 @@ public class setDeliveryStreetaddress2 {
 
                     // POST to the same path as the GET overload. The reply is also parsed as a
                     // GetPreference.
-                    portionType.RemoteActionCompatParcelizer(context, xP97Tenantid, xP97Apikey, baseUrl, path, "POST", queryParams, localVarPostBody, headerParams, formParams, contentType, authNames,
+                    portionType.execute(context, xP97Tenantid, xP97Apikey, baseUrl, path, "POST", queryParams, localVarPostBody, headerParams, formParams, contentType, authNames,
                             new com.android.volley.Response.Listener<String>() {
                                 @Override
                                 public void onResponse(String response) {
@@ -191,7 +191,7 @@ public class setDeliveryStreetaddress2 {
                                 public void parseSet (String response){
                                     try {
                                         com.jalvivio.client.android.app.P97.model.preferred.GetPreference m =
-                                                (com.jalvivio.client.android.app.P97.model.preferred.GetPreference) setPortionType.RemoteActionCompatParcelizer(response, "", com.jalvivio.client.android.app.P97.model.preferred.GetPreference.class);
+                                                (com.jalvivio.client.android.app.P97.model.preferred.GetPreference) RequestManager.convertValue(response, "", com.jalvivio.client.android.app.P97.model.preferred.GetPreference.class);
                                         responseListener.onResponse(m);
                                     } catch (setPortion e) {
                                         errorListener.onErrorResponse(new VolleyError(e));

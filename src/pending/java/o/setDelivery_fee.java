@@ -16,7 +16,7 @@ import java.util.UUID;
  */
 public class setDelivery_fee extends DiagnosticsWorker {
     private String baseUrl = null;
-    private setPortionType portionType = setPortionType.IconCompatParcelizer();
+    private RequestManager portionType = RequestManager.getInstance();
 private onWriteComplete<getSubmit_time<com.jalvivio.client.android.app.P97.model.transactions.lists.TransactionListResponse>> transactionListResult = new onWriteComplete<> ();private onWriteComplete<getSubmit_time<com.jalvivio.client.android.app.P97.model.transactions.details.TransactionDetailsResponse>> transactionDetailsResult = new onWriteComplete<> ();private onWriteComplete<Boolean> booleanResult = new onWriteComplete<> ();
 
 
@@ -75,7 +75,7 @@ private onWriteComplete<getSubmit_time<com.jalvivio.client.android.app.P97.model
 
             // create path and map variables
             String path = "v5/transactions/statusPoll/{transactionId}".replaceAll("\\{format\\}","json")
-            .replaceAll("\\{" + "transactionId" + "\\}", portionType.MediaBrowserCompat$CustomActionResultReceiver(transactionId.toString()));
+            .replaceAll("\\{" + "transactionId" + "\\}", portionType.encode(transactionId.toString()));
 
             // query params
             java.util.ArrayList<setOrder_date> queryParams = new java.util.ArrayList<setOrder_date>();
@@ -87,12 +87,12 @@ private onWriteComplete<getSubmit_time<com.jalvivio.client.android.app.P97.model
         // The path above calls transactionId.toString(), so a null id throws a
         // NullPointerException there, before any header is set. The value replaces
         // "{transactionId}" after "v5/transactions/statusPoll/".
-        headerParams.put("x-p97-tenantid", setPortionType.MediaBrowserCompat$CustomActionResultReceiver((Object) xP97Tenantid));
-        headerParams.put("x-p97-apikey", setPortionType.MediaBrowserCompat$CustomActionResultReceiver((Object) xP97Apikey));
+        headerParams.put("x-p97-tenantid", RequestManager.toParamString((Object) xP97Tenantid));
+        headerParams.put("x-p97-apikey", RequestManager.toParamString((Object) xP97Apikey));
 
         // Authorization is sent alongside the tenant id and API key. authNames below is empty, so
         // these headers are the only credentials.
-        headerParams.put("Authorization", setPortionType.MediaBrowserCompat$CustomActionResultReceiver((Object) authorization));
+        headerParams.put("Authorization", RequestManager.toParamString((Object) authorization));
 
             String[] authNames = new String[] { };
             
@@ -100,7 +100,7 @@ private onWriteComplete<getSubmit_time<com.jalvivio.client.android.app.P97.model
 
                     
                     // GET with a null body and a fixed application/json content type.
-                    portionType.RemoteActionCompatParcelizer(context, xP97Tenantid, xP97Apikey, baseUrl, path, "GET", queryParams, null, headerParams, formParams, "application/json", authNames,
+                    portionType.execute(context, xP97Tenantid, xP97Apikey, baseUrl, path, "GET", queryParams, null, headerParams, formParams, "application/json", authNames,
                             new com.android.volley.Response.Listener<String>() {
                                 @Override
                                 public void onResponse(String response) {
@@ -110,7 +110,7 @@ private onWriteComplete<getSubmit_time<com.jalvivio.client.android.app.P97.model
                                 public void parseStatus (String response){
                                     try {
                                         com.jalvivio.client.android.app.P97.model.transactions.statuspoll.StatusPollResponse m =
-                                                (com.jalvivio.client.android.app.P97.model.transactions.statuspoll.StatusPollResponse) setPortionType.RemoteActionCompatParcelizer(response, "",
+                                                (com.jalvivio.client.android.app.P97.model.transactions.statuspoll.StatusPollResponse) RequestManager.convertValue(response, "",
                                                         com.jalvivio.client.android.app.P97.model.transactions.statuspoll.StatusPollResponse.class);
                                         // Only a response that parsed as StatusPollResponse
                                         // reaches responseListener.

@@ -12,7 +12,7 @@ import java.util.Map;
 
 public class setSubmit_now {
 	private String basePath = null;
-	private setPortionType apiClient = setPortionType.IconCompatParcelizer();
+	private RequestManager apiClient = RequestManager.getInstance();
 
 	public void read(Activity mActivity, final String xP97Tenantid,
 			final String xP97Apikey, List<setOrder_date> queryParams,
@@ -52,9 +52,9 @@ public class setSubmit_now {
 		// Header values go through the client's string conversion before they are sent.
 		headerparams.put(
 				"x-p97-tenantid",
-				setPortionType.MediaBrowserCompat$CustomActionResultReceiver((Object) xP97Tenantid));
+				RequestManager.toParamString((Object) xP97Tenantid));
 		headerparams.put("x-p97-apikey",
-				setPortionType.MediaBrowserCompat$CustomActionResultReceiver((Object) xP97Apikey));
+				RequestManager.toParamString((Object) xP97Apikey));
 		// No auth schemes are applied to this request.
 		String[] authNames = {};
 
@@ -68,7 +68,7 @@ public class setSubmit_now {
 						// instead of calling listener.
 						public void parseResponse(String response) {
 							try {
-								listener.onResponse((StoreListResponse) setPortionType
+								listener.onResponse((StoreListResponse) RequestManager
 										.RemoteActionCompatParcelizer(response, "",
 												StoreListResponse.class));
 							} catch (setPortion e) {

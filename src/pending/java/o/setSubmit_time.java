@@ -12,7 +12,7 @@ import java.util.Map;
 
 public class setSubmit_time {
 	private String basePath = null;
-	private setPortionType apiClient = setPortionType.IconCompatParcelizer();
+	private RequestManager apiClient = RequestManager.getInstance();
 
 	public void write(
             Activity mActivity, final String xP97Tenantid,
@@ -66,12 +66,12 @@ public class setSubmit_time {
 		Map<String, String> headerparams = new HashMap<String, String>();
 		HashMap<String, String> formparams = new HashMap<String, String>();
 
-		headerparams.put("x-p97-tenantid", setPortionType.MediaBrowserCompat$CustomActionResultReceiver((Object) xP97Tenantid));
-		headerparams.put("x-p97-apikey", setPortionType.MediaBrowserCompat$CustomActionResultReceiver((Object) xP97Apikey));
+		headerparams.put("x-p97-tenantid", RequestManager.toParamString((Object) xP97Tenantid));
+		headerparams.put("x-p97-apikey", RequestManager.toParamString((Object) xP97Apikey));
 		// The authorization value is sent as the standard Authorization header, converted like the
 		// other headers.
 		headerparams.put("Authorization",
-                setPortionType.MediaBrowserCompat$CustomActionResultReceiver((Object) authorization));
+                RequestManager.toParamString((Object) authorization));
 
 		String[] contentTypes = { "application/json", "text/json",
 				"application/x-www-form-urlencoded" };
@@ -97,7 +97,7 @@ public class setSubmit_time {
 						// instead of calling listener.
 						public void parseResponse(String response) {
 							try {
-								listener.onResponse((UserInputVerificationstatusResponse) setPortionType
+								listener.onResponse((UserInputVerificationstatusResponse) RequestManager
                                         .RemoteActionCompatParcelizer(
                                                 response, "",
                                                 UserInputVerificationstatusResponse.class));
