@@ -111,8 +111,9 @@ public final class AppServer {
             case "POST od/orders/#/favorite": return favourite(p[2], in);
             case "POST od/orders/#/feedback": return feedback(p[2], in);
             case "POST od/orders": return placeOrder(in);
-            case "GET od/favorites": return new JSONObject().put("faves", data.getJSONArray("favorites"));
-            case "DELETE od/favorites/#": return deleteFavourite(p[2]);
+            case "GET od/favorites": return favourites(customer(in));
+            case "DELETE od/favorites/#": return deleteFavourite(customer(in), p[2]);
+            case "POST od/feedback": return new JSONObject().put("received", feedback.put(in.put("customer", customer(in))).length());
             case "POST od/baskets/fromfave": return basketFromFavourite(in);
             case "POST od/baskets/#/products": return addProducts(p[2], in);
             case "POST od/baskets/#/catering": return basket(p[2]).put("catering", in);
@@ -123,7 +124,7 @@ public final class AppServer {
             case "GET od/baskets/#/loyalty": return new JSONObject().put("schemes", new JSONArray()
                     .put(new JSONObject().put("name", "Rewards").put("rewards", data.getJSONArray("rewards"))));
             case "GET od/products/#/modifiers": return new JSONObject().put("optiongroups", product(p[2]).getJSONArray("modifiers"));
-            case "GET od/contact": return new JSONObject().put("contactdetails", user("email", in.getString("customer")).getString("phone"));
+            case "GET od/contact": return new JSONObject().put("contactdetails", user("email", customer(in)).getString("phone"));
             case "POST pay/authtoken": return payAuth(in);
             case "POST pay/stores": return nearStores(in);
             case "POST pay/activate": return activatePump(in);
@@ -184,15 +185,32 @@ public final class AppServer {
         return new JSONObject().put("orderid", orderId).put("received", feedback.length());
     }
 
-    private JSONObject deleteFavourite(String id) throws JSONException, Refused {
+    /** The signed-in customer's email, from the access token the request carries. */
+    private String customer(JSONObject in) throws Refused {
+        String email = accessTokens.get(in.optString("authtoken"));
+        if (email == null) throw new Refused(401, "sign in first");
+        return email;
+    }
+
+    private JSONObject favourites(String email) throws JSONException {
+        JSONArray faves = data.getJSONArray("favorites"), own = new JSONArray();
+        for (int i = 0; i < faves.length(); i++) {
+            if (faves.getJSONObject(i).getString("email").equalsIgnoreCase(email)) own.put(faves.getJSONObject(i));
+        }
+        return new JSONObject().put("faves", own);
+    }
+
+    private JSONObject deleteFavourite(String email, String id) throws JSONException, Refused {
         JSONArray faves = data.getJSONArray("favorites");
-        find(faves, "id", id, "unknown favourite " + id);
+        if (!find(faves, "id", id, "unknown favourite " + id).getString("email").equalsIgnoreCase(email)) {
+            throw new Refused(404, "unknown favourite " + id);
+        }
         JSONArray kept = new JSONArray();
         for (int i = 0; i < faves.length(); i++) {
             if (!faves.getJSONObject(i).get("id").toString().equals(id)) kept.put(faves.getJSONObject(i));
         }
         data.put("favorites", kept);
-        return new JSONObject().put("faves", kept);
+        return favourites(email);
     }
 
     private JSONObject basket(String id) throws Refused {

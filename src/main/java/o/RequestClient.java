@@ -38,6 +38,7 @@ public class RequestClient {
         this.context = context;
         this.listener = listener;
         this.screen = screen;
+        OrderingAddresses.read(context);
     }
 
     /** Sign-in: a grant for the access token of the user with this email. */
@@ -73,18 +74,18 @@ public class RequestClient {
     }
 
     /** The customer's favourites. */
-    public boolean ActivityResultRegistry$1(String customer) {
-        return send(Request.Method.GET, "od/favorites?customer=" + customer, null, "get_favorite_store_list_tag");
+    public boolean ActivityResultRegistry$1(String authToken) {
+        return send(Request.Method.GET, "od/favorites?authtoken=" + authToken, null, "get_favorite_store_list_tag");
     }
 
     /** Deletes one of the customer's favourites. */
-    public boolean PlaybackStateCompat$CustomAction(String customer, String faveId) {
-        return send(Request.Method.DELETE, "od/favorites/" + faveId + "?customer=" + customer, null, "delete_favorite_store_tag");
+    public boolean PlaybackStateCompat$CustomAction(String authToken, String faveId) {
+        return send(Request.Method.DELETE, "od/favorites/" + faveId + "?authtoken=" + authToken, null, "delete_favorite_store_tag");
     }
 
     /** A new basket holding a favourite's products ({"faveid": ...}). */
-    public boolean PlaybackStateCompat$CustomAction(String customer, JSONObject favourite) {
-        return send(Request.Method.POST, "od/baskets/fromfave?customer=" + customer, favourite, "basket_create_from_favorite_tag");
+    public boolean PlaybackStateCompat$CustomAction(String authToken, JSONObject favourite) {
+        return send(Request.Method.POST, "od/baskets/fromfave?authtoken=" + authToken, favourite, "basket_create_from_favorite_tag");
     }
 
     /** Adds products ({"products": [...]}) to the basket. */
@@ -92,9 +93,9 @@ public class RequestClient {
         return send(Request.Method.POST, "od/baskets/" + basketId + "/products", products, "add_product_to_basket_tag");
     }
 
-    /** Adds suggested products to the basket, for the named service. */
+    /** Adds suggested products to the basket, at the ordering service's address. */
     public boolean MediaBrowserCompat$CustomActionResultReceiver(String service, JSONObject products, String basketId) {
-        return send(Request.Method.POST, "od/baskets/" + basketId + "/products?service=" + service, products, "post_suggest_list_tag");
+        return send(Request.Method.POST, service + "baskets/" + basketId + "/products", products, "post_suggest_list_tag");
     }
 
     /** The store's products to suggest for the basket, with the basket's total. */
@@ -116,20 +117,20 @@ public class RequestClient {
     }
 
     /** The loyalty schemes and their rewards for the basket. */
-    public boolean MediaBrowserCompat$CustomActionResultReceiver(String service, Boolean applied, Boolean available,
+    public boolean MediaBrowserCompat$CustomActionResultReceiver(String authToken, Boolean applied, Boolean available,
             String basketId) {
-        return send(Request.Method.GET, "od/baskets/" + basketId + "/loyalty?service=" + service + "&applied=" + applied
+        return send(Request.Method.GET, "od/baskets/" + basketId + "/loyalty?authtoken=" + authToken + "&applied=" + applied
                 + "&available=" + available, null, "get_loyalty_schemes_tag");
     }
 
-    /** Redeems rewards ({"references": [...]}) on the basket. */
+    /** Redeems rewards ({"references": [...]}) on the basket, at the ordering service's address. */
     public boolean MediaBrowserCompat$CustomActionResultReceiver(String service, String basketId, JSONObject rewards) {
-        return send(Request.Method.POST, "od/baskets/" + basketId + "/rewards?service=" + service, rewards, "redeem_rewards_od");
+        return send(Request.Method.POST, service + "baskets/" + basketId + "/rewards", rewards, "redeem_rewards_od");
     }
 
-    /** Takes one reward off the basket. */
+    /** Takes one reward off the basket, at the ordering service's address. */
     public boolean write(String service, String basketId, String rewardId) {
-        return send(Request.Method.DELETE, "od/baskets/" + basketId + "/rewards/" + rewardId + "?service=" + service, null,
+        return send(Request.Method.DELETE, service + "baskets/" + basketId + "/rewards/" + rewardId, null,
                 "delete_selected_rewards_tag");
     }
 
@@ -149,25 +150,25 @@ public class RequestClient {
         return send(Request.Method.POST, "od/orders/" + orderId + "/feedback", new JSONObject(ratings), "post_submit_feedback_tag");
     }
 
-    /** Sends a feedback answer ({"authtoken", "vendorid", "data"}) for the named service. */
+    /** Sends a feedback answer ({"authtoken", "vendorid", "data"}) to the ordering service's address. */
     public boolean MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(String service, JSONObject answer) {
-        return send(Request.Method.POST, "od/orders/" + answer.optString("vendorid") + "/feedback?service=" + service, answer,
+        return send(Request.Method.POST, service + "feedback", answer,
                 "post_submit_feedback_tag");
     }
 
-    /** The option groups (modifiers) of a product. */
+    /** The option groups (modifiers) of a product, from the ordering service's address. */
     public boolean MediaMetadataCompat(String service, String productId) {
-        return send(Request.Method.GET, "od/products/" + productId + "/modifiers?service=" + service, null, "get_modifiers");
+        return send(Request.Method.GET, service + "products/" + productId + "/modifiers", null, "get_modifiers");
     }
 
     /** The customer's saved contact details. */
-    public boolean MediaBrowserCompat$CustomActionResultReceiver(String customer) {
-        return send(Request.Method.GET, "od/contact?customer=" + customer, null, "get_contact_details_tag");
+    public boolean MediaBrowserCompat$CustomActionResultReceiver(String authToken) {
+        return send(Request.Method.GET, "od/contact?authtoken=" + authToken, null, "get_contact_details_tag");
     }
 
     private boolean send(int method, String path, final JSONObject body, final String tag) {
-        StringRequest request = new StringRequest(method,
-                context.getString(getCreditCardToken.QueueItem.RemoteActionCompatParcelizer) + path,
+        StringRequest request = new StringRequest(method, path.startsWith("http") ? path
+                : context.getString(getCreditCardToken.QueueItem.RemoteActionCompatParcelizer) + path,
                 new sha512<String>(listener, tag), error -> {
                     NetworkResponse answer = error.networkResponse;
                     listener.IconCompatParcelizer(answer != null && answer.data != null

@@ -17,6 +17,8 @@ public final class detected {
         TABLE.put(key(108, (char) 13327, 9), StyleHelper.class);
         TABLE.put(key(45, (char) 0, 12), RequestClient.class);
         TABLE.put(key(87, (char) 0, 21), PaymentClient.class);
+        TABLE.put(key(36, (char) 0, 9), OrderFormat.class);
+        TABLE.put(key(26, (char) 0, 10), OrderingAddresses.class);
     }
 
     private static long key(int offset, char key, int length) {

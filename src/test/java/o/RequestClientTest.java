@@ -83,8 +83,9 @@ public class RequestClientTest {
 
     @Test
     public void deletedFavouriteIsGoneAndUnknownStoreReachesTheErrorSide() throws Exception {
+        String token = server.signIn("pat@example.com").getString("accessToken");
         JSONObject faves = call(45, 12, "PlaybackStateCompat$CustomAction", new Class<?>[]{String.class, String.class},
-                "pat@example.com", "301");
+                token, "301");
         assertEquals(0, faves.getJSONArray("faves").length());
         call(45, 12, "MediaMetadataCompat", new Class<?>[]{String.class}, "999");
         assertTrue(failed);
