@@ -154,12 +154,14 @@ public final class AppServer {
         return tokens(email);
     }
 
-    private JSONObject tokens(String email) throws JSONException {
+    private JSONObject tokens(String email) throws JSONException, Refused {
         String access = UUID.randomUUID().toString();
         String refresh = UUID.randomUUID().toString();
         accessTokens.put(access, email);
         refreshTokens.put(refresh, email);
-        return new JSONObject().put("accessToken", access).put("refreshToken", refresh).put("expiresIn", 3600);
+        return new JSONObject().put("access_token", access).put("token_type", "bearer").put("expires_in", 3600L)
+                .put("refresh_token", refresh).put("scope", "orders payments").put("username", email)
+                .put("printedCardNumber", user("email", email).getString("cardNumber"));
     }
 
     private JSONObject store(String id) throws JSONException, Refused {

@@ -83,7 +83,7 @@ public class RequestClientTest {
 
     @Test
     public void deletedFavouriteIsGoneAndUnknownStoreReachesTheErrorSide() throws Exception {
-        String token = server.signIn("pat@example.com").getString("accessToken");
+        String token = server.signIn("pat@example.com").getString("access_token");
         JSONObject faves = call(45, 12, "PlaybackStateCompat$CustomAction", new Class<?>[]{String.class, String.class},
                 token, "301");
         assertEquals(0, faves.getJSONArray("faves").length());
@@ -93,11 +93,17 @@ public class RequestClientTest {
         assertEquals("unknown store 999", new JSONObject(answer).getString("message"));
     }
 
+    /** A refresh answer, read by the app's token parser, carries a token that gets a grant; a forged one does not. */
     @Test
-    public void grantOnlyForATokenTheSignInHandedOut() throws Exception {
-        String token = server.signIn("pat@example.com").getString("accessToken");
+    public void refreshedTokenGetsAGrantAForgedOneTheErrorSide() throws Exception {
+        JSONObject signIn = server.signIn("pat@example.com");
+        TokenInfo token = (TokenInfo) roundHalfFloor.RemoteActionCompatParcelizer$1f44b40e(call(45, 12,
+                "MediaBrowserCompat$CustomActionResultReceiver", new Class<?>[]{String.class, String.class, String.class},
+                "pat@example.com", "7000111122223333", signIn.getString("refresh_token")));
+        assertEquals("get_refresh_token_tag", tag);
+        assertEquals("7000111122223333", token.getPrintedCardNumber());
         Class<?>[] types = {String.class, String.class};
-        assertTrue(call(45, 12, "ImmLeaksCleaner", types, token, "pat@example.com").has("authorizationGrant"));
+        assertTrue(call(45, 12, "ImmLeaksCleaner", types, token.getAccessToken(), "pat@example.com").has("authorizationGrant"));
         call(45, 12, "ImmLeaksCleaner", types, "forged", "pat@example.com");
         assertTrue(failed);
         assertEquals("get_auth_grant_tag", tag);
