@@ -614,7 +614,7 @@ public class ExpandableOfferAdapter extends BaseExpandableListAdapter {
      * Returns the references of rows checked now but not applied in the activity's list. -1 is
      * excluded. Matching is on reference, and only the first matching row is checked.
      */
-    public List<String> getSelectedIds() {
+    public List<String> IconCompatParcelizer() {
         List<String> selectedIds = new ArrayList<String>();
         for (getLastHeader selectedHeader : ((addInner)activity).MediaBrowserCompat$MediaItem()) {
             for (getLastHeader header : headers) {
@@ -641,7 +641,7 @@ public class ExpandableOfferAdapter extends BaseExpandableListAdapter {
      * adds the given key to the shared set and returns its live keySet view, which later edits
      * will change. A null key returns null.
      */
-    public Collection<String> getSelectedKeys(String key) {
+    public Collection<String> read(String key) {
         if(!isTablet) {
             for (getLastHeader header : headers)
                 if (header.isChecked())
@@ -661,7 +661,7 @@ public class ExpandableOfferAdapter extends BaseExpandableListAdapter {
      * Only phone mode collects anything. It collects rows applied in the activity's list that are
      * now unchecked in either place. Tablets get an empty list.
      */
-    public List<getLastHeader> getUnselectedHeaders() {
+    public List<getLastHeader> MediaBrowserCompat$CustomActionResultReceiver() {
         List<getLastHeader> selectedHeaders = new ArrayList<getLastHeader>();
         for (getLastHeader selectedHeader : ((addInner)activity).MediaBrowserCompat$MediaItem()) {
             if(!isTablet){

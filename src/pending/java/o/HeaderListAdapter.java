@@ -539,7 +539,7 @@ public class HeaderListAdapter extends BaseExpandableListAdapter {
      * examined. A reference is added when that item is checked, the reported item is not applied,
      * and the reference is not -1.
      */
-    public List<String> getCheckedReferences() {
+    public List<String> RemoteActionCompatParcelizer() {
         List<String> checkedGiftRefs = new ArrayList<String>();
         for (getLastHeader refs : ((terminate) this.activity)
                 .MediaBrowserCompat$MediaItem()) {
@@ -563,7 +563,7 @@ public class HeaderListAdapter extends BaseExpandableListAdapter {
     /**
      * Returns a single space when no item is checked, otherwise the first checked item's key.
      */
-    public String getCheckedKey() {
+    public String write() {
         String appliedGCKey = " ";
         for (getLastHeader header : items) {
             if (header.isChecked()) {
@@ -578,7 +578,7 @@ public class HeaderListAdapter extends BaseExpandableListAdapter {
      * Collects items the activity reports as applied that are not both flagged and mapped as
      * checked, with the reference not -1. In key mode the list is always empty.
      */
-    public List<getLastHeader> getCheckedHeaders() {
+    public List<getLastHeader> MediaBrowserCompat$CustomActionResultReceiver() {
         List<getLastHeader> checkedGiftCards = new ArrayList<getLastHeader>();
         for (getLastHeader refs : ((terminate) this.activity)
                 .MediaBrowserCompat$MediaItem()) {

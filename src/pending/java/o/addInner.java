@@ -101,7 +101,7 @@ public class addInner extends isFull implements View.OnClickListener, hmacSha512
     boolean useCustomLoader;
     Boolean ratingFlag = false, trueFlag = true;
 
-    retainAll adapter;
+    ExpandableOfferAdapter adapter;
     int screenWidth, screenHeight;
     private List<getProtocolVersion> membershipRewards = new ArrayList<>();
     private String pendingAction = "";
@@ -617,7 +617,7 @@ public class addInner extends isFull implements View.OnClickListener, hmacSha512
                 // The adapter receives this same rewards list. handleSchemes and handleRewards
                 // change that list and then call notifyDataSetChanged, so it must not be replaced
                 // by a new list.
-                adapter = new retainAll(this, rewards, allowMultipleReward, screenWidth, screenHeight);
+                adapter = new ExpandableOfferAdapter(this, rewards, allowMultipleReward, screenWidth, screenHeight);
                 rewardsList.setAdapter(adapter);
                 rewardsList.setEmptyView(emptyText);
                 emptyText.setVisibility(View.GONE);

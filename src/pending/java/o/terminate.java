@@ -89,7 +89,7 @@ public class terminate extends isFull implements View.OnClickListener,hmacSha512
     ArrayList<removeHeader> setBackgroundResource;
     ArrayList<getLastHeader> Keep;
     ImageView ComponentActivity$4;
-    getContext AppCompatViewInflater;
+    HeaderListAdapter AppCompatViewInflater;
     private List<getProtocolVersion> protocolVersions = new ArrayList<>();
     Boolean RatingCompat = false;
     Dialog ParcelableVolumeInfo;
@@ -591,7 +591,7 @@ public class terminate extends isFull implements View.OnClickListener,hmacSha512
      */
     private void loadRewards() {
         try {
-            this.AppCompatViewInflater = new getContext(this, this.Keep, this.setItemInvoker, this.PlaybackStateCompat);
+            this.AppCompatViewInflater = new HeaderListAdapter(this, this.Keep, this.setItemInvoker, this.PlaybackStateCompat);
             this.setContentView.setAdapter(this.AppCompatViewInflater);
             // The empty view is registered and then hidden at once, so it stays gone while
             // loading.
