@@ -24,7 +24,7 @@ public class SurveyParser {
          for(int i = 0; i < questionsArray.length(); ++i) {
             // optJSONObject yields null for an entry that is not an object, and that null is
             // passed to the parser.
-            questions.add(getDurationField.MediaBrowserCompat$CustomActionResultReceiver(questionsArray.optJSONObject(i)));
+            questions.add(QuestionParser.parseQuestion(questionsArray.optJSONObject(i)));
          }
 
          memberShips.setQuestions(questions);
