@@ -128,8 +128,8 @@ public final class AppServer {
             case "POST pay/authtoken": return payAuth(in);
             case "POST pay/stores": return nearStores(in);
             case "POST pay/activate": return activatePump(in);
-            case "POST pay/result": return payAnswer().put("TransactionResult", paySession(in.getJSONObject("Query")));
-            case "POST pay/receipt": return payAnswer().put("TransactionReceipt", paySession(in.getJSONObject("Query")));
+            case "POST pay/result": return payAnswer().put("TransactionResult", pumpStatus(paySession(in.getJSONObject("Query"))));
+            case "POST pay/receipt": return payAnswer().put("TransactionReceipt", receipt(paySession(in.getJSONObject("Query"))));
             case "POST pay/cardvalidation": return cardValidation(in);
             default: throw new Refused(404, "no such request: " + method + " " + String.join("/", p));
         }
@@ -405,6 +405,25 @@ public final class AppServer {
             throw new Refused(401, "unknown payment session");
         }
         return session;
+    }
+
+    /** Status 1 while the pump runs (the first poll), then 2: a fill of 10 gallons at the store's price. */
+    private JSONObject pumpStatus(JSONObject session) throws JSONException, Refused {
+        if (!session.has("PumpID")) throw new Refused(409, "no pump is authorised in this session");
+        int polls = session.optInt("Polls") + 1;
+        session.put("Polls", polls);
+        if (polls >= 2 && !session.has("Amount")) {
+            session.put("Amount", round(10 * store(session.getString("StoreID")).getDouble("fuelPrice")));
+        }
+        return new JSONObject().put("SessionID", session.get("SessionID")).put("TransactionStatus", session.has("Amount") ? 2 : 1);
+    }
+
+    private JSONObject receipt(JSONObject session) throws JSONException, Refused {
+        if (!session.has("Amount")) throw new Refused(409, "the sale is not complete");
+        String text = session.getString("StoreName") + "\nPUMP " + session.getString("PumpID") + "\n10.000 GAL\n"
+                + String.format(java.util.Locale.US, "FUEL SALE%11s", String.format(java.util.Locale.US, "$%.2f", session.getDouble("Amount")))
+                + "\nTHANK YOU";
+        return new JSONObject().put("SessionID", session.get("SessionID")).put("Receipt", text);
     }
 
     private JSONObject cardValidation(JSONObject in) throws JSONException {

@@ -124,6 +124,28 @@ public class RequestClientTest {
         assertEquals("Wrong PIN", wrong.IconCompatParcelizer().RemoteActionCompatParcelizer());
     }
 
+    /** Pump sale: an unknown pump is refused; then pumping, completion and the receipt the screen reads its amount from. */
+    @Test
+    public void pumpSaleRunsFromActivationToReceipt() throws Exception {
+        Class<?>[] types = {JSONObject.class};
+        JSONObject auth = call(87, 21, "MediaBrowserCompat$CustomActionResultReceiver", types,
+                new JSONObject().put("Email", "pat@example.com").put("PIN", "1234"));
+        JSONObject store = new JSONObject().put("StoreID", "101").put("PumpID", "9");
+        JSONObject activate = new JSONObject().put("Token", auth.getString("Token")).put("Store", store);
+        assertEquals(5, call(87, 21, "read", types, activate).getJSONObject("Error").getInt("ID"));
+        store.put("PumpID", "2");
+        assertEquals(0, call(87, 21, "read", types, activate).getJSONObject("Error").getInt("ID"));
+        JSONObject query = new JSONObject().put("Query", new JSONObject().put("SessionID", auth.getLong("SessionID"))
+                .put("Token", auth.getString("Token")));
+        assertEquals(1, call(87, 21, "MediaBrowserCompat$ItemReceiver", types, query).getJSONObject("TransactionResult").getInt("TransactionStatus"));
+        assertEquals(2, call(87, 21, "MediaBrowserCompat$ItemReceiver", types, query).getJSONObject("TransactionResult").getInt("TransactionStatus"));
+        capacity receipt = new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver(
+                call(87, 21, "IconCompatParcelizer", types, query).getJSONObject("TransactionReceipt").toString(), capacity.class);
+        assertEquals("GetTransactionReceipt_tag", tag);
+        String text = receipt.getReceipt();
+        assertEquals("$30.90", text.substring(text.indexOf("FUEL SALE") + 9, text.indexOf("FUEL SALE") + 20).trim());
+    }
+
     @Test
     public void nearStoresAreInRangeNearestFirst() throws Exception {
         JSONArray stores = call(87, 21, "write", new Class<?>[]{JSONObject.class}, new JSONObject()
