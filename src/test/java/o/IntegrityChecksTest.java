@@ -26,6 +26,8 @@ public class IntegrityChecksTest {
         assertEquals(fire.RemoteActionCompatParcelizer(), fire.MediaBrowserCompat$CustomActionResultReceiver());
         getWindowSystemUiVisibility install = c.RemoteActionCompatParcelizer(app, 11, 4);
         assertEquals(install.read(), install.MediaBrowserCompat$CustomActionResultReceiver());
+        dispatchWindowSystemUiVisiblityChanged service = f.RemoteActionCompatParcelizer(app, 11, 32, new onAnimationStart(-1606434547));
+        assertEquals(service.RemoteActionCompatParcelizer(), service.read());
         setOnSystemUiVisibilityChangeListener s = startAnimation.RemoteActionCompatParcelizer(app, 11);
         assertEquals(s.RemoteActionCompatParcelizer(), s.MediaBrowserCompat$CustomActionResultReceiver());
     }
@@ -50,6 +52,8 @@ public class IntegrityChecksTest {
         assertEquals("com.example.copy", slot.MediaMetadataCompat());
         getAllowHandOffChoiceAtManualFire fire = c.IconCompatParcelizer(renamed, 11, 544, new setMaximumQuantity(5));
         assertNotEquals(fire.RemoteActionCompatParcelizer(), fire.MediaBrowserCompat$CustomActionResultReceiver());
+        dispatchWindowSystemUiVisiblityChanged service = f.RemoteActionCompatParcelizer(renamed, 11, 32, new onAnimationStart(5));
+        assertNotEquals(service.RemoteActionCompatParcelizer(), service.read());
         setProduct debuggable = setComboOnly.read(renamed, 11);
         assertNotEquals(debuggable.IconCompatParcelizer(), debuggable.read());
     }
