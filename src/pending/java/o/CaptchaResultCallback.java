@@ -443,7 +443,7 @@ public class CaptchaResultCallback extends setQuickpayEnabled implements Network
             refreshLayout.setColorScheme(android.R.color.black, android.R.color.white, android.R.color.darker_gray,
                     android.R.color.black);
             // Starts as an empty config and is replaced when SaleConfigTask loads the real one.
-            saleConfig = new getFinePrint();
+            saleConfig = new ProgramDetails();
             // Only the queue is created here. Nothing is queued until onResume or a refresh adds a
             // task.
             taskQueue = new withDayOfMonth<>();

@@ -16,7 +16,7 @@ public class FinePrintParser {
      * array, or empty.
      */
     public static ProgramDetails parse(JSONObject jo, Context context, String baseUrl) throws JSONException {
-        ProgramDetails finePrint = new getFinePrint();
+        ProgramDetails finePrint = new ProgramDetails();
         finePrint.setProgramType(withEarlierOffsetAtOverlap.MediaBrowserCompat$ItemReceiver(jo,"programType"));
         finePrint.setLabel(withEarlierOffsetAtOverlap.MediaBrowserCompat$ItemReceiver(jo,"label"));
         JSONArray itemConfigs = jo.optJSONArray("itemConfigs");
