@@ -83,12 +83,13 @@ public final class AppServer {
                     in.put(kv[0], kv.length > 1 ? java.net.URLDecoder.decode(kv[1], "UTF-8") : "");
                 }
             }
+            in.put("Authorization", String.valueOf(ex.getRequestHeaders().getFirst("Authorization")).replace("Bearer ", ""));
             synchronized (this) {
                 answer = route(ex.getRequestMethod(), ex.getRequestURI().getPath().substring(1).split("/"), in);
             }
         } catch (Refused r) {
             status = r.status;
-            answer = message(r.getMessage());
+            answer = r.getMessage().startsWith("{") ? r.getMessage() : message(r.getMessage());
         } catch (JSONException | RuntimeException e) {
             status = 400;
             answer = message("bad request: " + e.getMessage());
@@ -125,6 +126,15 @@ public final class AppServer {
                     .put(new JSONObject().put("name", "Rewards").put("rewards", data.getJSONArray("rewards"))));
             case "GET od/products/#/modifiers": return new JSONObject().put("optiongroups", product(p[2]).getJSONArray("modifiers"));
             case "GET od/contact": return new JSONObject().put("contactdetails", user("email", customer(in)).getString("phone"));
+            case "POST v5/oauth/login": return p97Login(in);
+            case "POST v5/oauth/refresh": return p97(p97Tokens(refreshTokens.remove(in.optString("refreshToken"))));
+            case "GET v5/stores": return p97(p97User(in) == null ? null : new JSONObject().put("data", data.getJSONArray("stores")));
+            case "GET v5/transactions/statusPoll/#": return p97(p97User(in) == null ? null : statusPoll(p[3]));
+            case "GET v5/wallet/preferences": return p97(preference(p97User(in)));
+            case "POST v5/wallet/preferences": return p97(setPreference(p97User(in), in));
+            case "POST v5/wallet/funding": return p97(p97User(in) == null ? null : new JSONObject()
+                    .put("wallets", data.getJSONArray("wallets")).put("walletGrouping", new JSONArray()));
+            case "GET v5/userinput/verification/status": return p97(verification(p97User(in)));
             case "POST pay/authtoken": return payAuth(in);
             case "POST pay/stores": return nearStores(in);
             case "POST pay/activate": return activatePump(in);
@@ -335,6 +345,77 @@ public final class AppServer {
                 .put("time", in.optString("time")).put("deliverymode", in.optString("deliverymode"));
         data.getJSONArray("orders").put(order);
         return order;
+    }
+
+    // The P97 API stand-in (v5): answers {"success", "response"} or {"success": false, "error"}.
+    private JSONObject p97(JSONObject response) throws JSONException, Refused {
+        if (response == null) throw new Refused(401, "{\"success\":false,\"error\":{\"errorType\":\"auth\","
+                + "\"key\":\"invalid_token\",\"partnerApiMessage\":\"Your session has expired\"}}");
+        return new JSONObject().put("success", true).put("response", response);
+    }
+
+    /** The signed-in user of the request's bearer token, or null. */
+    private JSONObject p97User(JSONObject in) throws JSONException {
+        String email = accessTokens.get(in.optString("Authorization"));
+        try {
+            return email == null ? null : user("email", email);
+        } catch (Refused r) {
+            return null;
+        }
+    }
+
+    private JSONObject p97Login(JSONObject in) throws JSONException, Refused {
+        JSONObject user;
+        try {
+            user = user("email", in.optString("username"));
+        } catch (Refused r) {
+            user = null;
+        }
+        if (user == null || !user.getString("password").equals(in.optString("password"))) {
+            return new JSONObject().put("success", false).put("error", new JSONObject().put("errorType", "auth")
+                    .put("key", "invalid_credentials").put("partnerApiMessage", "Wrong email or password"));
+        }
+        return p97(p97Tokens(user.getString("email")));
+    }
+
+    private JSONObject p97Tokens(String email) throws JSONException, Refused {
+        if (email == null) return null;
+        JSONObject t = tokens(email);
+        String expires = java.time.Instant.now().plusSeconds(3600).toString();
+        return new JSONObject().put("accessToken", t.get("access_token")).put("refreshToken", t.get("refresh_token"))
+                .put("accessTokenExpiresOn", expires).put("refreshTokenExpiresOn", expires)
+                .put("phoneNumber", user("email", email).getString("phone"));
+    }
+
+    /** The pump session whose transaction id this is: pending while pumping, then completed. */
+    private JSONObject statusPoll(String transactionId) throws JSONException, Refused {
+        for (JSONObject session : payTokens.values()) {
+            if (session.get("SessionID").toString().equals(transactionId)) {
+                return new JSONObject().put("transactionId", transactionId)
+                        .put("status", pumpStatus(session).getInt("TransactionStatus") == 2 ? "completed" : "pending");
+            }
+        }
+        throw new Refused(404, "unknown transaction " + transactionId);
+    }
+
+    private JSONObject preference(JSONObject user) throws JSONException {
+        if (user == null) return null;
+        return new JSONObject().put("isPreferenceSet", user.has("userPaymentSourceId"))
+                .put("fundingProviderName", user.optString("fundingProviderName")).put("userPaymentSourceId", user.optInt("userPaymentSourceId"));
+    }
+
+    private JSONObject setPreference(JSONObject user, JSONObject in) throws JSONException, Refused {
+        if (user == null) return null;
+        find(data.getJSONArray("wallets"), "userPaymentSourceId", String.valueOf(in.getInt("userPaymentSourceId")), "unknown payment source");
+        user.put("fundingProviderName", in.getString("fundingProviderName")).put("userPaymentSourceId", in.getInt("userPaymentSourceId"));
+        return preference(user);
+    }
+
+    private JSONObject verification(JSONObject user) throws JSONException {
+        if (user == null) return null;
+        return new JSONObject().put("phoneStatus", user.optString("phone").isEmpty() ? "missing" : "verified")
+                .put("emailStatus", "verified").put("walletPinStatus", user.has("pin") ? "set" : "missing")
+                .put("allRequiredUserInputFieldsPopulated", !user.optString("phone").isEmpty() && user.has("pin"));
     }
 
     // Payment processor stand-in. Its answers carry "Error" with ID 0 when all went well.
