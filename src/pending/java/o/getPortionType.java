@@ -11,6 +11,6 @@ public class getPortionType extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        getTransactionStatus.MediaBrowserCompat$CustomActionResultReceiver(context, intent);
+        getTransactionStatus.enqueueWork(context, intent);
     }
 }
