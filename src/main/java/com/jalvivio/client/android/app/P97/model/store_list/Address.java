@@ -1,0 +1,9 @@
+package com.jalvivio.client.android.app.P97.model.store_list;
+
+import java.io.Serializable;
+
+/**
+ * The store's address, as the store list sends it; nothing reads its content.
+ */
+public class Address implements Serializable {
+}
