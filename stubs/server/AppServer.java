@@ -118,8 +118,8 @@ public final class AppServer {
             case "POST od/baskets/fromfave": return basketFromFavourite(in);
             case "POST od/baskets/#/products": return addProducts(p[2], in);
             case "POST od/baskets/#/catering": return basket(p[2]).put("catering", in);
-            case "GET od/baskets/#/suggestions": return suggestions(p[2]);
-            case "GET od/baskets/#/rewards": return new JSONObject().put("rewards", data.getJSONArray("rewards"));
+            case "GET od/baskets/#/rewards": return applicable(basket(p[2]));
+            case "POST od/baskets/#/validate": return validate(p[2], in);
             case "POST od/baskets/#/rewards": return applyRewards(p[2], in);
             case "DELETE od/baskets/#/rewards/#": return removeReward(p[2], p[4]);
             case "GET od/baskets/#/loyalty": return new JSONObject().put("schemes", new JSONArray()
@@ -278,7 +278,7 @@ public final class AppServer {
             subtotal += each * line.optInt("quantity", 1);
         }
         JSONArray rewards = basket.getJSONArray("rewards");
-        for (int i = 0; i < rewards.length(); i++) discount += rewards.getJSONObject(i).getDouble("value");
+        for (int i = 0; i < rewards.length(); i++) discount += rewards.getJSONObject(i).getDouble("amount");
         discount = Math.min(discount, subtotal);
         return basket.put("subtotal", round(subtotal)).put("discount", round(discount))
                 .put("total", round(subtotal - discount));
@@ -314,10 +314,13 @@ public final class AppServer {
         JSONObject basket = basket(id);
         JSONArray refs = in.getJSONArray("references");
         for (int i = 0; i < refs.length(); i++) {
-            JSONObject reward = find(data.getJSONArray("rewards"), "id", refs.getString(i), "unknown reward " + refs.getString(i));
+            JSONObject reward = find(data.getJSONArray("rewards"), "reference", refs.getString(i), "unknown reward " + refs.getString(i));
+            if (basket.getJSONArray("rewards").toString().contains("\"reference\":" + reward.getInt("reference"))) {
+                throw new Refused(400, reward.getString("label") + " is already applied");
+            }
             if (reward.has("product") && !basket.getJSONArray("products").toString()
                     .contains("\"productid\":" + reward.getInt("product"))) {
-                throw new Refused(400, reward.getString("name") + " needs its product in the basket");
+                throw new Refused(400, reward.getString("label") + " needs its product in the basket");
             }
             basket.getJSONArray("rewards").put(reward);
         }
@@ -327,12 +330,34 @@ public final class AppServer {
     private JSONObject removeReward(String id, String rewardId) throws JSONException, Refused {
         JSONObject basket = basket(id);
         JSONArray rewards = basket.getJSONArray("rewards"), kept = new JSONArray();
-        find(rewards, "id", rewardId, "reward " + rewardId + " is not applied");
+        find(rewards, "rewardid", rewardId, "reward " + rewardId + " is not applied");
         for (int i = 0; i < rewards.length(); i++) {
-            if (!rewards.getJSONObject(i).get("id").toString().equals(rewardId)) kept.put(rewards.getJSONObject(i));
+            if (!rewards.getJSONObject(i).get("rewardid").toString().equals(rewardId)) kept.put(rewards.getJSONObject(i));
         }
         basket.put("rewards", kept);
         return total(basket);
+    }
+
+    /** The rewards of the data file, each marked applied when the basket holds it. */
+    private JSONArray applicable(JSONObject basket) throws JSONException {
+        JSONArray all = data.getJSONArray("rewards"), out = new JSONArray();
+        String applied = basket.getJSONArray("rewards").toString();
+        for (int i = 0; i < all.length(); i++) {
+            JSONObject reward = new JSONObject(all.getJSONObject(i).toString());
+            boolean on = applied.contains("\"reference\":" + reward.getInt("reference"));
+            out.put(reward.put("applied", on).put("quantityapplied", on ? 1 : 0));
+        }
+        return out;
+    }
+
+    /** Checks the basket can be ordered: not empty, its store takes orders; with checkupsell, the products to suggest. */
+    private JSONObject validate(String id, JSONObject in) throws JSONException, Refused {
+        JSONObject basket = total(basket(id));
+        if (basket.getJSONArray("products").length() == 0) throw new Refused(400, "the basket is empty");
+        if (!store(basket.getString("vendorid")).optBoolean("accepting_orders")) throw new Refused(400, "the store is not taking orders");
+        JSONObject answer = new JSONObject().put("basketid", id).put("subtotal", basket.get("subtotal"))
+                .put("discount", basket.get("discount")).put("total", basket.get("total"));
+        return in.optBoolean("checkupsell") ? answer.put("upsell", suggestions(id).getJSONArray("products")) : answer;
     }
 
     /** The basket becomes an order of the order history. */

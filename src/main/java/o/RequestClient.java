@@ -98,15 +98,14 @@ public class RequestClient {
         return send(Request.Method.POST, service + "baskets/" + basketId + "/products", products, "post_suggest_list_tag");
     }
 
-    /** The store's products to suggest for the basket, with the basket's total. */
+    /** Validates the basket for ordering ({"checkupsell": true} also asks for products to suggest). */
     public boolean MediaBrowserCompat$ItemReceiver(String basketId, JSONObject request) {
-        return send(Request.Method.GET, "od/baskets/" + basketId + "/suggestions?checkupsell=" + request.optBoolean("checkupsell"),
-                null, "get_suggest_list_tag");
+        return send(Request.Method.POST, "od/baskets/" + basketId + "/validate", request, "basket_validate_tag");
     }
 
-    /** Catering details (time, delivery address) for the basket. */
+    /** Catering details (time, delivery address) for the basket; the answer is the basket, under the tag its screen reads. */
     public boolean MediaBrowserCompat$SearchResultReceiver(String basketId, JSONObject catering) {
-        return send(Request.Method.POST, "od/baskets/" + basketId + "/catering", catering, "catering_item_request");
+        return send(Request.Method.POST, "od/baskets/" + basketId + "/catering", catering, "delete_basket_item_tag");
     }
 
     /** Places the basket as an order, in the delivery mode and at the time given ("now"). */

@@ -64,7 +64,7 @@ public class RequestClientTest {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        return new JSONObject(answer);
+        return answer.startsWith("[") ? null : new JSONObject(answer);
     }
 
     @Test
@@ -75,10 +75,29 @@ public class RequestClientTest {
                 new JSONObject().put("products", new JSONArray().put(line)));
         assertEquals("add_product_to_basket_tag", tag);
         assertEquals(4.98, basket.getDouble("total"), 0.001);
-        JSONObject suggested = call(45, 12, "MediaBrowserCompat$ItemReceiver", new Class<?>[]{String.class, JSONObject.class},
+        JSONObject valid = call(45, 12, "MediaBrowserCompat$ItemReceiver", new Class<?>[]{String.class, JSONObject.class},
                 "B1", new JSONObject().put("checkupsell", true));
-        assertEquals("get_suggest_list_tag", tag);
-        assertEquals(2, suggested.getJSONArray("products").length());
+        assertEquals("basket_validate_tag", tag);
+        assertEquals(2, valid.getJSONArray("upsell").length());
+    }
+
+    /** A redeemed reward lowers the total and comes back applied, as the rewards parser reads it in the OlO layout. */
+    @Test
+    public void redeemedRewardLowersTheTotalAndReadsApplied() throws Exception {
+        call(45, 12, "read", new Class<?>[]{String.class, JSONObject.class}, "B2", new JSONObject().put("products",
+                new JSONArray().put(new JSONObject().put("productid", 502).put("quantity", 2))));
+        JSONObject basket = call(45, 12, "IconCompatParcelizer", new Class<?>[]{String.class, java.util.Collection.class},
+                "B2", java.util.Collections.singleton("902"));
+        assertEquals("redeem_rewards_od", tag);
+        assertEquals(3.98, basket.getDouble("total"), 0.001);
+        call(45, 12, "IconCompatParcelizer", new Class<?>[]{String.class, java.util.Collection.class}, "B2",
+                java.util.Collections.singleton("901"));
+        assertTrue(failed);
+        OrderFormat.RemoteActionCompatParcelizer(isInfix.CustomActionResultReceiver.OlO);
+        call(45, 12, "RemoteActionCompatParcelizer", new Class<?>[]{String.class}, "B2");
+        getLastHeader reward = base64Url.MediaBrowserCompat$CustomActionResultReceiver(new JSONArray(answer).getJSONObject(1));
+        assertEquals("One dollar off", reward.getLabel());
+        assertTrue(reward.isApplied());
     }
 
     @Test
