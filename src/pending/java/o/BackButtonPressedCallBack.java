@@ -72,10 +72,10 @@ public class BackButtonPressedCallBack extends setResponseDelivery.read {
     }
 
     /**
-     * Framework entry point that delegates to the typed createViewHolder.
+     * Framework entry point that delegates to the typed createButtonHolder.
      */
     public setResponseDelivery._4 read(ViewGroup parent, int viewType) {
-        return createViewHolder(parent, viewType);
+        return createButtonHolder(parent, viewType);
     }
 
     public void read(setResponseDelivery._4 holder, int position) {
@@ -107,7 +107,7 @@ public class BackButtonPressedCallBack extends setResponseDelivery.read {
         this.itemSpacing = (int) (((double) this.baseSize) * 0.029d);
     }
 
-    public ButtonViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public ButtonViewHolder createButtonHolder(ViewGroup parent, int viewType) {
         return new ButtonViewHolder(LayoutInflater.from(parent.getContext()).inflate(getCreditCardToken.MediaDescriptionCompat.setSelected, parent, false));
     }
 

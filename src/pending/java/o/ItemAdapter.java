@@ -37,7 +37,7 @@ public class ItemAdapter extends setResponseDelivery.read {
    private List<addThrowable.MediaDescriptionCompat> items;
 
    public setResponseDelivery._4 read(ViewGroup parent, int viewType) {
-      return this.createViewHolder(parent, viewType);
+      return this.createItemHolder(parent, viewType);
    }
 
    public void read(setResponseDelivery._4 viewHolder, int position) {
@@ -72,7 +72,7 @@ public class ItemAdapter extends setResponseDelivery.read {
       this.itemSpacing = (int)((double)this.baseWidth * 0.029D);
    }
 
-   public ItemAdapter.ViewHolder createViewHolder(ViewGroup parent, int viewType) {
+   public ItemAdapter.ViewHolder createItemHolder(ViewGroup parent, int viewType) {
       View view = LayoutInflater.from(parent.getContext()).inflate(setGuideColor.MediaDescriptionCompat.setGravity, parent, false);
       return new ItemAdapter.ViewHolder(view);
    }

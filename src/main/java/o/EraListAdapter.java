@@ -36,7 +36,7 @@ public class EraListAdapter extends setResponseDelivery.read {
 
     @Override
     public setResponseDelivery._4 read(ViewGroup parent, int viewType) {
-        return createViewHolder(parent, viewType);
+        return createItemHolder(parent, viewType);
     }
 
     @Override
@@ -44,7 +44,7 @@ public class EraListAdapter extends setResponseDelivery.read {
         bindHolder((ItemHolder) holder, position);
     }
 
-    public ItemHolder createViewHolder(ViewGroup parent, int viewType) {
+    public ItemHolder createItemHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context)
                 .inflate(getCreditCardToken.MediaDescriptionCompat.setTypeface, parent, false);
         return new ItemHolder(view);

@@ -151,9 +151,9 @@ public class CreditCard$1 {
             // view.getParent() is only set after setContentView, so this must follow it. Any mode
             // other than "long" gets the shorter peek; with space 17 that is 1360 instead of 2380.
             if (this.mode.equals("long")) {
-                BottomSheetBehavior.read((View) view.getParent()).MediaBrowserCompat$CustomActionResultReceiver(space * 140);
+                BottomSheetBehavior.from((View) view.getParent()).setPeekHeight(space * 140);
             } else {
-                BottomSheetBehavior.read((View) view.getParent()).MediaBrowserCompat$CustomActionResultReceiver(space * 80);
+                BottomSheetBehavior.from((View) view.getParent()).setPeekHeight(space * 80);
             }
 
             // Back presses and outside touches do not dismiss the sheet; the close icon's listener
@@ -196,7 +196,7 @@ public class CreditCard$1 {
 
         @Override
         public setResponseDelivery._4 read(ViewGroup viewGroup, int i) {
-            return createViewHolder(viewGroup, i);
+            return createItemHolder(viewGroup, i);
         }
 
         @Override
@@ -204,7 +204,7 @@ public class CreditCard$1 {
             bindViewHolder((ItemViewHolder) viewHolder, i);
         }
 
-        public ItemViewHolder createViewHolder(ViewGroup viewGroup, int i) {
+        public ItemViewHolder createItemHolder(ViewGroup viewGroup, int i) {
             return new ItemViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(getCreditCardToken.MediaDescriptionCompat.setAllowCollapse, viewGroup, false));
         }
 
