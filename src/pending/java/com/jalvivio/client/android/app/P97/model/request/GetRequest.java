@@ -3,6 +3,7 @@ package com.jalvivio.client.android.app.P97.model.request;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 
+import com.android.volley.AuthFailureError;
 import com.android.volley.Response;
 import com.android.volley.toolbox.StringRequest;
 
@@ -32,7 +33,7 @@ public class GetRequest extends StringRequest {
     }
 
     @Override
-    public Map<String, String> getHeaders() {
+    public Map<String, String> getHeaders() throws AuthFailureError {
         Map<String, String> ret = super.getHeaders();
         if (ret == null || ret.equals(Collections.emptyMap())) {
             ret = new HashMap<String, String>();

@@ -1,5 +1,6 @@
 package com.jalvivio.client.android.app.P97.model.request;
 
+import com.android.volley.AuthFailureError;
 import com.android.volley.NetworkResponse;
 import com.android.volley.Request;
 import com.android.volley.Response;
@@ -16,10 +17,10 @@ import java.util.Map;
 import o.RequestEntity;
 
 /**
- * Volley request that sends DELETE with an optional body. The raw response is delivered as a
+ * Volley request that sends PATCH with an optional body. The raw response is delivered as a
  * String.
  */
-public class DeleteRequest extends Request<String> {
+public class PatchRequest extends Request<String> {
 
     private final Response.Listener<String> mListener;
     RequestEntity entity;
@@ -27,13 +28,13 @@ public class DeleteRequest extends Request<String> {
     String contentType;
 
 
-    public DeleteRequest(String url,
+    public PatchRequest(String url,
                         Map<String, String> headers,
                         String contentType,
                         RequestEntity entity,
                         Response.Listener<String> listener,
                         Response.ErrorListener errorListener) {
-        super(Method.DELETE,
+        super(Method.PATCH,
                 url,
                 errorListener);
         this.mListener = listener;
@@ -91,7 +92,7 @@ public class DeleteRequest extends Request<String> {
     }
 
     @Override
-    public Map<String, String> getHeaders() {
+    public Map<String, String> getHeaders() throws AuthFailureError {
         Map<String, String> ret = super.getHeaders();
         // Volley's default header map is Collections.emptyMap(), which cannot be changed. A
         // HashMap replaces it so putAll and put do not throw.
