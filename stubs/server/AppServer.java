@@ -366,6 +366,8 @@ public final class AppServer {
         if (basket.getJSONArray("products").length() == 0) throw new Refused(400, "the basket is empty");
         baskets.remove(basket.getString("id"));
         JSONObject order = new JSONObject().put("id", String.valueOf(nextId++)).put("store", basket.get("vendorid"))
+                .put("vendorid", basket.get("vendorid")).put("vendorname", store(basket.getString("vendorid")).get("name"))
+                .put("status", "Placed").put("timeplaced", new java.text.SimpleDateFormat("yyyyMMdd HH:mm", java.util.Locale.US).format(new java.util.Date()))
                 .put("total", basket.get("total")).put("isfavorite", false).put("products", basket.get("products"))
                 .put("time", in.optString("time")).put("deliverymode", in.optString("deliverymode"));
         data.getJSONArray("orders").put(order);
