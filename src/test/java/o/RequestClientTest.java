@@ -79,6 +79,11 @@ public class RequestClientTest {
                 "B1", new JSONObject().put("checkupsell", true));
         assertEquals("basket_validate_tag", tag);
         assertEquals(2, valid.getJSONArray("upsell").length());
+        Class<?>[] five = {String.class, String.class, String.class, String.class, String.class};
+        String order = call(45, 12, "MediaBrowserCompat$SearchResultReceiver", five, "B1", "takeout", "now", "", "").getString("id");
+        JSONArray orders = call(45, 12, "IconCompatParcelizer", new Class<?>[0]).getJSONArray("orders");
+        assertEquals(order, orders.getJSONObject(orders.length() - 1).getString("id"));
+        assertEquals(4.98, orders.getJSONObject(orders.length() - 1).getDouble("total"), 0.001);
     }
 
     /** A redeemed reward lowers the total and comes back applied, as the rewards parser reads it in the OlO layout. */
