@@ -34,7 +34,18 @@ public class PatchRequest extends Request<String> {
                         RequestEntity entity,
                         Response.Listener<String> listener,
                         Response.ErrorListener errorListener) {
-        super(Method.PATCH,
+        this(Method.PATCH, url, headers, contentType, entity, listener, errorListener);
+    }
+
+    /** The same request sent with another method (PostRequest, PutRequest). */
+    PatchRequest(int method,
+                        String url,
+                        Map<String, String> headers,
+                        String contentType,
+                        RequestEntity entity,
+                        Response.Listener<String> listener,
+                        Response.ErrorListener errorListener) {
+        super(method,
                 url,
                 errorListener);
         this.mListener = listener;

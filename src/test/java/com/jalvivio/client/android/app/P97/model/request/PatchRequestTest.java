@@ -30,5 +30,7 @@ public class PatchRequestTest {
         DeleteRequest bare = new DeleteRequest("http://localhost/x", null, null, null, response -> { }, error -> { });
         assertNull(bare.getBody());
         assertNull(bare.getBodyContentType());
+        assertEquals(com.android.volley.Request.Method.PUT,
+                new PutRequest("http://localhost/x", null, null, null, response -> { }, error -> { }).getMethod());
     }
 }
