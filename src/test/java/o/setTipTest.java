@@ -25,6 +25,7 @@ public class setTipTest {
     public static class Worker extends setTip {
         final List<String> done = new CopyOnWriteArrayList<>();
         final CountDownLatch finished = new CountDownLatch(1);
+        final CountDownLatch release = new CountDownLatch(1);
 
         @Override
         protected Intent read(Intent intent) {
@@ -33,6 +34,11 @@ public class setTipTest {
 
         @Override
         public void write(Intent intent) {
+            try {
+                release.await(5, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             done.add(intent.getAction() + " on " + Thread.currentThread().getName());
             finished.countDown();
         }
@@ -42,6 +48,7 @@ public class setTipTest {
     public void startedIntentRunsOnTheNamedExecutorThenTheServiceStops() throws Exception {
         Worker service = Robolectric.buildService(Worker.class).create().get();
         assertEquals(3, service.onStartCommand(new Intent("work"), 0, 4));
+        service.release.countDown();
         assertTrue(service.finished.await(5, TimeUnit.SECONDS));
         for (int i = 0; i < 50 && !shadowOf(service).isStoppedBySelf(); i++) {
             Thread.sleep(20);
