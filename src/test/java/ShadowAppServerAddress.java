@@ -10,8 +10,8 @@ import org.robolectric.util.reflector.Direct;
 import org.robolectric.util.reflector.ForType;
 
 /**
- * Host part: points the app's base-address settings (string resources holding an http address on
- * this machine) at the running local server (stubs/server), whose address is in the system
+ * Host part: points the app's address settings (string resources holding an http address on this
+ * machine) at the running local server (stubs/server), whose address is in the system
  * property "app.server"; with no server running they read as shipped.
  */
 @Implements(Resources.class)
@@ -24,8 +24,8 @@ public class ShadowAppServerAddress extends ShadowResources {
     protected CharSequence getText(int id) {
         CharSequence text = reflector(ResourcesReflector.class, real).getText(id);
         String server = System.getProperty("app.server");
-        if (server != null && text != null && text.toString().matches("http://localhost(:\\d+)?/")) {
-            return server;
+        if (server != null && text != null && text.toString().matches("http://localhost(:\\d+)?/.*")) {
+            return text.toString().replaceFirst("http://localhost(:\\d+)?/", server);
         }
         return text;
     }

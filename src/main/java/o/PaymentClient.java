@@ -14,9 +14,10 @@ import org.json.JSONObject;
  * The fuel-payment processor's request client that the pump and receipt screens build through
  * {@link detected} (values 87, 0, 21) with (Context, listener, screen name). Each method posts the
  * screen's JSON request with volley to the base address in the app's settings (string resource
- * QueueItem.RemoteActionCompatParcelizer) and hands the answer's text to the listener under the
- * tag the screens dispatch on; a failed request gives the listener the error answer's text (or
- * the failure's message) under the same tag. The methods return true once the request is queued.
+ * QueueItem.addMarker, the API base RequestManager reads too) and hands the answer's text to the
+ * listener under the tag the screens dispatch on; a failed request gives the listener the error
+ * answer's text (or the failure's message) under the same tag. The methods return true once the
+ * request is queued.
  */
 public class PaymentClient {
 
@@ -62,7 +63,7 @@ public class PaymentClient {
 
     private boolean send(String path, JSONObject body, final String tag) {
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST,
-                context.getString(getCreditCardToken.QueueItem.RemoteActionCompatParcelizer) + path, body,
+                context.getString(getCreditCardToken.QueueItem.addMarker) + path, body,
                 answer -> listener.write(answer.toString(), tag), error -> {
                     NetworkResponse answer = error.networkResponse;
                     listener.IconCompatParcelizer(answer != null && answer.data != null

@@ -19,13 +19,14 @@ import java.util.Collection;
 import java.util.HashMap;
 
 /**
- * The ordering backend's request client that screens build through {@link detected} (values 45,
- * 0, 12) with (Context, listener, screen name): sign-in grants and token refresh, stores, recent
+ * The ordering backend's request client that screens build through {@link detected} (values 45, 0,
+ * 12) with (Context, listener, screen name): sign-in grants and token refresh, stores, recent
  * orders, favourites, baskets, rewards, feedback, option groups and contact details. Each method
  * sends one request with volley to the base address in the app's settings (string resource
- * QueueItem.RemoteActionCompatParcelizer) and hands the answer's text to the listener under the
- * tag the screens dispatch on; a failed request gives the listener the error answer's text (or
- * the failure's message) under the same tag. The methods return true once the request is queued.
+ * QueueItem.addMarker, the API base RequestManager reads too) and hands the answer's text to the
+ * listener under the tag the screens dispatch on; a failed request gives the listener the error
+ * answer's text (or the failure's message) under the same tag. The methods return true once the
+ * request is queued.
  */
 public class RequestClient {
 
@@ -167,7 +168,7 @@ public class RequestClient {
 
     private boolean send(int method, String path, final JSONObject body, final String tag) {
         StringRequest request = new StringRequest(method, path.startsWith("http") ? path
-                : context.getString(getCreditCardToken.QueueItem.RemoteActionCompatParcelizer) + path,
+                : context.getString(getCreditCardToken.QueueItem.addMarker) + path,
                 new sha512<String>(listener, tag), error -> {
                     NetworkResponse answer = error.networkResponse;
                     listener.IconCompatParcelizer(answer != null && answer.data != null
