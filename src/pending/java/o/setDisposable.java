@@ -58,7 +58,7 @@ public class setDisposable extends isFull implements View.OnClickListener,hmacSh
         MediaDescriptionCompat_3 = "GiftCardDetails";
     }
 
-    private startsWith accountInfo;
+    private toAsciiUppercase accountInfo;
     private boolean isNewCard;
     private String oldCardDetails;
     private setRewardId store;
@@ -948,7 +948,7 @@ public class setDisposable extends isFull implements View.OnClickListener,hmacSh
                             newCardDetails = intent.getStringExtra("NewCreditCardDetails");
                             multiplePaymentDetails = intent.getStringExtra("multiplePaymentDetails");
                         } else {
-                            accountInfo = (startsWith) intent.getSerializableExtra("Account");
+                            accountInfo = (toAsciiUppercase) intent.getSerializableExtra("Account");
                             oldCardDetails = intent.getStringExtra("OldCreditCardDetails");
                             multiplePaymentDetails = intent.getStringExtra("multiplePaymentDetails");
                         }
