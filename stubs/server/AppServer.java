@@ -534,15 +534,15 @@ public final class AppServer {
         return new JSONObject().put("SessionID", session.get("SessionID")).put("Receipt", text);
     }
 
-    private JSONObject cardValidation(JSONObject in) throws JSONException {
-        JSONObject user;
-        try {
-            user = user("email", in.optString("email"));
-        } catch (Refused r) {
-            return payError(1, "Unknown account");
+    /** The funding account of the user's card: {"Status", "Message"}; an unknown or unenrolled card is an error answer. */
+    private JSONObject cardValidation(JSONObject in) throws JSONException, Refused {
+        if (in.optString("ZLapiKey").isEmpty()) throw new Refused(401, "{\"Message\":\"Missing API key\"}");
+        JSONObject user = user("email", in.optString("email"));
+        if (!user.getString("cardNumber").equals(in.optString("cardnumber"))) {
+            throw new Refused(400, "{\"Message\":\"Card not on file\"}");
         }
-        if (!user.getString("cardNumber").equals(in.optString("cardnumber"))) return payError(6, "Card not on file");
-        return payAnswer().put("url", address() + "pay/iframe?session=" + UUID.randomUUID());
+        if (!user.has("fundingStatus")) throw new Refused(404, "{\"Status\":\"UN-ENROLLED\"}");
+        return new JSONObject().put("Status", user.getString("fundingStatus")).put("Message", "");
     }
 
     private static JSONObject find(JSONArray list, String key, String value, String missing) throws JSONException, Refused {

@@ -170,6 +170,19 @@ public class RequestClientTest {
         assertEquals("$30.90", text.substring(text.indexOf("FUEL SALE") + 9, text.indexOf("FUEL SALE") + 20).trim());
     }
 
+    /** Funding card check: an enrolled card reads ACTIVE through the screen's parser; an unenrolled one reaches the error side. */
+    @Test
+    public void cardValidationActiveOrUnenrolled() throws Exception {
+        Class<?>[] types = {JSONObject.class};
+        JSONObject card = new JSONObject().put("target", "user").put("email", "pat@example.com")
+                .put("cardnumber", "7000111122223333").put("ZLapiKey", "key");
+        assertEquals("ACTIVE", setDoubleParameter.read(call(87, 21, "RemoteActionCompatParcelizer", types, card)).IconCompatParcelizer());
+        call(87, 21, "RemoteActionCompatParcelizer", types, card.put("email", "sam@example.com").put("cardnumber", "7000444455556666"));
+        assertTrue(failed);
+        assertEquals("CardValidation_tag", tag);
+        assertEquals("UN-ENROLLED", new JSONObject(answer).getString("Status"));
+    }
+
     @Test
     public void nearStoresAreInRangeNearestFirst() throws Exception {
         JSONArray stores = call(87, 21, "write", new Class<?>[]{JSONObject.class}, new JSONObject()
