@@ -14,10 +14,10 @@ public class getTinyName extends Exception
     }
     
     private static String buildMessage(final com.google.android.gms.common.api.Status status) {
-        final int statusCode = status.MediaBrowserCompat$CustomActionResultReceiver();
+        final int statusCode = status.getStatusCode();
         String statusMessage;
-        if (status.IconCompatParcelizer() != null) {
-            statusMessage = status.IconCompatParcelizer();
+        if (status.getStatusMessage() != null) {
+            statusMessage = status.getStatusMessage();
         }
         else {
             // A missing status message becomes empty, so code 7 gives "7: ".
@@ -28,12 +28,12 @@ public class getTinyName extends Exception
     }
     
     public int getStatusCode() {
-        return this.mStatus.MediaBrowserCompat$CustomActionResultReceiver();
+        return this.mStatus.getStatusCode();
     }
     
     @Deprecated
     public String getStatusMessage() {
-        return this.mStatus.IconCompatParcelizer();
+        return this.mStatus.getStatusMessage();
     }
     
     public com.google.android.gms.common.api.Status getStatus() {
