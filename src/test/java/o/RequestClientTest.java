@@ -103,6 +103,7 @@ public class RequestClientTest {
         getLastHeader reward = base64Url.MediaBrowserCompat$CustomActionResultReceiver(new JSONArray(answer).getJSONObject(1));
         assertEquals("One dollar off", reward.getLabel());
         assertTrue(reward.isApplied());
+        OrderFormat.RemoteActionCompatParcelizer(isInfix.CustomActionResultReceiver.MM);
     }
 
     @Test
