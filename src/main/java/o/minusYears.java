@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.widget.TextView;
 
 /**
- * The title of a screen. After each layout it tells its listener whether the title had to be cut
+ * The title of a screen. After a layout it tells its listener whether the title now has to be cut
  * short to fit, so the screen can make room for it.
  */
 public class minusYears extends TextView {
@@ -16,6 +16,7 @@ public class minusYears extends TextView {
     }
 
     private write listener;
+    private Boolean reported;
 
     public minusYears(Context context) {
         super(context);
@@ -34,7 +35,12 @@ public class minusYears extends TextView {
         super.onLayout(changed, left, top, right, bottom);
         Layout layout = getLayout();
         if (listener != null && layout != null && layout.getLineCount() > 0) {
-            listener.IconCompatParcelizer(layout.getEllipsisCount(layout.getLineCount() - 1) > 0);
+            boolean active = layout.getEllipsisCount(layout.getLineCount() - 1) > 0;
+            // Told on a change only, as the listener may lay the title out again.
+            if (!Boolean.valueOf(active).equals(reported)) {
+                reported = active;
+                listener.IconCompatParcelizer(active);
+            }
         }
     }
 }

@@ -1,0 +1,142 @@
+package o;
+
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.RelativeLayout;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import java.io.InputStream;
+
+/**
+ * Base of most screens: a header with back button, title and menu button over the screen's own
+ * content (setAutoSizeTextTypeWithDefaults, where each screen adds its view), a side menu that
+ * the menu button opens, the screen size, the fonts and a shared progress dialog.
+ */
+public class setQuickpayEnabled extends setPivotY {
+    /** The menu button of the screen on top. */
+    public static Button setMenuPrepared;
+    /** The menu entry chosen last, -1 for none. */
+    public static int setMenu = -1;
+
+    public minusYears setShowDividers;
+    public Button setCheckMarkDrawable;
+    public View setCustomSelectionActionModeCallback;
+    public ViewGroup setAutoSizeTextTypeWithDefaults;
+    public Drawer setDropDownVerticalOffset;
+    public Dialog setSupportButtonTintList;
+    /** Screen width and height in pixels. */
+    public int setWeightSum, setButtonDrawable;
+    /** Height of the status bar, the top padding of views drawn under it. */
+    public int setExpandActivityOverflowButtonDrawable;
+    public int setTextMetricsParamsCompat, setTextFuture;
+    public Typeface setTypeface, setCompoundDrawablesWithIntrinsicBounds, setSupportButtonTintMode;
+    public InputStream setSupportImageTintMode, setAdapter;
+    public boolean setDropDownWidth, setCompoundDrawablesRelative, setDropDownHorizontalOffset;
+    public boolean setImageBitmap, setPopupBackgroundDrawable, setSupportImageTintList;
+    public Bundle setInitialActivityCount;
+    public String setBaselineAlignedChildIndex, setDividerDrawable, setDecorPadding;
+    public Intent setTextClassifier;
+    /** Titles of the menu entries. */
+    public String[] setTextAppearance;
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        DisplayMetrics metrics = getResources().getDisplayMetrics();
+        setWeightSum = metrics.widthPixels;
+        setButtonDrawable = metrics.heightPixels;
+        int statusBar = getResources().getIdentifier("status_bar_height", "dimen", "android");
+        setExpandActivityOverflowButtonDrawable = statusBar > 0 ? getResources().getDimensionPixelSize(statusBar) : 0;
+        setCompoundDrawablesRelative = getResources().getConfiguration().smallestScreenWidthDp >= 600;
+        setTypeface = Typeface.DEFAULT;
+        setCompoundDrawablesWithIntrinsicBounds = setSupportButtonTintMode = Typeface.DEFAULT_BOLD;
+
+        RelativeLayout header = new RelativeLayout(this);
+        setCustomSelectionActionModeCallback = header;
+        setCheckMarkDrawable = addToHeader(new Button(this), RelativeLayout.ALIGN_PARENT_LEFT, "Back");
+        setCheckMarkDrawable.setId(View.generateViewId());
+        setCheckMarkDrawable.setVisibility(View.GONE);
+        setCheckMarkDrawable.setOnClickListener(v -> onBackPressed());
+        setMenuPrepared = addToHeader(new Button(this), RelativeLayout.ALIGN_PARENT_RIGHT, "Menu");
+        setMenuPrepared.setId(View.generateViewId());
+        setMenuPrepared.setOnClickListener(new setQuickpayEnabled$3(this));
+        setShowDividers = addToHeader(new minusYears(this), RelativeLayout.CENTER_IN_PARENT, null);
+        setShowDividers.setSingleLine(true);
+        setShowDividers.setEllipsize(android.text.TextUtils.TruncateAt.END);
+        setShowDividers.setTypeface(setCompoundDrawablesWithIntrinsicBounds);
+        setShowDividers.read(new setQuickpayEnabled$7(this));
+
+        LinearLayout page = new LinearLayout(this);
+        page.setOrientation(LinearLayout.VERTICAL);
+        page.addView(header, new LinearLayout.LayoutParams(-1, -2));
+        setAutoSizeTextTypeWithDefaults = new FrameLayout(this);
+        page.addView(setAutoSizeTextTypeWithDefaults, new LinearLayout.LayoutParams(-1, 0, 1f));
+
+        setDropDownVerticalOffset = new Drawer(this);
+        setDropDownVerticalOffset.addView(page, new DrawerLayout.LayoutParams(-1, -1));
+        ListView menu = new ListView(this);
+        menu.setBackgroundColor(0xFFFFFFFF);
+        if (setTextAppearance != null) {
+            menu.setAdapter(new android.widget.ArrayAdapter<>(this, android.R.layout.simple_list_item_1, setTextAppearance));
+        }
+        setDropDownVerticalOffset.addView(menu, new DrawerLayout.LayoutParams(setWeightSum * 3 / 4, -1, Gravity.START));
+        setContentView(setDropDownVerticalOffset);
+
+        setSupportButtonTintList = new ProgressDialog(this);
+        setSupportButtonTintList.setCancelable(false);
+        setDropDownWidth = true;
+    }
+
+    private <V extends View> V addToHeader(V view, int rule, String text) {
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
+        params.addRule(rule);
+        if (text != null) {
+            ((Button) view).setText(text);
+        }
+        ((RelativeLayout) setCustomSelectionActionModeCallback).addView(view, params);
+        return view;
+    }
+
+    /**
+     * The title tells whether it is cut short: then it keeps between the back and menu buttons,
+     * otherwise it stays centred.
+     */
+    static void MediaBrowserCompat$CustomActionResultReceiver(setQuickpayEnabled activity, boolean active) {
+        RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) activity.setShowDividers.getLayoutParams();
+        params.addRule(RelativeLayout.RIGHT_OF, active ? activity.setCheckMarkDrawable.getId() : 0);
+        params.addRule(RelativeLayout.LEFT_OF, active ? setMenuPrepared.getId() : 0);
+        activity.setShowDividers.setLayoutParams(params);
+    }
+
+    /** The side menu: open or shut at a side given as a Gravity. */
+    public static class Drawer extends DrawerLayout {
+        public Drawer(Context context) {
+            super(context);
+        }
+
+        public boolean MediaBrowserCompat$SearchResultReceiver(int gravity) {
+            return isDrawerOpen(gravity);
+        }
+
+        public void MediaDescriptionCompat(int gravity) {
+            openDrawer(gravity);
+        }
+
+        public void read() {
+            closeDrawers();
+        }
+    }
+}

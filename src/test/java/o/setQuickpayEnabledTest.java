@@ -1,0 +1,50 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.Gravity;
+import android.widget.TextView;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class setQuickpayEnabledTest {
+
+    @Test
+    public void menuButtonOpensThenClosesTheSideMenu() {
+        setQuickpayEnabled screen = Robolectric.buildActivity(setQuickpayEnabled.class).setup().get();
+        assertEquals(screen.getResources().getDisplayMetrics().widthPixels, screen.setWeightSum);
+        clickMenuAndSettle(screen);
+        assertTrue(screen.setDropDownVerticalOffset.isDrawerOpen(Gravity.START));
+        clickMenuAndSettle(screen);
+        assertFalse(screen.setDropDownVerticalOffset.isDrawerOpen(Gravity.START));
+    }
+
+    // The menu slides; a drawn screen settles the slide, here it is settled by hand.
+    private static void clickMenuAndSettle(setQuickpayEnabled screen) {
+        setQuickpayEnabled.setMenuPrepared.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        screen.setDropDownVerticalOffset.computeScroll();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aTitleCutShortKeepsBetweenTheButtons() {
+        setQuickpayEnabled screen = Robolectric.buildActivity(setQuickpayEnabled.class).setup().get();
+        setQuickpayEnabled.MediaBrowserCompat$CustomActionResultReceiver(screen, true);
+        android.widget.RelativeLayout.LayoutParams params = (android.widget.RelativeLayout.LayoutParams) screen.setShowDividers.getLayoutParams();
+        assertEquals(setQuickpayEnabled.setMenuPrepared.getId(), params.getRule(android.widget.RelativeLayout.LEFT_OF));
+        setQuickpayEnabled.MediaBrowserCompat$CustomActionResultReceiver(screen, false);
+        assertEquals(0, ((android.widget.RelativeLayout.LayoutParams) screen.setShowDividers.getLayoutParams()).getRule(android.widget.RelativeLayout.LEFT_OF));
+    }
+}
