@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.AsyncTask;
@@ -12,9 +13,12 @@ import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.ProgressBar;
 
+import com.jalvivio.client.android.app.R;
+
 /**
  * The static helpers that screens reach through {@link detected} (values 117, 0, 15): spoken
- * descriptions of views, message and loading dialogs, stored values, the network state, and the
+ * descriptions of views, message and loading dialogs, stored values, the network state, the theme,
+ * the way home and the
  * reference that screens share.
  */
 public final class ScreenHelper {
@@ -108,5 +112,15 @@ public final class ScreenHelper {
     public static Boolean PlaybackStateCompat(Context context) {
         NetworkInfo info = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         return info != null && info.isConnected();
+    }
+
+    /** The theme the app is configured with: the ThemeVariant that the theme_variant resource names. */
+    public static ThemeVariant ActivityResultRegistry$1(Activity activity) {
+        return ThemeVariant.valueOf(activity.getString(R.string.theme_variant));
+    }
+
+    /** Goes back to the home screen (the one answering the HomeActivity action), above the others. */
+    public static void MediaSessionCompat$QueueItem(Activity activity) {
+        activity.startActivity(new Intent(activity.getPackageName() + ".HomeActivity").addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
     }
 }
