@@ -18,8 +18,7 @@ import com.jalvivio.client.android.app.R;
 /**
  * The static helpers that screens reach through {@link detected} (values 117, 0, 15): spoken
  * descriptions of views, message and loading dialogs, stored values, the network state, the theme,
- * the way home and the
- * reference that screens share.
+ * the way home and the reference that screens share.
  */
 public final class ScreenHelper {
 
