@@ -1,7 +1,10 @@
 package o;
 
+import android.app.Activity;
+
 /**
- * What BlockActivity.install hands to nq.read with the activity class.
+ * What BlockActivity.install hands to nq.read: it keeps the screen class to open for a block.
  */
 public class mo {
+    Class<? extends Activity> screen;
 }
