@@ -7,8 +7,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 class OptionParser {
-    public static Option parseOption(JSONObject optionJSON){
-        Option option = new Option();
+    public static removeHeaders parseOption(JSONObject optionJSON){
+        removeHeaders option = new removeHeaders();
 
         // optString gives an empty string and optInt gives 0 for missing keys, so absent fields
         // never throw.
@@ -23,13 +23,13 @@ class OptionParser {
         option.setMaxQuanity(optionJSON.optString("maxQuanity"));
         option.setMinQuanity(optionJSON.optString("minQuanity"));
 
-        List<SubItem> subItemList = new ArrayList<>();
+        List<getBuffer> subItemList = new ArrayList<>();
         JSONArray subItemJSONArray = optionJSON.optJSONArray("subItems");
 
         if(subItemJSONArray!=null && subItemJSONArray.length()>0) {
             for (int i = 0; i < subItemJSONArray.length(); i++) {
                 // An element that is not an object reaches the factory as null.
-                SubItem subItem = SubItemFactory.fromJSON(subItemJSONArray.optJSONObject(i));
+                getBuffer subItem = SubItemFactory.fromJSON(subItemJSONArray.optJSONObject(i));
                 subItemList.add(subItem);
             }
         }

@@ -62,7 +62,7 @@ class getFlags {
         JSONArray selectionGroupsObject = jsonObject.optJSONArray("selectionGroups");
         if(selectionGroupsObject != null && selectionGroupsObject.length()>0)
             for(int i = 0; i<selectionGroupsObject.length(); i++){
-                selectionGroups.add(hex.MediaBrowserCompat$CustomActionResultReceiver(selectionGroupsObject.optJSONObject(i)));
+                selectionGroups.add(OptionParser.parseOption(selectionGroupsObject.optJSONObject(i)));
             }
 
         domain.setSelectionGroups(selectionGroups);
@@ -187,7 +187,7 @@ class getFlags {
         JSONArray selectionGroupsObject = jsonObject.optJSONArray("selectionGroups");
         if(selectionGroupsObject != null && selectionGroupsObject.length()>0)
             for(int i = 0; i<selectionGroupsObject.length(); i++){
-                selectionGroups.add(hex.MediaBrowserCompat$CustomActionResultReceiver(selectionGroupsObject.optJSONObject(i)));
+                selectionGroups.add(OptionParser.parseOption(selectionGroupsObject.optJSONObject(i)));
             }
 
         domain.setSelectionGroups(selectionGroups);
