@@ -512,9 +512,9 @@ public class getExceptions extends isFull implements hmacSha512, LocationListene
      * request before checking the device settings.
      */
     public void MediaBrowserCompat$SearchResultReceiver() {
-        (this.locationRequest = LocationRequest.MediaBrowserCompat$CustomActionResultReceiver()).read(100);
-        this.locationRequest.MediaBrowserCompat$CustomActionResultReceiver(10000L);
-        this.locationRequest.read(2000L);
+        (this.locationRequest = LocationRequest.create()).setPriority(100);
+        this.locationRequest.setInterval(10000L);
+        this.locationRequest.setFastestInterval(2000L);
         this.locationSettingsRequest = new getStrExpirationDate.write().read(this.locationRequest);
         MediaBrowserCompat$MediaItem();
     }

@@ -4895,10 +4895,10 @@ String label5;
         }
     }
     private void setOverlayMode() {
-        applyState = LocationRequest.MediaBrowserCompat$CustomActionResultReceiver();
-        applyState.read(100);
-        applyState.MediaBrowserCompat$CustomActionResultReceiver(10000L);
-        applyState.read(2000L);
+        applyState = LocationRequest.create();
+        applyState.setPriority(100);
+        applyState.setInterval(10000L);
+        applyState.setFastestInterval(2000L);
     }
     // The helper class that receives the search codes is resolved at runtime and called by reflection
     private void setShortcut() {

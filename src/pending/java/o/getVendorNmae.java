@@ -105,10 +105,10 @@ public class getVendorNmae implements setIsCustomerVisible.read, setIsCustomerVi
         // The client is connected before any settings request is issued against it.
         IconCompatParcelizer.RemoteActionCompatParcelizer();
 
-        this.locationRequest = LocationRequest.MediaBrowserCompat$CustomActionResultReceiver();
-        locationRequest.read(100); // High Accuracy
-        locationRequest.MediaBrowserCompat$CustomActionResultReceiver(1000L);
-        locationRequest.read(2000L);
+        this.locationRequest = LocationRequest.create();
+        locationRequest.setPriority(100); // High Accuracy
+        locationRequest.setInterval(1000L);
+        locationRequest.setFastestInterval(2000L);
         // The request must be fully configured before it is added here, because the builder reads
         // it at this point.
         this.settingsRequestBuilder = new getStrExpirationDate.write().read(locationRequest);

@@ -1120,9 +1120,9 @@ public class setPosType extends setQuickpayEnabled {
 		return months[n];
 	}
     private void setCustomView() {
-        (this.setAllowCollapse = LocationRequest.MediaBrowserCompat$CustomActionResultReceiver()).read(100);
-        this.setAllowCollapse.MediaBrowserCompat$CustomActionResultReceiver(10000L);
-        this.setAllowCollapse.read(2000L);
+        (this.setAllowCollapse = LocationRequest.create()).setPriority(100);
+        this.setAllowCollapse.setInterval(10000L);
+        this.setAllowCollapse.setFastestInterval(2000L);
     }
     /**
      * Live updates are only requested when setInputType.write() is true and both fine and coarse
