@@ -121,6 +121,17 @@ public class setQuickpayEnabled extends setPivotY {
         activity.setShowDividers.setLayoutParams(params);
     }
 
+    /** The screen that helpers without one of their own work for (the web pages' chrome client). */
+    private static android.app.Activity helperScreen;
+
+    public static void IconCompatParcelizer(android.app.Activity activity) {
+        helperScreen = activity;
+    }
+
+    public static android.app.Activity ImmLeaksCleaner() {
+        return helperScreen;
+    }
+
     /** The side menu: open or shut at a side given as a Gravity. */
     public static class Drawer extends DrawerLayout {
         public Drawer(Context context) {
