@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A request body that RequestManager sends as it is, without serializing it.
+ */
+public interface onActivityReenter extends RequestEntity {
+}
