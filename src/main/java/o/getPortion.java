@@ -7,6 +7,7 @@ import android.content.res.Resources;
 import android.util.Base64;
 
 import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseOptions;
 import com.evreren.msdk.ManagerReadyCallback;
 import com.evreren.msdk.NewHeadersCallback;
 import com.evreren.msdk.PXManager;
@@ -44,8 +45,8 @@ public class getPortion extends onCacheInitializationComplete {
         appContext = this;
         getRemoteContext.write(getApplicationContext());
         Context context = appContext;
-        setAlias.read optionsBuilder = new setAlias.read()
-                .MediaBrowserCompat$CustomActionResultReceiver(getApplicationContext().getString(getCreditCardToken.QueueItem.get));
+        FirebaseOptions.Builder optionsBuilder = new FirebaseOptions.Builder()
+                .setApplicationId(getApplicationContext().getString(getCreditCardToken.QueueItem.get));
         String optionValue = getApplicationContext().getString(getCreditCardToken.QueueItem.setOnPageChangeListener);
         // values carrying the ")-," prefix are stored encoded
         if (optionValue.startsWith(")-,")) {
@@ -57,7 +58,7 @@ public class getPortion extends onCacheInitializationComplete {
         }
         // Firebase receives the decoded value whenever the prefix was present, so this call must
         // stay after the decode step.
-        FirebaseApp.MediaBrowserCompat$CustomActionResultReceiver(context, optionsBuilder.write(optionValue).read());
+        FirebaseApp.initializeApp(context, optionsBuilder.setApiKey(optionValue).build());
 
 
         try {
