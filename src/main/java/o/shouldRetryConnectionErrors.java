@@ -17,4 +17,9 @@ public class shouldRetryConnectionErrors extends ViewPager {
     public shouldRetryConnectionErrors(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** The page shown now. */
+    public int write() {
+        return getCurrentItem();
+    }
 }
