@@ -616,12 +616,12 @@ public class getRefershToken extends setQuickpayEnabled implements View.OnClickL
     boolean hasLocationPermission() {
         locationManager = (LocationManager) getSystemService(LOCATION_SERVICE);
         boolean hasProvider = locationManager != null && locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
-                && setMinWidth.MediaBrowserCompat$CustomActionResultReceiver(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
-                && setMinWidth.MediaBrowserCompat$CustomActionResultReceiver(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+                && setMinWidth.MediaBrowserCompat$CustomActionResultReceiver((Context) this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                && setMinWidth.MediaBrowserCompat$CustomActionResultReceiver((Context) this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
 
         // On Android 10+ the background location permission is required as well
         if (Build.VERSION.SDK_INT >= 29) {
-            return hasProvider && setMinWidth.MediaBrowserCompat$CustomActionResultReceiver(this, Manifest.permission.ACCESS_BACKGROUND_LOCATION) == PackageManager.PERMISSION_GRANTED;
+            return hasProvider && setMinWidth.MediaBrowserCompat$CustomActionResultReceiver((Context) this, Manifest.permission.ACCESS_BACKGROUND_LOCATION) == PackageManager.PERMISSION_GRANTED;
         }
 
         return hasProvider;
