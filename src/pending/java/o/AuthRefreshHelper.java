@@ -106,7 +106,7 @@ public class AuthRefreshHelper {
 
         try {
             // sessionId is never assigned after construction, so null is always passed here.
-            apiClient.RemoteActionCompatParcelizer(context, xP97Tenantid, xP97Apikey, this.sessionId, path, "POST", queryParams, postBody, headerParams, formParams, contentType, authNames,
+            apiClient.execute(context, xP97Tenantid, xP97Apikey, this.sessionId, path, "POST", queryParams, postBody, headerParams, formParams, contentType, authNames,
                     new com.android.volley.Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {

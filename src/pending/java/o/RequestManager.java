@@ -166,7 +166,7 @@ public class RequestManager {
 	public static Object convertValue(String s, String s1, Class classz) throws setPortion {
 		try {
 			if ("list".equalsIgnoreCase(s1) || "array".equalsIgnoreCase(s1)) {
-				Object obj = getDeliveryStreetaddress2.IconCompatParcelizer(s, classz);
+				Object obj = GsonHelper.fromJsonList(s, classz);
 				return obj;
 			}
 			if (String.class.equals(classz)) {
@@ -176,7 +176,7 @@ public class RequestManager {
 				return s;
 			}
 
-			Object obj1 = getDeliveryStreetaddress2.write(s, classz);
+			Object obj1 = GsonHelper.fromJson(s, classz);
 			return obj1;
 
 		} catch (setForm_value e) {
@@ -190,7 +190,7 @@ public class RequestManager {
 	public static String serializeBody(Object obj) throws setPortion {
 		if (obj != null) {
 			try {
-				return getDeliveryStreetaddress2.MediaBrowserCompat$CustomActionResultReceiver(obj);
+				return GsonHelper.toJson(obj);
 			} catch (Exception e) {
 				throw new setPortion(500, e.getMessage());
 			}
