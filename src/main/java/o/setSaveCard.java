@@ -1,5 +1,6 @@
 package o;
 
+import android.content.Context;
 import android.location.Location;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.location.LocationRequest;
@@ -12,6 +13,11 @@ import com.google.android.gms.location.LocationServices;
 public final class setSaveCard {
     public static final Api<Api.ApiOptions.NoOptions> write = LocationServices.API;
     public static final setSaveCard MediaBrowserCompat$CustomActionResultReceiver = new setSaveCard();
+
+    /** The fused location client for the context. */
+    public static getSubscriptions MediaBrowserCompat$CustomActionResultReceiver(Context context) {
+        return new getSubscriptions(context);
+    }
 
     public void read(setIsCustomerVisible client, LocationRequest request, setTokenType listener) {
         LocationServices.FusedLocationApi.requestLocationUpdates(client.client, request, listener);

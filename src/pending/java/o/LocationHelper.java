@@ -222,7 +222,7 @@ public class LocationHelper implements LocationListener, setTokenType {
     public LocationHelper(Context context, boolean isContextMessage) {
         this.context = context;
         this.active = isContextMessage;
-        this.subscriptionsClient = setSaveCard.write(context);
+        this.subscriptionsClient = setSaveCard.MediaBrowserCompat$CustomActionResultReceiver(context);
         this.subscriptionCodeClient = setSaveCard.IconCompatParcelizer(context);
     }
 

@@ -11,9 +11,9 @@ class LocationUpdateCallback extends getStrSubscribeDatetime {
 
     @Override
     public void RemoteActionCompatParcelizer(LocationResult locationResult) {
-        listener.helper.RemoteActionCompatParcelizer(locationResult.RemoteActionCompatParcelizer());
+        listener.helper.RemoteActionCompatParcelizer(locationResult.getLastLocation());
         // Stored so the next connection uses it directly instead of asking for updates again.
-        listener.helper.lastLocation = locationResult.RemoteActionCompatParcelizer();
+        listener.helper.lastLocation = locationResult.getLastLocation();
         listener.helper.getPendingIntent();
     }
 }

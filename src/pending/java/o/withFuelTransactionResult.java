@@ -458,7 +458,7 @@ public class withFuelTransactionResult extends setQuickpayEnabled {
             @Override
             public void RemoteActionCompatParcelizer(LocationResult locationResult) {
                 super.RemoteActionCompatParcelizer(locationResult);
-                lastLocation = locationResult.RemoteActionCompatParcelizer();
+                lastLocation = locationResult.getLastLocation();
             }
         };
 
