@@ -20,6 +20,10 @@ public class setIsCustomerVisible {
         client.connect();
     }
 
+    public void read() {
+        client.disconnect();
+    }
+
     public boolean write() {
         return client.isConnected();
     }
