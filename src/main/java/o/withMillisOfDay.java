@@ -2,12 +2,12 @@ package o;
 
 import org.json.JSONObject;
 
-public class MessageJsonMapper {
+public class withMillisOfDay {
     /**
      * json must be non-null. Missing string keys become empty strings, not null, and a missing
      * code becomes 0.
      */
-    public static setSupportsSplitPayments fromJson(JSONObject json) {
+    public static setSupportsSplitPayments write(JSONObject json) {
         setSupportsSplitPayments m = new setSupportsSplitPayments();
 
         m.setCode(json.optLong("code"));
