@@ -6,7 +6,6 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.AsyncTask;
 import android.preference.PreferenceManager;
@@ -109,7 +108,7 @@ public final class ScreenHelper {
 
     /** Whether a network connection is there. */
     public static Boolean PlaybackStateCompat(Context context) {
-        NetworkInfo info = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        NetworkInfo info = standardHours.read(context);
         return info != null && info.isConnected();
     }
 

@@ -1,7 +1,6 @@
 package o;
 
 import android.content.Context;
-import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 /**
@@ -23,8 +22,7 @@ final class setDeliveryStreetaddress implements Runnable {
 
     /** Whether the device has a connected network. */
     final boolean RemoteActionCompatParcelizer() {
-        ConnectivityManager manager = (ConnectivityManager) this.context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+        NetworkInfo info = standardHours.read(this.context);
         return info != null && info.isConnected();
     }
 
