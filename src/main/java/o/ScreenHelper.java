@@ -49,6 +49,20 @@ public final class ScreenHelper {
         new AlertDialog.Builder(activity).setMessage(message).setPositiveButton(android.R.string.ok, null).show();
     }
 
+    /**
+     * Whether a single-sign-on page may open: sign-on is on, its address (the last argument) is
+     * set and the user is signed in. Otherwise the reason is shown when tell is set.
+     */
+    public static Boolean write(Activity activity, boolean tell, boolean enabled, String name, String address) {
+        String reason = !enabled || address == null || address.isEmpty() ? "Sign-on is not set up for this app."
+                : !(setActionBarVisibilityCallback instanceof getExternalReference)
+                || !((getExternalReference) setActionBarVisibilityCallback).isSignedIn() ? "Please sign in first." : null;
+        if (reason != null && tell) {
+            read(activity, reason, true);
+        }
+        return reason == null;
+    }
+
     /** The loading dialog: a spinner that the user cannot dismiss. */
     public static Dialog setContentView(Context context) {
         Dialog dialog = new Dialog(context);

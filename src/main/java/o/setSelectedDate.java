@@ -1,0 +1,19 @@
+package o;
+
+import android.os.Bundle;
+
+/**
+ * The locations tab when "locations_tab" is "2": the store search with a button back to the
+ * default locations screen and, when single sign-on is on (setCustomView), the partner button.
+ */
+public class setSelectedDate extends setOnFlipListener {
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        show(getCreditCardToken.MediaMetadataCompat.DiskBasedCache, new setSelectedDate$1(this));
+        if (getResources().getBoolean(getCreditCardToken.IconCompatParcelizer.setCustomView)) {
+            show(getCreditCardToken.MediaMetadataCompat.ImageLoader$1, new setSelectedDate$7(this));
+        }
+    }
+}
