@@ -103,6 +103,7 @@ public final class AppServer {
     }
 
     private Object route(String method, String[] p, JSONObject in) throws JSONException, Refused {
+        if (method.equals("POST") && p.length == 2 && p[0].equals("service")) return service(p[1], in.getJSONArray("args"), in);
         String at = method + " " + String.join("/", p).replaceAll("/[^/]*\\d[^/]*", "/#");
         switch (at) {
             case "POST auth/grant": return grant(in);
@@ -143,6 +144,109 @@ public final class AppServer {
             case "POST pay/cardvalidation": return cardValidation(in);
             default: throw new Refused(404, "no such request: " + method + " " + String.join("/", p));
         }
+    }
+
+    // The loyalty and account service (the app's getExternalReference client): POST service/OPERATION
+    // with {"args": [...]}; objects and lists answer under "result" where the client converts them.
+    private JSONObject service(String op, JSONArray a, JSONObject in) throws JSONException, Refused {
+        switch (op) {
+            case "signIn": return signedIn(user("email", a.getString(0)), a.getJSONObject(1).optString("password"));
+            case "signInWithExistingCard": return signedIn(user("cardNumber", a.getString(0)), null);
+            case "getAccountInformation": return account(me(in));
+            case "getUserInformation": return profile(user("email", a.getString(0)));
+            case "editAccount": me(in).put("profile", a.getJSONObject(0)); return result("success");
+            case "getMyMessages": return new JSONObject().put("messages", mine("messages", me(in)));
+            case "setMessageAsRead": find(mine("messages", me(in)), "code", a.getString(0), "unknown message").put("read", true); return result("success");
+            case "deleteMessage": remove("messages", find(mine("messages", me(in)), "code", a.get(1).toString(), "unknown message")); return result("success");
+            case "requestEmailReceipt": return emailReceipt(a.getString(0), a.getString(1));
+            case "nearbyLocations": return result(storesNear(a.getDouble(0), a.getDouble(1), a.optDouble(2, 25), in));
+            case "getStoresByCodeNumber": return storeOf(find(data.getJSONArray("stores"), "storeCode", a.getString(0), "unknown store " + a.getString(0)), null, in);
+            default: throw new Refused(404, "unknown operation " + op);
+        }
+    }
+
+    private static JSONObject result(Object result) throws JSONException {
+        return new JSONObject().put("result", result);
+    }
+
+    /** The user of the request's bearer token. */
+    private JSONObject me(JSONObject in) throws JSONException, Refused {
+        String email = accessTokens.get(in.optString("Authorization"));
+        if (email == null) throw new Refused(401, "sign in first");
+        return user("email", email);
+    }
+
+    /** The rows of the data file's list that belong to the user. */
+    private JSONArray mine(String list, JSONObject user) throws JSONException {
+        JSONArray all = data.getJSONArray(list), own = new JSONArray();
+        for (int i = 0; i < all.length(); i++) {
+            if (all.getJSONObject(i).getString("email").equalsIgnoreCase(user.getString("email"))) own.put(all.getJSONObject(i));
+        }
+        return own;
+    }
+
+    private JSONObject remove(String list, JSONObject row) throws JSONException {
+        JSONArray all = data.getJSONArray(list), kept = new JSONArray();
+        for (int i = 0; i < all.length(); i++) {
+            if (all.getJSONObject(i) != row) kept.put(all.getJSONObject(i));
+        }
+        data.put(list, kept);
+        return row;
+    }
+
+    /** A sign-in: with the right password (or none asked for), the token, account status and account. */
+    private JSONObject signedIn(JSONObject user, String password) throws JSONException, Refused {
+        if (password != null && !user.getString("password").equals(password)) throw new Refused(400, "wrong email or password");
+        return account(user).put("token", tokens(user.getString("email"))).put("accountStatus", new JSONObject()
+                .put("status", "SUCCESS").put("code", "0").put("accountStatus", user.optString("status", "ACTIVE")));
+    }
+
+    /** The loyalty account: user, card, tier and the balances of points, rewards and stored value. */
+    private JSONObject account(JSONObject user) throws JSONException {
+        String card = user.getString("cardNumber");
+        JSONObject primary = new JSONObject().put("printedCardNumber", card).put("maskedCardNumber", "****" + card.substring(card.length() - 4));
+        return new JSONObject().put("username", user.getString("email")).put("isRegistered", true)
+                .put("tierLabel", user.optString("tier")).put("primaryCard", primary)
+                .put("fields", new JSONObject().put("customerNumber", card).put("favoriteStore", user.optString("favoriteStore")))
+                .put("pointBalances", new JSONArray().put(new JSONObject().put("name", "Points").put("balance", user.optDouble("points", 0))))
+                .put("rewardBalances", new JSONArray().put(new JSONObject().put("name", "Rewards").put("balance", user.optDouble("rewards", 0))))
+                .put("storedValueBalance", new JSONObject().put("name", "Stored value").put("balance", user.optDouble("storedValue", 0)));
+    }
+
+    private JSONObject profile(JSONObject user) throws JSONException {
+        JSONObject fields = user.has("profile") ? new JSONObject(user.getJSONObject("profile").toString()) : new JSONObject()
+                .put("firstName", user.optString("firstName")).put("lastName", user.optString("lastName")).put("phone", user.optString("phone"));
+        return new JSONObject().put("fields", fields.put("email", user.getString("email")).put("username", user.getString("email")))
+                .put("primaryCard", account(user).getJSONObject("primaryCard"));
+    }
+
+    /** Mails the receipt of the mobile payment to the address: the receipt must exist, the address look like one. */
+    private JSONObject emailReceipt(String code, String email) throws JSONException, Refused {
+        JSONObject receipt = find(data.getJSONArray("receipts"), "code", code, "unknown receipt " + code);
+        if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) return result("invalid email address");
+        receipt.put("sentTo", email);
+        return result("success");
+    }
+
+    /** The stores within the radius (miles) of the point, nearest first, as the client's store model. */
+    private JSONArray storesNear(double lat, double lon, double radius, JSONObject in) throws JSONException, Refused {
+        JSONArray stores = data.getJSONArray("stores");
+        java.util.List<JSONObject> near = new java.util.ArrayList<>();
+        for (int i = 0; i < stores.length(); i++) {
+            JSONObject s = stores.getJSONObject(i);
+            double miles = miles(lat, lon, s.getDouble("latitude"), s.getDouble("longitude"));
+            if (miles <= radius) near.add(storeOf(s, round(miles), in));
+        }
+        near.sort((x, y) -> Double.compare(x.optDouble("distance"), y.optDouble("distance")));
+        return new JSONArray(near);
+    }
+
+    private JSONObject storeOf(JSONObject s, Double miles, JSONObject in) throws JSONException, Refused {
+        JSONObject user = accessTokens.containsKey(in.optString("Authorization")) ? me(in) : new JSONObject();
+        return new JSONObject().put("code", s.getString("storeCode")).put("name", s.getString("storeName")).put("distance", miles)
+                .put("isFaveStore", s.getString("storeCode").equals(user.optString("favoriteStore")))
+                .put("address", new JSONObject().put("address1", s.getString("street")).put("city", s.getString("city"))
+                        .put("stateProvince", s.getString("state")).put("postalCode", s.getString("zip")).put("phone", s.getString("phone")));
     }
 
     // Sign-in stand-in: a grant for an access token that this server handed out to that user.

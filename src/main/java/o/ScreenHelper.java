@@ -9,8 +9,12 @@ import android.content.Intent;
 import android.net.NetworkInfo;
 import android.os.AsyncTask;
 import android.preference.PreferenceManager;
+import android.util.Patterns;
 import android.view.View;
+import android.widget.Button;
 import android.widget.ProgressBar;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import com.jalvivio.client.android.app.R;
 
@@ -23,6 +27,19 @@ public final class ScreenHelper {
 
     /** The reference that screens share (a getExternalReference), set and read by reflection. */
     public static Object setActionBarVisibilityCallback;
+
+    /**
+     * A new shared reference: the service client at the service_address resource, signed in as the
+     * default identity kept in px.db when there is one.
+     */
+    public static getExternalReference ParcelableVolumeInfo(Context context) {
+        withField current = new withEra(context).getDefaultIdentity();
+        withDayOfYear identity = current == null ? null : new withEra(context).getIdentity(current.username, current.cardNum);
+        return identity == null
+                ? ExternalReferenceFactory.create(context.getString(R.string.service_address), null, null, null, null, null, context)
+                : ExternalReferenceFactory.create(context.getString(R.string.service_address), identity.username, identity.cardNum,
+                        identity.accessToken, identity.refreshToken, null, context);
+    }
 
     /** Gives the view the description a screen reader speaks. */
     public static void read(View view, String description) {
@@ -124,6 +141,25 @@ public final class ScreenHelper {
     public static Boolean PlaybackStateCompat(Context context) {
         NetworkInfo info = standardHours.read(context);
         return info != null && info.isConnected();
+    }
+
+    /** Sets the text size (sp) on each of the views that is given (a text, a title, a button). */
+    public static void RemoteActionCompatParcelizer(TextView text, minusYears title, Button button, int size) {
+        for (TextView view : new TextView[]{text, title, button}) {
+            if (view != null) {
+                view.setTextSize(size);
+            }
+        }
+    }
+
+    /** Tells the user that the network is not there (a short message). */
+    public static void PlaybackStateCompat$CustomAction(Context context) {
+        Toast.makeText(context, R.string.no_network, Toast.LENGTH_SHORT).show();
+    }
+
+    /** Whether the text is an email address. */
+    public static Boolean MediaBrowserCompat$SearchResultReceiver(String email) {
+        return Patterns.EMAIL_ADDRESS.matcher(email).matches();
     }
 
     /** The theme the app is configured with: the ThemeVariant that the theme_variant resource names. */
