@@ -132,6 +132,11 @@ public final class ScreenHelper {
         PreferenceManager.getDefaultSharedPreferences(context).edit().putInt(key, value).apply();
     }
 
+    /** Clears what the basket's store left behind besides the basket keys: its stored cross-sell. */
+    public static void MediaBrowserCompat$SearchResultReceiver(Context context) {
+        PreferenceManager.getDefaultSharedPreferences(context).edit().remove("od_restaurant_cross_sell").apply();
+    }
+
     /** The number stored under the key, 0 while none is. */
     public static Integer RemoteActionCompatParcelizer(Context context, String key) {
         return PreferenceManager.getDefaultSharedPreferences(context).getInt(key, 0);
