@@ -128,7 +128,9 @@ public final class AppServer {
             case "GET od/products/#/modifiers": return new JSONObject().put("optiongroups", product(p[2]).getJSONArray("modifiers"));
             case "GET od/contact": return new JSONObject().put("contactdetails", user("email", customer(in)).getString("phone"));
             case "POST v5/oauth/login": return p97Login(in);
-            case "POST v5/oauth/refresh": return p97(p97Tokens(refreshTokens.remove(in.optString("refreshToken"))));
+            case "POST v5/oauth/refresh": return refreshTokens.containsKey(in.optString("refreshToken"))
+                    ? p97(p97Tokens(refreshTokens.remove(in.optString("refreshToken")))) : new JSONObject().put("success", false)
+                    .put("error", new JSONObject().put("errorType", "auth").put("key", "refresh_expired").put("partnerApiMessage", "Please sign in again"));
             case "GET v5/stores": return p97(p97User(in) == null ? null : new JSONObject().put("data", data.getJSONArray("stores")));
             case "GET v5/transactions/statusPoll/#": return p97(p97User(in) == null ? null : statusPoll(p[3]));
             case "GET v5/wallet/preferences": return p97(preference(p97User(in)));

@@ -88,6 +88,7 @@ public final class R {
     }
 
     public static final class string {
+        public static final int app_name = com.jalvivio.client.android.app.R.string.app_name;
         public static final int IconCompatParcelizer = 2131755692;
         public static final int read = 2131755691;
     }

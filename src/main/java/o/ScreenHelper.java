@@ -66,6 +66,12 @@ public final class ScreenHelper {
         new AlertDialog.Builder(activity).setMessage(message).setPositiveButton(android.R.string.ok, null).show();
     }
 
+    /** Shows the message in a dialog with an OK button that runs the callback. */
+    public static void write(Activity activity, String message, final minusDays onOk) {
+        new AlertDialog.Builder(activity).setMessage(message).setCancelable(false)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> onOk.read()).show();
+    }
+
     /**
      * Whether a single-sign-on page may open: sign-on is on, its address (the last argument) is
      * set and the user is signed in. Otherwise the reason is shown when tell is set.

@@ -3,6 +3,7 @@ package o;
 import com.google.gson.FieldNamingStrategy;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonParseException;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Type;
@@ -35,10 +36,15 @@ public class getHelp_text {
     }
 
     public <T> T MediaBrowserCompat$CustomActionResultReceiver(String json, Class<T> type) {
-        return gson.fromJson(json, type);
+        return IconCompatParcelizer(json, (Type) type);
     }
 
+    /** Text that is no JSON of the type fails with the app's own syntax error, getCalorieDefault. */
     public <T> T IconCompatParcelizer(String json, Type type) {
-        return gson.fromJson(json, type);
+        try {
+            return gson.fromJson(json, type);
+        } catch (JsonParseException e) {
+            throw new getCalorieDefault(e.getMessage(), e);
+        }
     }
 }

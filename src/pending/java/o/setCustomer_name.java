@@ -89,7 +89,7 @@ public class setCustomer_name {
 
          try {
             // basePath is never assigned in this class, so it is always null here.
-            this.apiClient.RemoteActionCompatParcelizer(activity, tenantId, apiKey, this.basePath, "v5/wallet/funding", "POST", queryParams, request, headers, formParams, "application/json", authNames, new Listener<String>() {
+            this.apiClient.execute(activity, tenantId, apiKey, this.basePath, "v5/wallet/funding", "POST", queryParams, request, headers, formParams, "application/json", authNames, new Listener<String>() {
                public void onResponse(String response) {
                   this.parseResponse(response);
                }

@@ -89,7 +89,7 @@ public class setSubmit_time {
 		String[] authNames = new String[] {};
 
 		try {
-			apiClient.RemoteActionCompatParcelizer(mActivity, xP97Tenantid,
+			apiClient.execute(mActivity, xP97Tenantid,
                     xP97Apikey, basePath, path, "GET", queryParams, body,
                     headerparams, formparams, contentType, authNames,
                     new Response.Listener<String>() {
@@ -98,7 +98,7 @@ public class setSubmit_time {
 						public void parseResponse(String response) {
 							try {
 								listener.onResponse((UserInputVerificationstatusResponse) RequestManager
-                                        .RemoteActionCompatParcelizer(
+                                        .convertValue(
                                                 response, "",
                                                 UserInputVerificationstatusResponse.class));
                             } catch (setPortion e) {

@@ -59,7 +59,7 @@ public class setSubmit_now {
 		String[] authNames = {};
 
 		try {
-			apiClient.RemoteActionCompatParcelizer(mActivity, xP97Tenantid,
+			apiClient.execute(mActivity, xP97Tenantid,
 					xP97Apikey, basePath, "v5/stores".replaceAll(
 							"\\{format\\}", "json"), "GET", queryParams, null,
 					headerparams, formparams, "application/json", authNames,
@@ -69,7 +69,7 @@ public class setSubmit_now {
 						public void parseResponse(String response) {
 							try {
 								listener.onResponse((StoreListResponse) RequestManager
-										.RemoteActionCompatParcelizer(response, "",
+										.convertValue(response, "",
 												StoreListResponse.class));
 							} catch (setPortion e) {
 								errorListener.onErrorResponse(new VolleyError(e));

@@ -128,9 +128,9 @@ public class GsonHelper {
         if ("StoreListResponse".equalsIgnoreCase(name))
             output = new copy<List<com.jalvivio.client.android.app.P97.model.store_list.StoreListResponse>>() {}.IconCompatParcelizer();
         else if ("AuthResponse".equalsIgnoreCase(name))
-            output = new copy<List<com.jalvivio.client.android.app.P97.model.user_auth.AuthResponse>>() {}.IconCompatParcelizer();
+            output = new copy<List<com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse>>() {}.IconCompatParcelizer();
         else if ("UserRequest".equalsIgnoreCase(name))
-            output = new copy<List<com.jalvivio.client.android.app.P97.model.user_auth.UserRequest>>() {}.IconCompatParcelizer();
+            output = new copy<List<com.jalvivio.client.android.app.P97.model.user_auth.P97AuthRequest>>() {}.IconCompatParcelizer();
         else if ("PayAtPumpResponse".equalsIgnoreCase(name))
             output = new copy<List<com.jalvivio.client.android.app.P97.model.pay_outside.PayAtPumpResponse>>() {}.IconCompatParcelizer();
         else if ("PayAtPumpError".equalsIgnoreCase(name))
@@ -275,9 +275,9 @@ public class GsonHelper {
         if ("StoreListResponse".equalsIgnoreCase(name))
             output = new copy<com.jalvivio.client.android.app.P97.model.store_list.StoreListResponse>() {}.IconCompatParcelizer();
         else if ("AuthResponse".equalsIgnoreCase(name))
-            output = new copy<com.jalvivio.client.android.app.P97.model.user_auth.AuthResponse>() {}.IconCompatParcelizer();
+            output = new copy<com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse>() {}.IconCompatParcelizer();
         else if ("UserRequest".equalsIgnoreCase(name))
-            output = new copy<com.jalvivio.client.android.app.P97.model.user_auth.UserRequest>() {}.IconCompatParcelizer();
+            output = new copy<com.jalvivio.client.android.app.P97.model.user_auth.P97AuthRequest>() {}.IconCompatParcelizer();
         else if ("PayAtPumpResponse".equalsIgnoreCase(name))
             output = new copy<com.jalvivio.client.android.app.P97.model.pay_outside.PayAtPumpResponse>() {}.IconCompatParcelizer();
         else if ("PayAtPumpError".equalsIgnoreCase(name))

@@ -1,0 +1,16 @@
+package com.jalvivio.client.android.app.P97.model.user_auth;
+
+import o.getMinimumPrice;
+
+/**
+ * Body of the token refresh call: the refresh token that sign-in or the last refresh gave.
+ */
+public class P97AuthRefreshRequest {
+
+    @getMinimumPrice(write = "refreshToken")
+    private String refreshToken;
+
+    public P97AuthRefreshRequest(String refreshToken) {
+        this.refreshToken = refreshToken;
+    }
+}
