@@ -1,5 +1,6 @@
 package o;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.TextUtils;
@@ -29,6 +30,11 @@ public final class StyleHelper {
                 ((TextView) view).setTypeface(typeface);
             }
         }
+    }
+
+    /** Closes the screen (its back button). */
+    public static void write(Activity activity) {
+        activity.finish();
     }
 
     /** Whether a network connection is there. */

@@ -295,7 +295,7 @@ public interface getExternalReference extends Serializable, Parcelable {
 
     JSONObject requestAuthGrant(Context paramContext, String paramString1, String paramString2);
 
-    JSONObject requestEmailReceipt(Context paramContext, String paramString1, String paramString2, String paramString3);
+    JSONObject requestEmailReceipt(Context paramContext, String paramString1, String paramString2, String paramString3) throws java.io.IOException, setDistributionTypes, getServiceChannelName;
 
     getValidMinutes resetPassword(Context paramContext, String paramString1, String paramString2, String paramString3, String paramString4);
 

@@ -1,8 +1,17 @@
 package o;
 
 /**
- * A discount line of a check (minusMinutes reads it from the line itself). Its discount item
- * comes with its parser, minusSeconds, which the first commit lacks.
+ * A discount line of a check (minusMinutes reads it from the line itself): its discount item, a
+ * priced line (name, price) that its parser minusSeconds makes.
  */
-public class setPickupHours {
+public class setPickupHours implements java.io.Serializable {
+    private setLabels discountItem;
+
+    public setLabels getDiscountItem() {
+        return discountItem;
+    }
+
+    public void setDiscountItem(setLabels discountItem) {
+        this.discountItem = discountItem;
+    }
 }

@@ -116,7 +116,7 @@ public class setResponseDelivery extends RecyclerView {
         }
 
         @Override
-        public final VH onCreateViewHolder(ViewGroup parent, int viewType) {
+        public VH onCreateViewHolder(ViewGroup parent, int viewType) {
             return read(parent, viewType);
         }
 

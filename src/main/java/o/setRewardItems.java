@@ -3,7 +3,7 @@ package o;
 /**
  * A tender line of a check (a payment made on it): the tender's name and amount.
  */
-public class setRewardItems {
+public class setRewardItems implements java.io.Serializable {
     private String name;
     private String amount;
 
