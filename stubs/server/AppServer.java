@@ -19,7 +19,9 @@ import java.util.UUID;
 
 /**
  * Stand-in for the app's servers, run on this machine: the ordering backend (stores, menus,
- * baskets, orders, favourites, rewards, feedback, contact details), a plain sign-in stand-in
+ * baskets, orders, favourites, rewards, feedback, contact details), the loyalty and account service
+ * (service/OPERATION: accounts, messages, stores, check-ins and checks, points and rewards,
+ * subscriptions, surveys, receipts, referrals, geofences), a plain sign-in stand-in
  * (grants and token refresh) and a plain fuel-payment processor stand-in (PIN sign-in, stores near
  * a point, pump activation, transaction result and receipt, card validation). It starts on a free
  * loopback port from the data in data.json beside it and works on what it is sent; the address
@@ -152,17 +154,87 @@ public final class AppServer {
     // with {"args": [...]}; objects and lists answer under "result" where the client converts them.
     private JSONObject service(String op, JSONArray a, JSONObject in) throws JSONException, Refused {
         switch (op) {
-            case "signIn": return signedIn(user("email", a.getString(0)), a.getJSONObject(1).optString("password"));
+            case "signIn":
+            case "signInSSO":
+            case "generateAccessToken": return signedIn(user("email", a.getString(0)), a.getJSONObject(1).optString("password"));
             case "signInWithExistingCard": return signedIn(user("cardNumber", a.getString(0)), null);
+            case "register":
+            case "createAndRegister": return register(a.getJSONObject(0));
             case "getAccountInformation": return account(me(in));
+            case "getAccountInformationFTG":
+            case "getAccountInformationWithCardAuth": return account(cardUser(a.getString(0), a.getString(1)));
             case "getUserInformation": return profile(user("email", a.getString(0)));
-            case "editAccount": me(in).put("profile", a.getJSONObject(0)); return result("success");
+            case "editAccount":
+            case "createAndEdit": me(in).put("profile", a.getJSONObject(0)); return result("success");
+            case "editExternalAccounts": me(in).put("externalAccounts", a.get(2)); return result("success");
+            case "getEnrollmentConfig": return data.getJSONObject("enrollmentConfig");
+            case "sendVerificationEmail": user("email", a.getString(0)).put("verificationSent", true); return result("success");
+            case "resetPassword": user("email", a.getString(0)).put("passwordResetSent", true); return new JSONObject();
+            case "deleteAccount": {
+                String email = remove("users", me(in)).getString("email");
+                accessTokens.values().removeIf(email::equals);
+                return result("success");
+            }
+            case "getTierStatus": return result(!me(in).optString("tier").isEmpty());
+            case "postBearerToken": return tokens(me(in).getString("email"));
+            case "requestAuthGrant": return grant(new JSONObject().put("email", a.getString(0)).put("accessToken", a.getString(1)));
+            case "ssoAccessToken":
+            case "oloSSOAccessToken": return result(tokens(me(in).getString("email")).getString("access_token"));
             case "getMyMessages": return new JSONObject().put("messages", mine("messages", me(in)));
             case "setMessageAsRead": find(mine("messages", me(in)), "code", a.getString(0), "unknown message").put("read", true); return result("success");
             case "deleteMessage": remove("messages", find(mine("messages", me(in)), "code", a.get(1).toString(), "unknown message")); return result("success");
             case "requestEmailReceipt": return emailReceipt(a.getString(0), a.getString(1));
             case "nearbyLocations": return result(storesNear(a.getDouble(0), a.getDouble(1), a.optDouble(2, 25), in));
+            case "nearbyLocationsForPostalCode": {
+                JSONObject s = find(data.getJSONArray("stores"), "zip", a.getString(0), "no store near " + a.getString(0));
+                return result(storesNear(s.getDouble("latitude"), s.getDouble("longitude"), a.optDouble(1, 25), in));
+            }
             case "getStoresByCodeNumber": return storeOf(find(data.getJSONArray("stores"), "storeCode", a.getString(0), "unknown store " + a.getString(0)), null, in);
+            case "getStoresByStoreExternalNumber": return storeOf(find(data.getJSONArray("stores"), "extref", a.getString(0), "unknown store " + a.getString(0)), null, in);
+            case "getStoresByStoreGroup": return result(stores("", "", in));
+            case "locationsForStateProvince": return result(stores(a.optString(1), a.optString(2), in));
+            case "getFavoriteStore": {
+                JSONObject s = find(data.getJSONArray("stores"), "storeCode", me(in).optString("favoriteStore"), "no favourite store");
+                return storeOf(s, round(miles(a.getDouble(0), a.getDouble(1), s.getDouble("latitude"), s.getDouble("longitude"))), in);
+            }
+            case "getFavStores": return result(new JSONArray().put(storeOf(find(data.getJSONArray("stores"), "storeCode", me(in).optString("favoriteStore"), "no favourite store"), null, in)));
+            case "getRegionDefinitions": return regions(me(in));
+            case "regionEvent": return regionEvent(a);
+            case "checkIn": return checkIn(me(in), a.getJSONObject(0).getString("code"));
+            case "getShortCardNumberForLocation": {
+                JSONObject code = checkIn(me(in), a.getString(0));
+                return result(code.get("shortCardNumber")).put("expirationTime", code.get("expirationTime"));
+            }
+            case "getOpenCheckWithAvailableRewards":
+            case "getOpenCheckWithAvailableRewardsBranded": return openCheck(me(in), a.getString(0), a.getString(1));
+            case "applyRewardsToCheck": return applyToCheck(me(in), a.getString(0), a.getString(1), a.getDouble(3));
+            case "payCheck": return payCheck(me(in), a.getString(0), a.getString(2), a.optDouble(4), a.optDouble(5, 0));
+            case "getSaleConfigForAccount": return data.getJSONObject("saleConfig");
+            case "executeSaleForAccount": return redeem(me(in), a.getJSONObject(1), a.getLong(2));
+            case "getTransactionHistory": return result(mine("transactions", me(in)));
+            case "getaccountsubcriptionInfo": return result("success").put("subscriptions", mine("subscriptions", me(in)));
+            case "postSubscribeAccount": return subscribe(me(in), a.getJSONObject(0));
+            case "doUnsubscribe": {
+                JSONObject sub = subscription(me(in), a.getJSONObject(0).optString("strSubscriptionCode"));
+                if (sub == null) throw new Refused(404, "no such subscription");
+                if (!sub.getString("subscriptionStatus").equals("ACTIVE")) throw new Refused(400, "the subscription has ended");
+                sub.put("subscriptionStatus", "CANCELLED");
+                return result("success");
+            }
+            case "getPaymentConfig": return data.getJSONObject("paymentConfig");
+            case "getSavedCardDetails": return result(mine("savedCards", me(in)));
+            case "getsavecarddetails": return find(mine("savedCards", me(in)), "payByMobileDefault", "true", "no saved card");
+            case "deleteSavedCreditCard": remove("savedCards", find(mine("savedCards", me(in)), "savedCardCode", a.getString(0), "unknown card")); return result("success");
+            case "recharge": return recharge(me(in), a.optDouble(0, 0));
+            case "autoRechargeEnabled": me(in).put("autoRecharge", new JSONObject().put("enrolled", true).put("threshold", a.get(0)).put("amount", a.get(1))); return result("success");
+            case "autoRechargeDisable": me(in).remove("autoRecharge"); return result("success");
+            case "getAutoRechargeStatus": return me(in).optJSONObject("autoRecharge") != null ? me(in).getJSONObject("autoRecharge") : new JSONObject().put("enrolled", false);
+            case "referral": return result("success").put("referralCode", "REF" + me(in).getString("cardNumber").substring(12)).put("referred", mine("referrals", me(in)).length());
+            case "addreferral": return refer(me(in), a.getJSONArray(1));
+            case "submitSurvey": return submitSurvey(a.getString(0), a.getJSONArray(1), in);
+            case "getSurveyDetails": return find(data.getJSONArray("surveys"), "code", a.getString(0), "unknown survey " + a.getString(0));
+            case "addFingerPrintAutheticate": me(in).put("fingerprint", new JSONObject().put("refreshToken", a.getString(0)).put("deviceId", a.getString(1))); return result("success");
+            case "deleteFingerprint": me(in).remove("fingerprint"); return result("success");
             default: throw new Refused(404, "unknown operation " + op);
         }
     }
@@ -220,6 +292,185 @@ public final class AppServer {
                 .put("firstName", user.optString("firstName")).put("lastName", user.optString("lastName")).put("phone", user.optString("phone"));
         return new JSONObject().put("fields", fields.put("email", user.getString("email")).put("username", user.getString("email")))
                 .put("primaryCard", account(user).getJSONObject("primaryCard"));
+    }
+
+    /** The user of the card, with its PIN. */
+    private JSONObject cardUser(String card, String pin) throws JSONException, Refused {
+        JSONObject user = user("cardNumber", card);
+        if (!user.getString("pin").equals(pin)) throw new Refused(400, "wrong card number or PIN");
+        return user;
+    }
+
+    /** A new account from the registration form's fields, with a new card, signed in. */
+    private JSONObject register(JSONObject fields) throws JSONException, Refused {
+        String email = fields.optString("email");
+        if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new Refused(400, "enter a valid email address");
+        if (data.getJSONArray("users").toString().toLowerCase().contains("\"email\":\"" + email.toLowerCase() + "\"")) {
+            throw new Refused(400, "an account with this email exists");
+        }
+        if (fields.optString("password").length() < 6) throw new Refused(400, "the password needs at least 6 characters");
+        String card = String.format(java.util.Locale.US, "7000%012d", nextId++);
+        JSONObject user = new JSONObject().put("email", email).put("password", fields.getString("password")).put("pin", "")
+                .put("cardNumber", card).put("phone", fields.optString("phone")).put("firstName", fields.optString("firstName"))
+                .put("lastName", fields.optString("lastName")).put("status", "ACTIVE").put("tier", "").put("points", 0).put("profile", fields);
+        data.getJSONArray("users").put(user);
+        return signedIn(user, null).put("result", card);
+    }
+
+    /** The stores in the state and city (either empty for any). */
+    private JSONArray stores(String state, String city, JSONObject in) throws JSONException, Refused {
+        JSONArray all = data.getJSONArray("stores"), out = new JSONArray();
+        for (int i = 0; i < all.length(); i++) {
+            JSONObject s = all.getJSONObject(i);
+            if ((state.isEmpty() || state.equalsIgnoreCase(s.getString("state"))) && (city.isEmpty() || city.equalsIgnoreCase(s.getString("city")))) {
+                out.put(storeOf(s, null, in));
+            }
+        }
+        return out;
+    }
+
+    /** The geofences around the stores, and the token that region events are sent with. */
+    private JSONObject regions(JSONObject user) throws JSONException, Refused {
+        JSONArray all = data.getJSONArray("stores"), regions = new JSONArray();
+        for (int i = 0; i < all.length(); i++) {
+            JSONObject s = all.getJSONObject(i);
+            regions.put(new JSONObject().put("regionType", "STORE").put("storeCode", s.getString("storeCode")).put("radius", 200)
+                    .put("coordinates", new JSONObject().put("latitude", s.get("latitude")).put("longitude", s.get("longitude"))));
+        }
+        return new JSONObject().put("geoRegions", regions).put("regionEventAccessToken", tokens(user.getString("email")).get("access_token"));
+    }
+
+    /** An entry to or exit from a store's geofence, sent with the region token, kept for the user. */
+    private JSONObject regionEvent(JSONArray a) throws JSONException, Refused {
+        String email = accessTokens.get(a.getString(0));
+        if (email == null) throw new Refused(401, "invalid region token");
+        JSONObject region = a.getJSONObject(3);
+        store(find(data.getJSONArray("stores"), "storeCode", region.optString("storeCode"), "unknown store").getString("storeId"));
+        user("email", email).put("lastRegionEvent", new JSONObject().put("storeCode", region.get("storeCode")).put("event", a.get(2)));
+        return result("success");
+    }
+
+    /** The user's short card number at the store: a new one, valid 15 minutes, unless one is still valid. */
+    private JSONObject checkIn(JSONObject user, String storeCode) throws JSONException, Refused {
+        JSONObject s = find(data.getJSONArray("stores"), "storeCode", storeCode, "unknown store " + storeCode);
+        JSONObject code = user.optJSONObject("checkIn");
+        if (code == null || !code.getString("storeCode").equals(storeCode) || code.getLong("expirationTime") < System.currentTimeMillis()) {
+            code = new JSONObject().put("printedCardNumber", user.getString("cardNumber")).put("storeCode", storeCode)
+                    .put("storeName", s.getString("storeName")).put("shortCardNumber", String.valueOf(nextId++))
+                    .put("expirationTime", System.currentTimeMillis() + 15 * 60000L);
+            user.put("checkIn", code);
+        }
+        return new JSONObject(code.toString()).put("expirationTime", code.get("expirationTime").toString());
+    }
+
+    /** The open check at the store that the user's check-in code is on, with the user's rewards. */
+    private JSONObject openCheck(JSONObject user, String checkInCode, String storeCode) throws JSONException, Refused {
+        JSONObject code = user.optJSONObject("checkIn");
+        if (code == null || !code.getString("shortCardNumber").equals(checkInCode) || !code.getString("storeCode").equals(storeCode)) {
+            throw new Refused(404, "check in at the store first");
+        }
+        JSONObject check = find(data.getJSONArray("checks"), "store", storeCode, "no open check at this store");
+        if (!check.getString("status").equals("open")) throw new Refused(404, "no open check at this store");
+        return result("success").put("check", check).put("baseTipAmount", String.valueOf(round(check.getJSONObject("totals").getDouble("due") * 0.15)))
+                .put("availableRewards", account(user).getJSONArray("rewardBalances"));
+    }
+
+    /** Takes the amount off the open check from the user's reward balance. */
+    private JSONObject applyToCheck(JSONObject user, String checkInCode, String storeCode, double amount) throws JSONException, Refused {
+        JSONObject totals = openCheck(user, checkInCode, storeCode).getJSONObject("check").getJSONObject("totals");
+        if (amount <= 0 || amount > user.optDouble("rewards", 0)) throw new Refused(400, "not enough rewards");
+        amount = Math.min(amount, totals.getDouble("due"));
+        user.put("rewards", round(user.optDouble("rewards", 0) - amount));
+        totals.put("discount", round(totals.optDouble("discount", 0) + amount)).put("due", round(totals.getDouble("due") - amount));
+        return result("success").put("totals", totals);
+    }
+
+    /** Pays the open check (its amount due, plus the tip): the check closes and its receipt can be emailed. */
+    private JSONObject payCheck(JSONObject user, String checkInCode, String storeCode, double amount, double tip) throws JSONException, Refused {
+        JSONObject check = openCheck(user, checkInCode, storeCode).getJSONObject("check");
+        double due = check.getJSONObject("totals").getDouble("due");
+        if (Math.abs(amount - due - tip) > 0.005) return result("failure").put("errorMessage", "the amount does not match the check");
+        if (mine("savedCards", user).length() == 0) return result("failure").put("errorMessage", "CC auth failed");
+        String code = "MP" + nextId++;
+        check.put("status", "paid");
+        data.getJSONArray("receipts").put(new JSONObject().put("code", code).put("email", user.getString("email")).put("store", storeCode).put("total", round(amount)));
+        data.getJSONArray("transactions").put(new JSONObject().put("email", user.getString("email")).put("type", "PURCHASE").put("store", storeCode).put("amount", round(amount)));
+        return result("success").put("mobilePaymentCode", code);
+    }
+
+    /** Buys the sale item with points: its price times the quantity comes off the points, the rewards go up. */
+    private JSONObject redeem(JSONObject user, JSONObject item, long quantity) throws JSONException, Refused {
+        JSONObject config = find(data.getJSONObject("saleConfig").getJSONArray("itemConfigs"), "code", item.optString("code"), "unknown item");
+        double cost = config.getDouble("price") * quantity;
+        if (quantity < 1 || cost > user.optDouble("points", 0)) throw new Refused(400, "not enough points");
+        user.put("points", user.optDouble("points", 0) - cost).put("rewards", user.optDouble("rewards", 0) + quantity * config.optDouble("onCardRewardAmount", 1));
+        data.getJSONArray("transactions").put(new JSONObject().put("email", user.getString("email")).put("type", "REDEEM").put("item", config.get("code")).put("points", -cost));
+        return result("success").put("pointsBalance", user.get("points"));
+    }
+
+    /** A new subscription to a plan (none active for it yet), paid with the card sent. */
+    private JSONObject subscribe(JSONObject user, JSONObject request) throws JSONException, Refused {
+        JSONObject plan = find(data.getJSONArray("plans"), "code", request.optString("subscriptionCode"), "unknown plan");
+        JSONObject sub = subscription(user, plan.getString("code"));
+        if (sub != null && sub.getString("subscriptionStatus").equals("ACTIVE")) throw new Refused(400, "already subscribed to " + plan.getString("label"));
+        data.getJSONArray("subscriptions").put(new JSONObject().put("subscription", plan).put("email", user.getString("email"))
+                .put("subscriptionStatus", "ACTIVE").put("subscribeDatetime", java.time.LocalDateTime.now().withNano(0).toString())
+                .put("paymentInfo", new JSONObject().put("paymentMethodType", request.optString("paymentMethodType"))
+                        .put("paymentTokenType", request.optString("tokenType")).put("nickname", request.optString("nickname"))));
+        return result("success");
+    }
+
+    /** The user's latest subscription to the plan, or null. */
+    private JSONObject subscription(JSONObject user, String plan) throws JSONException {
+        JSONArray subs = mine("subscriptions", user);
+        for (int i = subs.length() - 1; i >= 0; i--) {
+            if (subs.getJSONObject(i).getJSONObject("subscription").getString("code").equals(plan)) return subs.getJSONObject(i);
+        }
+        return null;
+    }
+
+    private JSONObject recharge(JSONObject user, double amount) throws JSONException, Refused {
+        JSONObject config = data.getJSONObject("paymentConfig");
+        if (amount < config.getDouble("rechargeMinAmount") || amount > config.getDouble("rechargeMaxAmount")) {
+            throw new Refused(400, "the amount must be between " + config.get("rechargeMinAmount") + " and " + config.get("rechargeMaxAmount"));
+        }
+        user.put("storedValue", round(user.optDouble("storedValue", 0) + amount));
+        return result("success").put("balance", user.get("storedValue"));
+    }
+
+    /** Invites the addresses that have no account and were not invited yet. */
+    private JSONObject refer(JSONObject user, JSONArray emails) throws JSONException {
+        int invited = 0;
+        String known = data.getJSONArray("users").toString().toLowerCase() + data.getJSONArray("referrals").toString().toLowerCase();
+        for (int i = 0; i < emails.length(); i++) {
+            String email = emails.getString(i).toLowerCase();
+            if (!known.contains("\"" + email + "\"")) {
+                data.getJSONArray("referrals").put(new JSONObject().put("email", user.getString("email")).put("invited", email));
+                known += "\"" + email + "\"";
+                invited++;
+            }
+        }
+        return result("success").put("invited", invited);
+    }
+
+    /** Keeps the answers of a survey that runs now; each required question needs an answer. */
+    private JSONObject submitSurvey(String code, JSONArray answers, JSONObject in) throws JSONException, Refused {
+        JSONObject survey = find(data.getJSONArray("surveys"), "code", code, "unknown survey " + code);
+        String now = java.time.LocalDateTime.now().toString();
+        if (now.compareTo(survey.getString("startDatetime")) < 0 || now.compareTo(survey.getString("expirationDatetime")) > 0) {
+            throw new Refused(410, "the survey is no longer available");
+        }
+        java.util.Set<String> answered = new java.util.HashSet<>();
+        for (int i = 0; i < answers.length(); i++) answered.add(answers.getJSONObject(i).optString("questionCode"));
+        JSONArray questions = survey.getJSONArray("questions");
+        for (int i = 0; i < questions.length(); i++) {
+            JSONObject q = questions.getJSONObject(i);
+            if (q.optBoolean("isRequired") && !answered.contains(q.get("code").toString())) {
+                throw new Refused(400, "answer: " + q.getString("title"));
+            }
+        }
+        survey.put("responses", survey.optInt("responses") + 1);
+        return result("success");
     }
 
     /** Mails the receipt of the mobile payment to the address: the receipt must exist, the address look like one. */
