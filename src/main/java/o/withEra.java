@@ -554,9 +554,10 @@ public class withEra {
 
 
     /**
-     * Returns null when no identity has this card number, and also when the column itself is null.
+     * The third-party refresh token of this card number. Returns null when no identity has this
+     * card number, and also when the column itself is null.
      */
-    public String getThirdPartyRefreshToken(String cardNum) {
+    public String MediaMetadataCompat(String cardNum) {
         SQLiteDatabase readableDatabase = this.dbHelper.getReadableDatabase();
         Cursor query = readableDatabase.query("identity", new String[]{"third_party_refresh_token"}, "card_num = ? ", new String[]{cardNum}, null, null, null);
         if (!query.moveToFirst()) {
@@ -598,7 +599,8 @@ public class withEra {
         writableDatabase.close();
     }
 
-    public void setFingerprintThirdPartyToken(String fingerPrint, String thirdPartyToken) {
+    /** Stores the third-party token in the fingerprint row of this card number. */
+    public void MediaMetadataCompat(String fingerPrint, String thirdPartyToken) {
         SQLiteDatabase writableDatabase = this.dbHelper.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("third_party_refresh_token", thirdPartyToken);

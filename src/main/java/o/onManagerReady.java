@@ -821,6 +821,7 @@ public class onManagerReady extends setQuickpayEnabled implements View.OnClickLi
 
             // The framework onCreate runs only after all checks above have passed or been skipped.
             super.onCreate(savedInstanceState);
+            setCustomView = new withDayOfMonth<>();
 
             // A client saved in the state bundle is put back into the helper's static field before
             // any view code reads that field.
@@ -2814,7 +2815,7 @@ public class onManagerReady extends setQuickpayEnabled implements View.OnClickLi
                         if (configration instanceof setProductRecipientNameLabel && configration.getType().equalsIgnoreCase("entry")) {
 
                             setProductRecipientNameLabel product = (setProductRecipientNameLabel) configration;
-                            setTabContainer = product.getMaxLength();
+                            setTabContainer = product.getMaxLength().intValue();
                             Keep = product.getPasswordComplexity();
                             // The same length limit goes on both fields. setFilters replaces any
                             // filters they already have.

@@ -64,6 +64,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Objects;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 
 public class getSessionID extends setQuickpayEnabled {
 
@@ -1095,15 +1096,15 @@ public class getSessionID extends setQuickpayEnabled {
             switch (orientation) {
 
                 case ExifInterface.ORIENTATION_ROTATE_90:
-                    rotatedBitmap = setLoggingDetails.IconCompatParcelizer(img, 90);
+                    rotatedBitmap = TransformationUtils.rotateImage(img, 90);
                     break;
 
                 case ExifInterface.ORIENTATION_ROTATE_180:
-                    rotatedBitmap = setLoggingDetails.IconCompatParcelizer(img, 180);
+                    rotatedBitmap = TransformationUtils.rotateImage(img, 180);
                     break;
 
                 case ExifInterface.ORIENTATION_ROTATE_270:
-                    rotatedBitmap = setLoggingDetails.IconCompatParcelizer(img, 270);
+                    rotatedBitmap = TransformationUtils.rotateImage(img, 270);
                     break;
 
                 case ExifInterface.ORIENTATION_NORMAL:
@@ -1681,7 +1682,7 @@ public class getSessionID extends setQuickpayEnabled {
                 try {
                     String url = getString(getCreditCardToken.QueueItem.getPivotX);
                     boolean isDebug = getResources().getBoolean(getCreditCardToken.IconCompatParcelizer.setWindowCallback);
-                    if (!getSessionID.this.setSupportImageTintList.booleanValue()) {
+                    if (!getSessionID.this.setSupportImageTintList) {
                         return url;
                     }
                     if (!isDebug) {
