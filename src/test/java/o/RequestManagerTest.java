@@ -80,6 +80,13 @@ public class RequestManagerTest {
         assertTrue(preference.isSuccess());
         assertEquals("ZiplineFunding", preference.getResponse().getFundingProviderName());
         assertEquals(11, preference.getResponse().getUserPaymentSourceId());
+
+        // A GET as well (GetRequest, which names the app in its User-Agent).
+        answer = null;
+        new setSubmit_time().write(activity, "tenant", "key", "Bearer " + tokens.getString("access_token"),
+                response -> answer = response, (VolleyError error) -> answer = error);
+        await();
+        assertEquals("set", ((UserInputVerificationstatusResponse) answer).getResponse().getWalletPinStatus());
     }
 
     @Test
