@@ -208,6 +208,17 @@ public final class AppServer {
             case "getOpenCheckWithAvailableRewards":
             case "getOpenCheckWithAvailableRewardsBranded": return openCheck(me(in), a.getString(0), a.getString(1));
             case "applyRewardsToCheck": return applyToCheck(me(in), a.getString(0), a.getString(1), a.getDouble(3));
+            case "getOpenCheckDetails": return openCheck(me(in), a.getString(0), a.getString(1)).getJSONObject("check");
+            case "getClosedCheckDetails": return find(mine("checks", me(in)), "mobilePaymentCode", a.getString(0), "unknown check " + a.getString(0));
+            case "getCompletedOrders": return new JSONObject().put("completed", mine("checks", me(in)));
+            case "getCallSpreedlyAPI": return vaultCard(a.getJSONObject(0));
+            case "postVerifyAgeGPM": return verifyAge(me(in), a.getJSONObject(0));
+            case "getGPMUserInformation": {
+                JSONObject user = user("cardNumber", a.getString(0));
+                return !user.optBoolean("ageOver21") ? new JSONObject() : new JSONObject().put("id", "urn:age:" + user.getString("cardNumber"))
+                        .put("issuer", "age-check").put("type", new JSONArray().put("VerifiableCredential").put("AgeCredential"))
+                        .put("credentialSubject", new JSONObject().put("id", user.getString("email")).put("ageOver21", true));
+            }
             case "payCheck": return payCheck(me(in), a.getString(0), a.getString(2), a.optDouble(4), a.optDouble(5, 0));
             case "getSaleConfigForAccount": return data.getJSONObject("saleConfig");
             case "executeSaleForAccount": return redeem(me(in), a.getJSONObject(1), a.getLong(2));
@@ -224,6 +235,16 @@ public final class AppServer {
             case "getPaymentConfig": return data.getJSONObject("paymentConfig");
             case "getSavedCardDetails": return result(mine("savedCards", me(in)));
             case "getsavecarddetails": return find(mine("savedCards", me(in)), "payByMobileDefault", "true", "no saved card");
+            case "getUpdatePaymentInfo": {
+                JSONArray cards = mine("savedCards", me(in));
+                find(cards, "savedCardCode", a.getJSONObject(0).optString("quinary"), "unknown card");
+                for (int i = 0; i < cards.length(); i++) {
+                    boolean chosen = cards.getJSONObject(i).getString("savedCardCode").equals(a.getJSONObject(0).optString("quinary"));
+                    cards.getJSONObject(i).put("defaultUsages", chosen ? a.getJSONObject(0).optJSONArray("items") : new JSONArray());
+                }
+                return result("success");
+            }
+            case "postDeleteAddCard": remove("savedCards", find(mine("savedCards", me(in)), "savedCardCode", a.getJSONObject(0).optString("quinary"), "unknown card")); return result("success");
             case "deleteSavedCreditCard": remove("savedCards", find(mine("savedCards", me(in)), "savedCardCode", a.getString(0), "unknown card")); return result("success");
             case "recharge": return recharge(me(in), a.optDouble(0, 0));
             case "autoRechargeEnabled": me(in).put("autoRecharge", new JSONObject().put("enrolled", true).put("threshold", a.get(0)).put("amount", a.get(1))); return result("success");
@@ -254,7 +275,7 @@ public final class AppServer {
     private JSONArray mine(String list, JSONObject user) throws JSONException {
         JSONArray all = data.getJSONArray(list), own = new JSONArray();
         for (int i = 0; i < all.length(); i++) {
-            if (all.getJSONObject(i).getString("email").equalsIgnoreCase(user.getString("email"))) own.put(all.getJSONObject(i));
+            if (all.getJSONObject(i).optString("email").equalsIgnoreCase(user.getString("email"))) own.put(all.getJSONObject(i));
         }
         return own;
     }
@@ -371,31 +392,83 @@ public final class AppServer {
         }
         JSONObject check = find(data.getJSONArray("checks"), "store", storeCode, "no open check at this store");
         if (!check.getString("status").equals("open")) throw new Refused(404, "no open check at this store");
-        return result("success").put("check", check).put("baseTipAmount", String.valueOf(round(check.getJSONObject("totals").getDouble("due") * 0.15)))
+        return result("success").put("check", check).put("baseTipAmount", String.format(java.util.Locale.US, "%.2f", due(check) * 0.15))
                 .put("availableRewards", account(user).getJSONArray("rewardBalances"));
+    }
+
+    /** What is left to pay on the check: its total less what was tendered. */
+    private static double due(JSONObject check) throws JSONException {
+        JSONObject totals = check.getJSONObject("totals");
+        return round(totals.getDouble("checkTotal") - totals.getDouble("tenderTotal"));
+    }
+
+    /** Adds a tender of the amount to the check, with the tip; returns the check. */
+    private static JSONObject tender(JSONObject check, String name, double amount, double tip) throws JSONException {
+        JSONObject totals = check.getJSONObject("totals");
+        check.getJSONArray("items").put(new JSONObject().put("tenderItem", new JSONObject().put("name", name).put("amount", String.format(java.util.Locale.US, "%.2f", amount))));
+        totals.put("tipTotal", String.format(java.util.Locale.US, "%.2f", totals.getDouble("tipTotal") + tip))
+                .put("checkTotal", String.format(java.util.Locale.US, "%.2f", totals.getDouble("checkTotal") + tip))
+                .put("tenderTotal", String.format(java.util.Locale.US, "%.2f", totals.getDouble("tenderTotal") + amount));
+        return check;
     }
 
     /** Takes the amount off the open check from the user's reward balance. */
     private JSONObject applyToCheck(JSONObject user, String checkInCode, String storeCode, double amount) throws JSONException, Refused {
-        JSONObject totals = openCheck(user, checkInCode, storeCode).getJSONObject("check").getJSONObject("totals");
+        JSONObject check = openCheck(user, checkInCode, storeCode).getJSONObject("check");
         if (amount <= 0 || amount > user.optDouble("rewards", 0)) throw new Refused(400, "not enough rewards");
-        amount = Math.min(amount, totals.getDouble("due"));
+        amount = Math.min(amount, due(check));
         user.put("rewards", round(user.optDouble("rewards", 0) - amount));
-        totals.put("discount", round(totals.optDouble("discount", 0) + amount)).put("due", round(totals.getDouble("due") - amount));
-        return result("success").put("totals", totals);
+        return result("success").put("totals", tender(check, "Rewards", amount, 0).get("totals"));
     }
 
-    /** Pays the open check (its amount due, plus the tip): the check closes and its receipt can be emailed. */
+    /** Pays what is due on the open check plus the tip: the check closes and its receipt can be emailed. */
     private JSONObject payCheck(JSONObject user, String checkInCode, String storeCode, double amount, double tip) throws JSONException, Refused {
         JSONObject check = openCheck(user, checkInCode, storeCode).getJSONObject("check");
-        double due = check.getJSONObject("totals").getDouble("due");
-        if (Math.abs(amount - due - tip) > 0.005) return result("failure").put("errorMessage", "the amount does not match the check");
+        if (Math.abs(amount - due(check) - tip) > 0.005) return result("failure").put("errorMessage", "the amount does not match the check");
         if (mine("savedCards", user).length() == 0) return result("failure").put("errorMessage", "CC auth failed");
         String code = "MP" + nextId++;
-        check.put("status", "paid");
+        tender(check, "Card", amount, tip).put("status", "paid").put("email", user.getString("email")).put("mobilePaymentCode", code)
+                .getJSONObject("header").put("closeTime", java.time.LocalDateTime.now().withNano(0).toString());
         data.getJSONArray("receipts").put(new JSONObject().put("code", code).put("email", user.getString("email")).put("store", storeCode).put("total", round(amount)));
         data.getJSONArray("transactions").put(new JSONObject().put("email", user.getString("email")).put("type", "PURCHASE").put("store", storeCode).put("amount", round(amount)));
         return result("success").put("mobilePaymentCode", code);
+    }
+
+    /** The card vault stand-in: a card with a valid number (Luhn), expiry and code gets a payment method token. */
+    private JSONObject vaultCard(JSONObject card) throws JSONException, Refused {
+        String number = card.optString("number").replaceAll("[ -]", "");
+        int sum = 0;
+        for (int i = 0; i < number.length(); i++) {
+            int d = number.charAt(number.length() - 1 - i) - '0';
+            sum += i % 2 == 1 ? (d * 2 > 9 ? d * 2 - 9 : d * 2) : d;
+        }
+        if (!number.matches("\\d{13,19}") || sum % 10 != 0) throw new Refused(422, "the card number is not valid");
+        java.time.YearMonth expiry = java.time.YearMonth.of(card.optInt("year"), Math.max(1, Math.min(12, card.optInt("month"))));
+        if (card.optInt("month") < 1 || expiry.isBefore(java.time.YearMonth.now())) throw new Refused(422, "the card has expired");
+        if (!card.optString("verification_value", card.optString("cvv")).matches("\\d{3,4}")) throw new Refused(422, "the security code is not valid");
+        String now = java.time.Instant.now().toString(), token = UUID.randomUUID().toString().replace("-", "");
+        JSONObject method = new JSONObject().put("token", token).put("storage_state", "cached").put("payment_method_type", "credit_card")
+                .put("card_type", number.startsWith("4") ? "visa" : number.startsWith("5") ? "master" : "other")
+                .put("first_six_digits", number.substring(0, 6)).put("last_four_digits", number.substring(number.length() - 4))
+                .put("month", card.optInt("month")).put("year", card.optInt("year")).put("first_name", card.optString("first_name"))
+                .put("last_name", card.optString("last_name")).put("full_name", (card.optString("first_name") + " " + card.optString("last_name")).trim())
+                .put("email", card.optString("email")).put("zip", card.optString("zip")).put("created_at", now).put("updated_at", now);
+        return new JSONObject().put("status", 201).put("transaction", new JSONObject().put("token", UUID.randomUUID().toString().replace("-", ""))
+                .put("succeeded", true).put("transaction_type", "AddPaymentMethod").put("retained", false).put("message", "Succeeded!")
+                .put("message_key", "messages.transaction_succeeded").put("created_at", now).put("updated_at", now).put("payment_method", method));
+    }
+
+    /** The age check: a date of birth (yyyy-MM-dd or MM/dd/yyyy) 21 or more years back marks the user over 21. */
+    private JSONObject verifyAge(JSONObject user, JSONObject request) throws JSONException {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(\\d{4})-(\\d{2})-(\\d{2})|(\\d{2})/(\\d{2})/(\\d{4})").matcher(request.optString("dateOfBirth"));
+        if (request.optString("first").isEmpty() || request.optString("last").isEmpty() || !m.matches()) {
+            return new JSONObject().put("message", "enter your name and date of birth");
+        }
+        java.time.LocalDate born = m.group(1) != null ? java.time.LocalDate.of(Integer.parseInt(m.group(1)), Integer.parseInt(m.group(2)), Integer.parseInt(m.group(3)))
+                : java.time.LocalDate.of(Integer.parseInt(m.group(6)), Integer.parseInt(m.group(4)), Integer.parseInt(m.group(5)));
+        if (born.plusYears(21).isAfter(java.time.LocalDate.now())) return new JSONObject().put("message", "you must be 21 or older");
+        user.put("ageOver21", true);
+        return new JSONObject().put("verifyUrl", address() + "gpm/verified/" + user.getString("cardNumber"));
     }
 
     /** Buys the sale item with points: its price times the quantity comes off the points, the rewards go up. */
