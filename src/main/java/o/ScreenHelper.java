@@ -16,6 +16,9 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.jalvivio.client.android.app.R;
 
 /**
@@ -84,6 +87,27 @@ public final class ScreenHelper {
             read(activity, reason, true);
         }
         return reason == null;
+    }
+
+    /** The sign-on partners of the sso_partners resource, each "name|action|app|address". */
+    public static ArrayList<isNumberInInterval> RatingCompat(Context context) {
+        ArrayList<isNumberInInterval> partners = new ArrayList<>();
+        for (String line : context.getResources().getStringArray(R.array.sso_partners)) {
+            String[] field = line.split("\\|", -1);
+            partners.add(new isNumberInInterval(field[0], field[1], field[2], field[3]));
+        }
+        return partners;
+    }
+
+    /** The position of the named partner in the partner list, -1 for none. */
+    public static int MediaBrowserCompat$ItemReceiver(String name) {
+        List<isNumberInInterval> partners = triggerAutoFocus.read().RemoteActionCompatParcelizer();
+        for (int i = 0; i < partners.size(); i++) {
+            if (name.equals(partners.get(i).IconCompatParcelizer())) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     /** The loading dialog: a spinner that the user cannot dismiss. */

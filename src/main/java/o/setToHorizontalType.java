@@ -4,7 +4,9 @@ import android.os.Bundle;
 
 /**
  * The locations tab when "locations_tab" is "3": the store search with a button back to the
- * default locations screen and, when single sign-on is on (setCustomView), the partner button.
+ * default locations screen and the navigation button that the settings choose, as on the home
+ * screen: the partner list (setExpandedActionViewsExclusive) or the configured partner
+ * (setCustomView).
  */
 public class setToHorizontalType extends setOnFlipListener {
 
@@ -12,8 +14,12 @@ public class setToHorizontalType extends setOnFlipListener {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         show(getCreditCardToken.MediaMetadataCompat.DiskBasedCache, new setToHorizontalType$2(this));
-        if (getResources().getBoolean(getCreditCardToken.IconCompatParcelizer.setCustomView)) {
-            show(getCreditCardToken.MediaMetadataCompat.ImageLoader$1, new setToHorizontalType$13(this));
+        if (!getResources().getBoolean(getCreditCardToken.IconCompatParcelizer.ComponentActivity$3)) {
+            if (getResources().getBoolean(getCreditCardToken.IconCompatParcelizer.setExpandedActionViewsExclusive)) {
+                show(getCreditCardToken.MediaMetadataCompat.setInputType, new setToHorizontalType$11(this));
+            } else if (getResources().getBoolean(getCreditCardToken.IconCompatParcelizer.setCustomView)) {
+                show(getCreditCardToken.MediaMetadataCompat.ImageLoader$1, new setToHorizontalType$13(this));
+            }
         }
     }
 }

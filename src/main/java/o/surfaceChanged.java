@@ -5,7 +5,7 @@ import android.webkit.WebView;
 /**
  * Mutable pair of a WebView and a URL. Both stay null until set.
  */
-public class WebViewHolder {
+public class surfaceChanged {
 
     WebView webView;
     String url;
@@ -14,7 +14,7 @@ public class WebViewHolder {
         return webView;
     }
 
-    public void setWebView(WebView webView) {
+    public void IconCompatParcelizer(WebView webView) {
         this.webView = webView;
     }
 
@@ -22,7 +22,7 @@ public class WebViewHolder {
         return url;
     }
 
-    public void setUrl(String url) {
+    public void write(String url) {
         this.url = url;
     }
 

@@ -3,6 +3,6 @@ package o;
 /**
  * The four states a result can report.
  */
-public enum ResultStatus {
+public enum surfaceDestroyed {
     SUCCESS, FAILED, NOT_CALLED, PROGRESS
 }

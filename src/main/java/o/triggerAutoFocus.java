@@ -18,12 +18,12 @@ import java.util.Map;
  * fromCardNumber, and a pool of web views keyed by remote value. None of these maps is
  * synchronized.
  */
-public class PluginRegistry {
+public class triggerAutoFocus {
     /**
      * Reference to itself
      * This is to follow the singleton pattern
      */
-    private static final PluginRegistry INSTANCE = new PluginRegistry();
+    private static final triggerAutoFocus INSTANCE = new triggerAutoFocus();
     /**
      * stores all the cards created by the phone using the CardType Model
      **/
@@ -45,9 +45,9 @@ public class PluginRegistry {
      * private constructor
      * this constructor will load the plugin names and the details
      */
-    private PluginRegistry(){
+    private triggerAutoFocus(){
         // This runs during class initialization through INSTANCE. Anything thrown here makes class
-        // initialization fail, so every later getInstance call fails as well.
+        // initialization fail, so every later read() call fails as well.
         try {
             Context context = getPortion.IconCompatParcelizer();
             ArrayList<isNumberInInterval> plugins;
@@ -73,8 +73,8 @@ public class PluginRegistry {
                 }
                 throw e;
             }
-            // The loader's list is kept as-is, in loader order. getPlugin and getCard index into
-            // this list, not into pluginList.
+            // The loader's list is kept as-is, in loader order. RemoteActionCompatParcelizer(int)
+            // and getCard index into this list, not into pluginList.
             loaded = plugins;
             //plugins were loaded
             if((loaded != null) && !loaded.isEmpty()){
@@ -122,7 +122,7 @@ public class PluginRegistry {
      * @param targetBundle
      * @return the fromCardNumber whose broadcastName matches the input
      */
-    public fromCardNumber findKeyByName(String targetBundle) {
+    public fromCardNumber write(String targetBundle) {
         // Linear scan in HashMap order. An empty broadcast name never matches. A null target
         // matches nothing.
         for (Map.Entry<fromCardNumber, CardType> entry : cardMap.entrySet()) {
@@ -163,7 +163,7 @@ public class PluginRegistry {
      * @param remoteValue
      * @return the fromCardNumber whose remoteValue matches the input
      */
-    public fromCardNumber findKeyByRemoteValue(String remoteValue) {
+    public fromCardNumber MediaBrowserCompat$CustomActionResultReceiver(String remoteValue) {
         for (Map.Entry<fromCardNumber, CardType> entry : cardMap.entrySet()) {
             // search by remoteValue
             String key = entry.getKey().RemoteActionCompatParcelizer();
@@ -181,7 +181,7 @@ public class PluginRegistry {
      * @param key     the original key
      * @param newName the new remoteValue to be associated with the key
      */
-    public void updateKey(fromCardNumber key, String newName) {
+    public void read(fromCardNumber key, String newName) {
         if (key == null) {
             key = new fromCardNumber();
         }
@@ -227,14 +227,14 @@ public class PluginRegistry {
      * @param appAction   the action which will be performed by the phone when activated by the remote device
      * @param receiver
      */
-    public void addCard(String remoteValue, String phoneApp, String appAction, surfaceDestroyed receiver) {
+    public void write(String remoteValue, String phoneApp, String appAction, surfaceDestroyed receiver) {
         fromCardNumber key = createKey(remoteValue, phoneApp, appAction);
         CardType card = createCard(receiver, null);
         // Uses HashMap semantics: a key equal to an existing one replaces that entry's card.
         cardMap.put(key, card);
     }
 
-    public void putCard(fromCardNumber fromCardNumber, surfaceDestroyed receiver, Bundle params) {
+    public void MediaBrowserCompat$CustomActionResultReceiver(fromCardNumber fromCardNumber, surfaceDestroyed receiver, Bundle params) {
         cardMap.put(fromCardNumber, createCard(receiver, params));
     }
 
@@ -270,28 +270,28 @@ public class PluginRegistry {
      * @param itemIndex
      * @return plugin instance
      */
-    public isNumberInInterval getPlugin(int itemIndex) {
+    public isNumberInInterval RemoteActionCompatParcelizer(int itemIndex) {
         if (itemIndex != -1 && itemIndex < loaded.size()) {
             return loaded.get(itemIndex);
         }
         return null;
     }
 
-    public List<isNumberInInterval> getLoaded() {
+    public List<isNumberInInterval> RemoteActionCompatParcelizer() {
         return loaded;
     }
 
-    public List<isNumberInInterval> getPluginList() {
+    public List<isNumberInInterval> MediaBrowserCompat$CustomActionResultReceiver() {
         return pluginList;
     }
 
 
     /**
-     * Gets the single instance of the PluginRegistry
+     * Gets the single instance of the triggerAutoFocus
      *
      * @return an instance of PLuginRegistry
      */
-    public static PluginRegistry getInstance() {
+    public static triggerAutoFocus read() {
         return INSTANCE;
     }
 
@@ -316,7 +316,7 @@ public class PluginRegistry {
      * @param remoteValue Remote value
      * @param webView   webview instance
      */
-    public void putWebView(String key, String remoteValue, WebView webView) {
+    public void write(String key, String remoteValue, WebView webView) {
         // The pool is keyed by remoteValue, while the key argument is stored inside the entry. A
         // second put with the same remoteValue replaces the first.
         webViews.put(remoteValue, createWebView(key, webView));
