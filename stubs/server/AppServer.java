@@ -133,7 +133,7 @@ public final class AppServer {
             case "POST v5/oauth/refresh": return refreshTokens.containsKey(in.optString("refreshToken"))
                     ? p97(p97Tokens(refreshTokens.remove(in.optString("refreshToken")))) : new JSONObject().put("success", false)
                     .put("error", new JSONObject().put("errorType", "auth").put("key", "refresh_expired").put("partnerApiMessage", "Please sign in again"));
-            case "GET v5/stores": return p97(p97User(in) == null ? null : new JSONObject().put("data", data.getJSONArray("stores")));
+            case "GET v5/stores": return p97(p97Stores(in));
             case "GET v5/transactions/statusPoll/#": return p97(p97User(in) == null ? null : statusPoll(p[3]));
             case "GET v5/wallet/preferences": return p97(preference(p97User(in)));
             case "POST v5/wallet/preferences": return p97(setPreference(p97User(in), in));
@@ -809,6 +809,20 @@ public final class AppServer {
         if (response == null) throw new Refused(401, "{\"success\":false,\"error\":{\"errorType\":\"auth\","
                 + "\"key\":\"invalid_token\",\"partnerApiMessage\":\"Your session has expired\"}}");
         return new JSONObject().put("success", true).put("response", response);
+    }
+
+    /** The P97 store list: the stores within a mile of latitude/longitude, nearest first, in its shape. */
+    private JSONObject p97Stores(JSONObject in) throws JSONException {
+        JSONArray near = nearStores(new JSONObject().put("SourceLatitude", in.getDouble("latitude"))
+                .put("SourceLongitude", in.getDouble("longitude")).put("RangeMiles", 1)).getJSONArray("Stores");
+        JSONArray stores = new JSONArray();
+        for (int i = 0; i < near.length(); i++) {
+            JSONObject s = near.getJSONObject(i);
+            stores.put(new JSONObject().put("storeId", s.get("storeId")).put("storeName", s.get("storeName"))
+                    .put("storeNumber", s.get("storeCode")).put("phone", s.get("phone")).put("numberOfPumps", s.getJSONArray("pumps").length())
+                    .put("mobilePaymentStatus", new JSONObject().put("allowInsidePayment", true).put("allowOutsidePayment", true)));
+        }
+        return new JSONObject().put("data", stores);
     }
 
     /** The signed-in user of the request's bearer token, or null. */
