@@ -165,7 +165,7 @@ public final class AppServer {
             case "getAccountInformationWithCardAuth": return account(cardUser(a.getString(0), a.getString(1)));
             case "getUserInformation": return profile(user("email", a.getString(0)));
             case "editAccount":
-            case "createAndEdit": me(in).put("profile", a.getJSONObject(0)); return result("success");
+            case "createAndEdit": return editAccount(me(in), a.getJSONObject(0));
             case "editExternalAccounts": me(in).put("externalAccounts", a.get(2)); return result("success");
             case "getEnrollmentConfig": return data.getJSONObject("enrollmentConfig");
             case "sendVerificationEmail": user("email", a.getString(0)).put("verificationSent", true); return result("success");
@@ -336,6 +336,16 @@ public final class AppServer {
                 .put("lastName", fields.optString("lastName")).put("status", "ACTIVE").put("tier", "").put("points", 0).put("profile", fields);
         data.getJSONArray("users").put(user);
         return signedIn(user, null).put("result", card);
+    }
+
+    /** The account form's fields become the profile; a password among them replaces the old one. */
+    private JSONObject editAccount(JSONObject user, JSONObject fields) throws JSONException, Refused {
+        if (fields.has("password")) {
+            if (fields.getString("password").length() < 6) throw new Refused(400, "the password needs at least 6 characters");
+            user.put("password", fields.getString("password"));
+        }
+        user.put("profile", fields);
+        return result("success");
     }
 
     /** The stores in the state and city (either empty for any). */

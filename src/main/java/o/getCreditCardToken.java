@@ -369,7 +369,7 @@ public final class getCreditCardToken {
         public static final int findDefaultTrafficStatsTag = com.jalvivio.client.android.app.R.id.findDefaultTrafficStatsTag;
         public static final int findFragmentById = com.jalvivio.client.android.app.R.id.findFragmentById;
         public static final int finishRequest = com.jalvivio.client.android.app.R.id.finishRequest;
-        public static final int formatEpochAsRfc1123 = com.jalvivio.client.android.app.R.id.formatEpochAsRfc1123;
+        public static final int formatEpochAsRfc1123 = com.jalvivio.client.android.app.R.id.newPassword;
         public static final int from = com.jalvivio.client.android.app.R.id.from;
         public static final int fromInstagram = com.jalvivio.client.android.app.R.id.fromInstagram;
         public static final int fromInt = com.jalvivio.client.android.app.R.id.fromInt;
@@ -526,7 +526,7 @@ public final class getCreditCardToken {
         public static final int setBoxCornerRadiiResources = com.jalvivio.client.android.app.R.id.setBoxCornerRadiiResources;
         public static final int setCache = com.jalvivio.client.android.app.R.id.setCache;
         public static final int setCardElevation = com.jalvivio.client.android.app.R.id.setCardElevation;
-        public static final int setChildInsets = com.jalvivio.client.android.app.R.id.setChildInsets;
+        public static final int setChildInsets = com.jalvivio.client.android.app.R.id.conformPassword;
         public static final int setCircularRevealOverlayDrawable = com.jalvivio.client.android.app.R.id.setCircularRevealOverlayDrawable;
         public static final int setCircularRevealScrimColor = com.jalvivio.client.android.app.R.id.setCircularRevealScrimColor;
         public static final int setCollapseIcon = com.jalvivio.client.android.app.R.id.setCollapseIcon;

@@ -24,15 +24,15 @@ import java.io.Serializable;
 public class imageBitmap extends AsyncTask<Void, Void, Object> {
     private final String taskName = "RetrieveUserInformation";
     private Activity activity;
-    private ResultCallback resultCallback;
+    private read resultCallback;
     private boolean showProgress;
     boolean useDialog;
     boolean isReady;
     Dialog setupDialog;
     private ProgressDialog progressDialog;
 
-    public interface ResultCallback {
-        void onResult(getMinQuanity minQuanity);
+    public interface read {
+        void RemoteActionCompatParcelizer(getMinQuanity minQuanity);
     }
 
     @Override
@@ -40,7 +40,7 @@ public class imageBitmap extends AsyncTask<Void, Void, Object> {
         return loadUserInformation(params);
     }
 
-    public imageBitmap(Activity activity, ResultCallback resultCallback, boolean showProgress) {
+    public imageBitmap(Activity activity, read resultCallback, boolean showProgress) {
         this.activity = activity;
         this.resultCallback = resultCallback;
         this.showProgress = showProgress;
@@ -210,7 +210,7 @@ public class imageBitmap extends AsyncTask<Void, Void, Object> {
                 getMinQuanity result = (getMinQuanity) minQuanity;
                 // The callback is optional. With none set, the result is discarded.
                 if (resultCallback != null) {
-                    resultCallback.onResult(result);
+                    resultCallback.RemoteActionCompatParcelizer(result);
                 }
             }
         } catch (Throwable th) {

@@ -22,4 +22,8 @@ public class shouldRetryConnectionErrors extends ViewPager {
     public int write() {
         return getCurrentItem();
     }
+
+    /** The size a child asks for (the served ViewPager's layout parameters). */
+    public static class write extends ViewPager.LayoutParams {
+    }
 }
