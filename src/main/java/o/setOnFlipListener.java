@@ -30,6 +30,9 @@ public class setOnFlipListener extends setQuickpayEnabled {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        if (ScreenHelper.setActionBarVisibilityCallback == null) {
+            ScreenHelper.setActionBarVisibilityCallback = ScreenHelper.ParcelableVolumeInfo(this);
+        }
         getLayoutInflater().inflate(R.layout.setonfliplistener, setAutoSizeTextTypeWithDefaults);
         setShowDividers.setText(R.string.locations_title);
         stores = findViewById(android.R.id.list);

@@ -9,24 +9,17 @@ import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
 
-import java.lang.reflect.Field;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class setSingleSSOTokenTest {
 
     @Test
-    public void aPartnerPositionOpensThatPartnersPage() throws Exception {
-        // What the app class getPortion does in onCreate: the partner list reads its context.
-        Field appContext = getPortion.class.getDeclaredField("appContext");
-        appContext.setAccessible(true);
-        appContext.set(null, RuntimeEnvironment.getApplication());
+    public void aPartnerPositionOpensThatPartnersPage() {
         int position = ScreenHelper.MediaBrowserCompat$ItemReceiver("Key");
         Intent intent = new Intent().putExtra("MultiThiredParySsoApiPositionArg", position);
         setSingleSSOToken page = Robolectric.buildActivity(setSingleSSOToken.class, intent).setup().get();
