@@ -116,6 +116,19 @@ public class fixedOffsetZone implements getExternalReference {
         return as(answer.opt("result"), $Gson$Types.newParameterizedTypeWithOwner(null, List.class, element));
     }
 
+    private interface Parser<T> {
+        T parse(JSONObject json) throws Exception;
+    }
+
+    /** The answer read by the app's own parser for it. */
+    private static <T> T parse(Parser<T> parser, JSONObject answer) {
+        try {
+            return parser.parse(answer);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
     private static String text(JSONObject answer) {
         return answer.isNull("result") ? null : answer.optString("result");
     }
@@ -333,22 +346,23 @@ public class fixedOffsetZone implements getExternalReference {
 
     @Override
     public Serializable generateAccessToken$40f8c80f(Context context, String s1, setSupportsGroupOrders profile, String s2, String s3, String s4) {
-        return signedIn(call(context, "generateAccessToken", s1, profile, s2, s3, s4)) == null ? null : token;
+        signedIn(call(context, "generateAccessToken", s1, profile, s2, s3, s4));
+        return token;
     }
 
     @Override
     public getTipTypes getAccountInformation(Context context) {
-        return as(call(context, "getAccountInformation"), getTipTypes.class);
+        return parse(AccountParser::parse, call(context, "getAccountInformation"));
     }
 
     @Override
     public getTipTypes getAccountInformationFTG(Context context, String s1, String s2) {
-        return as(call(context, "getAccountInformationFTG", s1, s2), getTipTypes.class);
+        return parse(AccountParser::parse, call(context, "getAccountInformationFTG", s1, s2));
     }
 
     @Override
     public getTipTypes getAccountInformationWithCardAuth(Context context, String s1, String s2) {
-        return as(call(context, "getAccountInformationWithCardAuth", s1, s2), getTipTypes.class);
+        return parse(AccountParser::parse, call(context, "getAccountInformationWithCardAuth", s1, s2));
     }
 
     @Override
@@ -409,11 +423,7 @@ public class fixedOffsetZone implements getExternalReference {
 
     @Override
     public setRequiresPhoneNumber getEnrollmentConfig(Context context, String s) {
-        try {
-            return plusHours.IconCompatParcelizer(call(context, "getEnrollmentConfig", s));
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return parse(plusHours::IconCompatParcelizer, call(context, "getEnrollmentConfig", s));
     }
 
     @Override
@@ -484,11 +494,7 @@ public class fixedOffsetZone implements getExternalReference {
 
     @Override
     public getFrequencyCount getPaymentConfig(Context context, String s) {
-        try {
-            return AutoRechargeParser.parse(call(context, "getPaymentConfig", s));
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return parse(AutoRechargeParser::parse, call(context, "getPaymentConfig", s));
     }
 
     @Override
@@ -498,11 +504,7 @@ public class fixedOffsetZone implements getExternalReference {
 
     @Override
     public ProgramDetails getSaleConfigForAccount(Context context, String s) {
-        try {
-            return FinePrintParser.parse(call(context, "getSaleConfigForAccount", s), context, address);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return parse(json -> FinePrintParser.parse(json, context, address), call(context, "getSaleConfigForAccount", s));
     }
 
     @Override
@@ -593,11 +595,7 @@ public class fixedOffsetZone implements getExternalReference {
 
     @Override
     public getRewardItems getaccountsubcriptionInfo(Context context) {
-        try {
-            return roundHalfCeiling.IconCompatParcelizer(call(context, "getaccountsubcriptionInfo"));
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return parse(roundHalfCeiling::IconCompatParcelizer, call(context, "getaccountsubcriptionInfo"));
     }
 
     @Override
@@ -769,7 +767,7 @@ public class fixedOffsetZone implements getExternalReference {
 
     @Override
     public getTipTypes signIn(Context context, String username, setSupportsGroupOrders profile) {
-        return as(signIn(context, username, profile, false), getTipTypes.class);
+        return parse(AccountParser::parse, signIn(context, username, profile, false));
     }
 
     @Override
@@ -790,7 +788,7 @@ public class fixedOffsetZone implements getExternalReference {
 
     @Override
     public getTipTypes signInWithExistingCard(Context context, String cardNumber, boolean flag) {
-        return as(signedIn(call(context, "signInWithExistingCard", cardNumber, flag)), getTipTypes.class);
+        return parse(AccountParser::parse, signedIn(call(context, "signInWithExistingCard", cardNumber, flag)));
     }
 
     @Override

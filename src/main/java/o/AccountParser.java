@@ -22,7 +22,7 @@ public class AccountParser {
             // text, false for booleans.
             account.setAccountId(accountJson.optLong("accountid"));
             account.setAccountType(accountJson.optString("accounttype"));
-            account.setBalance(access$getDefaultRandom$cp.MediaBrowserCompat$CustomActionResultReceiver(accountJson));
+            account.setBalance(nextBytes$default.IconCompatParcelizer(accountJson));
             account.setCardSuffix(accountJson.optString("cardsuffix"));
             account.setCardType(accountJson.optString("cardtype"));
             account.setDescription(accountJson.optString("description"));
@@ -56,7 +56,7 @@ public class AccountParser {
         account.setTierLabel(withEarlierOffsetAtOverlap.MediaBrowserCompat$ItemReceiver(jObj, "tierLabel"));
 
         account.setFields(withFields.write(jObj.optJSONObject("fields")));
-        account.setPrimaryCard(addWrapFieldToCopy.write(jObj.optJSONObject("primaryCard")));
+        account.setPrimaryCard(CardNumberParser.parse(jObj.optJSONObject("primaryCard")));
 
         JSONArray jsArray = jObj.optJSONArray("additionalCards");
         if (jsArray != null) {
@@ -68,14 +68,14 @@ public class AccountParser {
             for (int i=0; i<jsArray.length(); ++i) {
                 // optJSONObject returns null for elements that are not objects, and that null is
                 // passed straight to the parser.
-                additionalCards.add(addWrapFieldToCopy.write(jsArray.optJSONObject(i)));
+                additionalCards.add(CardNumberParser.parse(jsArray.optJSONObject(i)));
             }
         }
 
         // Single balances and each entry of rewardBalances and pointBalances go through the same
         // parser, producing setAdvanceOnly values.
-        account.setStoredValueBalance(withWeekyear.MediaBrowserCompat$CustomActionResultReceiver(jObj.optJSONObject("storedValueBalance")));
-        account.setChargeBalance(withWeekyear.MediaBrowserCompat$CustomActionResultReceiver(jObj.optJSONObject("chargeBalance")));
+        account.setStoredValueBalance(PrepaidCardParser.parse(jObj.optJSONObject("storedValueBalance")));
+        account.setChargeBalance(PrepaidCardParser.parse(jObj.optJSONObject("chargeBalance")));
 
         jsArray = jObj.optJSONArray("rewardBalances");
         if (jsArray != null) {
@@ -84,7 +84,7 @@ public class AccountParser {
             account.setRewardBalances(rewardsBalances);
 
             for (int i=0; i<jsArray.length(); ++i) {
-                rewardsBalances.add(withWeekyear.MediaBrowserCompat$CustomActionResultReceiver(jsArray.optJSONObject(i)));
+                rewardsBalances.add(PrepaidCardParser.parse(jsArray.optJSONObject(i)));
             }
         }
 
@@ -95,7 +95,7 @@ public class AccountParser {
             account.setPointBalances(pointsBalances);
 
             for (int i=0; i<jsArray.length(); ++i) {
-                pointsBalances.add(withWeekyear.MediaBrowserCompat$CustomActionResultReceiver(jsArray.optJSONObject(i)));
+                pointsBalances.add(PrepaidCardParser.parse(jsArray.optJSONObject(i)));
             }
         }
 
