@@ -178,7 +178,11 @@ public final class AppServer {
             case "getTierStatus": return result(!me(in).optString("tier").isEmpty());
             case "postBearerToken": return tokens(me(in).getString("email"));
             case "requestAuthGrant": return grant(new JSONObject().put("email", a.getString(0)).put("accessToken", a.getString(1)));
-            case "ssoAccessToken":
+            case "ssoAccessToken": {
+                if (!me(in).getString("cardNumber").equals(a.getString(0))) throw new Refused(400, "the card is not on this account");
+                if (a.optString(1).isEmpty() || a.optString(2).isEmpty()) throw new Refused(401, "missing client key");
+                return result(tokens(me(in).getString("email")).getString("access_token"));
+            }
             case "oloSSOAccessToken": return result(tokens(me(in).getString("email")).getString("access_token"));
             case "getMyMessages": return new JSONObject().put("messages", mine("messages", me(in)));
             case "setMessageAsRead": find(mine("messages", me(in)), "code", a.getString(0), "unknown message").put("read", true); return result("success");
