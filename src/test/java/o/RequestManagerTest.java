@@ -53,6 +53,7 @@ public class RequestManagerTest {
     @After
     public void stop() {
         server.stop();
+        ScreenHelper.setActionBarVisibilityCallback = null;
     }
 
     /** Sets the preferred payment source as the payment screens do, and waits for the answer. */
