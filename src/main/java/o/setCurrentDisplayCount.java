@@ -8,4 +8,7 @@ import java.io.Serializable;
 public class setCurrentDisplayCount implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    /** How the card pays: "SAVED_CC" for a saved card (SavedCardPayment). */
+    protected String paymentMethodType;
 }

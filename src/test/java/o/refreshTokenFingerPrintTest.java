@@ -1,0 +1,59 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.jalvivio.client.android.app.R;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.AppServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class refreshTokenFingerPrintTest {
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static refreshTokenFingerPrint recharge(refreshTokenFingerPrint screen, String amount) throws Exception {
+        ((EditText) screen.findViewById(R.id.recharge_amount)).setText(amount);
+        screen.findViewById(R.id.recharge).performClick();
+        settle();
+        return screen;
+    }
+
+    @Test
+    public void aRechargeWithTheSavedCardOpensTheRechargeMessageAndARefusalSaysWhy() throws Exception {
+        AppServer server = AppServer.start();
+        try {
+            JSONObject token = server.signIn("pat@example.com");
+            ScreenHelper.setActionBarVisibilityCallback = ExternalReferenceFactory.create(server.address(), "pat@example.com",
+                    token.getString("printedCardNumber"), token.getString("access_token"), token.getString("refresh_token"), null,
+                    RuntimeEnvironment.getApplication());
+            refreshTokenFingerPrint screen = Robolectric.buildActivity(refreshTokenFingerPrint.class).setup().get();
+            settle();
+            recharge(screen, "5");
+            assertTrue(((TextView) screen.findViewById(android.R.id.empty)).getText().toString().startsWith("the amount must be between"));
+            Intent next = shadowOf(recharge(screen, "25")).getNextStartedActivity();
+            assertEquals("o.onFailure", next.getComponent().getClassName());
+            assertEquals("recharge", next.getStringExtra("screen"));
+        } finally {
+            server.stop();
+        }
+    }
+}
