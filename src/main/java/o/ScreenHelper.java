@@ -49,6 +49,12 @@ public final class ScreenHelper {
         view.setContentDescription(description);
     }
 
+    /** Keeps a tapped view from taking a second tap at once: it is disabled for a second. */
+    public static void read(final View view) {
+        view.setEnabled(false);
+        view.postDelayed(() -> view.setEnabled(true), 1000);
+    }
+
     /** Lets a screen reader reach each of the views (a group that screens hand over together). */
     public static void read(View[] views) {
         for (View view : views) {
@@ -127,6 +133,11 @@ public final class ScreenHelper {
         return dialog;
     }
 
+    /** Reports a user event (category number, action, label) to the analytics log. */
+    public static void write(Activity activity, int category, String action, String label) {
+        android.util.Log.i("Analytics", activity.getClass().getSimpleName() + " " + category + " " + action + " " + label);
+    }
+
     /** The text of a string resource. */
     public static String write(Activity activity, int id) {
         return activity.getString(id);
@@ -162,7 +173,7 @@ public final class ScreenHelper {
         PreferenceManager.getDefaultSharedPreferences(context).edit().putInt(key, value).apply();
     }
 
-    /** Clears what the basket's store left behind besides the basket keys: its stored cross-sell. */
+    /** Clears what the basket's store left besides the basket keys: its stored restaurant answer. */
     public static void MediaBrowserCompat$SearchResultReceiver(Context context) {
         PreferenceManager.getDefaultSharedPreferences(context).edit().remove("od_restaurant_cross_sell").apply();
     }

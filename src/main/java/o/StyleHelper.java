@@ -1,16 +1,27 @@
 package o;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
+
+import com.jalvivio.client.android.app.R;
+
+import org.json.JSONObject;
+
+import java.util.List;
+import java.util.Locale;
 
 /**
  * The static helpers reached through {@link detected} (values 108, 13327, 9): the fonts of the
- * screens' texts and the network state. The fields name font files in the app's assets; the app
- * ships none, so they are empty and texts keep the default typeface.
+ * screens' texts, the network state, messages, prices and the rules of an item's option groups
+ * (an option is chosen while its "checked" text holds "true"). The fields name font files in the
+ * app's assets; the app ships none, so they are empty and texts keep the default typeface.
  */
 public final class StyleHelper {
 
@@ -40,5 +51,159 @@ public final class StyleHelper {
     /** Whether a network connection is there. */
     public static Boolean MediaBrowserCompat$ItemReceiver(Context context) {
         return ScreenHelper.PlaybackStateCompat(context);
+    }
+
+    /** Tells that there is no network connection. */
+    public static void MediaDescriptionCompat(Context context) {
+        Toast.makeText(context, R.string.no_network, Toast.LENGTH_LONG).show();
+    }
+
+    /** Shows a short message. */
+    public static void MediaMetadataCompat(Context context, String message) {
+        Toast.makeText(context, message, Toast.LENGTH_LONG).show();
+    }
+
+    /** Shows the message in a dialog with an OK button. */
+    public static void MediaBrowserCompat$ItemReceiver(Context context, String message) {
+        new AlertDialog.Builder(context).setMessage(message).setPositiveButton(android.R.string.ok, null).show();
+    }
+
+    /** Shows a server's error (a JSON object's "message", else the reply as it came). */
+    public static void read(Context context, Object error) {
+        String message = error instanceof JSONObject ? ((JSONObject) error).optString("message", error.toString()) : String.valueOf(error);
+        MediaBrowserCompat$ItemReceiver(context, message);
+    }
+
+
+    /** A progress dialog with the theme and message. */
+    public static ProgressDialog IconCompatParcelizer(Context context, int theme, int message) {
+        ProgressDialog dialog = new ProgressDialog(context, theme);
+        dialog.setMessage(context.getString(message));
+        return dialog;
+    }
+
+    /** A price as shown: "$" and two decimals. */
+    public static String IconCompatParcelizer(double price) {
+        return String.format(Locale.US, "$%.2f", price);
+    }
+
+    /** The number in a group's minimum or maximum text; -1 where it holds none ("", "null"). */
+    public static Integer MediaBrowserCompat$CustomActionResultReceiver(String number) {
+        try {
+            return Integer.parseInt(number.trim());
+        } catch (RuntimeException e) {
+            return -1;
+        }
+    }
+
+    private static boolean chosen(getPath option) {
+        return option != null && option.getChecked() != null && option.getChecked().contains("true");
+    }
+
+    /** How many of the options are chosen. */
+    public static Integer RemoteActionCompatParcelizer(Context context, List<getPath> options) {
+        int count = 0;
+        if (options != null) {
+            for (getPath option : options) {
+                if (chosen(option)) {
+                    count++;
+                }
+            }
+        }
+        return count;
+    }
+
+    /** Unchooses every option of the groups and of their options' groups. */
+    public static void write(List<getPorts> groups) {
+        if (groups == null) {
+            return;
+        }
+        for (getPorts group : groups) {
+            if (group != null && group.getOptions() != null) {
+                for (getPath option : group.getOptions()) {
+                    if (option != null) {
+                        option.setChecked("false");
+                        write(option.getModifiers());
+                    }
+                }
+            }
+        }
+    }
+
+    /** Adds a choice (id and quantity) for every chosen option of the groups, with the chosen ones below them. */
+    public static void RemoteActionCompatParcelizer(List<getPorts> groups, List<getBoundReceiver> choices) {
+        if (groups == null) {
+            return;
+        }
+        for (getPorts group : groups) {
+            if (group != null && group.getOptions() != null) {
+                for (getPath option : group.getOptions()) {
+                    if (chosen(option)) {
+                        choices.add(new getBoundReceiver(option.getId(), group.isSupportsChoiceQuantities() ? option.getChoiceQuantity() : 1));
+                        RemoteActionCompatParcelizer(option.getModifiers(), choices);
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * The minimum rule: a mandatory group needs one chosen option at least, a group with a
+     * minimum that many; the groups of chosen options are held to it too. Tells the first group
+     * that breaks it.
+     */
+    public static Boolean RemoteActionCompatParcelizer(Context context, getPorts group, long groupId) {
+        int min = MediaBrowserCompat$CustomActionResultReceiver(String.valueOf(group.getMinSelects()));
+        if (group.isMandatory() && min < 1) {
+            min = 1;
+        }
+        if (RemoteActionCompatParcelizer(context, group.getOptions()) < min) {
+            MediaMetadataCompat(context, "Please select minimum " + min + " options for " + group.getDescription());
+            return false;
+        }
+        if (group.getOptions() != null) {
+            for (getPath option : group.getOptions()) {
+                if (chosen(option) && option.getModifiers() != null) {
+                    for (getPorts inner : option.getModifiers()) {
+                        if (!RemoteActionCompatParcelizer(context, inner, groupId)) {
+                            return false;
+                        }
+                    }
+                }
+            }
+        }
+        return true;
+    }
+
+    /** The maximum rule: no more chosen options than a group's maximum above 0, in the groups of chosen options too. */
+    public static Boolean IconCompatParcelizer(Context context, getPorts group, long groupId) {
+        int max = MediaBrowserCompat$CustomActionResultReceiver(String.valueOf(group.getMaxSelects()));
+        if (max > 0 && RemoteActionCompatParcelizer(context, group.getOptions()) > max) {
+            String min = TextUtils.isEmpty(group.getMinSelects()) ? "1" : group.getMinSelects();
+            MediaMetadataCompat(context, "Please select between " + min + " and " + max + " options for " + group.getDescription());
+            return false;
+        }
+        if (group.getOptions() != null) {
+            for (getPath option : group.getOptions()) {
+                if (chosen(option) && option.getModifiers() != null) {
+                    for (getPorts inner : option.getModifiers()) {
+                        if (!IconCompatParcelizer(context, inner, groupId)) {
+                            return false;
+                        }
+                    }
+                }
+            }
+        }
+        return true;
+    }
+
+    /** Whether the basket's store (its restaurant answer) is stored. */
+    public static Boolean OnBackPressedDispatcher$LifecycleOnBackPressedCancellable() {
+        return !TextUtils.isEmpty(isFull.setTabContainer());
+    }
+
+    /** The basket's store as stored: its restaurant answer (JSON). */
+    public static String PlaybackStateCompat$CustomAction() {
+        return isFull.setTabContainer();
     }
 }

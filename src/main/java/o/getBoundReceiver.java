@@ -7,6 +7,11 @@ public class getBoundReceiver {
     private long id;
     private int quantity;
 
+    public getBoundReceiver(long id, int quantity) {
+        this.id = id;
+        this.quantity = quantity;
+    }
+
     public long getId() { return id; }
     public int getQuantity() { return quantity; }
 }
