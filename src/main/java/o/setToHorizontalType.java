@@ -6,7 +6,7 @@ import android.os.Bundle;
  * The locations tab when "locations_tab" is "3": the store search with a button back to the
  * default locations screen and the navigation button that the settings choose, as on the home
  * screen: the partner list (setExpandedActionViewsExclusive) or the configured partner
- * (setCustomView).
+ * (setCustomView). Why no stores are listed it also shows in a dialog ($5).
  */
 public class setToHorizontalType extends setOnFlipListener {
 
@@ -21,5 +21,11 @@ public class setToHorizontalType extends setOnFlipListener {
                 show(getCreditCardToken.MediaMetadataCompat.ImageLoader$1, new setToHorizontalType$13(this));
             }
         }
+    }
+
+    @Override
+    void showError(String message) {
+        super.showError(message);
+        status.post(new setToHorizontalType$5(this, message));
     }
 }

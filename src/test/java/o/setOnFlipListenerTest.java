@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import server.AppServer;
 
@@ -28,8 +29,8 @@ public class setOnFlipListenerTest {
         return shadowOf(screen).getNextStartedActivity().getComponent().getClassName();
     }
 
-    private static setOnFlipListener search(String postalCode) throws Exception {
-        setOnFlipListener screen = Robolectric.buildActivity(setOnFlipListener.class).setup().get();
+    private static setOnFlipListener search(Class<? extends setOnFlipListener> variant, String postalCode) throws Exception {
+        setOnFlipListener screen = Robolectric.buildActivity(variant).setup().get();
         ((EditText) screen.findViewById(R.id.postal_code)).setText(postalCode);
         screen.findViewById(R.id.search).performClick();
         for (int i = 0; i < 50; i++) {
@@ -44,11 +45,13 @@ public class setOnFlipListenerTest {
         AppServer server = AppServer.start();
         try {
             ScreenHelper.setActionBarVisibilityCallback = null;
-            ListView stores = search("78701").findViewById(android.R.id.list);
+            ListView stores = search(setOnFlipListener.class, "78701").findViewById(android.R.id.list);
             assertEquals(2, stores.getAdapter().getCount());
             assertTrue(stores.getAdapter().getItem(0).toString().startsWith("Main Street\n12 Main St, Austin"));
-            TextView status = search("00000").findViewById(android.R.id.empty);
+            TextView status = search(setOnFlipListener.class, "00000").findViewById(android.R.id.empty);
             assertEquals("no store near 00000", status.getText().toString());
+            search(setToHorizontalType.class, "00000");
+            assertEquals("no store near 00000", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         } finally {
             server.stop();
         }
