@@ -214,7 +214,15 @@ public final class AppServer {
             case "applyRewardsToCheck": return applyToCheck(me(in), a.getString(0), a.getString(1), a.getDouble(3));
             case "getOpenCheckDetails": return openCheck(me(in), a.getString(0), a.getString(1)).getJSONObject("check");
             case "getClosedCheckDetails": return find(mine("checks", me(in)), "mobilePaymentCode", a.getString(0), "unknown check " + a.getString(0));
-            case "getCompletedOrders": return new JSONObject().put("completed", mine("checks", me(in)));
+            case "getCompletedOrders": {
+                JSONArray paid = mine("checks", me(in)), rows = new JSONArray();
+                for (int i = 0; i < paid.length(); i++) {
+                    JSONObject check = paid.getJSONObject(i);
+                    rows.put(new JSONObject().put("code", check.get("mobilePaymentCode")).put("amount", check.getJSONObject("totals").get("checkTotal"))
+                            .put("date", check.getJSONObject("header").get("closeTime")));
+                }
+                return new JSONObject().put("completed", rows);
+            }
             case "getCallSpreedlyAPI": return vaultCard(a.getJSONObject(0));
             case "postVerifyAgeGPM": return verifyAge(me(in), a.getJSONObject(0));
             case "getGPMUserInformation": {

@@ -6,7 +6,6 @@ import android.os.Parcelable;
 
 import com.google.gson.internal.$Gson$Types;
 
-import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.Serializable;
@@ -133,10 +132,6 @@ public class fixedOffsetZone implements getExternalReference {
         return answer.isNull("result") ? null : answer.optString("result");
     }
 
-    private withEra db() {
-        return new withEra(context);
-    }
-
     private String card() {
         return token == null ? null : token.getPrintedCardNumber();
     }
@@ -147,15 +142,11 @@ public class fixedOffsetZone implements getExternalReference {
 
     /** Keeps a sign-in answer: its token, account status and registration, and the identity row. */
     private JSONObject signedIn(JSONObject answer) {
-        try {
-            token = (TokenInfo) roundHalfFloor.RemoteActionCompatParcelizer$1f44b40e(answer.getJSONObject("token"));
-            accountStatus = answer.optString("accountStatus", null);
-            registered = answer.optBoolean("isRegistered");
-            updateTokenInfo();
-            return answer;
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        fillTokenInfo(answer.optJSONObject("token"));
+        accountStatus = answer.optString("accountStatus", null);
+        registered = answer.optBoolean("isRegistered");
+        updateTokenInfo();
+        return answer;
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
@@ -175,7 +166,7 @@ public class fixedOffsetZone implements getExternalReference {
     @Override
     public void addFingerPrintAutheticate(Context context, String refreshToken, String deviceId) {
         call(context, "addFingerPrintAutheticate", refreshToken, deviceId);
-        db().insertFingerprint(refreshToken, deviceId, card());
+        new withEra(context).insertFingerprint(refreshToken, deviceId, card());
     }
 
     @Override
@@ -851,7 +842,7 @@ public class fixedOffsetZone implements getExternalReference {
     /** Keeps the token in the identity row of its card (px.db), adding the row for a new card. */
     @Override
     public void updateTokenInfo() {
-        withEra db = db();
+        withEra db = new withEra(context);
         withDayOfYear identity = db.getIdentity(username(), card());
         if (identity == null) {
             db.saveIdentity(username(), card(), registered, token.getAccessToken(), token.getRefreshToken(), null);
