@@ -11,12 +11,14 @@ import android.os.AsyncTask;
 import android.preference.PreferenceManager;
 import android.util.Patterns;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import com.jalvivio.client.android.app.R;
@@ -216,5 +218,27 @@ public final class ScreenHelper {
     /** Goes back to the home screen (the one answering the HomeActivity action), above the others. */
     public static void MediaSessionCompat$QueueItem(Activity activity) {
         activity.startActivity(new Intent(activity.getPackageName() + ".HomeActivity").addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+    }
+
+    /** Which parts of the password rule the text meets: its length, capitals, small letters, digits and other characters. */
+    public static HashMap<String, Boolean> IconCompatParcelizer(String password, getCurrentDisplayCount rule) {
+        HashMap<String, Boolean> met = new HashMap<>();
+        Long length = rule.MediaBrowserCompat$CustomActionResultReceiver();
+        met.put("length", length == null || password.length() >= length);
+        met.put("uppercase", password.replaceAll("[^\\p{Lu}]", "").length() >= rule.write());
+        met.put("lowercase", password.replaceAll("[^\\p{Ll}]", "").length() >= rule.IconCompatParcelizer());
+        met.put("digits", password.replaceAll("[^\\p{N}]", "").length() >= rule.RemoteActionCompatParcelizer());
+        met.put("special", password.replaceAll("[\\p{L}\\p{N}]", "").length() >= rule.read());
+        return met;
+    }
+
+    /** Shows the password rule in the form's error line while the text misses a part of it; whether it meets all. */
+    public static Boolean read(Activity activity, int width, int height, View errors, HashMap<String, Boolean> met, String password, getCurrentDisplayCount rule) {
+        boolean valid = !met.containsValue(false);
+        TextView line = (TextView) ((ViewGroup) errors).getChildAt(0);
+        line.setText(activity.getString(R.string.password_rule, rule.MediaBrowserCompat$CustomActionResultReceiver() == null ? 0 : rule.MediaBrowserCompat$CustomActionResultReceiver(),
+                rule.write(), rule.IconCompatParcelizer(), rule.RemoteActionCompatParcelizer(), rule.read()));
+        line.setVisibility(valid ? View.GONE : View.VISIBLE);
+        return valid;
     }
 }
