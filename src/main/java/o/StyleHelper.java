@@ -7,6 +7,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -205,5 +206,24 @@ public final class StyleHelper {
     /** The basket's store as stored: its restaurant answer (JSON). */
     public static String PlaybackStateCompat$CustomAction() {
         return isFull.setTabContainer();
+    }
+
+    /** Shows in the bar which step of the order the screen is ("Menu", "Payment"). */
+    public static void MediaBrowserCompat$CustomActionResultReceiver(Activity activity, LinearLayout bar, String step) {
+        TextView label = new TextView(activity);
+        label.setText(step);
+        label.setTypeface(Typeface.DEFAULT_BOLD);
+        bar.removeAllViews();
+        bar.addView(label);
+    }
+
+    /** Drops the option lists that item screens handed to each other (a new menu level starts afresh). */
+    public static void MediaMetadataCompat() {
+        millisOfSecond.write();
+    }
+
+    /** Leaves item editing: the next item's options are chosen anew, not edited. */
+    public static void write() {
+        getFirst.MediaDescriptionCompat_3 = false;
     }
 }

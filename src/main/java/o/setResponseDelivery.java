@@ -27,6 +27,13 @@ public class setResponseDelivery extends RecyclerView {
         super(context, attrs, defStyle);
     }
 
+    /** Rows without layout params get this list's own (MediaDescriptionCompat), which its decorations read. */
+    @Override
+    protected ViewGroup.LayoutParams generateDefaultLayoutParams() {
+        ViewGroup.LayoutParams params = super.generateDefaultLayoutParams();
+        return new MediaDescriptionCompat(params.width, params.height);
+    }
+
     public read MediaBrowserCompat$MediaItem() {
         return (read) getAdapter();
     }
