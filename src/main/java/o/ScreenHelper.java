@@ -34,6 +34,12 @@ public final class ScreenHelper {
     public static Object setActionBarVisibilityCallback;
 
     /**
+     * The screen of the cards tab that the user was on last, which the tab opens again: 0 the cards,
+     * 1 the account form, 2 the recharge, 3 the settings.
+     */
+    public static int MediaDescriptionCompat;
+
+    /**
      * A new shared reference: the service client at the service_address resource, signed in as the
      * default identity kept in px.db when there is one.
      */

@@ -32,6 +32,7 @@ public class refreshTokenFingerPrint extends setQuickpayEnabled {
         if (ScreenHelper.setActionBarVisibilityCallback == null) {
             ScreenHelper.setActionBarVisibilityCallback = ScreenHelper.ParcelableVolumeInfo(this);
         }
+        ScreenHelper.MediaDescriptionCompat = 2;
         getLayoutInflater().inflate(R.layout.refreshtokenfingerprint, setAutoSizeTextTypeWithDefaults);
         setShowDividers.setText(R.string.recharge_title);
         amount = findViewById(R.id.recharge_amount);

@@ -46,6 +46,7 @@ public class refreshTokenFingerPrintTest {
                     token.getString("printedCardNumber"), token.getString("access_token"), token.getString("refresh_token"), null,
                     RuntimeEnvironment.getApplication());
             refreshTokenFingerPrint screen = Robolectric.buildActivity(refreshTokenFingerPrint.class).setup().get();
+            assertEquals(2, ScreenHelper.MediaDescriptionCompat);
             settle();
             recharge(screen, "5");
             assertTrue(((TextView) screen.findViewById(android.R.id.empty)).getText().toString().startsWith("the amount must be between"));
