@@ -169,7 +169,7 @@ public final class AppServer {
             case "editExternalAccounts": me(in).put("externalAccounts", a.get(2)); return result("success");
             case "getEnrollmentConfig": return data.getJSONObject("enrollmentConfig");
             case "sendVerificationEmail": user("email", a.getString(0)).put("verificationSent", true); return result("success");
-            case "resetPassword": user("email", a.getString(0)).put("passwordResetSent", true); return new JSONObject();
+            case "resetPassword": user("email", a.getString(0)).put("passwordResetSent", true); return result("success");
             case "deleteAccount": {
                 String email = remove("users", me(in)).getString("email");
                 accessTokens.values().removeIf(email::equals);
@@ -196,7 +196,7 @@ public final class AppServer {
             case "getStoresByCodeNumber": return storeOf(find(data.getJSONArray("stores"), "storeCode", a.getString(0), "unknown store " + a.getString(0)), null, in);
             case "getStoresByStoreExternalNumber": return storeOf(find(data.getJSONArray("stores"), "extref", a.getString(0), "unknown store " + a.getString(0)), null, in);
             case "getStoresByStoreGroup": return result(stores("", "", in));
-            case "locationsForStateProvince": return result(stores(a.optString(1), a.optString(2), in));
+            case "locationsForStateProvince": return result(stores(a.isNull(1) ? "" : a.getString(1), a.isNull(2) ? "" : a.getString(2), in));
             case "getFavoriteStore": {
                 JSONObject s = find(data.getJSONArray("stores"), "storeCode", me(in).optString("favoriteStore"), "no favourite store");
                 return storeOf(s, round(miles(a.getDouble(0), a.getDouble(1), s.getDouble("latitude"), s.getDouble("longitude"))), in);
