@@ -603,7 +603,9 @@ public final class AppServer {
         if (email == null || !email.equalsIgnoreCase(in.optString("email"))) {
             throw new Refused(401, "invalid access token");
         }
-        return new JSONObject().put("authorizationGrant", UUID.randomUUID().toString());
+        String grant = UUID.randomUUID().toString();
+        accessTokens.put(grant, email);     // the screens send the grant as their authtoken
+        return new JSONObject().put("authorizationGrant", grant);
     }
 
     private JSONObject refresh(JSONObject in) throws JSONException, Refused {

@@ -226,4 +226,17 @@ public final class StyleHelper {
     public static void write() {
         getFirst.MediaDescriptionCompat_3 = false;
     }
+
+    /** Shows the message (under the title, if any) in a dialog whose button closes it, then tells the listener. */
+    public static void IconCompatParcelizer(Context context, String title, String message, int width, int height,
+            boolean cancelable, seconds$read listener) {
+        AlertDialog dialog = new AlertDialog.Builder(context).setTitle(title).setMessage(message)
+                .setPositiveButton(android.R.string.ok, null).setCancelable(cancelable).show();
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(new seconds$14(dialog, listener));
+    }
+
+    /** The ordering service's grant for the user, as the screens saved it from get_auth_grant_tag. */
+    public static String MediaBrowserCompat$CustomActionResultReceiver(Context context) {
+        return new minuteOfDay(context).MediaMetadataCompat("saveODAccessToken");
+    }
 }

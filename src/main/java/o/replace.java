@@ -643,7 +643,7 @@ public class replace extends isFull implements hmacSha512, View.OnClickListener 
                 int titleOptional = setTitleOptional();
                 int hideOffset = setActionBarHideOffset();
                 replace activity = this;
-                seconds.read closeListener = new seconds.read() {
+                seconds$read closeListener = new seconds$read() {
                     @Override
                     public void read(View view) {
                         activity.finish();
@@ -651,7 +651,7 @@ public class replace extends isFull implements hmacSha512, View.OnClickListener 
                 };
                 try {
                     long nanos = SystemClock.elapsedRealtimeNanos();
-                    ((Class<?>) detected.read(Color.alpha(0) + 108, (char) ((nanos < 0L ? -1 : nanos == 0L ? 0 : 1) + 13326), Color.blue(0) + 9)).getMethod("IconCompatParcelizer", Context.class, String.class, String.class, int.class, int.class, boolean.class, seconds.read.class).invoke(null, this, null, "Your feedback has been submitted, \n thanks!", titleOptional, hideOffset, false, closeListener);
+                    ((Class<?>) detected.read(Color.alpha(0) + 108, (char) ((nanos < 0L ? -1 : nanos == 0L ? 0 : 1) + 13326), Color.blue(0) + 9)).getMethod("IconCompatParcelizer", Context.class, String.class, String.class, int.class, int.class, boolean.class, seconds$read.class).invoke(null, this, null, "Your feedback has been submitted, \n thanks!", titleOptional, hideOffset, false, closeListener);
                 } catch (Throwable th) {
                     Throwable cause = th.getCause();
                     if (cause != null) {

@@ -5,9 +5,9 @@ import android.view.View;
 
 public class seconds$14 implements View.OnClickListener {
 	final Dialog val$dialog;
-	final seconds.read val$listener;
+	final seconds$read val$listener;
 
-	public seconds$14(Dialog dialog, seconds.read listener) {
+	public seconds$14(Dialog dialog, seconds$read listener) {
 		this.val$dialog = dialog;
 		this.val$listener = listener;
 	}
@@ -17,7 +17,7 @@ public class seconds$14 implements View.OnClickListener {
 	 */
 	public void onClick(View view) {
 		this.val$dialog.dismiss();
-		seconds.read listener = this.val$listener;
+		seconds$read listener = this.val$listener;
 		if (listener != null) {
 			listener.read(view);
 		}
