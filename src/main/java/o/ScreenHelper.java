@@ -52,6 +52,14 @@ public final class ScreenHelper {
                         identity.accessToken, identity.refreshToken, null, context);
     }
 
+    /** The font file of the web pages' titles; the app ships none (see StyleHelper). */
+    public static String MediaMetadataCompat;
+
+    /** Sets the font file on the text views among the views, as StyleHelper.write does. */
+    public static void write(Context context, String font, View[] views) {
+        StyleHelper.write(context, font, views);
+    }
+
     /** Gives the view the description a screen reader speaks. */
     public static void read(View view, String description) {
         view.setContentDescription(description);

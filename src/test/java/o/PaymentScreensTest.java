@@ -1,20 +1,93 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import server.AppServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class PaymentScreensTest {
+    private AppServer server;
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void start() throws Exception {
+        server = AppServer.start();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** Runs the main looper until the condition holds (answers come from the server on other threads). */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10000; !condition.getAsBoolean(); ) {
+            assertTrue(System.currentTimeMillis() < end);
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void pinSignInShowsThePayInsideQrTokenAndAReceiptBeforeTheSaleIsRefused() throws Exception {
+        new minuteOfDay(app).read("emailaddress", "pat@example.com");
+        requestFusion pin = Robolectric.buildActivity(requestFusion.class).setup().get();
+        ((EditText) pin.findViewById(setGuideColor.ItemReceiver.setShadowColor)).setText("9999");
+        pin.findViewById(setGuideColor.ItemReceiver.zzfb).performClick();
+        await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertEquals("Wrong PIN", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        ShadowAlertDialog.getLatestAlertDialog().dismiss();
+        ShadowAlertDialog.reset();
+        assertEquals(null, shadowOf(pin).getNextStartedActivity());
+
+        ((EditText) pin.findViewById(setGuideColor.ItemReceiver.setShadowColor)).setText("1234");
+        pin.findViewById(setGuideColor.ItemReceiver.zzfb).performClick();
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(pin).getNextStartedActivity()) != null);
+        assertEquals(QrReceiptActivity.class.getName(), next[0].getComponent().getClassName());
+
+        QrReceiptActivity qr = Robolectric.buildActivity(QrReceiptActivity.class, next[0]).setup().get();
+        String token = new minuteOfDay(app).MediaMetadataCompat("qrtoken");
+        assertEquals(36, token.length());
+        assertEquals(token, text(qr, setGuideColor.ItemReceiver.getBits));
+        qr.findViewById(setGuideColor.ItemReceiver.getSubscribeDatetime).performClick();
+        await(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().contains("not complete"));
+    }
+
+    @Test
+    public void resetPinLinkOpensTheProcessorsResetPage() {
+        requestFusion pin = Robolectric.buildActivity(requestFusion.class).setup().get();
+        pin.findViewById(setGuideColor.ItemReceiver.onFailed).performClick();
+        Intent next = shadowOf(pin).getNextStartedActivity();
+        copy$default page = Robolectric.buildActivity(copy$default.class, next).setup().get();
+        assertEquals("Reset PIN", text(page, setGuideColor.ItemReceiver.zzdg));
+    }
 
     @Test
     public void receiptDetailShowsTheCheckAndItsTotal() {
@@ -26,9 +99,10 @@ public class PaymentScreensTest {
         check.setTotals(totals);
         check.setHeaderInfo(new setSupportsFeedback());
         check.setItems(new ArrayList<>());
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), getReadState.class)
+        Intent intent = new Intent(app, getReadState.class)
                 .putExtra("check", check).putExtra("date", "2026-12-16").putExtra("mobilePaymentCode", "MP1");
         getReadState activity = Robolectric.buildActivity(getReadState.class, intent).setup().get();
-        assertEquals("12/16/2026", ((TextView) activity.findViewById(getCreditCardToken.MediaMetadataCompat.AudioAttributesImplBaseParcelizer)).getText().toString());
+        assertEquals("12/16/2026", text(activity, getCreditCardToken.MediaMetadataCompat.AudioAttributesImplBaseParcelizer));
+        assertEquals("$12.84", text(activity, getCreditCardToken.MediaMetadataCompat.zzey));
     }
 }
