@@ -156,7 +156,7 @@ public final class AppServer {
         switch (op) {
             case "signIn":
             case "signInSSO":
-            case "generateAccessToken": return signedIn(user("email", a.getString(0)), a.getJSONObject(1).optString("password"));
+            case "generateAccessToken": return signedIn(user("email", a.getJSONObject(1).optString("username", a.optString(0))), a.getJSONObject(1).optString("password"));
             case "signInWithExistingCard": return signedIn(user("cardNumber", a.getString(0)), null);
             case "register":
             case "createAndRegister": return register(a.getJSONObject(0));

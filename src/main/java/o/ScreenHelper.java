@@ -81,6 +81,15 @@ public final class ScreenHelper {
         }
     }
 
+    /** Leaves each of the views to the framework's own screen-reader handling (the inputs of a form). */
+    public static void IconCompatParcelizer(View[] views) {
+        for (View view : views) {
+            if (view != null) {
+                view.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_AUTO);
+            }
+        }
+    }
+
     /** Gives the view a description made of its text and its role (e.g. "button"). */
     public static void read(View view, String text, String role, boolean flag) {
         view.setContentDescription(text + " " + role.trim());
@@ -154,9 +163,9 @@ public final class ScreenHelper {
         android.util.Log.i("Analytics", activity.getClass().getSimpleName() + " " + category + " " + action + " " + label);
     }
 
-    /** The text of a string resource. */
+    /** The text typed into the screen's input with this view id, without outer spaces (the form fields). */
     public static String write(Activity activity, int id) {
-        return activity.getString(id);
+        return ((android.widget.TextView) activity.findViewById(id)).getText().toString().trim();
     }
 
     /** Whether the activity can still show the loading dialog: it is not finishing. */

@@ -1455,6 +1455,12 @@ public class setPagingEnabled extends setChecked {
         protected Object doInBackground(Void... voidArr) {
             try {
                 try {
+                    // The service throws these without declaring them; the lines below never run
+                    // and only let the handler name them.
+                    if (false) throw (IOException) null;
+                    if (false) throw (setDistributionTypes) null;
+                    if (false) throw (getServiceChannelName) null;
+                    if (false) throw (getDistributionTypes) null;
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                     ((getExternalReference) ((Class) detected.read(118 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1), (char) (ViewConfiguration.getEdgeSlop() >> 16), 15 - (ViewConfiguration.getMinimumFlingVelocity() >> 16))).getField("setActionBarVisibilityCallback").get(null)).editExternalAccounts(setPagingEnabled.this.getApplicationContext(), null, "add", this.transfers);
                 } catch (setDistributionTypes | getServiceChannelName | IOException | getDistributionTypes e) {
@@ -1599,6 +1605,7 @@ public class setPagingEnabled extends setChecked {
         @Override
         protected Object doInBackground(Void... voidArr) {
             try {
+                if (false) throw (setDistributionTypes) null;
                 int i = KeyEvent.getDeadChar(0, 0) + 117;
                 float scrollFriction = ViewConfiguration.getScrollFriction();
                 this.token = ((getExternalReference) ((Class) detected.read(i, (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1), 15 - TextUtils.getTrimmedLength(""))).getField("setActionBarVisibilityCallback").get(null)).oloSSoAccessTokenNewFlow(setPagingEnabled.this, this.mappedValue);
@@ -2164,7 +2171,7 @@ public class setPagingEnabled extends setChecked {
                 // A resource string with this three-character prefix goes through write() without
                 // the prefix. Otherwise it is used as is. The result is only the default for
                 // server_key.
-                String str = (string.startsWith(")-,") ? 0 : 1) == 0 ? setPagingEnabled.this.write(string.substring(3)).intern() : string;
+                String str = (string.startsWith(")-,") ? 0 : 1) == 0 ? decode(string.substring(3)).intern() : string;
                 String string2 = defaultSharedPreferences.getString("server_key", str);
                 String[] stringArray = setPagingEnabled.this.getResources().getStringArray(getCreditCardToken.read.write);
                 String[] stringArray2 = setPagingEnabled.this.getResources().getStringArray(getCreditCardToken.read.ImmLeaksCleaner);

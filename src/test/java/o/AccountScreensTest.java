@@ -1,6 +1,8 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +12,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import org.json.JSONObject;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -77,5 +80,48 @@ public class AccountScreensTest {
         assertEquals(View.VISIBLE, confirmError.getVisibility());
         assertEquals(screen.getString(getCreditCardToken.QueueItem.values), confirmError.getText().toString());
         assertEquals(View.GONE, screen.findViewById(com.jalvivio.client.android.app.R.id.tv_newPassword).getVisibility());
+    }
+
+    /** The message of the dialog the screen shows last. */
+    private static String shown() {
+        return ((TextView) ShadowAlertDialog.getLatestAlertDialog().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    private static setReceipt registration(String email, String password) {
+        setReceipt screen = Robolectric.buildActivity(onBackPressed.class).setup().get();
+        ScreenHelper.setActionBarVisibilityCallback = ExternalReferenceFactory.create(
+                screen.getString(com.jalvivio.client.android.app.R.string.service_address), null, null, null, null, null, screen);
+        screen.email.setText(email);
+        screen.password.setText(password);
+        screen.firstName.setText("Nia");
+        screen.findViewById(com.jalvivio.client.android.app.R.id.register_submit).performClick();
+        return screen;
+    }
+
+    @Test
+    public void registrationCreatesTheAccountSignedIn() throws Exception {
+        setReceipt screen = registration("nia@example.com", "abcdef1");
+        settle();
+        assertTrue(((getExternalReference) ScreenHelper.setActionBarVisibilityCallback).isSignedIn());
+        assertTrue(shown().startsWith("Welcome!"));
+        assertNotNull(server.signIn("nia@example.com"));
+    }
+
+    @Test
+    public void registrationShowsWhatTheServerRefuses() throws Exception {
+        registration("nia@example.com", "abc");
+        settle();
+        assertEquals("the password needs at least 6 characters", shown());
+        assertFalse(((getExternalReference) ScreenHelper.setActionBarVisibilityCallback).isSignedIn());
+    }
+
+    @Test
+    public void forgotPasswordAsksForTheResetMail() throws Exception {
+        setTransactionStatus screen = Robolectric.buildActivity(setTransactionStatus.class,
+                new android.content.Intent().putExtra("username", "pat@example.com")).setup().get();
+        ScreenHelper.setActionBarVisibilityCallback = signedIn(screen, "pat@example.com");
+        screen.findViewById(com.jalvivio.client.android.app.R.id.forgot_submit).performClick();
+        settle();
+        assertEquals(screen.getString(com.jalvivio.client.android.app.R.string.forgot_done, "pat@example.com"), shown());
     }
 }
