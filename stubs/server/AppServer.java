@@ -183,6 +183,11 @@ public final class AppServer {
                 if (a.optString(1).isEmpty() || a.optString(2).isEmpty()) throw new Refused(401, "missing client key");
                 return result(tokens(me(in).getString("email")).getString("access_token"));
             }
+            case "ssoAccessTokenForLoginFinger": {
+                JSONObject user = user("cardNumber", a.getString(0));
+                if (!user.has("fingerprint") || a.optString(1).isEmpty() || a.optString(2).isEmpty()) throw new Refused(401, "fingerprint sign-in is not set up for this card");
+                return result(tokens(user.getString("email")).getString("access_token"));
+            }
             case "oloSSOAccessToken": return result(tokens(me(in).getString("email")).getString("access_token"));
             case "getMyMessages": return new JSONObject().put("messages", mine("messages", me(in)));
             case "setMessageAsRead": find(mine("messages", me(in)), "code", a.getString(0), "unknown message").put("read", true); return result("success");

@@ -789,7 +789,7 @@ public class fixedOffsetZone implements getExternalReference {
 
     @Override
     public String ssoAccessTokenForLoginFinger(Context context, String s1, String s2, String s3) {
-        return text(call(context, "ssoAccessToken", s1, s2, s3));
+        return text(call(context, "ssoAccessTokenForLoginFinger", s1, s2, s3));
     }
 
     @Override
