@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -16,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import server.AppServer;
@@ -29,19 +33,23 @@ public class setOnFlipListenerTest {
         return shadowOf(screen).getNextStartedActivity().getComponent().getClassName();
     }
 
-    private static setOnFlipListener search(Class<? extends setOnFlipListener> variant, String postalCode) throws Exception {
-        setOnFlipListener screen = Robolectric.buildActivity(variant).setup().get();
-        ((EditText) screen.findViewById(R.id.postal_code)).setText(postalCode);
-        screen.findViewById(R.id.search).performClick();
+    private static void settle() throws InterruptedException {
         for (int i = 0; i < 50; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    private static setOnFlipListener search(Class<? extends setOnFlipListener> variant, String postalCode) throws Exception {
+        setOnFlipListener screen = Robolectric.buildActivity(variant).setup().get();
+        ((EditText) screen.findViewById(R.id.postal_code)).setText(postalCode);
+        screen.findViewById(R.id.search).performClick();
+        settle();
         return screen;
     }
 
     @Test
-    public void thePostalCodeListsTheStoresNearItNearestFirst() throws Exception {
+    public void theStoresNearThePostalCodeOrThePositionAreListedNearestFirst() throws Exception {
         AppServer server = AppServer.start();
         try {
             ScreenHelper.setActionBarVisibilityCallback = null;
@@ -52,6 +60,17 @@ public class setOnFlipListenerTest {
             assertEquals("no store near 00000", status.getText().toString());
             search(setToHorizontalType.class, "00000");
             assertEquals("no store near 00000", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+            // With a position the stores near it are listed at once.
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+            LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+            shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+            Location here = new Location(LocationManager.GPS_PROVIDER);
+            here.setLatitude(32.7767);
+            here.setLongitude(-96.7970);
+            shadowOf(manager).simulateLocation(here);
+            stores = Robolectric.buildActivity(setOnFlipListener.class).setup().get().findViewById(android.R.id.list);
+            settle();
+            assertTrue(stores.getAdapter().getItem(0).toString().startsWith("Riverside"));
         } finally {
             server.stop();
         }
