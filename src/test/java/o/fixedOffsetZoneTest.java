@@ -10,6 +10,8 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.util.function.BooleanSupplier;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -38,9 +40,9 @@ public class fixedOffsetZoneTest {
         server.stop();
     }
 
-    /** Waits for the background tasks and runs what they post to the screen. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
+    /** Runs what the background tasks post to the screen until it shows their result (10 s at most). */
+    private static void settle(BooleanSupplier shown) throws InterruptedException {
+        for (int i = 0; i < 500 && !shown.getAsBoolean(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -54,7 +56,7 @@ public class fixedOffsetZoneTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(getCreditCardToken.MediaMetadataCompat.ArrayCreatingInputMerger)).setText("pat@example.com");
         dialog.findViewById(getCreditCardToken.MediaMetadataCompat.IconCompat).performClick();
-        settle();
+        settle(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(screen.getString(getCreditCardToken.QueueItem.setStrokeColor), ShadowToast.getTextOfLatestToast());
     }
 
@@ -64,7 +66,7 @@ public class fixedOffsetZoneTest {
         ScreenHelper.setActionBarVisibilityCallback = ExternalReferenceFactory.create(activity.getString(
                 com.jalvivio.client.android.app.R.string.service_address), "ghost@example.com", "7000999900001111", "t", "r", null, activity);
         new imageBitmap(activity, null, false).execute();
-        settle();
+        settle(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         TextView message = ShadowAlertDialog.getLatestAlertDialog().findViewById(android.R.id.message);
         assertEquals("unknown user", message.getText().toString());
     }
