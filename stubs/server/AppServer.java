@@ -239,7 +239,7 @@ public final class AppServer {
             case "payCheck": return payCheck(me(in), a.getString(0), a.getString(2), a.optDouble(4), a.optDouble(5, 0));
             case "getSaleConfigForAccount": return data.getJSONObject("saleConfig");
             case "executeSaleForAccount": return redeem(me(in), a.getJSONObject(1), a.getLong(2));
-            case "getTransactionHistory": return result(mine("transactions", me(in)));
+            case "getTransactionHistory": return history(me(in), a.getString(0));
             case "getaccountsubcriptionInfo": return result("success").put("subscriptions", mine("subscriptions", me(in)));
             case "postSubscribeAccount": return subscribe(me(in), a.getJSONObject(0));
             case "doUnsubscribe": {
@@ -289,6 +289,30 @@ public final class AppServer {
     }
 
     /** The rows of the data file's list that belong to the user. */
+    private static String now() {
+        return java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ');
+    }
+
+    /**
+     * The user's transactions since the day ("yyyy-MM-dd"), each with its points line in the one
+     * wallet (Points). Rows of data.json give their age in days, the ones made here their time.
+     */
+    private JSONObject history(JSONObject user, String since) throws JSONException {
+        JSONArray rows = mine("transactions", user), list = new JSONArray();
+        for (int i = 0; i < rows.length(); i++) {
+            JSONObject row = rows.getJSONObject(i);
+            String time = row.has("datetime") ? row.getString("datetime")
+                    : java.time.LocalDate.now().minusDays(row.optInt("daysAgo")) + " 09:30:00";
+            if (time.compareTo(since) < 0) continue;
+            double points = row.optDouble("points", 0);
+            list.put(new JSONObject().put("datetime", time).put("transactionType", row.getString("type"))
+                    .put("transactionsList", new JSONArray().put(new JSONObject().put("mWalletCode", 1)
+                            .put("mAccrued", String.valueOf(Math.max(points, 0))).put("mRedeemed", String.valueOf(Math.min(points, 0))))));
+        }
+        return new JSONObject().put("transactions", list)
+                .put("walletInfo", new JSONArray().put(new JSONObject().put("mWalletCode", 1).put("mWalletName", "Points")));
+    }
+
     private JSONArray mine(String list, JSONObject user) throws JSONException {
         JSONArray all = data.getJSONArray(list), own = new JSONArray();
         for (int i = 0; i < all.length(); i++) {
@@ -457,7 +481,7 @@ public final class AppServer {
         tender(check, "Card", amount, tip).put("status", "paid").put("email", user.getString("email")).put("mobilePaymentCode", code)
                 .getJSONObject("header").put("closeTime", java.time.LocalDateTime.now().withNano(0).toString());
         data.getJSONArray("receipts").put(new JSONObject().put("code", code).put("email", user.getString("email")).put("store", storeCode).put("total", round(amount)));
-        data.getJSONArray("transactions").put(new JSONObject().put("email", user.getString("email")).put("type", "PURCHASE").put("store", storeCode).put("amount", round(amount)));
+        data.getJSONArray("transactions").put(new JSONObject().put("email", user.getString("email")).put("type", "PURCHASE").put("store", storeCode).put("amount", round(amount)).put("datetime", now()));
         return result("success").put("mobilePaymentCode", code);
     }
 
@@ -504,7 +528,7 @@ public final class AppServer {
         double cost = config.getDouble("price") * quantity;
         if (quantity < 1 || cost > user.optDouble("points", 0)) throw new Refused(400, "not enough points");
         user.put("points", user.optDouble("points", 0) - cost).put("rewards", user.optDouble("rewards", 0) + quantity * config.optDouble("onCardRewardAmount", 1));
-        data.getJSONArray("transactions").put(new JSONObject().put("email", user.getString("email")).put("type", "REDEEM").put("item", config.get("code")).put("points", -cost));
+        data.getJSONArray("transactions").put(new JSONObject().put("email", user.getString("email")).put("type", "REDEEM").put("item", config.get("code")).put("points", -cost).put("datetime", now()));
         return result("success").put("pointsBalance", user.get("points"));
     }
 

@@ -210,7 +210,7 @@ public interface getExternalReference extends Serializable, Parcelable {
 
     Serializable getTokenInfo$349b2a1a();
 
-    setGiftCardNumber getTransactionHistory(Context paramContext, String paramString);
+    setGiftCardNumber getTransactionHistory(Context paramContext, String paramString) throws setDistributionTypes;
 
     int getUnreadMessageCount(Context paramContext);
 

@@ -90,6 +90,23 @@ public class PaymentScreensTest {
     }
 
     @Test
+    public void historyListsThisMonthsTransactionsWithTheirWalletLines() throws Exception {
+        org.json.JSONObject token = server.signIn("pat@example.com");
+        ScreenHelper.setActionBarVisibilityCallback = ExternalReferenceFactory.create(server.address(), "pat@example.com",
+                token.getString("printedCardNumber"), token.getString("access_token"), token.getString("refresh_token"), null, app);
+        shouldReadFromDiskCache history = Robolectric.buildActivity(shouldReadFromDiskCache.class).setup().get();
+        await(() -> history.transactionResponse != null);
+        setResponseDelivery list = history.findViewById(getCreditCardToken.MediaMetadataCompat.readString);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(1, list.getAdapter().getItemCount());
+        android.view.View row = list.getChildAt(0);
+        assertEquals("PURCHASE", ((TextView) row.findViewById(getCreditCardToken.MediaMetadataCompat.zzfd)).getText().toString());
+        assertEquals("Points", ((TextView) row.findViewById(getCreditCardToken.MediaMetadataCompat.zzfa)).getText().toString());
+        assertEquals("+31.00", ((TextView) row.findViewById(getCreditCardToken.MediaMetadataCompat.zzfb)).getText().toString());
+    }
+
+    @Test
     public void receiptDetailShowsTheCheckAndItsTotal() {
         AvailabilityMessage check = new AvailabilityMessage();
         getGiftCardNumber totals = new getGiftCardNumber();

@@ -377,7 +377,7 @@ public class shouldReadFromDiskCache extends setQuickpayEnabled implements Netwo
                     androidx.recyclerview.widget.LinearLayoutManager linearLayoutManager = (androidx.recyclerview.widget.LinearLayoutManager) recyclerView.RatingCompat();
 
                     int total = shouldReadFromDiskCache.this.recyclerView.MediaBrowserCompat$MediaItem().IconCompatParcelizer();
-                    int lastVisibleItem = linearLayoutManager.MediaBrowserCompat$ItemReceiver();
+                    int lastVisibleItem = linearLayoutManager.findLastVisibleItemPosition();
                     int lastPosition = total - 1;
                     // Paging stops once currentPage passes maxPage. For example, with maxPage 3,
                     // pages 1 to 3 load and then currentPage 4 ends it.
