@@ -66,7 +66,7 @@ public class Start {
                 } else {
                     view.performClick();
                 }
-                ShadowLooper.idleMainLooper();
+                settle();
                 Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
                 if (next != null) {
                     activity = open(next);
@@ -85,13 +85,26 @@ public class Start {
             try {
                 Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
                 Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-                ShadowLooper.idleMainLooper();
+                settle();
                 print(activity);
                 return activity;
             } catch (Throwable e) {
                 System.out.println("could not start " + name + ": " + e);
                 return null;
             }
+        }
+
+        /** Lets background tasks (requests to the server) finish and runs what they post. */
+        private static void settle() {
+            for (int i = 0; i < 50; i++) {
+                ShadowLooper.idleMainLooper();
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException e) {
+                    return;
+                }
+            }
+            ShadowLooper.idleMainLooper();
         }
 
         private static void print(Activity activity) {
