@@ -81,6 +81,11 @@ public final class ScreenHelper {
         }
     }
 
+    /** The language of the device (e.g. "en-US"), that the store searches of the forms are asked in. */
+    public static String MediaBrowserCompat$MediaItem(Context context) {
+        return context.getResources().getConfiguration().getLocales().get(0).toLanguageTag();
+    }
+
     /** Leaves each of the views to the framework's own screen-reader handling (the inputs of a form). */
     public static void IconCompatParcelizer(View[] views) {
         for (View view : views) {

@@ -49,6 +49,8 @@ public class setQuickpayEnabled extends setPivotY {
     public Bundle setInitialActivityCount;
     public String setBaselineAlignedChildIndex, setDividerDrawable, setDecorPadding;
     public Intent setTextClassifier;
+    /** The greeting at the top of the side menu. */
+    public android.widget.TextView setTextView;
     /** Titles of the menu entries. */
     public String[] setTextAppearance;
 
@@ -89,6 +91,9 @@ public class setQuickpayEnabled extends setPivotY {
         setDropDownVerticalOffset.addView(page, new DrawerLayout.LayoutParams(-1, -1));
         ListView menu = new ListView(this);
         menu.setBackgroundColor(0xFFFFFFFF);
+        setTextView = new android.widget.TextView(this);
+        menu.addHeaderView(setTextView, null, false);
+        setBackgroundResource();
         if (setTextAppearance != null) {
             menu.setAdapter(new android.widget.ArrayAdapter<>(this, android.R.layout.simple_list_item_1, setTextAppearance));
         }
@@ -98,6 +103,21 @@ public class setQuickpayEnabled extends setPivotY {
         setSupportButtonTintList = new ProgressDialog(this);
         setSupportButtonTintList.setCancelable(false);
         setDropDownWidth = true;
+    }
+
+    /** Greets the user at the top of the side menu by the first name stored last (userFirstName). */
+    public void setBackgroundResource() {
+        String name = ScreenHelper.write(this, "userFirstName");
+        setTextView.setText(name == null || name.isEmpty() ? "" : getString(com.jalvivio.client.android.app.R.string.greeting, name));
+    }
+
+    /** The account is gone: no identity stays signed in, and the app starts again at its entry screen. */
+    public void Keep() {
+        new withEra(this).clearIdentity();
+        ScreenHelper.setActionBarVisibilityCallback = ScreenHelper.ParcelableVolumeInfo(this);
+        startActivity(getPackageManager().getLaunchIntentForPackage(getPackageName())
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+        finish();
     }
 
     private <V extends View> V addToHeader(V view, int rule, String text) {

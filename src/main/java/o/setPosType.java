@@ -3875,6 +3875,10 @@ public class setPosType extends setQuickpayEnabled {
         @Override protected Object doInBackground (Void... params) {
             try {
                 try {
+                    // The service throws these without declaring them; these lines never run.
+                    if (false) throw (IOException) null;
+                    if (false) throw (setDistributionTypes) null;
+                    if (false) throw (getServiceChannelName) null;
                     // A task cancelled in onPreExecute still reaches doInBackground, so this check
                     // skips the remote call and returns null.
                     if (!isCancelled()) {
@@ -4197,6 +4201,9 @@ public class setPosType extends setQuickpayEnabled {
             int distributionId = getResources().getInteger(getCreditCardToken.MediaItem.MediaBrowserCompat$MediaItem);
 
             try {
+                // The service throws these without declaring them; these lines never run.
+                if (false) throw (IOException) null;
+                if (false) throw (setDistributionTypes) null;
                 long rewardId = (long) distributionId;
 
                 getExternalReference reference;
@@ -4273,6 +4280,8 @@ public class setPosType extends setQuickpayEnabled {
                     setImeOptions.dismiss();
                     setPosType.MediaBrowserCompat$CustomActionResultReceiver(setPosType.this, (ProgressDialog) null);
                 }
+                // The store picker that the list fills.
+                Spinner setOnFitSystemWindowsListener = (Spinner) findViewById(getCreditCardToken.MediaMetadataCompat.compare);
                 if (result != null && result instanceof List<?>) {
                     // The cast assumes the list is an ArrayList of setRewardId.
                     setOnSearchClickListener = (ArrayList<setRewardId>) result;

@@ -9671,6 +9671,10 @@ String label5;
         protected Object fetchAccount(Void... voidArr) {
             try {
                 try {
+                    // The service throws these without declaring them; these lines never run.
+                    if (false) throw (IOException) null;
+                    if (false) throw (setDistributionTypes) null;
+                    if (false) throw (getServiceChannelName) null;
                     // A task cancelled before it starts returns at once. Its result is never
                     // delivered, because onCancelled runs instead.
                     if (isCancelled()) {
@@ -9867,6 +9871,9 @@ String label5;
                 // The radius comes from an integer resource and is passed on as a long.
                 Integer radius = getResources().getInteger(getCreditCardToken.MediaItem.MediaBrowserCompat$MediaItem);
                 try {
+                    // The service throws these without declaring them; these lines never run.
+                    if (false) throw (IOException) null;
+                    if (false) throw (setDistributionTypes) null;
                     // IOException and setDistributionTypes are only logged. loaded then keeps its
                     // previous value, null on a first run, and that is returned. Other throwables
                     // propagate.
@@ -10202,6 +10209,8 @@ String label5;
         protected Object doInBackground(Void... voids) {
             try {
                 try {
+                    // The service throws these without declaring them; these lines never run.
+                    if (false) throw (setDistributionTypes) null;
                     // The card number and deleteAccount both use the object in the static field
                     // setActionBarVisibilityCallback, read separately for each call.
                     String cardNumber = ((getExternalReference) ((Class<?>) detected.read(117, (char) 0, 15))
