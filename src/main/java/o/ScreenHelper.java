@@ -6,6 +6,8 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
 import android.net.NetworkInfo;
 import android.os.AsyncTask;
 import android.preference.PreferenceManager;
@@ -166,6 +168,18 @@ public final class ScreenHelper {
     /** Reports a user event (category number, action, label) to the analytics log. */
     public static void write(Activity activity, int category, String action, String label) {
         android.util.Log.i("Analytics", activity.getClass().getSimpleName() + " " + category + " " + action + " " + label);
+    }
+
+    /** The arrays that the array resource of this name lists (e.g. a tip option's label and percentage). */
+    public static List<TypedArray> IconCompatParcelizer(Context context, String name) {
+        Resources resources = context.getResources();
+        TypedArray outer = resources.obtainTypedArray(resources.getIdentifier(name, "array", context.getPackageName()));
+        List<TypedArray> arrays = new ArrayList<>();
+        for (int i = 0; i < outer.length(); i++) {
+            arrays.add(resources.obtainTypedArray(outer.getResourceId(i, 0)));
+        }
+        outer.recycle();
+        return arrays;
     }
 
     /** The text typed into the screen's input with this view id, without outer spaces (the form fields). */

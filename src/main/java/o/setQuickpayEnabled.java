@@ -41,6 +41,7 @@ public class setQuickpayEnabled extends setPivotY {
     public int setWeightSum, setButtonDrawable;
     /** Height of the status bar, the top padding of views drawn under it. */
     public int setExpandActivityOverflowButtonDrawable;
+    /** Screen width and height as the screens that scale their views from them read them. */
     public int setTextMetricsParamsCompat, setTextFuture;
     public Typeface setTypeface, setCompoundDrawablesWithIntrinsicBounds, setSupportButtonTintMode;
     public InputStream setSupportImageTintMode, setAdapter;
@@ -60,6 +61,8 @@ public class setQuickpayEnabled extends setPivotY {
         DisplayMetrics metrics = getResources().getDisplayMetrics();
         setWeightSum = metrics.widthPixels;
         setButtonDrawable = metrics.heightPixels;
+        setTextMetricsParamsCompat = setWeightSum;
+        setTextFuture = setButtonDrawable;
         int statusBar = getResources().getIdentifier("status_bar_height", "dimen", "android");
         setExpandActivityOverflowButtonDrawable = statusBar > 0 ? getResources().getDimensionPixelSize(statusBar) : 0;
         setCompoundDrawablesRelative = getResources().getConfiguration().smallestScreenWidthDp >= 600;
