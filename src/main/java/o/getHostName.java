@@ -62,4 +62,9 @@ public class getHostName implements Serializable {
     public String MediaBrowserCompat$CustomActionResultReceiver() {
         return this.labelHelpText;
     }
+
+    /** Whether the check-in (curbside) is on for the store ("en"). */
+    public boolean MediaBrowserCompat$SearchResultReceiver() {
+        return Boolean.TRUE.equals(this.en);
+    }
 }

@@ -156,7 +156,7 @@ public class getParameters extends setResponseDelivery.read {
      * dispatchMessage resets this to false after each message it sends, so a true value affects
      * one click only.
      */
-    public void setShowCount(boolean a){
+    public void IconCompatParcelizer(boolean a){
         showCount = a;
     }
 

@@ -10,7 +10,7 @@ import java.util.List;
 public class getProtocol implements Serializable {
     private String label;
     private String name;
-    private String type;
+    String type;
     private boolean required;
     private int character_limit;
     private String form_name;

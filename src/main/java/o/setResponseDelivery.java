@@ -161,6 +161,11 @@ public class setResponseDelivery extends RecyclerView {
         public final int MediaBrowserCompat$SearchResultReceiver() {
             return getAdapterPosition();
         }
+
+        /** The row's position as last laid out. */
+        public final int MediaBrowserCompat$MediaItem() {
+            return getLayoutPosition();
+        }
     }
 
     public static class MediaDescriptionCompat extends LayoutParams {
