@@ -456,7 +456,7 @@ public final class AppServer {
     /** Adds a tender of the amount to the check, with the tip; returns the check. */
     private static JSONObject tender(JSONObject check, String name, double amount, double tip) throws JSONException {
         JSONObject totals = check.getJSONObject("totals");
-        check.getJSONArray("items").put(new JSONObject().put("tenderItem", new JSONObject().put("name", name).put("amount", String.format(java.util.Locale.US, "%.2f", amount))));
+        check.getJSONArray("items").put(new JSONObject().put("type", "tenderItem").put("name", name).put("amount", String.format(java.util.Locale.US, "%.2f", amount)));
         totals.put("tipTotal", String.format(java.util.Locale.US, "%.2f", totals.getDouble("tipTotal") + tip))
                 .put("checkTotal", String.format(java.util.Locale.US, "%.2f", totals.getDouble("checkTotal") + tip))
                 .put("tenderTotal", String.format(java.util.Locale.US, "%.2f", totals.getDouble("tenderTotal") + amount));

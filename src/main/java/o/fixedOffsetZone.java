@@ -393,7 +393,7 @@ public class fixedOffsetZone implements getExternalReference {
 
     @Override
     public AvailabilityMessage getClosedCheckDetails(Context context, String s) {
-        return as(call(context, "getClosedCheckDetails", s), AvailabilityMessage.class);
+        return parse(AvailabilityMessageParser::parse, call(context, "getClosedCheckDetails", s));
     }
 
     @Override
@@ -465,12 +465,12 @@ public class fixedOffsetZone implements getExternalReference {
 
     @Override
     public AvailabilityMessage getOpenCheckDetails(Context context, String s1, String s2) {
-        return as(call(context, "getOpenCheckDetails", s1, s2), AvailabilityMessage.class);
+        return parse(AvailabilityMessageParser::parse, call(context, "getOpenCheckDetails", s1, s2));
     }
 
     @Override
     public setCrossStreet getOpenCheckWithAvailableRewards(Context context, String s1, String s2) {
-        return as(call(context, "getOpenCheckWithAvailableRewards", s1, s2), setCrossStreet.class);
+        return parse(roundHalfEvenCopy::RemoteActionCompatParcelizer, call(context, "getOpenCheckWithAvailableRewards", s1, s2));
     }
 
     @Override

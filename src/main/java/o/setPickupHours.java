@@ -2,7 +2,7 @@ package o;
 
 /**
  * A discount line of a check (minusMinutes reads it from the line itself): its discount item, a
- * priced line (name, price) that its parser minusSeconds makes.
+ * priced line (name, price) that LabelsParser reads.
  */
 public class setPickupHours implements java.io.Serializable {
     private setLabels discountItem;

@@ -18,14 +18,14 @@ public class roundHalfEvenCopy {
         if (rewards != null) {
             List<setAllowGiftCardTip> rewardList = new ArrayList<>();
             for (int i = 0; i < rewards.length(); i++) {
-                rewardList.add(withYear.MediaBrowserCompat$CustomActionResultReceiver(rewards.optJSONObject(i)));
+                rewardList.add(GiftCardParser.parse(rewards.optJSONObject(i)));
             }
             checkInfo.setAvailableRewards(rewardList);
         }
         checkInfo.setbaseTipAmount(withEarlierOffsetAtOverlap.MediaBrowserCompat$ItemReceiver(json, "baseTipAmount"));
         // getJSONObject throws JSONException when "check" is missing or not an object, so that key
         // is required while the others are optional.
-        checkInfo.setCheck(addWrapField.IconCompatParcelizer(json.getJSONObject("check")));
+        checkInfo.setCheck(AvailabilityMessageParser.parse(json.getJSONObject("check")));
         return checkInfo;
     }
 }

@@ -9,7 +9,7 @@ public class minusMinutes {
         }
         setPickupHours setpickuphours = new setPickupHours();
         // The discount item is parsed from this same object, not from a nested key.
-        setpickuphours.setDiscountItem(minusSeconds.RemoteActionCompatParcelizer(jsonObject));
+        setpickuphours.setDiscountItem(LabelsParser.parse(jsonObject));
         return setpickuphours;
     }
 }

@@ -5,14 +5,14 @@ import org.json.JSONObject;
 public class InstructionsParser {
 
     /**
-     * Returns null for null input; otherwise wraps addToCopy.write(jObj).
+     * Returns null for null input; otherwise wraps LineItemParser.parse(jObj).
      */
     public static setSupportsSpecialInstructions parse(JSONObject jObj) {
         if (jObj == null)
             return null;
 
         setSupportsSpecialInstructions m = new setSupportsSpecialInstructions();
-        m.setMenuItemParams(addToCopy.write(jObj));
+        m.setMenuItemParams(LineItemParser.parse(jObj));
 
         return m;
     }

@@ -12,14 +12,14 @@ public class roundFloorCopy {
             return null;
         }
         setCategoryGroup group = new setCategoryGroup();
-        group.setComboItemParems(addToCopy.write(json));
+        group.setComboItemParems(LineItemParser.parse(json));
         // Without an "items" array the menu items stay unset; entries that are not objects reach
         // the item reader as null through optJSONObject.
         JSONArray items = json.optJSONArray("items");
         if (items != null) {
             List<setSupportsSpecialInstructions> itemList = new ArrayList<>();
             for (int i = 0; i < items.length(); i++) {
-                itemList.add(withMinuteOfHour.MediaBrowserCompat$CustomActionResultReceiver(items.optJSONObject(i)));
+                itemList.add(InstructionsParser.parse(items.optJSONObject(i)));
             }
             group.setComboMenuItem(itemList);
         }

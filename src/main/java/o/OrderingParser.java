@@ -15,8 +15,7 @@ public class OrderingParser {
             // returns an object with no item set.
             if (withEarlierOffsetAtOverlap
                     .MediaBrowserCompat$ItemReceiver(jsonObject, "type").equals("menuItem")) {
-                Order.setMenuItem(withMinuteOfHour.
-                        MediaBrowserCompat$CustomActionResultReceiver(jsonObject));
+                Order.setMenuItem(InstructionsParser.parse(jsonObject));
             } else if (withEarlierOffsetAtOverlap
                     .MediaBrowserCompat$ItemReceiver(jsonObject, "type").equals("comboItem")) {
                 Order.setComboItem(roundFloorCopy.MediaBrowserCompat$CustomActionResultReceiver(jsonObject));

@@ -60,7 +60,7 @@ public class LineItemParser {
             List<setSupportsTip> modifiers = new ArrayList<>();
             for (int i = 0; i < jsonArray2.length(); i++) {
                 JSONObject modJo = jsonArray2.optJSONObject(i);
-                setSupportsTip modifier = withLaterOffsetAtOverlap.read(modJo);
+                setSupportsTip modifier = TipParser.parse(modJo);
                 modifiers.add(modifier);
             }
             productLineItem.setModifiers(modifiers);
@@ -70,7 +70,7 @@ public class LineItemParser {
             List<setLabels> discounts = new ArrayList<>();
             for (int i = 0; i < jsonArray3.length(); i++) {
                 JSONObject discountJo = jsonArray3.optJSONObject(i);
-                setLabels discount = minusSeconds.RemoteActionCompatParcelizer(discountJo);
+                setLabels discount = LabelsParser.parse(discountJo);
                 discounts.add(discount);
             }
             productLineItem.setDiscount(discounts);

@@ -23,7 +23,7 @@ public class AvailabilityMessageParser {
             List<setSupportsOnlineOrdering> items = new ArrayList<>();
             for (int i = 0; i < jsonArray.length(); i++) {
                 JSONObject itemJo = jsonArray.optJSONObject(i);
-                setSupportsOnlineOrdering item = toLocalTime.read(itemJo);
+                setSupportsOnlineOrdering item = OrderingParser.read(itemJo);
                 items.add(item);
             }
             availabilityMessage.setItems(items);
