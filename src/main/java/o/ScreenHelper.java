@@ -54,8 +54,9 @@ public final class ScreenHelper {
                         identity.accessToken, identity.refreshToken, null, context);
     }
 
-    /** The font file of the web pages' titles; the app ships none (see StyleHelper). */
+    /** Font files of the web pages' titles and of the forms' values; the app ships none (see StyleHelper). */
     public static String MediaMetadataCompat;
+    public static String MediaBrowserCompat$ItemReceiver;
 
     /** Sets the font file on the text views among the views, as StyleHelper.write does. */
     public static void write(Context context, String font, View[] views) {
