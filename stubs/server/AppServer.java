@@ -245,8 +245,8 @@ public final class AppServer {
             case "doUnsubscribe": {
                 JSONObject sub = subscription(me(in), a.getJSONObject(0).optString("strSubscriptionCode"));
                 if (sub == null) throw new Refused(404, "no such subscription");
-                if (!sub.getString("subscriptionStatus").equals("ACTIVE")) throw new Refused(400, "the subscription has ended");
-                sub.put("subscriptionStatus", "CANCELLED");
+                if (!sub.getString("subscriptionStatus").matches("(TRIAL_)?SUBSCRIBED")) throw new Refused(400, "the subscription has ended");
+                sub.put("subscriptionStatus", "UNSUBSCRIBED");
                 return result("success");
             }
             case "getPaymentConfig": return data.getJSONObject("paymentConfig");
@@ -536,9 +536,9 @@ public final class AppServer {
     private JSONObject subscribe(JSONObject user, JSONObject request) throws JSONException, Refused {
         JSONObject plan = find(data.getJSONArray("plans"), "code", request.optString("subscriptionCode"), "unknown plan");
         JSONObject sub = subscription(user, plan.getString("code"));
-        if (sub != null && sub.getString("subscriptionStatus").equals("ACTIVE")) throw new Refused(400, "already subscribed to " + plan.getString("label"));
+        if (sub != null && sub.getString("subscriptionStatus").matches("(TRIAL_)?SUBSCRIBED")) throw new Refused(400, "already subscribed to " + plan.getString("label"));
         data.getJSONArray("subscriptions").put(new JSONObject().put("subscription", plan).put("email", user.getString("email"))
-                .put("subscriptionStatus", "ACTIVE").put("subscribeDatetime", java.time.LocalDateTime.now().withNano(0).toString())
+                .put("subscriptionStatus", "SUBSCRIBED").put("subscribeDatetime", java.time.LocalDateTime.now().withNano(0).toString())
                 .put("paymentInfo", new JSONObject().put("paymentMethodType", request.optString("paymentMethodType"))
                         .put("paymentTokenType", request.optString("tokenType")).put("nickname", request.optString("nickname"))));
         return result("success");

@@ -94,7 +94,7 @@ public interface getExternalReference extends Serializable, Parcelable {
 
     void deleteShortCode(Context paramContext, String paramString);
 
-    JSONObject doUnsubscribe(Context paramContext, setDisallowBackEnd paramsetDisallowBackEnd);
+    JSONObject doUnsubscribe(Context paramContext, setDisallowBackEnd paramsetDisallowBackEnd) throws java.io.IOException, setDistributionTypes, getServiceChannelName;
 
     String editAccount(Context paramContext, getMaxQuanity paramgetMaxQuanity, getTelephone paramgetTelephone, List<String> paramList);
 
@@ -183,7 +183,7 @@ public interface getExternalReference extends Serializable, Parcelable {
 
     ProgramDetails getSaleConfigForAccount(Context paramContext, String paramString);
 
-    List<isAvailableOffline> getSavedCardDetails(Context paramContext);
+    List<isAvailableOffline> getSavedCardDetails(Context paramContext) throws java.io.IOException, setDistributionTypes, getServiceChannelName;
 
     List<String> getSavedCards(Context paramContext);
 
@@ -218,7 +218,7 @@ public interface getExternalReference extends Serializable, Parcelable {
 
     getMinQuanity getUserInformation(Context paramContext, String paramString);
 
-    getRewardItems getaccountsubcriptionInfo(Context paramContext);
+    getRewardItems getaccountsubcriptionInfo(Context paramContext) throws java.io.IOException, setDistributionTypes, getServiceChannelName;
 
     isAvailableOffline getsavecarddetails(Context paramContext);
 

@@ -64,7 +64,7 @@ public class refreshTokenFingerPrint extends setQuickpayEnabled {
     /** The saved cards to pay with, the first one chosen. */
     class Cards extends Call {
         @Override
-        Object call(getExternalReference reference) {
+        Object call(getExternalReference reference) throws Exception {
             return reference.getSavedCardDetails(refreshTokenFingerPrint.this);
         }
 

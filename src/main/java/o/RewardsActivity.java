@@ -634,7 +634,7 @@ public class RewardsActivity extends setQuickpayEnabled implements View.OnClickL
                             List<SubscriptionInfo> memberships = rewardItems.getSubscriptions();
                             for (int j = 0; j < memberships.size(); j++) {
                                 subscriptionStatus = memberships.get(j).getSubscriptionStatus();
-                                expirationDate = memberships.get(j).getStrExpirationDate();
+                                expirationDate = memberships.get(j).getExpirationDate();
                                 savedRewardItems = rewardItems;
                             }
                         }

@@ -564,7 +564,7 @@ public class getClosingTime extends setQuickpayEnabled {
                     } else {
                         statusView.setText("Inactive");
                     }
-                    final String expDate = this.subscriptions.get(i).getStrExpirationDate();
+                    final String expDate = this.subscriptions.get(i).getExpirationDate();
                     final String[] split = expDate.split("-");
                     final String str = split[0];
                     final String str2 = split[1];

@@ -1411,10 +1411,10 @@ public class setMaxRetryCount extends setQuickpayEnabled
     }
 
     private void setGroupDividerEnabled() {
-        LocationRequest request = LocationRequest.MediaBrowserCompat$CustomActionResultReceiver();
-        request.read(100);
-        request.MediaBrowserCompat$CustomActionResultReceiver(10000L);
-        request.read(2000L);
+        LocationRequest request = LocationRequest.create();
+        request.setPriority(100);
+        request.setInterval(10000L);
+        request.setFastestInterval(2000L);
     }
 
     private void setTitle() {
@@ -3147,8 +3147,8 @@ public class setMaxRetryCount extends setQuickpayEnabled
         }
 
         @Override
-        protected Object doInBackground(Object[] locationArr) {
-            return fetchLocations((Location[]) locationArr);
+        protected Object doInBackground(Location... locationArr) {
+            return fetchLocations(locationArr);
         }
 
         protected Object fetchLocations(Location... locations) {

@@ -664,7 +664,7 @@ public class setTimeoutInterval extends setQuickpayEnabled {
                     Date todayDate = Calendar.getInstance().getTime();
                     SimpleDateFormat todayFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
                     String todayFormatString = todayFormat.format(todayDate);
-                    int status = RemoteActionCompatParcelizer(todayFormatString, expirationDate = subscriptions.get(i).getStrExpirationDate());
+                    int status = RemoteActionCompatParcelizer(todayFormatString, expirationDate = subscriptions.get(i).getExpirationDate());
 
                     if (status == 1 || status == 3) {
 
@@ -674,7 +674,7 @@ public class setTimeoutInterval extends setQuickpayEnabled {
                         tvActive.setText("Inactive");
                     }
 
-                    String[] arrayExp = subscriptions.get(i).getStrExpirationDate().split("-");
+                    String[] arrayExp = subscriptions.get(i).getExpirationDate().split("-");
                     String year = arrayExp[0];
                     String mount = arrayExp[1];
                     String day = arrayExp[2];
@@ -755,7 +755,6 @@ public class setTimeoutInterval extends setQuickpayEnabled {
     /**
      * Compares two yyyy-MM-dd dates: 1 if the first is earlier, 3 if equal, 2 if later, 0 if either cannot be parsed
      */
-    @Override
     public int RemoteActionCompatParcelizer(String firD, String secD) {
         // Only ParseException maps to 0; any other failure from parse propagates. The formatter is
         // lenient, so out-of-range fields roll over instead of failing, and text after a valid

@@ -1,0 +1,77 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.AppServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class SubscriptionScreensTest {
+
+    private AppServer server;
+
+    @Before
+    public void signIn() throws Exception {
+        server = AppServer.start();
+        JSONObject token = server.signIn("pat@example.com");
+        ScreenHelper.setActionBarVisibilityCallback = ExternalReferenceFactory.create(server.address(), "pat@example.com",
+                token.getString("printedCardNumber"), token.getString("access_token"), token.getString("refresh_token"), null,
+                RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void stop() {
+        ScreenHelper.setActionBarVisibilityCallback = null;
+        server.stop();
+    }
+
+    /** Waits for the screen's background request and returns the screen it opens. */
+    static Intent next(Activity screen) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            Intent next = shadowOf(screen).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return null;
+    }
+
+    @Test
+    public void declinedRewardsPageAfterRegistrationLeadsToThePlanWhichCanBeCancelled() throws Exception {
+        ScreenHelper.MediaBrowserCompat$CustomActionResultReceiver(RuntimeEnvironment.getApplication(), "isFromSubscriptionRegistration", true);
+        RewardsActivity rewards = Robolectric.buildActivity(RewardsActivity.class).setup().get();
+        rewards.findViewById(getCreditCardToken.MediaMetadataCompat.HttpResponse).performClick();
+        ((android.widget.RadioButton) rewards.findViewById(getCreditCardToken.MediaMetadataCompat.HttpResponse)).setChecked(true);
+        rewards.findViewById(getCreditCardToken.MediaMetadataCompat.setMeasureWithLargestChildEnabled).performClick();
+        Intent plan = next(rewards);
+        assertEquals(setTimeoutInterval.class.getName(), plan.getComponent().getClassName());
+        setTimeoutInterval details = Robolectric.buildActivity(setTimeoutInterval.class, plan).setup().get();
+        details.findViewById(getCreditCardToken.MediaMetadataCompat.setWeightSum).performClick();
+        Intent manage = next(details);
+        assertEquals(getClosingTime.class.getName(), manage.getComponent().getClassName());
+        getClosingTime subscription = Robolectric.buildActivity(getClosingTime.class, manage).setup().get();
+        assertEquals("************4242", ((android.widget.TextView) subscription.findViewById(getCreditCardToken.MediaMetadataCompat.zzad)).getText().toString());
+        subscription.findViewById(getCreditCardToken.MediaMetadataCompat.setSwitchTypeface).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(getCreditCardToken.MediaMetadataCompat.IconCompat).performClick();
+        assertEquals(RuntimeEnvironment.getApplication().getPackageName() + ".HomeActivity", next(subscription).getAction());
+        getRewardItems after = ((getExternalReference) ScreenHelper.setActionBarVisibilityCallback).getaccountsubcriptionInfo(subscription);
+        assertEquals("UNSUBSCRIBED", after.getSubscriptions().get(0).getSubscriptionStatus());
+    }
+}
