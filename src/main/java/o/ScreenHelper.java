@@ -89,6 +89,16 @@ public final class ScreenHelper {
         return context.getResources().getConfiguration().getLocales().get(0).toLanguageTag();
     }
 
+    /** Fills the form's drop-down with this view id: the prompt string first, then the array's entries. */
+    public static void IconCompatParcelizer(Activity activity, int viewId, int promptId, int arrayId) {
+        List<String> items = new ArrayList<>();
+        items.add(activity.getString(promptId));
+        items.addAll(java.util.Arrays.asList(activity.getResources().getStringArray(arrayId)));
+        android.widget.ArrayAdapter<String> adapter = new android.widget.ArrayAdapter<>(activity, android.R.layout.simple_spinner_item, items);
+        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        ((android.widget.Spinner) activity.findViewById(viewId)).setAdapter(adapter);
+    }
+
     /** Leaves each of the views to the framework's own screen-reader handling (the inputs of a form). */
     public static void IconCompatParcelizer(View[] views) {
         for (View view : views) {
