@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Typeface;
 import android.text.TextUtils;
 import android.view.View;
@@ -238,5 +239,19 @@ public final class StyleHelper {
     /** The ordering service's grant for the user, as the screens saved it from get_auth_grant_tag. */
     public static String MediaBrowserCompat$CustomActionResultReceiver(Context context) {
         return new minuteOfDay(context).MediaMetadataCompat("saveODAccessToken");
+    }
+
+    /** The arrays that the array resource of this name lists (e.g. a vehicle's name and icons). */
+    public static List<TypedArray> write(Context context, String name) {
+        return ScreenHelper.IconCompatParcelizer(context, name);
+    }
+
+    /** An amount's text as shown ("$" and two decimals); text that is no number stays as it is. */
+    public static String MediaBrowserCompat$SearchResultReceiver(String amount) {
+        try {
+            return IconCompatParcelizer(Double.parseDouble(amount));
+        } catch (RuntimeException e) {
+            return amount;
+        }
     }
 }
