@@ -1,7 +1,7 @@
 package o;
 
 /**
- * One completed mobile payment as the payment history lists it: its code, amount and date.
+ * A completed mobile payment in the list of payments: its code, amount and date.
  */
 public class setDeliveryHours {
     private String amount;

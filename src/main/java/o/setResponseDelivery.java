@@ -34,6 +34,12 @@ public class setResponseDelivery extends RecyclerView {
         return new MediaDescriptionCompat(params.width, params.height);
     }
 
+    /** Rows inflated into this list get its own layout params too. */
+    @Override
+    public ViewGroup.LayoutParams generateLayoutParams(AttributeSet attrs) {
+        return new MediaDescriptionCompat(getContext(), attrs);
+    }
+
     public read MediaBrowserCompat$MediaItem() {
         return (read) getAdapter();
     }
@@ -171,6 +177,10 @@ public class setResponseDelivery extends RecyclerView {
     public static class MediaDescriptionCompat extends LayoutParams {
         public MediaDescriptionCompat(int width, int height) {
             super(width, height);
+        }
+
+        public MediaDescriptionCompat(Context context, AttributeSet attrs) {
+            super(context, attrs);
         }
 
         /** The adapter position of the row these params belong to. */

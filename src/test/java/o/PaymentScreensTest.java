@@ -89,11 +89,38 @@ public class PaymentScreensTest {
         assertEquals("Reset PIN", text(page, setGuideColor.ItemReceiver.zzdg));
     }
 
+    private getExternalReference signedIn(String email) throws Exception {
+        org.json.JSONObject token = server.signIn(email);
+        return ExternalReferenceFactory.create(server.address(), email, token.getString("printedCardNumber"),
+                token.getString("access_token"), token.getString("refresh_token"), null, app);
+    }
+
+    @Test
+    public void completedPaymentOpensItsReceipt() throws Exception {
+        getExternalReference service = signedIn("pat@example.com");
+        setElvetroOD checkIn = service.storeCheckIn(app, new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver("{\"code\":\"A101\"}", setRewardId.class));
+        String code = service.payCheck(app, checkIn.getShortCardNumber(), "", "A101", null, 13.51, 0.0).getString("mobilePaymentCode");
+        ScreenHelper.setActionBarVisibilityCallback = service;
+        getShortCardNum payments = Robolectric.buildActivity(getShortCardNum.class).setup().get();
+        setResponseDelivery list = payments.findViewById(getCreditCardToken.MediaMetadataCompat.isChecksumValid);
+        await(() -> {
+            list.measure(0, 0);
+            list.layout(0, 0, 1080, 1920);
+            return list.getChildCount() == 1;
+        });
+        assertEquals("$13.51", text(payments, getCreditCardToken.MediaMetadataCompat.success));
+        list.getChildAt(0).performClick();
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(payments).getNextStartedActivity()) != null);
+        assertEquals(getReadState.class.getName(), next[0].getComponent().getClassName());
+        assertEquals(code, next[0].getStringExtra("mobilePaymentCode"));
+        getReadState receipt = Robolectric.buildActivity(getReadState.class, next[0]).setup().get();
+        assertEquals("$13.51", text(receipt, getCreditCardToken.MediaMetadataCompat.zzey));
+    }
+
     @Test
     public void historyListsThisMonthsTransactionsWithTheirWalletLines() throws Exception {
-        org.json.JSONObject token = server.signIn("pat@example.com");
-        ScreenHelper.setActionBarVisibilityCallback = ExternalReferenceFactory.create(server.address(), "pat@example.com",
-                token.getString("printedCardNumber"), token.getString("access_token"), token.getString("refresh_token"), null, app);
+        ScreenHelper.setActionBarVisibilityCallback = signedIn("pat@example.com");
         shouldReadFromDiskCache history = Robolectric.buildActivity(shouldReadFromDiskCache.class).setup().get();
         await(() -> history.transactionResponse != null);
         setResponseDelivery list = history.findViewById(getCreditCardToken.MediaMetadataCompat.readString);

@@ -141,7 +141,7 @@ public class nGetGuideFrame extends setResponseDelivery.read {
 
     @Override
     public setResponseDelivery._4 read(ViewGroup viewGroup, int viewType) {
-        return createViewHolder(viewGroup, viewType);
+        return onCreateViewHolder(viewGroup, viewType);
     }
 
     @Override
@@ -154,7 +154,7 @@ public class nGetGuideFrame extends setResponseDelivery.read {
         return items.size();
     }
 
-    public ViewHolder createViewHolder(ViewGroup viewGroup, final int viewType) {
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, final int viewType) {
         // attachToRoot is false: the parent only supplies layout params, and attaching the view is
         // left to the caller.
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(getCreditCardToken.MediaDescriptionCompat.setBaselineAligned, viewGroup, false);
