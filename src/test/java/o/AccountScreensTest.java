@@ -124,4 +124,28 @@ public class AccountScreensTest {
         settle();
         assertEquals(screen.getString(com.jalvivio.client.android.app.R.string.forgot_done, "pat@example.com"), shown());
     }
+
+    @Test
+    public void signOnPageOpensTheAddressItIsGiven() throws Exception {
+        android.content.Intent open = new android.content.Intent().putExtra("title", "Partner")
+                .putExtra("url", "http://partner.example/sso?card=$PCN");
+        org.robolectric.android.controller.ActivityController<getSessionID> controller = Robolectric.buildActivity(getSessionID.class, open);
+        ScreenHelper.setActionBarVisibilityCallback = signedIn(controller.get(), "pat@example.com");
+        getSessionID screen = controller.setup().get();
+        settle();
+        // The card is put in only where the single sign-on resource (setWindowCallback) is on; it is off.
+        assertEquals("http://partner.example/sso?card=$PCN", shadowOf(findWebView(screen.getWindow().getDecorView())).getLastLoadedUrl());
+    }
+
+    private static android.webkit.WebView findWebView(View view) {
+        if (view instanceof android.webkit.WebView) return (android.webkit.WebView) view;
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.webkit.WebView found = findWebView(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
 }
