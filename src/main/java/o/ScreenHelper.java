@@ -294,4 +294,15 @@ public final class ScreenHelper {
         line.setVisibility(valid ? View.GONE : View.VISIBLE);
         return valid;
     }
+
+    /** The item at the index of the string array, or null where the array holds none there. */
+    public static String read(Context context, int index, int array) {
+        String[] items = context.getResources().getStringArray(array);
+        return index < items.length ? items[index] : null;
+    }
+
+    /** Records that the screen (its name) was shown; the app ships no analytics SDK, so it goes to the log. */
+    public static void MediaSessionCompat$Token(Activity activity, String screen) {
+        android.util.Log.i("Analytics", "screen " + screen);
+    }
 }

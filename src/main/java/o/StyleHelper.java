@@ -254,4 +254,16 @@ public final class StyleHelper {
             return amount;
         }
     }
+
+    /** Whether the basket was made from a favourite order, as the favourites screen tells when it makes one. */
+    public static boolean fromFavourite;
+
+    public static void write(boolean fromFavourite) {
+        StyleHelper.fromFavourite = fromFavourite;
+    }
+
+    /** Stores the basket's store (its restaurant answer, JSON) where PlaybackStateCompat$CustomAction reads it. */
+    public static void MediaSessionCompat$ResultReceiverWrapper(String restaurant) {
+        isFull.MediaSessionCompat$QueueItem(restaurant);
+    }
 }

@@ -724,9 +724,9 @@ public class getCause extends isFull implements hmacSha512, View.OnClickListener
                 processDelete(result, false);
                 break;
             case "basket_create_from_favorite_tag":
-                // For the basket tag, addAll.write is cleared on both success and failure, before
+                // For the basket tag, addAll.busy is cleared on both success and failure, before
                 // the response is handled.
-                addAll.write = false;
+                addAll.busy = false;
                 handleBasketResponse(result.toString(), false);
                 break;
         }
@@ -745,7 +745,7 @@ public class getCause extends isFull implements hmacSha512, View.OnClickListener
                 processDelete(errorObject.toString(), true);
                 break;
             case "basket_create_from_favorite_tag":
-                addAll.write = false;
+                addAll.busy = false;
                 handleBasketResponse(errorObject.toString(), true);
                 break;
         }
@@ -1547,7 +1547,7 @@ public class getCause extends isFull implements hmacSha512, View.OnClickListener
             super.onPostExecute(result);
             
             // Cleared whether the lookup failed or succeeded.
-            addAll.write = false;
+            addAll.busy = false;
             
             if(result instanceof Exception) {
                 Toast.makeText(getCause.this, ((Exception) result).getMessage(), Toast.LENGTH_LONG).show();
