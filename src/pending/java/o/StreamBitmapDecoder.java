@@ -1,5 +1,8 @@
 package o;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.Options;
 import android.graphics.Bitmap;
 
 import java.io.IOException;
@@ -10,29 +13,29 @@ import java.io.InputStream;
  */
 public class StreamBitmapDecoder implements createInputStream {
   private final hasAlpha downsampler;
-  private final setBatchedResponseDelay byteArrayPool;
+  private final ArrayPool byteArrayPool;
 
-  public StreamBitmapDecoder(hasAlpha downsampler, setBatchedResponseDelay byteArrayPool) {
+  public StreamBitmapDecoder(hasAlpha downsampler, ArrayPool byteArrayPool) {
     this.downsampler = downsampler;
     this.byteArrayPool = byteArrayPool;
   }
 
   @Override
-  public boolean write(Object source, DiskBasedCache$1 options) {
+  public boolean write(Object source, Options options) {
     return handlesStream((InputStream) source, options);
   }
 
   @Override
-  public makeImageRequest write(Object source, int width, int height, DiskBasedCache$1 options)
+  public makeImageRequest write(Object source, int width, int height, Options options)
       throws IOException {
     return decodeStream((InputStream) source, width, height, options);
   }
 
-  public boolean handlesStream(InputStream source, DiskBasedCache$1 options) {
+  public boolean handlesStream(InputStream source, Options options) {
     return downsampler.write(source);
   }
 
-  public makeImageRequest<Bitmap> decodeStream(InputStream source, int width, int height, DiskBasedCache$1 options)
+  public makeImageRequest<Bitmap> decodeStream(InputStream source, int width, int height, Options options)
       throws IOException {
     // Wrap the source unless it already has the buffered stream type.
     final printStackTrace bufferedStream;
@@ -80,13 +83,13 @@ public class StreamBitmapDecoder implements createInputStream {
     }
 
     @Override
-    public void IconCompatParcelizer(addContainer bitmapPool, Bitmap downsampled) {
+    public void IconCompatParcelizer(BitmapPool bitmapPool, Bitmap downsampled) {
       // An IOException caught during reading surfaces here. Any bitmap already decoded goes back
       // to bitmapPool before the throw, so it is not lost.
       IOException e = exceptionStream.write();
       if (e != null) {
         if (downsampled != null) {
-          bitmapPool.read(downsampled);
+          bitmapPool.put(downsampled);
         }
         // Rethrows the IOException without declaring it.
         throw sneakyThrow(e);

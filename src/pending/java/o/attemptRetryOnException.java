@@ -1,5 +1,7 @@
 package o;
 
+import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.load.Options;
 import java.util.Collections;
 import java.util.List;
 
@@ -8,7 +10,7 @@ import java.util.List;
  * height and options.
  */
 public interface attemptRetryOnException<Model, Data> {
-    read<Data> IconCompatParcelizer(Model model, int width, int height, DiskBasedCache$1 options);
+    read<Data> IconCompatParcelizer(Model model, int width, int height, Options options);
 
     boolean IconCompatParcelizer(Model model);
 
@@ -27,9 +29,9 @@ public interface attemptRetryOnException<Model, Data> {
         public read(getFileForKey key, List<getFileForKey> alternateKeys, DiskBasedCache$FileSupplier<Data> supplier) {
             // All three arguments pass through the same setLayoutParams call before being stored
             // in final fields.
-            this.IconCompatParcelizer = setLayoutParams.MediaBrowserCompat$CustomActionResultReceiver(key);
-            this.read = setLayoutParams.MediaBrowserCompat$CustomActionResultReceiver(alternateKeys);
-            this.MediaBrowserCompat$CustomActionResultReceiver = setLayoutParams.MediaBrowserCompat$CustomActionResultReceiver(supplier);
+            this.IconCompatParcelizer = Preconditions.checkNotNull(key);
+            this.read = Preconditions.checkNotNull(alternateKeys);
+            this.MediaBrowserCompat$CustomActionResultReceiver = Preconditions.checkNotNull(supplier);
         }
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import android.content.Context;
 import android.util.Log;
 
@@ -9,8 +11,8 @@ import java.util.Map;
 
 public final class convertHeaders {
     private final Map<Class<?>, DiskBasedCache<?, ?>> transitionOptions = new setCollapseContentDescription<>();
-    private addContainer bitmapPool;
-    private setBatchedResponseDelay arrayPool;
+    private BitmapPool bitmapPool;
+    private ArrayPool arrayPool;
     private JsonArrayRequest sourceExecutor;
     private JsonArrayRequest diskCacheExecutor;
     private JsonArrayRequest animationExecutor;

@@ -1,5 +1,6 @@
 package o;
 
+import com.bumptech.glide.load.Options;
 import java.io.InputStream;
 import java.net.URL;
 
@@ -17,12 +18,12 @@ public class doGet implements attemptRetryOnException<URL, InputStream> {
 
   @Override
   public attemptRetryOnException.read<InputStream> IconCompatParcelizer(URL url, int width, int height,
-      DiskBasedCache$1 options) {
+      Options options) {
     return write(url, width, height, options);
   }
 
   public attemptRetryOnException.read<InputStream> write(URL url, int width, int height,
-      DiskBasedCache$1 options) {
+      Options options) {
     return loader.IconCompatParcelizer(new setErrorImageDrawable(url), width, height, options);
   }
 

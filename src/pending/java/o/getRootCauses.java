@@ -1,5 +1,6 @@
 package o;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import android.graphics.Bitmap;
 
 import java.security.MessageDigest;
@@ -11,7 +12,7 @@ public class getRootCauses extends Volley$1 {
      */
     private static final byte[] ID_BYTES = "com.bumptech.glide.load.resource.bitmap.FitCenter".getBytes(MediaBrowserCompat$CustomActionResultReceiver);
 
-    protected Bitmap MediaBrowserCompat$CustomActionResultReceiver(addContainer pool, Bitmap bitmap, int i, int i2) {
+    protected Bitmap MediaBrowserCompat$CustomActionResultReceiver(BitmapPool pool, Bitmap bitmap, int i, int i2) {
         return setLoggingDetails.IconCompatParcelizer(pool, bitmap, i, i2);
     }
 

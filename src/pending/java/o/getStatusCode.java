@@ -1,5 +1,6 @@
 package o;
 
+import com.bumptech.glide.load.Options;
 import java.io.File;
 
 /**
@@ -9,9 +10,9 @@ import java.io.File;
 class getStatusCode<DataType> implements access$502.CustomActionResultReceiver {
     private final writeHeaderList<DataType> delegate;
     private final DataType data;
-    private final DiskBasedCache$1 cacheListener;
+    private final Options cacheListener;
 
-    getStatusCode(writeHeaderList<DataType> delegate, DataType data, DiskBasedCache$1 cacheListener) {
+    getStatusCode(writeHeaderList<DataType> delegate, DataType data, Options cacheListener) {
         this.delegate = delegate;
         this.data = data;
         this.cacheListener = cacheListener;

@@ -1,5 +1,7 @@
 package o;
 
+import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.load.Options;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -11,11 +13,11 @@ public class readResolve implements getJsonObject<Bitmap, BitmapDrawable> {
      * The Resources given here are kept and used for every Bitmap to BitmapDrawable conversion.
      */
     public readResolve(Resources resources) {
-        this.resources = setLayoutParams.MediaBrowserCompat$CustomActionResultReceiver(resources);
+        this.resources = Preconditions.checkNotNull(resources);
     }
 
     @Override
-    public makeImageRequest<BitmapDrawable> write(makeImageRequest<Bitmap> request, DiskBasedCache$1 options) {
+    public makeImageRequest<BitmapDrawable> write(makeImageRequest<Bitmap> request, Options options) {
         return getOrigin.MediaBrowserCompat$CustomActionResultReceiver(this.resources, request);
     }
 }

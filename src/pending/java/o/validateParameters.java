@@ -1,5 +1,7 @@
 package o;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.ImageHeaderParser;
 
 import java.io.ByteArrayOutputStream;
@@ -12,27 +14,27 @@ import java.util.List;
  * Buffers an InputStream fully and hands it to the ByteBuffer decoder.
  */
 public class validateParameters implements createInputStream {
-    private final setBatchedResponseDelay arrayPool;
+    private final ArrayPool arrayPool;
     private final createInputStream<ByteBuffer, writeReplace> byteBufferDecoder;
     private final List<ImageHeaderParser> decoders;
 
     @Override
-    public makeImageRequest write(Object source, int width, int height, DiskBasedCache$1 options) throws IOException {
+    public makeImageRequest write(Object source, int width, int height, Options options) throws IOException {
         return decode((InputStream) source, width, height, options);
     }
 
     @Override
-    public boolean write(Object source, DiskBasedCache$1 options) throws IOException {
+    public boolean write(Object source, Options options) throws IOException {
         return isGif((InputStream) source, options);
     }
 
-    public boolean isGif(InputStream source, DiskBasedCache$1 options) throws IOException {
+    public boolean isGif(InputStream source, Options options) throws IOException {
         // When the option is true, this returns false without reading the stream; otherwise the
         // detected header type must be GIF.
         return !options.RemoteActionCompatParcelizer(calculateChecksum.IconCompatParcelizer).booleanValue() && createOutputStream.read(this.decoders, source, this.arrayPool) == ImageHeaderParser.ImageType.GIF;
     }
 
-    public makeImageRequest<writeReplace> decode(InputStream source, int width, int height, DiskBasedCache$1 options) throws IOException {
+    public makeImageRequest<writeReplace> decode(InputStream source, int width, int height, Options options) throws IOException {
         // The whole stream is held in memory; a read error yields null, so decode returns null
         // instead of throwing.
         byte[] data = readFully(source);
@@ -62,7 +64,7 @@ public class validateParameters implements createInputStream {
         return baos.toByteArray();
     }
 
-    public validateParameters(List<ImageHeaderParser> decoders2, createInputStream<ByteBuffer, writeReplace> byteBufferDecoder2, setBatchedResponseDelay arrayPool2) {
+    public validateParameters(List<ImageHeaderParser> decoders2, createInputStream<ByteBuffer, writeReplace> byteBufferDecoder2, ArrayPool arrayPool2) {
         this.decoders = decoders2;
         this.byteBufferDecoder = byteBufferDecoder2;
         this.arrayPool = arrayPool2;

@@ -1,10 +1,12 @@
 package o;
 
+import com.bumptech.glide.util.Preconditions;
+
 public class FacebookActivity implements makeImageRequest<byte[]> {
     private final byte[] data;
     
     @Override
-    public Object IconCompatParcelizer() {
+    public byte[] IconCompatParcelizer() {
         return this.read();
     }
     
@@ -12,7 +14,7 @@ public class FacebookActivity implements makeImageRequest<byte[]> {
         super();
         // The bytes pass through setLayoutParams before being kept, and read() returns that stored
         // array.
-        this.data = setLayoutParams.MediaBrowserCompat$CustomActionResultReceiver(bytes);
+        this.data = Preconditions.checkNotNull(bytes);
         return;
     }
     

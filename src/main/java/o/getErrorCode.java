@@ -1,5 +1,7 @@
 package o;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import android.graphics.Bitmap;
 
 /**
@@ -9,10 +11,10 @@ import android.graphics.Bitmap;
 public final class getErrorCode
   implements readString.RemoteActionCompatParcelizer
 {
-  private final addContainer bitmapPool;
-  private final setBatchedResponseDelay arrayPool;
+  private final BitmapPool bitmapPool;
+  private final ArrayPool arrayPool;
   
-  public getErrorCode(addContainer bitmapPool, setBatchedResponseDelay arrayPool)
+  public getErrorCode(BitmapPool bitmapPool, ArrayPool arrayPool)
   {
     this.bitmapPool = bitmapPool;
     this.arrayPool = arrayPool;
@@ -20,50 +22,50 @@ public final class getErrorCode
   
   public final Bitmap write(int i, int j, Bitmap.Config config)
   {
-    return bitmapPool.RemoteActionCompatParcelizer(i, j, config);
+    return bitmapPool.getDirty(i, j, config);
   }
   
   public final void IconCompatParcelizer(Bitmap bitmap)
   {
-    bitmapPool.read(bitmap);
+    bitmapPool.put(bitmap);
   }
   
   public final byte[] MediaBrowserCompat$CustomActionResultReceiver(int i)
   {
-    setBatchedResponseDelay byteArrayPool = arrayPool;
+    ArrayPool byteArrayPool = arrayPool;
     // With no array pool, a plain array of the requested size is allocated.
     if (byteArrayPool == null) {
       return new byte[i];
     }
-    return byteArrayPool.write(i, byte[].class);
+    return byteArrayPool.get(i, byte[].class);
   }
   
   public final void read(byte[] array)
   {
-    setBatchedResponseDelay byteArrayPool = arrayPool;
+    ArrayPool byteArrayPool = arrayPool;
     // With no array pool, released arrays are dropped and not kept for reuse.
     if (byteArrayPool == null) {
       return;
     }
-    byteArrayPool.MediaBrowserCompat$CustomActionResultReceiver(array);
+    byteArrayPool.put(array);
   }
   
   public final int[] read(int i)
   {
-    setBatchedResponseDelay byteArrayPool = arrayPool;
+    ArrayPool byteArrayPool = arrayPool;
     if (byteArrayPool == null) {
       // Same rule as for byte arrays: without a pool, a fresh array is allocated.
       return new int[i];
     }
-    return byteArrayPool.write(i, int[].class);
+    return byteArrayPool.get(i, int[].class);
   }
   
   public final void RemoteActionCompatParcelizer(int[] array)
   {
-    setBatchedResponseDelay byteArrayPool = arrayPool;
+    ArrayPool byteArrayPool = arrayPool;
     if (byteArrayPool == null) {
       return;
     }
-    byteArrayPool.MediaBrowserCompat$CustomActionResultReceiver(array);
+    byteArrayPool.put(array);
   }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.bumptech.glide.load.Options;
+
 /**
  * Returns each resource unchanged.
  */
@@ -14,7 +16,7 @@ public class entrySet<Z> implements getJsonObject<Z, Z> {
     }
 
     @Override
-    public makeImageRequest<Z> write(makeImageRequest<Z> resource, DiskBasedCache$1 options) {
+    public makeImageRequest<Z> write(makeImageRequest<Z> resource, Options options) {
         return resource;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import com.bumptech.glide.load.Options;
 import android.graphics.Bitmap;
 
 import java.io.ByteArrayOutputStream;
@@ -22,7 +23,7 @@ public class getJSONObjectForAppEvent implements getJsonObject<Bitmap, byte[]> {
     }
 
     @Override // o.getJsonObject
-    public makeImageRequest<byte[]> write(makeImageRequest<Bitmap> resource, DiskBasedCache$1 options) {
+    public makeImageRequest<byte[]> write(makeImageRequest<Bitmap> resource, Options options) {
         // The whole compressed image is held in memory before it is wrapped.
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         // Bitmap.compress takes a quality from 0 to 100, and PNG ignores it.

@@ -1,5 +1,6 @@
 package o;
 
+import com.bumptech.glide.load.Options;
 import java.io.File;
 
 /**
@@ -9,5 +10,5 @@ public interface writeHeaderList<T> {
     /**
      * @return True if the value was written successfully, otherwise false.
      */
-    boolean read(T source, File dest, DiskBasedCache$1 listener);
+    boolean read(T source, File dest, Options listener);
 }

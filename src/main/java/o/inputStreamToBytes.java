@@ -1,5 +1,7 @@
 package o;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.Options;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -7,23 +9,23 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 public class inputStreamToBytes implements writeHeaderList {
-    private final setBatchedResponseDelay pool;
+    private final ArrayPool pool;
 
     @Override
-    public boolean read(Object obj, File file, DiskBasedCache$1 diskBasedCache$1) {
+    public boolean read(Object obj, File file, Options diskBasedCache$1) {
         // obj must be an InputStream, or the cast throws ClassCastException.
         return RemoteActionCompatParcelizer((InputStream) obj, file, diskBasedCache$1);
     }
 
-    public inputStreamToBytes(setBatchedResponseDelay setbatchedresponsedelay) {
+    public inputStreamToBytes(ArrayPool setbatchedresponsedelay) {
         this.pool = setbatchedresponsedelay;
     }
 
-    public boolean RemoteActionCompatParcelizer(InputStream inputStream, File file, DiskBasedCache$1 diskBasedCache$1) {
+    public boolean RemoteActionCompatParcelizer(InputStream inputStream, File file, Options diskBasedCache$1) {
         boolean z;
         // Borrows a 65536-byte buffer from the pool; every exit path below returns it, so any new
         // return must too.
-        byte[] bArr = this.pool.write(65536, byte[].class);
+        byte[] bArr = this.pool.get(65536, byte[].class);
         OutputStream outputStream = null;
         try {
             outputStream = new FileOutputStream(file);
@@ -51,7 +53,7 @@ public class inputStreamToBytes implements writeHeaderList {
                 }
             }
             z = false;
-            this.pool.MediaBrowserCompat$CustomActionResultReceiver(bArr);
+            this.pool.put(bArr);
             return z;
         } catch (Throwable th) {
             // Other throwables still propagate, but only after the stream is closed and the buffer
@@ -62,10 +64,10 @@ public class inputStreamToBytes implements writeHeaderList {
                 } catch (IOException unused4) {
                 }
             }
-            this.pool.MediaBrowserCompat$CustomActionResultReceiver(bArr);
+            this.pool.put(bArr);
             throw th;
         }
-        this.pool.MediaBrowserCompat$CustomActionResultReceiver(bArr);
+        this.pool.put(bArr);
         return z;
     }
 }
