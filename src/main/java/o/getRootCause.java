@@ -716,8 +716,8 @@ public class getRootCause extends isFull implements View.OnClickListener {
           throw e;
         }
 
-        BottomSheetBehavior behavior = BottomSheetBehavior.read((View) bottomSheetDialogView.getParent());
-        behavior.MediaBrowserCompat$CustomActionResultReceiver(screenHeight * 104 * 120);
+        BottomSheetBehavior behavior = BottomSheetBehavior.from((View) bottomSheetDialogView.getParent());
+        behavior.setPeekHeight(screenHeight * 104 * 120);
       }
       // Back and outside touches cannot dismiss the dialog, so only the close and add buttons
       // close it.
