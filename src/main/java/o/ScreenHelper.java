@@ -223,6 +223,24 @@ public final class ScreenHelper {
         return PreferenceManager.getDefaultSharedPreferences(context).getBoolean(key, false);
     }
 
+    /** The push token that the messaging service was given last, null while it has none. */
+    public static String pushToken;
+
+    /** Keeps the new push token that the messaging service hands over. */
+    public static void MediaBrowserCompat$MediaItem(String token) {
+        pushToken = token;
+    }
+
+    /** The value stored under the key, or null (the push service's reading of its settings). */
+    public static String MediaMetadataCompat(Context context, String key) {
+        return write(context, key);
+    }
+
+    /** Stores a flag under the key (the push service's marking of a start from a notification). */
+    public static void IconCompatParcelizer(Context context, String key, Boolean value) {
+        MediaBrowserCompat$CustomActionResultReceiver(context, key, value);
+    }
+
     /** Stores a number under the key. */
     public static void RemoteActionCompatParcelizer(Context context, String key, int value) {
         PreferenceManager.getDefaultSharedPreferences(context).edit().putInt(key, value).apply();

@@ -114,6 +114,15 @@ public class setResponseDelivery extends RecyclerView {
             return NO_ID;
         }
 
+        /** The list now shows this adapter. */
+        public void read(setResponseDelivery list) {
+        }
+
+        @Override
+        public void onAttachedToRecyclerView(RecyclerView list) {
+            read((setResponseDelivery) list);
+        }
+
         /** Tells the list that every row may have changed. */
         public final void RemoteActionCompatParcelizer() {
             notifyDataSetChanged();
@@ -166,6 +175,11 @@ public class setResponseDelivery extends RecyclerView {
         /** The row's position in the adapter, or -1 while it has none. */
         public final int MediaBrowserCompat$SearchResultReceiver() {
             return getAdapterPosition();
+        }
+
+        /** Whether the list may reuse this row's view for another position. */
+        public final void MediaBrowserCompat$CustomActionResultReceiver(boolean recyclable) {
+            setIsRecyclable(recyclable);
         }
 
         /** The row's position as last laid out. */

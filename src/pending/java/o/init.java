@@ -184,7 +184,7 @@ public class init extends setResponseDelivery.read {
 
     @Override
     public setResponseDelivery._4 read(ViewGroup parent, int viewType) {
-        return createViewHolder(parent, viewType);
+        return createHolder(parent, viewType);
     }
 
     @Override
@@ -591,11 +591,11 @@ public class init extends setResponseDelivery.read {
             holder1.read_4.setTag(survey.getCode() + "");
 
             String imgUrl = survey.getPullImageLink();
-            com.bumptech.glide.Glide.IconCompatParcelizer(context).read(imgUrl).IconCompatParcelizer(getCreditCardToken.SearchResultReceiver.setInitialActivityCount).MediaBrowserCompat$CustomActionResultReceiver(getCreditCardToken.SearchResultReceiver.setInitialActivityCount).IconCompatParcelizer(holder1.checkView);
+            com.bumptech.glide.Glide.with(context).load(imgUrl).placeholder(getCreditCardToken.SearchResultReceiver.setInitialActivityCount).error(getCreditCardToken.SearchResultReceiver.setInitialActivityCount).into(holder1.checkView);
             // A SURVEY_CODE row with no image URL gets a fixed drawable loaded over the first
             // request.
             if (TextUtils.isEmpty(imgUrl) && surveys.get(position).getContextType().equals("SURVEY_CODE")) {
-                com.bumptech.glide.Glide.IconCompatParcelizer(context).RemoteActionCompatParcelizer(getCreditCardToken.SearchResultReceiver.setCompoundDrawables).IconCompatParcelizer(holder1.checkView);
+                com.bumptech.glide.Glide.with(context).load(getCreditCardToken.SearchResultReceiver.setCompoundDrawables).into(holder1.checkView);
             }
 
             // 2.5% of screen width; on a 1080 px wide screen this is 27 px. An expanded image is
@@ -653,7 +653,7 @@ public class init extends setResponseDelivery.read {
                     // row moves the selection there and collapses every row.
                     if (selectionMode) {
                         if (selectedPosition == position) {
-                            setDeviceId.MediaDescriptionCompat_3.setVisibility(View.GONE);
+                            setDeviceId.actionButton.setVisibility(View.GONE);
                             selectionMode = false;
                             survey.setSelect(false);
                             if (survey.isMessageRead()) {
@@ -675,7 +675,7 @@ public class init extends setResponseDelivery.read {
                             selectedPosition = position;
                             survey.setSelect(true);
                             holder1.contentLayout.setBackgroundResource(getCreditCardToken.write.ComponentActivity$4);
-                            setDeviceId.MediaDescriptionCompat_3.setVisibility(View.VISIBLE);
+                            setDeviceId.actionButton.setVisibility(View.VISIBLE);
                             listener.MediaBrowserCompat$CustomActionResultReceiver(surveys.get(position).getCode());
                             updateExpandState(surveyCode, false);
                         }
@@ -746,7 +746,7 @@ public class init extends setResponseDelivery.read {
                         holder1.contentLayout.setBackgroundResource(getCreditCardToken.write.ComponentActivity$4);
                         holder1.titleView.setTextColor(context.getResources().getColor(getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
                         holder1.subtitleView.setTextColor(context.getResources().getColor(getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
-                        setDeviceId.MediaDescriptionCompat_3.setVisibility(View.VISIBLE);
+                        setDeviceId.actionButton.setVisibility(View.VISIBLE);
                         holder1.iconView.setImageResource(getCreditCardToken.SearchResultReceiver.setTextClassifier);
                         listener.MediaBrowserCompat$CustomActionResultReceiver(surveys.get(position).getCode());
                     } else {
@@ -757,7 +757,7 @@ public class init extends setResponseDelivery.read {
                         holder1.contentLayout.setBackgroundResource(getCreditCardToken.write.ComponentActivity$4);
                         holder1.titleView.setTextColor(context.getResources().getColor(getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
                         holder1.subtitleView.setTextColor(context.getResources().getColor(getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
-                        setDeviceId.MediaDescriptionCompat_3.setVisibility(View.VISIBLE);
+                        setDeviceId.actionButton.setVisibility(View.VISIBLE);
                         listener.MediaBrowserCompat$CustomActionResultReceiver(surveys.get(position).getCode());
                     }
                     // Returning true consumes the long press, so no click follows it.
@@ -781,7 +781,7 @@ public class init extends setResponseDelivery.read {
             // is bound.
             if (survey.isSelect()) {
                 holder1.contentLayout.setBackgroundResource(getCreditCardToken.write.ComponentActivity$4);
-                setDeviceId.MediaDescriptionCompat_3.setVisibility(View.VISIBLE);
+                setDeviceId.actionButton.setVisibility(View.VISIBLE);
                 listener.MediaBrowserCompat$CustomActionResultReceiver(surveys.get(position).getCode());
             }
         } else {
@@ -814,7 +814,7 @@ public class init extends setResponseDelivery.read {
         return position;
     }
 
-    public BaseHolder createViewHolder(ViewGroup parent, int viewType) {
+    public BaseHolder createHolder(ViewGroup parent, int viewType) {
         View v;
         // Only type 1 inflates the full item layout. Any other type falls through to the text
         // layout, and bindItem treats every non-ItemHolder as a TextHolder.
