@@ -352,7 +352,8 @@ public final class AppServer {
     private JSONObject profile(JSONObject user) throws JSONException {
         JSONObject fields = user.has("profile") ? new JSONObject(user.getJSONObject("profile").toString()) : new JSONObject()
                 .put("firstName", user.optString("firstName")).put("lastName", user.optString("lastName")).put("phone", user.optString("phone"));
-        return new JSONObject().put("fields", fields.put("email", user.getString("email")).put("username", user.getString("email")))
+        return new JSONObject().put("fields", fields.put("email", user.getString("email")).put("username", user.getString("email"))
+                        .put("optIn", fields.optBoolean("optIn")))
                 .put("primaryCard", account(user).getJSONObject("primaryCard"));
     }
 

@@ -22,6 +22,7 @@ import android.widget.Toast;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import com.jalvivio.client.android.app.R;
 
@@ -97,6 +98,134 @@ public final class ScreenHelper {
         android.widget.ArrayAdapter<String> adapter = new android.widget.ArrayAdapter<>(activity, android.R.layout.simple_spinner_item, items);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         ((android.widget.Spinner) activity.findViewById(viewId)).setAdapter(adapter);
+    }
+
+    /** The view of the form's field with this name (its id name), or null. */
+    private static View field(Activity activity, String name) {
+        int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+        return id == 0 ? null : activity.findViewById(id);
+    }
+
+    /** The label of the form's field: its "tv_" label's text, else its hint, else its name. */
+    private static String label(Activity activity, String name) {
+        View label = field(activity, "tv_" + name), input = field(activity, name);
+        if (label instanceof TextView && ((TextView) label).getText().length() > 0) return ((TextView) label).getText().toString();
+        if (input instanceof TextView && ((TextView) input).getHint() != null) return ((TextView) input).getHint().toString();
+        return name;
+    }
+
+    /** The names that a string resource lists, comma-separated. */
+    private static List<String> names(Activity activity, int listId) {
+        List<String> names = new ArrayList<>();
+        for (String name : activity.getString(listId).split(",")) {
+            if (!name.trim().isEmpty()) names.add(name.trim());
+        }
+        return names;
+    }
+
+    /** The entry chosen in the form's drop-down, or null while its prompt (the first entry) is chosen. */
+    public static String RemoteActionCompatParcelizer(Activity activity, int spinnerId) {
+        android.widget.Spinner spinner = activity.findViewById(spinnerId);
+        return spinner.getSelectedItemPosition() <= 0 ? null : String.valueOf(spinner.getSelectedItem());
+    }
+
+    /** Fills the form's multiple-choice list with the entries, described by the label. */
+    public static void RemoteActionCompatParcelizer(Activity activity, int labelId, int listId, List<String> entries) {
+        android.widget.ListView list = activity.findViewById(listId);
+        if (list == null || entries == null) return;
+        list.setChoiceMode(android.widget.ListView.CHOICE_MODE_MULTIPLE);
+        list.setAdapter(new android.widget.ArrayAdapter<>(activity, android.R.layout.simple_list_item_multiple_choice, entries));
+        list.setContentDescription(activity.getString(labelId));
+    }
+
+    /** A field that opens a picker instead of the keyboard: the keyboard goes away. */
+    public static void MediaBrowserCompat$CustomActionResultReceiver(View view, Context context) {
+        ((android.view.inputmethod.InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE))
+                .hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+
+    /** The labels of the fields that the string resource names get a required mark (" *"), or lose it. */
+    public static void IconCompatParcelizer(Activity activity, int listId, boolean required) {
+        for (String name : names(activity, listId)) {
+            View label = field(activity, "tv_" + name);
+            if (label instanceof TextView) {
+                String text = ((TextView) label).getText().toString().replace(" *", "");
+                ((TextView) label).setText(required ? text + " *" : text);
+            }
+        }
+    }
+
+    /** The fields named (input and label) are hidden; none for a null list. */
+    public static void RemoteActionCompatParcelizer(Activity activity, List<String> names) {
+        if (names == null) return;
+        for (String name : names) {
+            for (View view : new View[]{field(activity, name), field(activity, "tv_" + name)}) {
+                if (view != null) view.setVisibility(View.GONE);
+            }
+        }
+    }
+
+    /** The fields named can be edited, or only read; none for a null list. */
+    public static void MediaBrowserCompat$CustomActionResultReceiver(Activity activity, List<String> names, boolean enabled) {
+        if (names == null) return;
+        for (String name : names) {
+            View view = field(activity, name);
+            if (view != null) view.setEnabled(enabled);
+        }
+    }
+
+    /**
+     * The labels of the fields that the string resource names and that are left empty: a date not
+     * picked, a box not ticked, a drop-down at its prompt, a list with nothing chosen, a phone
+     * number of fewer than ten digits, any other input blank.
+     */
+    public static List<String> MediaBrowserCompat$CustomActionResultReceiver(Activity activity, int listId, Map<String, isExpiryValid> dates,
+            Map<String, getLastFourDigitsOfCardNumber> boxes, List<String> dropDowns, List<String> phones, List<String> lists) {
+        List<String> missing = new ArrayList<>();
+        for (String name : names(activity, listId)) {
+            View view = field(activity, name);
+            boolean empty;
+            if (dates.containsKey(name)) empty = dates.get(name).getDate() == null;
+            else if (boxes.containsKey(name)) empty = !Boolean.TRUE.equals(boxes.get(name).write());
+            else if (view == null || view.getVisibility() != View.VISIBLE) continue;
+            else if (dropDowns.contains(name)) empty = ((android.widget.Spinner) view).getSelectedItemPosition() <= 0;
+            else if (lists != null && lists.contains(name)) empty = ((android.widget.ListView) view).getCheckedItemCount() == 0;
+            else if (phones.contains(name)) empty = ((TextView) view).getText().toString().replaceAll("\\D", "").length() < 10;
+            else empty = ((TextView) view).getText().toString().trim().isEmpty();
+            if (empty) missing.add(label(activity, name));
+        }
+        return missing;
+    }
+
+    /** The same check for the fields that the string resource names, where lists are not asked for. */
+    public static List<String> RemoteActionCompatParcelizer(Activity activity, int listId, Map<String, isExpiryValid> dates,
+            Map<String, getLastFourDigitsOfCardNumber> boxes, List<String> dropDowns, List<String> phones, boolean phonesComplete) {
+        return MediaBrowserCompat$CustomActionResultReceiver(activity, listId, dates, boxes, dropDowns, phonesComplete ? phones : new ArrayList<>(), null);
+    }
+
+    /** What to tell about a field the service refused: its label. */
+    public static String write(Activity activity, String field) {
+        return activity.getString(R.string.field_refused, label(activity, field));
+    }
+
+    /** What to tell about the fields the service refused: each label with its errors, one a line. */
+    public static String read(Activity activity, Map<String, List<String>> errorsByField) {
+        StringBuilder message = new StringBuilder();
+        for (Map.Entry<String, List<String>> entry : errorsByField.entrySet()) {
+            if (message.length() > 0) message.append("\n");
+            message.append(label(activity, entry.getKey())).append(": ").append(String.join(", ", entry.getValue()));
+        }
+        return message.toString();
+    }
+
+    /** What to tell about a failure: its message, or that the request failed where it has none. */
+    public static String MediaBrowserCompat$MediaItem(Activity activity, String message) {
+        return message == null || message.isEmpty() ? activity.getString(R.string.request_failed) : message;
+    }
+
+    /** The digits of the number typed into the field with this view id. */
+    public static String read(Activity activity, int fieldId) {
+        return ((TextView) activity.findViewById(fieldId)).getText().toString().replaceAll("\\D", "");
     }
 
     /** Leaves each of the views to the framework's own screen-reader handling (the inputs of a form). */

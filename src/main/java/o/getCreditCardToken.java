@@ -190,7 +190,7 @@ public final class getCreditCardToken {
         public static final int AsyncRequestQueue$CacheTask = com.jalvivio.client.android.app.R.id.AsyncRequestQueue_CacheTask;
         public static final int AsyncRequestQueue$NetworkParseTask = com.jalvivio.client.android.app.R.id.AsyncRequestQueue_NetworkParseTask;
         public static final int AsyncRequestQueue$NetworkTask = com.jalvivio.client.android.app.R.id.AsyncRequestQueue_NetworkTask;
-        public static final int AsyncRequestQueue$NetworkTask$1 = com.jalvivio.client.android.app.R.id.AsyncRequestQueue_NetworkTask_1;
+        public static final int AsyncRequestQueue$NetworkTask$1 = com.jalvivio.client.android.app.R.id.firstName;
         public static final int AsyncRequestQueue$ParseErrorTask = com.jalvivio.client.android.app.R.id.AsyncRequestQueue_ParseErrorTask;
         public static final int AsyncRequestQueue$ThrowingCache = com.jalvivio.client.android.app.R.id.AsyncRequestQueue_ThrowingCache;
         public static final int AudioAttributesCompat = com.jalvivio.client.android.app.R.id.AudioAttributesCompat;
@@ -216,7 +216,7 @@ public final class getCreditCardToken {
         public static final int CronetHttpStack$Builder$2 = com.jalvivio.client.android.app.R.id.CronetHttpStack_Builder_2;
         public static final int CronetHttpStack$CurlCommandLogger = com.jalvivio.client.android.app.R.id.CronetHttpStack_CurlCommandLogger;
         public static final int CustomTabActivity = com.jalvivio.client.android.app.R.id.CustomTabActivity;
-        public static final int CustomVersionedParcelable = com.jalvivio.client.android.app.R.id.CustomVersionedParcelable;
+        public static final int CustomVersionedParcelable = com.jalvivio.client.android.app.R.id.email;
         public static final int DefaultRetryPolicy = com.jalvivio.client.android.app.R.id.DefaultRetryPolicy;
         public static final int DiagnosticsWorker = com.jalvivio.client.android.app.R.id.DiagnosticsWorker;
         public static final int DiskBasedCache = com.jalvivio.client.android.app.R.id.DiskBasedCache;
@@ -233,7 +233,7 @@ public final class getCreditCardToken {
         public static final int FirebaseApp = com.jalvivio.client.android.app.R.id.FirebaseApp;
         public static final int FirebaseInitProvider = com.jalvivio.client.android.app.R.id.FirebaseInitProvider;
         public static final int FloatingActionButton$BaseBehavior = com.jalvivio.client.android.app.R.id.FloatingActionButton_BaseBehavior;
-        public static final int Fragment$5 = com.jalvivio.client.android.app.R.id.Fragment_5;
+        public static final int Fragment$5 = com.jalvivio.client.android.app.R.id.country;
         public static final int FragmentContainerView = com.jalvivio.client.android.app.R.id.FragmentContainerView;
         public static final int FullWallet = com.jalvivio.client.android.app.R.id.FullWallet;
         public static final int GamingServices = com.jalvivio.client.android.app.R.id.GamingServices;
@@ -252,7 +252,7 @@ public final class getCreditCardToken {
         public static final int ImageHeaderParser$ImageType = com.jalvivio.client.android.app.R.id.ImageHeaderParser_ImageType;
         public static final int ImageLoader = com.jalvivio.client.android.app.R.id.ImageLoader;
         public static final int ImageLoader$1 = com.jalvivio.client.android.app.R.id.ImageLoader_1;
-        public static final int ImageLoader$2 = com.jalvivio.client.android.app.R.id.ImageLoader_2;
+        public static final int ImageLoader$2 = com.jalvivio.client.android.app.R.id.optIn;
         public static final int ImageLoader$3 = com.jalvivio.client.android.app.R.id.ImageLoader_3;
         public static final int ImageLoader$4 = com.jalvivio.client.android.app.R.id.ImageLoader_4;
         public static final int ImageLoader$ImageCache = com.jalvivio.client.android.app.R.id.ImageLoader_ImageCache;
@@ -279,7 +279,7 @@ public final class getCreditCardToken {
         public static final int NetworkImageView$1 = com.jalvivio.client.android.app.R.id.NetworkImageView_1;
         public static final int NetworkImageView$1$1 = com.jalvivio.client.android.app.R.id.NetworkImageView_1_1;
         public static final int NetworkUtility = com.jalvivio.client.android.app.R.id.NetworkUtility;
-        public static final int NetworkUtility$1 = com.jalvivio.client.android.app.R.id.NetworkUtility_1;
+        public static final int NetworkUtility$1 = com.jalvivio.client.android.app.R.id.phone;
         public static final int NoAsyncCache = com.jalvivio.client.android.app.R.id.NoAsyncCache;
         public static final int NoCache = com.jalvivio.client.android.app.R.id.NoCache;
         public static final int NoConnectionError = com.jalvivio.client.android.app.R.id.NoConnectionError;
@@ -338,7 +338,7 @@ public final class getCreditCardToken {
         public static final int attemptRetryOnException = com.jalvivio.client.android.app.R.id.attemptRetryOnException;
         public static final int batchResponse = com.jalvivio.client.android.app.R.id.batchResponse;
         public static final int build = com.jalvivio.client.android.app.R.id.build;
-        public static final int buildMessage = com.jalvivio.client.android.app.R.id.buildMessage;
+        public static final int buildMessage = com.jalvivio.client.android.app.R.id.lastName;
         public static final int bytesRead = com.jalvivio.client.android.app.R.id.bytesRead;
         public static final int bytesRemaining = com.jalvivio.client.android.app.R.id.bytesRemaining;
         public static final int calculateChecksum = com.jalvivio.client.android.app.R.id.calculateChecksum;
@@ -375,7 +375,7 @@ public final class getCreditCardToken {
         public static final int fromInt = com.jalvivio.client.android.app.R.id.fromInt;
         public static final int get = com.jalvivio.client.android.app.R.id.get;
         public static final int getActualTypeArguments = com.jalvivio.client.android.app.R.id.getActualTypeArguments;
-        public static final int getActualVersion = com.jalvivio.client.android.app.R.id.getActualVersion;
+        public static final int getActualVersion = com.jalvivio.client.android.app.R.id.salutation;
         public static final int getAllResponseHeaders = com.jalvivio.client.android.app.R.id.getAllResponseHeaders;
         public static final int getApkVersion = com.jalvivio.client.android.app.R.id.getApkVersion;
         public static final int getBitmap = com.jalvivio.client.android.app.R.id.getBitmap;
@@ -454,10 +454,10 @@ public final class getCreditCardToken {
         public static final int isUserRecoverableError = com.jalvivio.client.android.app.R.id.isUserRecoverableError;
         public static final int loadImageIfNecessary = com.jalvivio.client.android.app.R.id.loadImageIfNecessary;
         public static final int logCurlCommand = com.jalvivio.client.android.app.R.id.logCurlCommand;
-        public static final int logSlowRequests = com.jalvivio.client.android.app.R.id.logSlowRequests;
+        public static final int logSlowRequests = com.jalvivio.client.android.app.R.id.perks;
         public static final int longValue = com.jalvivio.client.android.app.R.id.longValue;
         public static final int newFuture = com.jalvivio.client.android.app.R.id.newFuture;
-        public static final int newRequestQueue = com.jalvivio.client.android.app.R.id.newRequestQueue;
+        public static final int newRequestQueue = com.jalvivio.client.android.app.R.id.postalCode;
         public static final int newThread = com.jalvivio.client.android.app.R.id.newThread;
         public static final int notifyListenerResponseNotUsable = com.jalvivio.client.android.app.R.id.notifyListenerResponseNotUsable;
         public static final int onActivityCreated = com.jalvivio.client.android.app.R.id.onActivityCreated;
@@ -567,7 +567,7 @@ public final class getCreditCardToken {
         public static final int setErrorTextColor = com.jalvivio.client.android.app.R.id.setErrorTextColor;
         public static final int setExecutorFactory = com.jalvivio.client.android.app.R.id.setExecutorFactory;
         public static final int setExpandActivityOverflowButtonDrawable = com.jalvivio.client.android.app.R.id.setExpandActivityOverflowButtonDrawable;
-        public static final int setExpandedActionViewsExclusive = com.jalvivio.client.android.app.R.id.setExpandedActionViewsExclusive;
+        public static final int setExpandedActionViewsExclusive = com.jalvivio.client.android.app.R.id.anniversaryDate;
         public static final int setFabCradleMargin = com.jalvivio.client.android.app.R.id.setFabCradleMargin;
         public static final int setFillAlpha = com.jalvivio.client.android.app.R.id.setFillAlpha;
         public static final int setFillColor = com.jalvivio.client.android.app.R.id.setFillColor;
@@ -577,7 +577,7 @@ public final class getCreditCardToken {
         public static final int setGroupDividerEnabled = com.jalvivio.client.android.app.R.id.setGroupDividerEnabled;
         public static final int setGuidelineBegin = com.jalvivio.client.android.app.R.id.setGuidelineBegin;
         public static final int setGuidelinePercent = com.jalvivio.client.android.app.R.id.setGuidelinePercent;
-        public static final int setHasNonEmbeddedTabs = com.jalvivio.client.android.app.R.id.setHasNonEmbeddedTabs;
+        public static final int setHasNonEmbeddedTabs = com.jalvivio.client.android.app.R.id.address1;
         public static final int setHeaders = com.jalvivio.client.android.app.R.id.setHeaders;
         public static final int setHelperText = com.jalvivio.client.android.app.R.id.setHelperText;
         public static final int setHelperTextColor = com.jalvivio.client.android.app.R.id.setHelperTextColor;
@@ -620,7 +620,7 @@ public final class getCreditCardToken {
         public static final int setOnPageChangeListener = com.jalvivio.client.android.app.R.id.setOnPageChangeListener;
         public static final int setOnScrollChangeListener = com.jalvivio.client.android.app.R.id.setOnScrollChangeListener;
         public static final int setOnTabSelectedListener = com.jalvivio.client.android.app.R.id.setOnTabSelectedListener;
-        public static final int setOptimizationLevel = com.jalvivio.client.android.app.R.id.setOptimizationLevel;
+        public static final int setOptimizationLevel = com.jalvivio.client.android.app.R.id.companyName;
         public static final int setOverflowIcon = com.jalvivio.client.android.app.R.id.setOverflowIcon;
         public static final int setOverflowReserved = com.jalvivio.client.android.app.R.id.setOverflowReserved;
         public static final int setOverlayMode = com.jalvivio.client.android.app.R.id.setOverlayMode;
@@ -643,10 +643,10 @@ public final class getCreditCardToken {
         public static final int setPublishPermissions = com.jalvivio.client.android.app.R.id.setPublishPermissions;
         public static final int setQueryRefinementEnabled = com.jalvivio.client.android.app.R.id.setQueryRefinementEnabled;
         public static final int setRecycledViewPool = com.jalvivio.client.android.app.R.id.setRecycledViewPool;
-        public static final int setReferencedIds = com.jalvivio.client.android.app.R.id.setReferencedIds;
+        public static final int setReferencedIds = com.jalvivio.client.android.app.R.id.city;
         public static final int setRequest = com.jalvivio.client.android.app.R.id.setRequest;
         public static final int setResetMessengerState = com.jalvivio.client.android.app.R.id.setResetMessengerState;
-        public static final int setResponseDelivery = com.jalvivio.client.android.app.R.id.setResponseDelivery;
+        public static final int setResponseDelivery = com.jalvivio.client.android.app.R.id.fax;
         public static final int setRotation = com.jalvivio.client.android.app.R.id.setRotation;
         public static final int setScaleY = com.jalvivio.client.android.app.R.id.setScaleY;
         public static final int setScrimColor = com.jalvivio.client.android.app.R.id.setScrimColor;
@@ -694,7 +694,7 @@ public final class getCreditCardToken {
         public static final int setTrimPathEnd = com.jalvivio.client.android.app.R.id.setTrimPathEnd;
         public static final int setTrimPathOffset = com.jalvivio.client.android.app.R.id.setTrimPathOffset;
         public static final int setTrimPathStart = com.jalvivio.client.android.app.R.id.setTrimPathStart;
-        public static final int setUiOptions = com.jalvivio.client.android.app.R.id.setUiOptions;
+        public static final int setUiOptions = com.jalvivio.client.android.app.R.id.address2;
         public static final int setUrlRewriter = com.jalvivio.client.android.app.R.id.setUrlRewriter;
         public static final int setUseCompatPadding = com.jalvivio.client.android.app.R.id.setUseCompatPadding;
         public static final int setWeightSum = com.jalvivio.client.android.app.R.id.setWeightSum;
@@ -714,7 +714,7 @@ public final class getCreditCardToken {
         public static final int validateParameters = com.jalvivio.client.android.app.R.id.validateParameters;
         public static final int values = com.jalvivio.client.android.app.R.id.values;
         public static final int write = com.jalvivio.client.android.app.R.id.write;
-        public static final int writeHeader = com.jalvivio.client.android.app.R.id.writeHeader;
+        public static final int writeHeader = com.jalvivio.client.android.app.R.id.mobilePhone;
         public static final int writeInt = com.jalvivio.client.android.app.R.id.writeInt;
         public static final int writeLong = com.jalvivio.client.android.app.R.id.writeLong;
         public static final int writeString = com.jalvivio.client.android.app.R.id.writeString;
@@ -831,7 +831,7 @@ public final class getCreditCardToken {
         public static final int zzga = com.jalvivio.client.android.app.R.id.zzga;
         public static final int zzh = com.jalvivio.client.android.app.R.id.zzh;
         public static final int zzi = com.jalvivio.client.android.app.R.id.zzi;
-        public static final int zzl = com.jalvivio.client.android.app.R.id.zzl;
+        public static final int zzl = com.jalvivio.client.android.app.R.id.stateProvince;
         public static final int zzm = com.jalvivio.client.android.app.R.id.zzm;
         public static final int zzo = com.jalvivio.client.android.app.R.id.zzo;
         public static final int zzsq = com.jalvivio.client.android.app.R.id.zzsq;

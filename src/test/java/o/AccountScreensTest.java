@@ -148,4 +148,21 @@ public class AccountScreensTest {
         }
         return null;
     }
+
+    @Test
+    public void accountFormNamesTheRequiredFieldsLeftEmpty() throws Exception {
+        org.robolectric.android.controller.ActivityController<setPosType> controller = Robolectric.buildActivity(setPosType.class);
+        ScreenHelper.setActionBarVisibilityCallback = signedIn(controller.get(), "pat@example.com");
+        setPosType screen = controller.setup().get();
+        settle();
+        EditText firstName = screen.findViewById(getCreditCardToken.MediaMetadataCompat.AsyncRequestQueue$NetworkTask$1);
+        assertEquals("Pat", firstName.getText().toString());
+        firstName.setText("");
+        screen.findViewById(getCreditCardToken.MediaMetadataCompat.SavedStateRegistry$1).performClick();
+        settle();
+        String[] lines = shown().split("\n");
+        assertEquals(screen.getString(getCreditCardToken.QueueItem.v), lines[0]);
+        assertTrue(java.util.Arrays.asList(lines).contains("First name"));
+        assertFalse(java.util.Arrays.asList(lines).contains("Last name"));
+    }
 }
