@@ -266,4 +266,13 @@ public final class StyleHelper {
     public static void MediaSessionCompat$ResultReceiverWrapper(String restaurant) {
         isFull.MediaSessionCompat$QueueItem(restaurant);
     }
+
+    /** A quantity limit's text as a whole number ("2", "2.0"); 0 where it holds none. */
+    public static Integer read(String limit) {
+        try {
+            return Math.round(Float.parseFloat(limit));
+        } catch (RuntimeException e) {
+            return 0;
+        }
+    }
 }

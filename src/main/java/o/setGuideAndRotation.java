@@ -6,4 +6,6 @@ package o;
  * the screens in the build only open it.
  */
 public class setGuideAndRotation extends setPivotY {
+    /** Whether an edited item's selection quantities are scaled by its multiplier again. */
+    public static boolean ComponentActivity$3;
 }
