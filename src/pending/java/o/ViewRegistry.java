@@ -1,5 +1,6 @@
 package o;
 
+import androidx.collection.ArrayMap;
 import android.util.SparseArray;
 import android.view.View;
 
@@ -7,8 +8,8 @@ import android.view.View;
  * Views are indexed by int id in the SparseArray and held in three further containers.
  */
 class ViewRegistry {
-    final setCollapseContentDescription<View, getErrorListener> viewListeners = new setCollapseContentDescription<>();
+    final ArrayMap<View, getErrorListener> viewListeners = new ArrayMap<>();
     final SparseArray<View> viewsById = new SparseArray<>();
     final setCollapsible<View> viewList = new setCollapsible<>();
-    final setCollapseContentDescription<String, View> viewsByName = new setCollapseContentDescription<>();
+    final ArrayMap<String, View> viewsByName = new ArrayMap<>();
 }

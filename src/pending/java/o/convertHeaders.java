@@ -1,5 +1,6 @@
 package o;
 
+import androidx.collection.ArrayMap;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import android.content.Context;
@@ -10,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class convertHeaders {
-    private final Map<Class<?>, DiskBasedCache<?, ?>> transitionOptions = new setCollapseContentDescription<>();
+    private final Map<Class<?>, DiskBasedCache<?, ?>> transitionOptions = new ArrayMap<>();
     private BitmapPool bitmapPool;
     private ArrayPool arrayPool;
     private JsonArrayRequest sourceExecutor;

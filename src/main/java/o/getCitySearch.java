@@ -1,11 +1,12 @@
 package o;
 
+import androidx.collection.ArrayMap;
 import android.net.Uri;
 
 public final class getCitySearch {
     public static final byte[] MediaBrowserCompat$CustomActionResultReceiver = new byte[0];
     public static final int RemoteActionCompatParcelizer = 239;
-    private static final setCollapseContentDescription<String, Uri> cache = new setCollapseContentDescription<>();
+    private static final ArrayMap<String, Uri> cache = new ArrayMap<>();
 
     public static Uri write(String flag) {
         try {

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.collection.ArrayMap;
 import android.util.Pair;
 
 import java.util.Map;
@@ -10,7 +11,7 @@ public final class setDeliveryFee {
     private final Executor executor;
 
     public setDeliveryFee(Executor executor) {
-        cache = new setCollapseContentDescription<>();
+        cache = new ArrayMap<>();
         this.executor = executor;
     }
 
