@@ -275,4 +275,10 @@ public final class StyleHelper {
             return 0;
         }
     }
+
+    /** The basket's cost as stored ("basketCost"), the most a dollar reward can take off; "0" while none is stored. */
+    public static String ComponentActivity$3() {
+        String cost = new minuteOfDay(getPortion.IconCompatParcelizer()).MediaMetadataCompat("basketCost");
+        return TextUtils.isEmpty(cost) ? "0" : cost;
+    }
 }

@@ -1,0 +1,54 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.AppServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class BasketRewardsTest {
+
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 60; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void theRewardsThatApplyToTheBasketAreListedAfterNone() throws Exception {
+        AppServer server = AppServer.start();
+        try {
+            org.json.JSONObject token = server.signIn("pat@example.com");
+            withEra identities = new withEra(RuntimeEnvironment.getApplication());
+            identities.saveIdentity("pat@example.com", token.getString("printedCardNumber"), true, token.getString("access_token"),
+                    token.getString("refresh_token"), null);
+            identities.saveDefaultIdentity("pat@example.com", token.getString("printedCardNumber"));
+            new minuteOfDay(RuntimeEnvironment.getApplication()).read("emailaddress", "pat@example.com");
+            java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(server.address() + "od/baskets/B7/products").openConnection();
+            post.setRequestMethod("POST");
+            post.setDoOutput(true);
+            post.getOutputStream().write("{\"products\":[{\"productid\":501,\"quantity\":1}]}".getBytes());
+            assertEquals(200, post.getResponseCode());
+            new minuteOfDay(RuntimeEnvironment.getApplication()).read("BasketID", "B7");
+            addInner screen = Robolectric.buildActivity(addInner.class, new Intent().putExtra("basketId", "B1")).setup().get();
+            settle();
+            android.widget.ExpandableListView list = screen.findViewById(setGuideColor.ItemReceiver.CronetHttpStack$SetUpRequestTask);
+            android.view.View coffee = list.getChildAt(1);
+            assertEquals("Free coffee", ((android.widget.TextView) coffee.findViewById(setGuideColor.ItemReceiver.CronetHttpStack$CurlLoggedRequestParameters)).getText().toString());
+            assertEquals(3, list.getExpandableListAdapter().getGroupCount());
+        } finally {
+            ScreenHelper.setActionBarVisibilityCallback = null;
+            server.stop();
+        }
+    }
+}
