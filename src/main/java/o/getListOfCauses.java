@@ -10,6 +10,8 @@ import java.util.List;
 public class getListOfCauses extends setPivotY {
     /** Set once the combo is in the basket: the combo's slot screens close when they next show. */
     public static boolean MediaSessionCompat$QueueItem;
+    /** The slot group whose item is being chosen. */
+    public static int MediaSessionCompat$Token;
     /** The slot that the combo item being chosen fills. */
     public static int MediaSessionCompat$ResultReceiverWrapper;
     /** The items chosen for the combo's slots, one per slot group. */
