@@ -974,7 +974,7 @@ public class getMessageCode extends setQuickpayEnabled {
                                                 // the screen without a request.
                                                 if (rewardOption.getWalletCode() != 0L) {
                                                     // A listed option is applied with its whole balance.
-                                                    getMessageCode.this.selectedWalletCode = (int) rewardOption.getWalletCode();
+                                                    getMessageCode.this.selectedWalletCode = rewardOption.getWalletCode().intValue();
                                                     getMessageCode.this.selectedBalance = rewardOption.getBalance();
                                                     pendingTask = new getMessageCode.LoadRewardsTask().execute(new Void[0]);
                                                     return;

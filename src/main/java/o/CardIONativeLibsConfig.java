@@ -64,7 +64,7 @@ public class CardIONativeLibsConfig extends setResponseDelivery.read {
 
             // The wallet code is cut to int for this test; a tip whose code equals the resource
             // integer gets a hidden row.
-            int tipVal = (int) tip.getWalletCode();
+            int tipVal = tip.getWalletCode().intValue();
             if (tipVal != context.getResources().getInteger(getCreditCardToken.MediaItem.RatingCompat)) {
                 viewHolder.tipContainer.setVisibility(View.VISIBLE);
                 // Nonzero code: the floored balance is prefixed, so balance 12.7 with name "Tip"
