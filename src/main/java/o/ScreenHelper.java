@@ -452,4 +452,12 @@ public final class ScreenHelper {
     public static void MediaSessionCompat$Token(Activity activity, String screen) {
         android.util.Log.i("Analytics", "screen " + screen);
     }
+
+    /** Keeps a title to this many characters, ending a longer one with "...". */
+    public static void MediaBrowserCompat$CustomActionResultReceiver(minusYears title, int max) {
+        CharSequence text = title.getText();
+        if (text.length() > max) {
+            title.setText(text.subSequence(0, max) + "...");
+        }
+    }
 }
