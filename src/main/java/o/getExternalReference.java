@@ -268,7 +268,7 @@ public interface getExternalReference extends Serializable, Parcelable {
 
     JSONObject postAddCardAccount(Context paramContext, isDisableFeedback paramisDisableFeedback);
 
-    getVendorRefs postBearerToken(Context paramContext);
+    getVendorRefs postBearerToken(Context paramContext) throws java.io.IOException;
 
     JSONObject postDeleteAddCard(Context paramContext, setApplyAutomatically paramsetApplyAutomatically);
 
@@ -276,7 +276,7 @@ public interface getExternalReference extends Serializable, Parcelable {
 
     JSONObject postSubscribeAccount(Context paramContext, getProvider paramgetProvider);
 
-    JSONObject postVerifyAgeGPM(Context paramContext, setSupportsCoupons paramsetSupportsCoupons, String paramString);
+    JSONObject postVerifyAgeGPM(Context paramContext, setSupportsCoupons paramsetSupportsCoupons, String paramString) throws java.io.IOException;
 
     /**
      * The amount is a boxed Double and may be null; the flag is primitive.

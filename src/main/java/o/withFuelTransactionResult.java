@@ -77,7 +77,7 @@ public class withFuelTransactionResult extends setQuickpayEnabled {
 
     private getStrSubscribeDatetime locationCallback;
     private Location lastLocation;
-    private setStrSubscribeDatetime locationHelper;
+    private getSubscriptions locationHelper;
     private getSubscriptions subscriptionsHelper;
 
 
@@ -451,7 +451,7 @@ public class withFuelTransactionResult extends setQuickpayEnabled {
      */
     private void initHelpers() {
         subscriptionsHelper = setSaveCard.MediaBrowserCompat$CustomActionResultReceiver(this);
-        locationHelper = setSaveCard.IconCompatParcelizer(this);
+        locationHelper = setSaveCard.MediaBrowserCompat$CustomActionResultReceiver(this);
 
 
         locationCallback = new getStrSubscribeDatetime() {
