@@ -161,7 +161,7 @@ public interface getExternalReference extends Serializable, Parcelable {
 
     String getLastRegCardnumber();
 
-    JSONObject getMyMessages(Context paramContext, String paramString);
+    JSONObject getMyMessages(Context paramContext, String paramString) throws setDistributionTypes;
 
     toLocalDate getOneCheckinCode(Context paramContext);
 
@@ -202,7 +202,7 @@ public interface getExternalReference extends Serializable, Parcelable {
 
     List<setRewardId> getStoresByStoreGroup(Context paramContext, String paramString);
 
-    setMemberShips getSurveyDetails(Context paramContext, String paramString);
+    setMemberShips getSurveyDetails(Context paramContext, String paramString) throws java.io.IOException, setDistributionTypes;
 
     boolean getTierStatus(Context paramContext);
 
