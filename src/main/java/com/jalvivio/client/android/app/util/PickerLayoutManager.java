@@ -5,9 +5,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import o.getCreditCardToken;
-import o.setResponseDelivery;
 import o.setSmoothScrollingEnabled;
 
 /**
@@ -18,8 +18,8 @@ public class PickerLayoutManager extends LinearLayoutManager {
 
     private Context context;
 
-    public interface OnItemSelectedListener {
-        void onItemSelected(View layout, int position, String text);
+    public interface RemoteActionCompatParcelizer {
+        void write(View layout, int position, String text);
     }
 
     String selectedText;
@@ -30,11 +30,11 @@ public class PickerLayoutManager extends LinearLayoutManager {
 
     /**
      * True until the first child gets the selected style in scaleChildren; after that only
-     * highlightChild or settling restyles children.
+     * RemoteActionCompatParcelizer(int) or settling restyles children.
      */
     private boolean firstLayout = true;
 
-    private PickerLayoutManager.OnItemSelectedListener listener;
+    private PickerLayoutManager.RemoteActionCompatParcelizer listener;
 
     public PickerLayoutManager(Context context, int orientation, boolean reverseLayout) {
         super(context, orientation, reverseLayout);
@@ -42,20 +42,18 @@ public class PickerLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public void MediaBrowserCompat$CustomActionResultReceiver(setResponseDelivery.RatingCompat recycler,
-                                                              setResponseDelivery.PlaybackStateCompat state) {
-        super.MediaBrowserCompat$CustomActionResultReceiver(recycler, state);
+    public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
+        super.onLayoutChildren(recycler, state);
         // Runs after the super layout so the children already have their positions when they are
         // scaled.
         scaleChildren();
     }
 
     @Override
-    public int write(int dy, setResponseDelivery.RatingCompat recycler,
-                     setResponseDelivery.PlaybackStateCompat state) {
+    public int scrollHorizontallyBy(int dy, RecyclerView.Recycler recycler, RecyclerView.State state) {
         // Returning 0 reports that none of dy was consumed, so no scroll and no rescale happen.
-        if (MediaBrowserCompat$SearchResultReceiver() == 0) {
-            int scrolled = super.write(dy, recycler, state);
+        if (getOrientation() == 0) {
+            int scrolled = super.scrollHorizontallyBy(dy, recycler, state);
             scaleChildren();
             return scrolled;
         }
@@ -64,19 +62,19 @@ public class PickerLayoutManager extends LinearLayoutManager {
 
     // Scales each child down the farther it is from the middle.
     private void scaleChildren() {
-        float mid = setBackgroundResource() / 2.0f;
+        float mid = getWidth() / 2.0f;
         // Distances beyond this count as the edge. With a midpoint of 500 and a ratio of 0.9, this
         // is 450.
         float maxDistance = maxDistanceRatio * mid;
 
-        for (int i = 0; i < ParcelableVolumeInfo(); i++) {
-            View child = MediaBrowserCompat$ItemReceiver(i);
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
             // The midpoint of the child's two edges, compared against mid.
-            float childMid = (MediaDescriptionCompat(child) + MediaBrowserCompat$MediaItem(child)) / 2.0f;
+            float childMid = (getDecoratedLeft(child) + getDecoratedRight(child)) / 2.0f;
             // The flag clears on the first pass, so only child 0 of the first layout gets the
             // selected style here.
             if(firstLayout){
-                TextView selectedItem = (TextView) MediaBrowserCompat$ItemReceiver(i);
+                TextView selectedItem = (TextView) getChildAt(i);
                 selectedItem.setTextColor(setSmoothScrollingEnabled.write(context,
                         getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
                 selectedItem.setBackgroundResource(getCreditCardToken.SearchResultReceiver.ActivityResultRegistry$1);
@@ -103,9 +101,9 @@ public class PickerLayoutManager extends LinearLayoutManager {
      * The position is an index among the attached children, and every child must be a TextView.
      * Both branches set the same text colour; only the background differs.
      */
-    public void highlightChild(int position) {
-        for (int i = 0; i < ParcelableVolumeInfo(); i++) {
-            TextView child = (TextView) MediaBrowserCompat$ItemReceiver(i);
+    public void RemoteActionCompatParcelizer(int position) {
+        for (int i = 0; i < getChildCount(); i++) {
+            TextView child = (TextView) getChildAt(i);
             if (i == position) {
                 child.setTextColor(setSmoothScrollingEnabled.write(context,
                         getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
@@ -120,20 +118,20 @@ public class PickerLayoutManager extends LinearLayoutManager {
 
     // When the state becomes 0, highlights the child with the largest scale and reports it.
     @Override
-    public void MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(int state) {
-        super.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(state);
+    public void onScrollStateChanged(int state) {
+        super.onScrollStateChanged(state);
         if (state == 0 && listener != null) {
             // Because the comparison is strict and starts at 0, a tie keeps the earlier child.
             float maxScale = 0;
             int selectedChildIndex = 0;
-            for (int i = 0; i < ParcelableVolumeInfo(); i++) {
-                if (maxScale < MediaBrowserCompat$ItemReceiver(i).getScaleY()) {
-                    maxScale = MediaBrowserCompat$ItemReceiver(i).getScaleY();
+            for (int i = 0; i < getChildCount(); i++) {
+                if (maxScale < getChildAt(i).getScaleY()) {
+                    maxScale = getChildAt(i).getScaleY();
                     selectedChildIndex = i;
                 }
             }
-            for (int i = 0; i < ParcelableVolumeInfo(); i++) {
-                TextView child = (TextView) MediaBrowserCompat$ItemReceiver(i);
+            for (int i = 0; i < getChildCount(); i++) {
+                TextView child = (TextView) getChildAt(i);
                 if (i == selectedChildIndex) {
                     child.setTextColor(setSmoothScrollingEnabled.write(context,
                             getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
@@ -147,22 +145,22 @@ public class PickerLayoutManager extends LinearLayoutManager {
                 }
 
             }
-            listener.onItemSelected(MediaBrowserCompat$ItemReceiver(selectedChildIndex), selectedChildIndex,selectedText);
+            listener.write(getChildAt(selectedChildIndex), selectedChildIndex,selectedText);
         }
     }
 
     /**
      * Must be positive: a ratio of 0 makes maxDistance 0, and the scale becomes 0/0.
      */
-    public void setMaxDistanceRatio(float ratio) {
+    public void IconCompatParcelizer(float ratio) {
         maxDistanceRatio = ratio;
     }
 
-    public void setAlphaEnabled(boolean enabled) {
+    public void IconCompatParcelizer(boolean enabled) {
         alphaEnabled = enabled;
     }
 
-    public void setOnItemSelectedListener(PickerLayoutManager.OnItemSelectedListener listener) {
+    public void write(PickerLayoutManager.RemoteActionCompatParcelizer listener) {
         this.listener = listener;
     }
 
