@@ -30,9 +30,6 @@ public class drainLoopTest {
 
     @Test
     public void listsOneMenuLevelAndOpensACategoryOrTheLevelBelow() throws Exception {
-        java.lang.reflect.Field context = getPortion.class.getDeclaredField("appContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
         getWorkstation tacos = new getWorkstation("Tacos", "category", "tacos.png", null, new ArrayList<>());
         getWorkstation juice = new getWorkstation("Juice", "category", "", null, new ArrayList<>());
         getWorkstation drinks = new getWorkstation("Drinks", "group", "", Arrays.asList(juice), null);

@@ -18,9 +18,6 @@ public class getRootCauseTest {
 
     @Test
     public void listsASlotsItemsAndOpensTheChosenOnesOptions() throws Exception {
-        java.lang.reflect.Field context = getPortion.class.getDeclaredField("appContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
         setURI item = fromHttp2.RemoteActionCompatParcelizer(new JSONObject("{\"name\":\"Taco combo\",\"item_slots\":[{"
                 + "\"name\":\"Pick a drink\",\"basePrice\":5.0,\"comboItem\":[{\"itemId\":\"I1\",\"comboProduct\":{\"name\":\"Juice\"}},"
                 + "{\"itemId\":\"I2\"},{\"itemId\":\"I3\",\"comboProduct\":{\"name\":\"Coffee\"}}]}]}"));

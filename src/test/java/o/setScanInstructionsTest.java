@@ -26,9 +26,6 @@ public class setScanInstructionsTest {
 
     @Test
     public void keepsTheGroupWithinItsMaximumAndReturnsTheChoices() throws Exception {
-        java.lang.reflect.Field context = getPortion.class.getDeclaredField("appContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
         removeHeaders sides = OptionParser.parseOption(new JSONObject("{\"name\":\"Sides\",\"inputType\":\"group quantity\",\"maxQuanity\":\"2\","
                 + "\"minQuanity\":\"1\",\"subItems\":[{\"id\":\"1\",\"name\":\"Fries\"},{\"id\":\"2\",\"name\":\"Salad\"}]}"));
         android.preference.PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
