@@ -179,7 +179,7 @@ public interface getExternalReference extends Serializable, Parcelable {
 
     getFrequencyCount getPaymentConfig(Context paramContext, String paramString);
 
-    getSeletedItemkey getRegionDefinitions(Context paramContext);
+    getSeletedItemkey getRegionDefinitions(Context paramContext) throws java.io.IOException, setDistributionTypes, getServiceChannelName;
 
     ProgramDetails getSaleConfigForAccount(Context paramContext, String paramString);
 
