@@ -155,6 +155,22 @@ public class setQuickpayEnabled extends setPivotY {
         return helperScreen;
     }
 
+    /** Fetches the signed-in user's first name and stores it as userFirstName for the greeting. */
+    public static class CustomActionResultReceiver extends android.os.AsyncTask<Void, Void, Object> {
+        @Override
+        protected Object doInBackground(Void... params) {
+            Context context = getPortion.IconCompatParcelizer();
+            try {
+                getExternalReference service = (getExternalReference) ScreenHelper.setActionBarVisibilityCallback;
+                getMinQuanity user = service.getUserInformation(context, service.getAccountInformation(context).getUsername());
+                ScreenHelper.read(context, "userFirstName", user.getFields().getFirstName());
+                return null;
+            } catch (Exception e) {
+                return e;
+            }
+        }
+    }
+
     /** The side menu: open or shut at a side given as a Gravity. */
     public static class Drawer extends DrawerLayout {
         public Drawer(Context context) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -164,5 +165,31 @@ public class AccountScreensTest {
         assertEquals(screen.getString(getCreditCardToken.QueueItem.v), lines[0]);
         assertTrue(java.util.Arrays.asList(lines).contains("First name"));
         assertFalse(java.util.Arrays.asList(lines).contains("Last name"));
+    }
+
+    private static setPagingEnabled signInWith(String email, String password) {
+        android.preference.PreferenceManager.getDefaultSharedPreferences(org.robolectric.RuntimeEnvironment.getApplication())
+                .edit().putString("SignInSignUp", "email").apply();
+        setPagingEnabled screen = Robolectric.buildActivity(setPagingEnabled.class).setup().get();
+        ((EditText) screen.findViewById(getCreditCardToken.MediaMetadataCompat.FirebaseApp)).setText(email);
+        ((EditText) screen.findViewById(getCreditCardToken.MediaMetadataCompat.ImageLoader$ImageListener)).setText(password);
+        screen.findViewById(getCreditCardToken.MediaMetadataCompat.removeEntry).performClick();
+        return screen;
+    }
+
+    @Test
+    public void signInScreenSignsInWithTheServersToken() throws Exception {
+        setPagingEnabled screen = signInWith("pat@example.com", "secret1");
+        settle();
+        assertTrue(((getExternalReference) ScreenHelper.setActionBarVisibilityCallback).isSignedIn());
+        assertNotNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
+    public void signInScreenRefusesAWrongPassword() throws Exception {
+        setPagingEnabled screen = signInWith("pat@example.com", "wrong");
+        settle();
+        assertFalse(((getExternalReference) ScreenHelper.setActionBarVisibilityCallback).isSignedIn());
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 }

@@ -2,6 +2,8 @@ package o;
 
 import android.app.Activity;
 import android.app.Dialog;
+import com.evreren.msdk.internal.enforcers.BlockActivity;
+import com.evreren.msdk.PXManager;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
@@ -76,8 +78,8 @@ import java.util.Date;
  */
 public class setCreditCardNumber extends setQuickpayEnabled implements NetworkResponse.IconCompatParcelizer {
     private static ToggleButton OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
-    public static final byte[] ParcelableVolumeInfo;
-    public static final byte[] setContentView;
+    public static byte[] ParcelableVolumeInfo;
+    public static byte[] setContentView;
     Dialog MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver;
     boolean MediaSessionCompat$QueueItem;
     NetworkResponse PlaybackStateCompat$CustomAction;
@@ -101,6 +103,8 @@ public class setCreditCardNumber extends setQuickpayEnabled implements NetworkRe
     int MediaDescriptionCompat_3 = 0;
     private boolean AppCompatViewInflater = true;
     boolean MediaSessionCompat$Token = false;
+    boolean setPrecomputedText;
+    boolean setActivityChooserModel;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -786,7 +790,7 @@ public class setCreditCardNumber extends setQuickpayEnabled implements NetworkRe
 
     private ProgressDialog setIcon;
 
-    public static final int ComponentActivity$3;
+    public static int ComponentActivity$3;
     private AsyncTask<Void, Void, Object> setTitle;
 
     private getTipTypes setItemInvoker;
@@ -2059,6 +2063,79 @@ public class setCreditCardNumber extends setQuickpayEnabled implements NetworkRe
         }
     }
 
+    static ExpandableListView MediaBrowserCompat$SearchResultReceiver(setCreditCardNumber activity) {
+        return activity.Keep;
+    }
+
+    static void MediaBrowserCompat$SearchResultReceiver() {
+        int counter = setTabContainer + 1;
+        setTransitioning = counter % 128;
+    }
+
+    static int ComponentActivity$3(setCreditCardNumber activity) {
+        return activity.setStackedBackground;
+    }
+
+    static withDayOfMonth<AsyncTask<Void, Void, Object>> PlaybackStateCompat$CustomAction(setCreditCardNumber activity) {
+        return activity.setPadding;
+    }
+
+    static Dialog MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(setCreditCardNumber activity) {
+        return activity.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver;
+    }
+
+    static boolean MediaBrowserCompat$CustomActionResultReceiver(setCreditCardNumber activity) {
+        return activity.AppCompatViewInflater;
+    }
+
+    static AsyncTask MediaBrowserCompat$CustomActionResultReceiver(setCreditCardNumber activity, AsyncTask task) {
+        activity.setTitle = task;
+        return task;
+    }
+
+    static ProgressDialog MediaBrowserCompat$CustomActionResultReceiver(setCreditCardNumber activity, ProgressDialog dialog) {
+        activity.setChecked = dialog;
+        return dialog;
+    }
+
+    static getTipTypes MediaBrowserCompat$CustomActionResultReceiver(setCreditCardNumber activity, getTipTypes info) {
+        activity.setItemInvoker = info;
+        return info;
+    }
+
+    static int MediaBrowserCompat$CustomActionResultReceiver(setCreditCardNumber activity, int count) {
+        activity.setShortcut = count;
+        return count;
+    }
+
+    static Calendar MediaBrowserCompat$MediaItem() {
+        return ActivityResultRegistry$1;
+    }
+
+    static boolean MediaBrowserCompat$MediaItem(setCreditCardNumber activity) {
+        return activity.setContentHeight;
+    }
+
+    static SimpleExpandableListAdapter MediaBrowserCompat$ItemReceiver(setCreditCardNumber activity) {
+        return activity.setExpandedFormat;
+    }
+
+    static int MediaSessionCompat$ResultReceiverWrapper(setCreditCardNumber activity) {
+        return activity.setShortcut;
+    }
+
+    static int MediaSessionCompat$Token(setCreditCardNumber activity) {
+        return activity.setShortcut++;
+    }
+
+    static String MediaBrowserCompat$CustomActionResultReceiver(setCreditCardNumber activity, String rawDate, SimpleDateFormat format) {
+        return activity.RemoteActionCompatParcelizer(rawDate, format);
+    }
+
+    static setMemberShips MediaSessionCompat$QueueItem(setCreditCardNumber activity) {
+        return activity.setSubtitle;
+    }
+
     static void setContentView()
     {
         // Sets the XOR key that write() needs. It must run before any encoded string is decoded.
@@ -2172,7 +2249,7 @@ public class setCreditCardNumber extends setQuickpayEnabled implements NetworkRe
         private read() {}
 
         @Override
-        protected Object doInBackground(Object[] args) {
+        protected Object doInBackground(Void... args) {
             return write((Void[]) args);
         }
 
@@ -2614,7 +2691,7 @@ public class setCreditCardNumber extends setQuickpayEnabled implements NetworkRe
         }
 
         @Override
-        protected Object doInBackground(Object[] params) {
+        protected Object doInBackground(Void... params) {
             // AsyncTask calls this untyped entry point, which hands the work to read so the
             // loading logic lives in one place.
             return read((Void[]) params);
@@ -3061,7 +3138,7 @@ public class setCreditCardNumber extends setQuickpayEnabled implements NetworkRe
             throw (T) thrown;
         }
     }
-    private static final String ImmLeaksCleaner;
+    private static String ImmLeaksCleaner;
     private getMinQuanity setTitleOptional = null;
 
     /**
@@ -3074,7 +3151,7 @@ public class setCreditCardNumber extends setQuickpayEnabled implements NetworkRe
         }
 
         @Override
-        protected Object doInBackground(Object[] paramArrayOfObject) {
+        protected Object doInBackground(Void... paramArrayOfObject) {
             return fetchData((Void[]) paramArrayOfObject);
         }
 
@@ -3546,7 +3623,7 @@ public class setCreditCardNumber extends setQuickpayEnabled implements NetworkRe
         }
 
         @Override
-        protected Object doInBackground(Object[] paramArrayOfObject) {
+        protected Object doInBackground(Void... paramArrayOfObject) {
             return fetchKey((Void[]) paramArrayOfObject);
         }
 
@@ -3569,7 +3646,7 @@ public class setCreditCardNumber extends setQuickpayEnabled implements NetworkRe
         private write() {}
 
         @Override
-        protected Object doInBackground(Object[] os) {
+        protected Object doInBackground(Void... os) {
             return sendVerification((Void[]) os);
         }
 
@@ -3861,7 +3938,7 @@ public class setCreditCardNumber extends setQuickpayEnabled implements NetworkRe
         }
 
         @Override
-        protected Object doInBackground(Object[] os) {
+        protected Object doInBackground(Void... os) {
             return fetchSurvey((Void[]) os);
         }
 
@@ -3975,7 +4052,7 @@ public class setCreditCardNumber extends setQuickpayEnabled implements NetworkRe
                             // Set before starting BlockActivity so a later out-of-window result
                             // can take the rating path above.
                             setCreditCardNumber.this.setVisibility = true;
-                            Intent intent = new Intent(setCreditCardNumber.this.setOrientation.getContext()
+                            Intent intent = new Intent(setCreditCardNumber.this.Keep.getContext()
                                     .getApplicationContext(), BlockActivity.class);
                             // The extras are read by BlockActivity under these exact keys.
                             intent.putExtra("surveyDetails",

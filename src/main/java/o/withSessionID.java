@@ -44,6 +44,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class withSessionID extends setQuickpayEnabled {
+    boolean setMenuCallbacks;
     private static ToggleButton toggleButton;
     private static getTransactionReceipt receipt;
     public static Context MediaDescriptionCompat_3;

@@ -1,0 +1,95 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.CheckBox;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.util.function.BooleanSupplier;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import server.AppServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class MessagesScreensTest {
+
+    private AppServer server;
+
+    @Before
+    public void signIn() throws Exception {
+        server = AppServer.start();
+        JSONObject token = server.signIn("pat@example.com");
+        ScreenHelper.setActionBarVisibilityCallback = ExternalReferenceFactory.create(server.address(), "pat@example.com",
+                token.getString("printedCardNumber"), token.getString("access_token"), token.getString("refresh_token"), null,
+                RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        ScreenHelper.setActionBarVisibilityCallback = null;
+    }
+
+    /** Runs what the background tasks post to the screen until it shows their result (10 s at most). */
+    private static void settle(BooleanSupplier shown) throws InterruptedException {
+        for (int i = 0; i < 500 && !shown.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** The text of the last alert shown, "" while there is none. */
+    private static String shownMessage() {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        TextView message = dialog == null ? null : dialog.findViewById(android.R.id.message);
+        return message == null ? "" : message.getText().toString();
+    }
+
+    private static String rows(ListView list) {
+        StringBuilder texts = new StringBuilder();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            texts.append(((TextView) list.getAdapter().getView(i, null, list)).getText()).append('|');
+        }
+        return texts.toString();
+    }
+
+    @Test
+    public void checkedMessagesAreDeletedAndTheListReloads() throws Exception {
+        setClosingTime screen = Robolectric.buildActivity(setClosingTime.class,
+                new Intent().putExtra("username", "pat@example.com")).setup().get();
+        ListView list = screen.findViewById(getCreditCardToken.MediaMetadataCompat.DiskBasedCache$CountingInputStream);
+        settle(() -> list.getAdapter() != null);
+        assertEquals("You reached Gold tier|Double points on coffee this week|", rows(list));
+        ((CheckBox) list.getAdapter().getView(1, null, list)).setChecked(true);
+        screen.findViewById(getCreditCardToken.MediaMetadataCompat.getAllResponseHeaders).performClick();
+        settle(() -> list.getAdapter().getCount() == 1);
+        assertEquals("You reached Gold tier|", rows(list));
+    }
+
+    @Test
+    public void refusedDeleteIsShown() throws Exception {
+        setClosingTime screen = Robolectric.buildActivity(setClosingTime.class,
+                new Intent().putExtra("username", "pat@example.com")).setup().get();
+        ListView list = screen.findViewById(getCreditCardToken.MediaMetadataCompat.DiskBasedCache$CountingInputStream);
+        settle(() -> list.getAdapter() != null);
+        ((CheckBox) list.getAdapter().getView(1, null, list)).setChecked(true);
+        ((getExternalReference) ScreenHelper.setActionBarVisibilityCallback).deleteMessage(screen, "pat@example.com", 4001L);
+        screen.findViewById(getCreditCardToken.MediaMetadataCompat.getAllResponseHeaders).performClick();
+        settle(() -> shownMessage().equals("unknown message"));
+        assertEquals("unknown message", shownMessage());
+    }
+}
