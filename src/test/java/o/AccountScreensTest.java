@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -39,14 +38,6 @@ public class AccountScreensTest {
         server.stop();
     }
 
-    /** Waits for the background tasks and runs what they post to the screen. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     /** The service signed in as a user of the server's data, as the sign-in leaves it. */
     private getExternalReference signedIn(android.content.Context context, String email) throws Exception {
         JSONObject token = server.signIn(email);
@@ -67,7 +58,7 @@ public class AccountScreensTest {
         ((EditText) screen.findViewById(getCreditCardToken.MediaMetadataCompat.formatEpochAsRfc1123)).setText("newpass1");
         ((EditText) screen.findViewById(getCreditCardToken.MediaMetadataCompat.setChildInsets)).setText("newpass1");
         screen.findViewById(getCreditCardToken.MediaMetadataCompat.getErrorDialog).performClick();
-        settle();
+        Background.settle();
         getExternalReference fresh = ExternalReferenceFactory.create(server.address(), null, null, null, null, null, screen);
         assertNotNull(fresh.signIn(screen, "pat@example.com", password("newpass1")));
     }
@@ -102,7 +93,7 @@ public class AccountScreensTest {
     @Test
     public void registrationCreatesTheAccountSignedIn() throws Exception {
         setReceipt screen = registration("nia@example.com", "abcdef1");
-        settle();
+        Background.settle();
         assertTrue(((getExternalReference) ScreenHelper.setActionBarVisibilityCallback).isSignedIn());
         assertTrue(shown().startsWith("Welcome!"));
         assertNotNull(server.signIn("nia@example.com"));
@@ -111,7 +102,7 @@ public class AccountScreensTest {
     @Test
     public void registrationShowsWhatTheServerRefuses() throws Exception {
         registration("nia@example.com", "abc");
-        settle();
+        Background.settle();
         assertEquals("the password needs at least 6 characters", shown());
         assertFalse(((getExternalReference) ScreenHelper.setActionBarVisibilityCallback).isSignedIn());
     }
@@ -122,7 +113,7 @@ public class AccountScreensTest {
                 new android.content.Intent().putExtra("username", "pat@example.com")).setup().get();
         ScreenHelper.setActionBarVisibilityCallback = signedIn(screen, "pat@example.com");
         screen.findViewById(com.jalvivio.client.android.app.R.id.forgot_submit).performClick();
-        settle();
+        Background.settle();
         assertEquals(screen.getString(com.jalvivio.client.android.app.R.string.forgot_done, "pat@example.com"), shown());
     }
 
@@ -133,7 +124,7 @@ public class AccountScreensTest {
         org.robolectric.android.controller.ActivityController<getSessionID> controller = Robolectric.buildActivity(getSessionID.class, open);
         ScreenHelper.setActionBarVisibilityCallback = signedIn(controller.get(), "pat@example.com");
         getSessionID screen = controller.setup().get();
-        settle();
+        Background.settle();
         // The card is put in only where the single sign-on resource (setWindowCallback) is on; it is off.
         assertEquals("http://partner.example/sso?card=$PCN", shadowOf(findWebView(screen.getWindow().getDecorView())).getLastLoadedUrl());
     }
@@ -155,12 +146,12 @@ public class AccountScreensTest {
         org.robolectric.android.controller.ActivityController<setPosType> controller = Robolectric.buildActivity(setPosType.class);
         ScreenHelper.setActionBarVisibilityCallback = signedIn(controller.get(), "pat@example.com");
         setPosType screen = controller.setup().get();
-        settle();
+        Background.settle();
         EditText firstName = screen.findViewById(getCreditCardToken.MediaMetadataCompat.AsyncRequestQueue$NetworkTask$1);
         assertEquals("Pat", firstName.getText().toString());
         firstName.setText("");
         screen.findViewById(getCreditCardToken.MediaMetadataCompat.SavedStateRegistry$1).performClick();
-        settle();
+        Background.settle();
         String[] lines = shown().split("\n");
         assertEquals(screen.getString(getCreditCardToken.QueueItem.v), lines[0]);
         assertTrue(java.util.Arrays.asList(lines).contains("First name"));
@@ -180,7 +171,7 @@ public class AccountScreensTest {
     @Test
     public void signInScreenSignsInWithTheServersToken() throws Exception {
         setPagingEnabled screen = signInWith("pat@example.com", "secret1");
-        settle();
+        Background.settle();
         assertTrue(((getExternalReference) ScreenHelper.setActionBarVisibilityCallback).isSignedIn());
         assertNotNull(shadowOf(screen).getNextStartedActivity());
     }
@@ -188,7 +179,7 @@ public class AccountScreensTest {
     @Test
     public void signInScreenRefusesAWrongPassword() throws Exception {
         setPagingEnabled screen = signInWith("pat@example.com", "wrong");
-        settle();
+        Background.settle();
         assertFalse(((getExternalReference) ScreenHelper.setActionBarVisibilityCallback).isSignedIn());
         assertNull(shadowOf(screen).getNextStartedActivity());
     }

@@ -1,16 +1,13 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -44,14 +41,6 @@ public class MessagesScreensTest {
         ScreenHelper.setActionBarVisibilityCallback = null;
     }
 
-    /** Runs what the background tasks post to the screen until it shows their result (10 s at most). */
-    private static void settle(BooleanSupplier shown) throws InterruptedException {
-        for (int i = 0; i < 500 && !shown.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     /** The text of the last alert shown, "" while there is none. */
     private static String shownMessage() {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -72,11 +61,11 @@ public class MessagesScreensTest {
         setClosingTime screen = Robolectric.buildActivity(setClosingTime.class,
                 new Intent().putExtra("username", "pat@example.com")).setup().get();
         ListView list = screen.findViewById(getCreditCardToken.MediaMetadataCompat.DiskBasedCache$CountingInputStream);
-        settle(() -> list.getAdapter() != null);
+        Background.settle(() -> list.getAdapter() != null);
         assertEquals("You reached Gold tier|Double points on coffee this week|", rows(list));
         ((CheckBox) list.getAdapter().getView(1, null, list)).setChecked(true);
         screen.findViewById(getCreditCardToken.MediaMetadataCompat.getAllResponseHeaders).performClick();
-        settle(() -> list.getAdapter().getCount() == 1);
+        Background.settle(() -> list.getAdapter().getCount() == 1);
         assertEquals("You reached Gold tier|", rows(list));
     }
 
@@ -85,11 +74,11 @@ public class MessagesScreensTest {
         setClosingTime screen = Robolectric.buildActivity(setClosingTime.class,
                 new Intent().putExtra("username", "pat@example.com")).setup().get();
         ListView list = screen.findViewById(getCreditCardToken.MediaMetadataCompat.DiskBasedCache$CountingInputStream);
-        settle(() -> list.getAdapter() != null);
+        Background.settle(() -> list.getAdapter() != null);
         ((CheckBox) list.getAdapter().getView(1, null, list)).setChecked(true);
         ((getExternalReference) ScreenHelper.setActionBarVisibilityCallback).deleteMessage(screen, "pat@example.com", 4001L);
         screen.findViewById(getCreditCardToken.MediaMetadataCompat.getAllResponseHeaders).performClick();
-        settle(() -> shownMessage().equals("unknown message"));
+        Background.settle(() -> shownMessage().equals("unknown message"));
         assertEquals("unknown message", shownMessage());
     }
 }

@@ -1,16 +1,13 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,14 +37,6 @@ public class fixedOffsetZoneTest {
         server.stop();
     }
 
-    /** Runs what the background tasks post to the screen until it shows their result (10 s at most). */
-    private static void settle(BooleanSupplier shown) throws InterruptedException {
-        for (int i = 0; i < 500 && !shown.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     @Test
     public void receiptScreenMailsTheReceiptThroughTheService() throws Exception {
         setShortCardNum screen = Robolectric.buildActivity(setShortCardNum.class,
@@ -56,7 +45,7 @@ public class fixedOffsetZoneTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(getCreditCardToken.MediaMetadataCompat.ArrayCreatingInputMerger)).setText("pat@example.com");
         dialog.findViewById(getCreditCardToken.MediaMetadataCompat.IconCompat).performClick();
-        settle(() -> ShadowToast.getTextOfLatestToast() != null);
+        Background.settle(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(screen.getString(getCreditCardToken.QueueItem.setStrokeColor), ShadowToast.getTextOfLatestToast());
     }
 
@@ -66,7 +55,7 @@ public class fixedOffsetZoneTest {
         ScreenHelper.setActionBarVisibilityCallback = ExternalReferenceFactory.create(activity.getString(
                 com.jalvivio.client.android.app.R.string.service_address), "ghost@example.com", "7000999900001111", "t", "r", null, activity);
         new imageBitmap(activity, null, false).execute();
-        settle(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        Background.settle(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         TextView message = ShadowAlertDialog.getLatestAlertDialog().findViewById(android.R.id.message);
         assertEquals("unknown user", message.getText().toString());
     }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -23,17 +22,10 @@ import server.AppServer;
 @RunWith(RobolectricTestRunner.class)
 public class refreshTokenFingerPrintTest {
 
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     private static refreshTokenFingerPrint recharge(refreshTokenFingerPrint screen, String amount) throws Exception {
         ((EditText) screen.findViewById(R.id.recharge_amount)).setText(amount);
         screen.findViewById(R.id.recharge).performClick();
-        settle();
+        Background.settle();
         return screen;
     }
 
@@ -47,7 +39,7 @@ public class refreshTokenFingerPrintTest {
                     RuntimeEnvironment.getApplication());
             refreshTokenFingerPrint screen = Robolectric.buildActivity(refreshTokenFingerPrint.class).setup().get();
             assertEquals(2, ScreenHelper.MediaDescriptionCompat);
-            settle();
+            Background.settle();
             recharge(screen, "5");
             assertTrue(((TextView) screen.findViewById(android.R.id.empty)).getText().toString().startsWith("the amount must be between"));
             Intent next = shadowOf(recharge(screen, "25")).getNextStartedActivity();

@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -33,18 +32,11 @@ public class setOnFlipListenerTest {
         return shadowOf(screen).getNextStartedActivity().getComponent().getClassName();
     }
 
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     private static setOnFlipListener search(Class<? extends setOnFlipListener> variant, String postalCode) throws Exception {
         setOnFlipListener screen = Robolectric.buildActivity(variant).setup().get();
         ((EditText) screen.findViewById(R.id.postal_code)).setText(postalCode);
         screen.findViewById(R.id.search).performClick();
-        settle();
+        Background.settle();
         return screen;
     }
 
@@ -69,7 +61,7 @@ public class setOnFlipListenerTest {
             here.setLongitude(-96.7970);
             shadowOf(manager).simulateLocation(here);
             stores = Robolectric.buildActivity(setOnFlipListener.class).setup().get().findViewById(android.R.id.list);
-            settle();
+            Background.settle();
             assertTrue(stores.getAdapter().getItem(0).toString().startsWith("Riverside"));
         } finally {
             server.stop();
