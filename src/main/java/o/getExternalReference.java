@@ -339,7 +339,7 @@ public interface getExternalReference extends Serializable, Parcelable {
      */
     JSONObject submitItems(Context paramContext, String paramString1, String paramString2, String paramString3, JSONArray paramJSONArray);
 
-    JSONObject submitSurvey(Context paramContext, String paramString, List<isApplyAutomatically> paramList);
+    JSONObject submitSurvey(Context paramContext, String paramString, List<isApplyAutomatically> paramList) throws org.json.JSONException, setDistributionTypes;
 
     JSONObject transferBalances(Context paramContext, String paramString1, String paramString2, String paramString3, String paramString4);
 

@@ -60,6 +60,10 @@ public class setResponseDelivery extends RecyclerView {
         scrollToPosition(position);
     }
 
+    public void MediaBrowserCompat$ItemReceiver(int position) {
+        smoothScrollToPosition(position);
+    }
+
     /** Adds a touch hook on the rows (year, hmacSha256). */
     public void IconCompatParcelizer(OnItemTouchListener listener) {
         addOnItemTouchListener(listener);

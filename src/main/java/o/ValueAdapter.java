@@ -46,21 +46,21 @@ public class ValueAdapter extends setResponseDelivery.read {
 
     @Override
     public setResponseDelivery._4 read(ViewGroup parent, int viewType) {
-        return createViewHolder(parent, viewType);
+        return createHolder(parent, viewType);
     }
 
     @Override
     public void read(setResponseDelivery._4 viewHolder, final int position) {
-        // The cast holds only because every holder comes from createViewHolder.
-        bindViewHolder((ViewHolder) viewHolder, position);
+        // The cast holds only because every holder comes from createHolder.
+        bindHolder((ViewHolder) viewHolder, position);
     }
 
-    public ViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public ViewHolder createHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(context).inflate(getCreditCardToken.MediaDescriptionCompat.setDividerPadding, parent, false);
         return new ViewHolder(v);
     }
 
-    public void bindViewHolder(ViewHolder holder, final int position) {
+    public void bindHolder(ViewHolder holder, final int position) {
         holder.textView.setText(source.getItems().get(position).getValue());
         // Values must be non-null, or this call throws. "N/A" in any letter case is drawn at 20sp,
         // and other values at 25sp.

@@ -3,28 +3,32 @@ package o;
 import android.graphics.PointF;
 import android.view.View;
 
-public class compare extends setCache {
+import androidx.recyclerview.widget.OrientationHelper;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SnapHelper;
 
-    private getDefaultExecutorFactory verticalHelper;
+public class compare extends SnapHelper {
 
-    private getDefaultExecutorFactory horizontalHelper;
+    private OrientationHelper verticalHelper;
+
+    private OrientationHelper horizontalHelper;
 
     /**
      * Index 0 holds the horizontal offset and index 1 the vertical one; an axis the layout manager
      * does not report stays 0.
      */
     @Override
-    public int[] IconCompatParcelizer(setResponseDelivery.MediaMetadataCompat layoutManager, View
+    public int[] calculateDistanceToFinalSnap(RecyclerView.LayoutManager layoutManager, View
             targetView) {
         int[] out = new int[2];
-        if (layoutManager.MediaBrowserCompat$CustomActionResultReceiver()) {
+        if (layoutManager.canScrollHorizontally()) {
             out[0] = distanceToCenter(layoutManager, targetView,
                     getHorizontalHelper(layoutManager));
         } else {
             out[0] = 0;
         }
 
-        if (layoutManager.read()) {
+        if (layoutManager.canScrollVertically()) {
             out[1] = distanceToCenter(layoutManager, targetView, getVerticalHelper(layoutManager));
         } else {
             out[1] = 0;
@@ -33,42 +37,42 @@ public class compare extends setCache {
     }
 
     @Override
-    public int write(setResponseDelivery.MediaMetadataCompat layoutManager, int velocityX, int velocityY) {
+    public int findTargetSnapPosition(RecyclerView.LayoutManager layoutManager, int velocityX, int velocityY) {
         // Without a direction vector the sign of a jump cannot be fixed, so no target is chosen.
-        if (!(layoutManager instanceof setResponseDelivery.CustomAction.write)) {
+        if (!(layoutManager instanceof RecyclerView.SmoothScroller.ScrollVectorProvider)) {
             return -1;
         }
         // -1 means no target position.
-        final int itemCount = layoutManager.ComponentActivity$5();
+        final int itemCount = layoutManager.getItemCount();
 
         if (itemCount == 0) {
             return -1;
         }
 
-        final View currentView = read(layoutManager);
+        final View currentView = findSnapView(layoutManager);
         if (currentView == null) {
             return -1;
         }
         final int currentPosition =
-                layoutManager.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(currentView);
+                layoutManager.getPosition(currentView);
         if (currentPosition == -1) {
             return -1;
         }
 
-        setResponseDelivery.CustomAction.write vectorProvider =
-                (setResponseDelivery.CustomAction.write) layoutManager;
+        RecyclerView.SmoothScroller.ScrollVectorProvider vectorProvider =
+                (RecyclerView.SmoothScroller.ScrollVectorProvider) layoutManager;
         // deltaJumps sign comes from the velocity which may not match the order of children in
         // the
         // LayoutManager. To overcome this, we ask for a vector from the LayoutManager to get the
         // direction.
-        PointF vectorForEnd = vectorProvider.MediaBrowserCompat$CustomActionResultReceiver(itemCount - 1);
+        PointF vectorForEnd = vectorProvider.computeScrollVectorForPosition(itemCount - 1);
         if (vectorForEnd == null) {
             // cannot get a vector for the given position.
             return -1;
         }
 
         int vDeltaJump, hDeltaJump;
-        if (layoutManager.MediaBrowserCompat$CustomActionResultReceiver()) {
+        if (layoutManager.canScrollHorizontally()) {
             hDeltaJump = estimateDistance(layoutManager, getHorizontalHelper(layoutManager),
                     velocityX, 0);
             if (vectorForEnd.x < 0) {
@@ -77,7 +81,7 @@ public class compare extends setCache {
         } else {
             hDeltaJump = 0;
         }
-        if (layoutManager.read()) {
+        if (layoutManager.canScrollVertically()) {
             vDeltaJump = estimateDistance(layoutManager, getVerticalHelper(layoutManager), 0, velocityY);
             if (vectorForEnd.y < 0) {
                 vDeltaJump = -vDeltaJump;
@@ -87,7 +91,7 @@ public class compare extends setCache {
         }
 
         // Only one axis is used; vertical wins when read() is true.
-        final int deltaJump = layoutManager.read() ? vDeltaJump : hDeltaJump;
+        final int deltaJump = layoutManager.canScrollVertically() ? vDeltaJump : hDeltaJump;
         if (deltaJump == 0) {
             return -1;
         }
@@ -104,10 +108,10 @@ public class compare extends setCache {
     }
 
     @Override
-    public View read(setResponseDelivery.MediaMetadataCompat layoutManager) {
-        if (layoutManager.read()) {
+    public View findSnapView(RecyclerView.LayoutManager layoutManager) {
+        if (layoutManager.canScrollVertically()) {
             return findNearestView(layoutManager, getVerticalHelper(layoutManager));
-        } else if (layoutManager.MediaBrowserCompat$CustomActionResultReceiver()) {
+        } else if (layoutManager.canScrollHorizontally()) {
             return findNearestView(layoutManager, getHorizontalHelper(layoutManager));
         }
         return null;
@@ -117,18 +121,18 @@ public class compare extends setCache {
      * Positive when the child's center lies past the container center. E.g. child start 100, size
      * 50 gives center 125; container 0 + 400/2 = 200; result -75.
      */
-    private int distanceToCenter(setResponseDelivery.MediaMetadataCompat layoutManager,
-                                 View targetView, getDefaultExecutorFactory helper) {
-        final int childCenter = helper.RemoteActionCompatParcelizer(targetView) + helper
-                .MediaBrowserCompat$CustomActionResultReceiver(targetView) / 2;
+    private int distanceToCenter(RecyclerView.LayoutManager layoutManager,
+                                 View targetView, OrientationHelper helper) {
+        final int childCenter = helper.getDecoratedStart(targetView) + helper
+                .getDecoratedMeasurement(targetView) / 2;
         final int containerCenter;
         // One branch centers within the helper's start/size values, the other on half of its
         // single size value.
-        if (layoutManager.ComponentActivity$3()) {
-            containerCenter = helper.MediaBrowserCompat$MediaItem() 
-                    + helper.MediaBrowserCompat$ItemReceiver() / 2;
+        if (layoutManager.getClipToPadding()) {
+            containerCenter = helper.getStartAfterPadding() 
+                    + helper.getTotalSpace() / 2;
         } else {
-            containerCenter = helper.MediaBrowserCompat$CustomActionResultReceiver() / 2;
+            containerCenter = helper.getEnd() / 2;
         }
         return childCenter - containerCenter;
     }
@@ -142,9 +146,9 @@ public class compare extends setCache {
      * @param velocityY     fling velocity on the vertical axis
      * @return The estimated number of views that will be scrolled while flinging
      */
-    private int estimateDistance(setResponseDelivery.MediaMetadataCompat layoutManager, getDefaultExecutorFactory helper,
+    private int estimateDistance(RecyclerView.LayoutManager layoutManager, OrientationHelper helper,
                                  int velocityX, int velocityY) {
-        int[] deltaJumps = IconCompatParcelizer(velocityX, velocityY);
+        int[] deltaJumps = calculateScrollDistance(velocityX, velocityY);
         float distancePerChild = getDistancePerChild(layoutManager, helper);
         // Guards the division below.
         if (distancePerChild <= 0) {
@@ -162,27 +166,27 @@ public class compare extends setCache {
      * @param helper        OrientationHelper
      * @return Return the view which is closest to the snap center
      */
-    private View findNearestView(setResponseDelivery.MediaMetadataCompat layoutManager,
-                                 getDefaultExecutorFactory helper) {
+    private View findNearestView(RecyclerView.LayoutManager layoutManager,
+                                 OrientationHelper helper) {
         // Null when nothing is attached.
-        int childCount = layoutManager.ParcelableVolumeInfo();
+        int childCount = layoutManager.getChildCount();
         if (childCount == 0) {
             return null;
         }
         View closestView = null;
 
         final int containerCenter;
-        if (layoutManager.ComponentActivity$3()) {
-            containerCenter = helper.MediaBrowserCompat$MediaItem() 
-                    + helper.MediaBrowserCompat$ItemReceiver() / 2;
+        if (layoutManager.getClipToPadding()) {
+            containerCenter = helper.getStartAfterPadding() 
+                    + helper.getTotalSpace() / 2;
         } else {
-            containerCenter = helper.MediaBrowserCompat$CustomActionResultReceiver() / 2;
+            containerCenter = helper.getEnd() / 2;
         }
         int absClosest = Integer.MAX_VALUE;
 
         for (int i = 0; i < childCount; i++) {
-            final View child = layoutManager.MediaBrowserCompat$ItemReceiver(i);
-            int childCenter = helper.RemoteActionCompatParcelizer(child) + helper.MediaBrowserCompat$CustomActionResultReceiver(child) /
+            final View child = layoutManager.getChildAt(i);
+            int childCenter = helper.getDecoratedStart(child) + helper.getDecoratedMeasurement(child) /
                     2;
             int absDistance = Math.abs(childCenter - containerCenter);
 
@@ -204,9 +208,9 @@ public class compare extends setCache {
      * @param helper        OrientationHelper
      * @return The average width/height of a child view
      */
-    private float getDistancePerChild(setResponseDelivery.MediaMetadataCompat layoutManager,
-                                      getDefaultExecutorFactory helper) {
-        int childCount = layoutManager.ParcelableVolumeInfo();
+    private float getDistancePerChild(RecyclerView.LayoutManager layoutManager,
+                                      OrientationHelper helper) {
+        int childCount = layoutManager.getChildCount();
         if (childCount == 0) {
             return 1.0F;
         }
@@ -215,8 +219,8 @@ public class compare extends setCache {
         int minPos = Integer.MAX_VALUE;
         int maxPos = Integer.MIN_VALUE;
         for (int i = 0; i < childCount; i++) {
-            View child = layoutManager.MediaBrowserCompat$ItemReceiver(i);
-            int pos = layoutManager.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(child);
+            View child = layoutManager.getChildAt(i);
+            int pos = layoutManager.getPosition(child);
             // Children without a valid position do not count toward the span.
             if (pos == -1) {
                 continue;
@@ -235,8 +239,8 @@ public class compare extends setCache {
         }
         // Taking min and max of the edges covers reversed layouts, where the lowest position is
         // not the leftmost or topmost child.
-        int start = Math.min(helper.RemoteActionCompatParcelizer(minPosView), helper.RemoteActionCompatParcelizer(maxPosView));
-        int end = Math.max(helper.IconCompatParcelizer(minPosView), helper.IconCompatParcelizer(maxPosView));
+        int start = Math.min(helper.getDecoratedStart(minPosView), helper.getDecoratedStart(maxPosView));
+        int end = Math.max(helper.getDecoratedEnd(minPosView), helper.getDecoratedEnd(maxPosView));
         int distance = end - start;
         // 1 avoids a zero average that would stop every jump.
         if (distance == 0) {
@@ -246,18 +250,18 @@ public class compare extends setCache {
         return 1f  * (distance) / ((maxPos - minPos) + 1);
     }
 
-    private getDefaultExecutorFactory getVerticalHelper(setResponseDelivery.MediaMetadataCompat layoutManager) {
+    private OrientationHelper getVerticalHelper(RecyclerView.LayoutManager layoutManager) {
         // Reused while built for the same layout manager instance, compared by identity; any other
         // manager gets a new helper.
-        if (verticalHelper == null || verticalHelper.write != layoutManager) {
-            verticalHelper = getDefaultExecutorFactory.MediaBrowserCompat$CustomActionResultReceiver(layoutManager);
+        if (verticalHelper == null || verticalHelper.getLayoutManager() != layoutManager) {
+            verticalHelper = OrientationHelper.createVerticalHelper(layoutManager);
         }
         return verticalHelper;
     }
 
-    private getDefaultExecutorFactory getHorizontalHelper(setResponseDelivery.MediaMetadataCompat layoutManager) {
-        if (horizontalHelper == null || horizontalHelper.write != layoutManager) {
-            horizontalHelper = getDefaultExecutorFactory.RemoteActionCompatParcelizer(layoutManager);
+    private OrientationHelper getHorizontalHelper(RecyclerView.LayoutManager layoutManager) {
+        if (horizontalHelper == null || horizontalHelper.getLayoutManager() != layoutManager) {
+            horizontalHelper = OrientationHelper.createHorizontalHelper(layoutManager);
         }
         return horizontalHelper;
     }

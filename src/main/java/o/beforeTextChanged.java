@@ -301,7 +301,7 @@ public class beforeTextChanged extends setScaleX {
         pickerManager = new com.jalvivio.client.android.app.util.PickerLayoutManager(RatingCompat(), 0, false);
         pickerManager.IconCompatParcelizer(true);
         pickerManager.IconCompatParcelizer(0.6f);
-        new compare().read(recyclerView);
+        new compare().attachToRecyclerView(recyclerView);
         recyclerView.setLayoutManager(pickerManager);
 
         // Values from the arguments replace the empty defaults created above. The defaults survive
