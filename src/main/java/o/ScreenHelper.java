@@ -237,6 +237,11 @@ public final class ScreenHelper {
         }
     }
 
+    /** The amount with two decimals (a plan's price). */
+    public static String read(double amount) {
+        return String.format(java.util.Locale.US, "%.2f", amount);
+    }
+
     /** Gives the view a description made of its text and its role (e.g. "button"). */
     public static void read(View view, String text, String role, boolean flag) {
         view.setContentDescription(text + " " + role.trim());
