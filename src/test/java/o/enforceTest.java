@@ -1,0 +1,31 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class enforceTest {
+    @Test
+    public void tappingThePhoneDialsItAndAnEmptyOneOnlyTells() {
+        enforce screen = Robolectric.buildActivity(enforce.class, new Intent().putExtra("title", "Contact")).setup().get();
+        TextView phone = screen.findViewById(getCreditCardToken.MediaMetadataCompat.zzby);
+        phone.performClick();
+        assertEquals("Number not found", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        phone.setText(" 512-555-0100 ");
+        phone.performClick();
+        Intent dial = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, dial.getAction());
+        assertEquals("tel:512-555-0100", dial.getData().toString());
+    }
+}
