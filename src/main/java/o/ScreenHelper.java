@@ -337,6 +337,17 @@ public final class ScreenHelper {
         return !activity.isFinishing();
     }
 
+    /**
+     * The tab bar of a page for a signed-out user: its home button (getName), shown when asked,
+     * opens the entry screen, as the signed-in home is not theirs.
+     */
+    public static void write(final Activity activity, boolean showHome) {
+        View home = activity.findViewById(getCreditCardToken.MediaMetadataCompat.getName);
+        home.setVisibility(showHome ? View.VISIBLE : View.GONE);
+        home.setOnClickListener(v -> activity.startActivity(activity.getPackageManager()
+                .getLaunchIntentForPackage(activity.getPackageName()).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)));
+    }
+
     /** Stores a value under the key. */
     public static void read(Context context, String key, String value) {
         PreferenceManager.getDefaultSharedPreferences(context).edit().putString(key, value).apply();
@@ -355,6 +366,21 @@ public final class ScreenHelper {
     /** The flag stored under the key, false while none is. */
     public static Boolean MediaBrowserCompat$CustomActionResultReceiver(Context context, String key) {
         return PreferenceManager.getDefaultSharedPreferences(context).getBoolean(key, false);
+    }
+
+    /**
+     * The location prompt of the screens' resume: asks for fine and coarse location (request code
+     * 10, which their permission results take) while neither is granted; true when one is.
+     */
+    public static Boolean IconCompatParcelizer(Activity activity) {
+        String[] location = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
+        for (String permission : location) {
+            if (setSmoothScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(activity, permission) == 0) {
+                return true;
+            }
+        }
+        setMinWidth.RemoteActionCompatParcelizer(activity, location, 10);
+        return false;
     }
 
     /** The push token that the messaging service was given last, null while it has none. */

@@ -1,0 +1,28 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class getDeviceIdTest {
+
+    @Test
+    public void pageOfTheLinkLoadsAndHomeLeadsSignedOutUsersToTheEntryScreen() throws Exception {
+        getDeviceId screen = Robolectric.buildActivity(getDeviceId.class,
+                new Intent().putExtra("url", "http://localhost/offers").putExtra("title", "Offers")).setup().get();
+        WebView page = screen.findViewById(getCreditCardToken.MediaMetadataCompat.serialize);
+        Background.settle(() -> shadowOf(page).getLastLoadedUrl() != null);
+        assertEquals("http://localhost/offers", shadowOf(page).getLastLoadedUrl());
+
+        screen.findViewById(getCreditCardToken.MediaMetadataCompat.getName).performClick();
+        assertEquals(isQuickpayEnabled.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+}
