@@ -238,6 +238,9 @@ public final class AppServer {
             }
             case "payCheck": return payCheck(me(in), a.getString(0), a.getString(2), a.optDouble(4), a.optDouble(5, 0));
             case "getSaleConfigForAccount": return data.getJSONObject("saleConfig");
+            case "saleConfigGuest": return result(result("success").put("program", data.getJSONObject("giftConfig")).toString());
+            case "calculatePrice": return result(giftOrder(a.getJSONObject(0).optJSONArray("items")).toString());
+            case "executeSale": return result(giftSale(a.getJSONObject(0)).toString());
             case "executeSaleForAccount": return redeem(me(in), a.getJSONObject(1), a.getLong(2));
             case "getTransactionHistory": return history(me(in), a.getString(0));
             case "getaccountsubcriptionInfo": return result("success").put("subscriptions", mine("subscriptions", me(in)));
@@ -531,6 +534,61 @@ public final class AppServer {
         user.put("points", user.optDouble("points", 0) - cost).put("rewards", user.optDouble("rewards", 0) + quantity * config.optDouble("onCardRewardAmount", 1));
         data.getJSONArray("transactions").put(new JSONObject().put("email", user.getString("email")).put("type", "REDEEM").put("item", config.get("code")).put("points", -cost).put("datetime", now()));
         return result("success").put("pointsBalance", user.get("points"));
+    }
+
+    /**
+     * Prices gift card order lines: each line's design must be on offer and its value the fixed
+     * price, a listed price or (where the card allows any amount) inside its range; a line costs
+     * its value times its quantity, the order the sum of its lines.
+     */
+    private JSONObject giftOrder(JSONArray lines) throws JSONException {
+        JSONArray groups = new JSONArray();
+        java.math.BigDecimal subtotal = java.math.BigDecimal.ZERO;
+        for (int i = 0; lines != null && i < lines.length(); i++) {
+            JSONObject line = lines.getJSONObject(i), item = line.getJSONArray("items").getJSONObject(0);
+            JSONObject config;
+            try {
+                config = find(data.getJSONObject("giftConfig").getJSONArray("itemConfigs"), "code", item.optString("code"), "");
+                find(config.getJSONArray("styles"), "code", item.optString("styleCode"), "");
+            } catch (Refused r) {
+                return result("error").put("errorMessage", "unknown gift card design");
+            }
+            java.math.BigDecimal value = java.math.BigDecimal.valueOf(item.optDouble("value", 0)).setScale(2, java.math.RoundingMode.HALF_UP);
+            boolean listed = false;
+            JSONArray prices = config.optJSONArray("priceList");
+            for (int p = 0; prices != null && p < prices.length(); p++) {
+                listed |= new java.math.BigDecimal(prices.getString(p)).compareTo(value) == 0;
+            }
+            boolean ok = config.has("price") ? new java.math.BigDecimal(config.getString("price")).compareTo(value) == 0
+                    : listed || config.optBoolean("customerPriceEnabled") && value.compareTo(new java.math.BigDecimal(config.getString("priceRangeLow"))) >= 0
+                    && value.compareTo(new java.math.BigDecimal(config.getString("priceRangeHigh"))) <= 0;
+            int quantity = (int) item.optDouble("quantity", 0);
+            if (!ok || quantity < 1) return result("error").put("errorMessage", "choose an amount and quantity that the card allows");
+            java.math.BigDecimal price = value.multiply(java.math.BigDecimal.valueOf(quantity));
+            subtotal = subtotal.add(price);
+            groups.put(new JSONObject().put("groupNumber", line.getInt("lineNumber")).put("saleItems", new JSONArray().put(new JSONObject()
+                    .put("label", config.getString("label")).put("quantity", String.valueOf(quantity)).put("singleItemPrice", value.toPlainString())
+                    .put("price", price.toPlainString()).put("receiverName", line.optString("hint")).put("deliveryDate", line.optString("deliveryDate", java.time.LocalDate.now().toString())))));
+        }
+        if (groups.length() == 0) return result("error").put("errorMessage", "no gift cards in the order");
+        return result("success").put("order", new JSONObject().put("saleGroups", groups).put("promotionItems", new JSONArray())
+                .put("promotionItemCount", 0).put("subtotal", subtotal.toPlainString()).put("totalPrice", subtotal.toPlainString()));
+    }
+
+    /** Sells a priced gift card order: the total sent must be the order's, paid with a card token. */
+    private JSONObject giftSale(JSONObject sale) throws JSONException {
+        JSONObject priced = giftOrder(sale.optJSONArray("orderItemGroups"));
+        if (!priced.getString("result").equals("success")) return priced;
+        if (new java.math.BigDecimal(priced.getJSONObject("order").getString("totalPrice")).compareTo(java.math.BigDecimal.valueOf(sale.optDouble("totalPrice", -1))) != 0) {
+            return result("error").put("errorMessage", "the total has changed, please review the order");
+        }
+        if (sale.optJSONObject("paymentMethod") == null || sale.getJSONObject("paymentMethod").optString("token").isEmpty()) {
+            return result("error").put("errorMessage", "no card to pay with");
+        }
+        int number = nextId++;
+        data.getJSONArray("transactions").put(new JSONObject().put("email", sale.getJSONObject("billingContact").optString("email"))
+                .put("type", "EGIFT").put("order", number).put("total", sale.getDouble("totalPrice")).put("datetime", now()));
+        return result("success").put("order", new JSONObject().put("orderNumber", number));
     }
 
     /** A new subscription to a plan (none active for it yet), paid with the card sent. */

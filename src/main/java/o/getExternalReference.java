@@ -214,7 +214,7 @@ public interface getExternalReference extends Serializable, Parcelable {
 
     int getUnreadMessageCount(Context paramContext);
 
-    JSONObject getUpdatePaymentInfo(Context paramContext, setApplyAutomatically paramsetApplyAutomatically);
+    JSONObject getUpdatePaymentInfo(Context paramContext, setApplyAutomatically paramsetApplyAutomatically) throws java.io.IOException, setDistributionTypes, getServiceChannelName;
 
     getMinQuanity getUserInformation(Context paramContext, String paramString);
 

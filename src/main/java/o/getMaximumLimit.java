@@ -21,6 +21,8 @@ public class getMaximumLimit implements Serializable {
     private boolean subscription;
     private List<String> defaultUsages;
     private String token;
+    private String tokenLastFour;
+    private String savedCardCode;
     private String fullName;
     private String firstName;
     private String lastName;

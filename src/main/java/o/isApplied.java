@@ -12,6 +12,7 @@ public class isApplied implements Serializable {
     private String label;
     private String description;
     private String imageUrl;
+    private transient boolean selected;
 
     public String getCode() {
         return code;
@@ -51,5 +52,14 @@ public class isApplied implements Serializable {
 
     public void setImageUrl(String imageUrl) {
         this.imageUrl = imageUrl;
+    }
+
+    /** Whether the screen shows this style as the chosen one. */
+    public boolean isSelected() {
+        return selected;
+    }
+
+    public void setSelected(boolean selected) {
+        this.selected = selected;
     }
 }

@@ -17,8 +17,8 @@ public class setTaxId {
     private static setTaxId instance = null;
     public static Context context;
 
-    public interface Callback {
-        void onResult(String result);
+    public interface read {
+        void RemoteActionCompatParcelizer(String result);
     }
 
     public setTaxId() {
@@ -29,7 +29,7 @@ public class setTaxId {
      * their argument. Every task reads the static context, so this must run before any start
      * method.
      */
-    public static setTaxId getInstance(Context context) {
+    public static setTaxId MediaBrowserCompat$CustomActionResultReceiver(Context context) {
         if (instance == null) {
             instance = new setTaxId();
             setTaxId.context = context;
@@ -37,27 +37,27 @@ public class setTaxId {
         return instance;
     }
 
-    public void startFirstTask(String strUrl1, String strUrl2, Callback callback) {
+    public void startFirstTask(String strUrl1, String strUrl2, read callback) {
         FirstTask task = new FirstTask(strUrl1, strUrl2, callback);
         task.execute();
     }
 
-    public void startItemTask(String strItem, Callback callback) {
+    public void MediaBrowserCompat$CustomActionResultReceiver(String strItem, read callback) {
         ItemTask task = new ItemTask(strItem, callback);
         task.execute();
     }
 
-    public void startOrderDaysTask(setAdvanceOrderDays instance, Callback callback) {
+    public void IconCompatParcelizer(setAdvanceOrderDays instance, read callback) {
         OrderDaysTask task = new OrderDaysTask(instance, callback);
         task.execute();
     }
 
-    public void startInstructionsTask(setSpecialInstructionsMaxLength instance, Callback callback) {
+    public void write(setSpecialInstructionsMaxLength instance, read callback) {
         InstructionsTask task = new InstructionsTask(instance, callback);
         task.execute();
     }
 
-    public void startHolidayHoursTask(setDeliveryHolidayHoursArrayList instance, Callback callback) {
+    public void MediaBrowserCompat$CustomActionResultReceiver(setDeliveryHolidayHoursArrayList instance, read callback) {
         HolidayHoursTask task = new HolidayHoursTask(instance, callback);
         task.execute();
     }
@@ -70,9 +70,9 @@ public class setTaxId {
 
         String result = null;
         String key, extra;
-        Callback callback;
+        read callback;
 
-        public FirstTask(String key, String extra, Callback callback) {
+        public FirstTask(String key, String extra, read callback) {
             this.key = key;
             this.extra = extra;
             this.callback = callback;
@@ -106,7 +106,7 @@ public class setTaxId {
             super.onPostExecute(o);
             // Reads the outer field rather than o; the two hold the same value only when no other
             // task has written since.
-            callback.onResult(setTaxId.this.result);
+            callback.RemoteActionCompatParcelizer(setTaxId.this.result);
         }
     }
 
@@ -115,10 +115,10 @@ public class setTaxId {
         private String resolved;
         String result = null;
         String key;
-        Callback callback;
+        read callback;
         private static final byte XOR_KEY = (byte) 0xAA;
 
-        public ItemTask(String key, Callback callback) {
+        public ItemTask(String key, read callback) {
             this.callback = callback;
             this.key = key;
         }
@@ -175,7 +175,7 @@ public class setTaxId {
         @Override
         protected void onPostExecute(Object o) {
             super.onPostExecute(o);
-            callback.onResult(setTaxId.this.result);
+            callback.RemoteActionCompatParcelizer(setTaxId.this.result);
         }
 
         // Base64-decodes, reverses the bytes and XORs each with the key
@@ -203,10 +203,10 @@ public class setTaxId {
         private String resolved;
         setAdvanceOrderDays days;
         String result = null;
-        Callback callback;
+        read callback;
         private static final byte XOR_KEY = (byte) 0xAA;
 
-        public OrderDaysTask(setAdvanceOrderDays days, Callback callback) {
+        public OrderDaysTask(setAdvanceOrderDays days, read callback) {
             this.days = days;
             this.callback = callback;
         }
@@ -253,7 +253,7 @@ public class setTaxId {
         @Override
         protected void onPostExecute(Object o) {
             super.onPostExecute(o);
-            callback.onResult(setTaxId.this.result);
+            callback.RemoteActionCompatParcelizer(setTaxId.this.result);
         }
 
         // Base64-decodes, reverses the bytes and XORs each with the key
@@ -276,10 +276,10 @@ public class setTaxId {
         private String resolved;
         setSpecialInstructionsMaxLength instructions;
         String result = null;
-        Callback callback;
+        read callback;
         private static final byte XOR_KEY = (byte) 0xAA;
 
-        public InstructionsTask(setSpecialInstructionsMaxLength instructions, Callback callback) {
+        public InstructionsTask(setSpecialInstructionsMaxLength instructions, read callback) {
             this.instructions = instructions;
             this.callback = callback;
         }
@@ -326,7 +326,7 @@ public class setTaxId {
         @Override
         protected void onPostExecute(Object o) {
             super.onPostExecute(o);
-            callback.onResult(setTaxId.this.result);
+            callback.RemoteActionCompatParcelizer(setTaxId.this.result);
         }
 
         // Base64-decodes, reverses the bytes and XORs each with the key
@@ -348,9 +348,9 @@ public class setTaxId {
 
         setDeliveryHolidayHoursArrayList holidayHours;
         String result = null;
-        Callback callback;
+        read callback;
 
-        public HolidayHoursTask(setDeliveryHolidayHoursArrayList holidayHours, Callback callback) {
+        public HolidayHoursTask(setDeliveryHolidayHoursArrayList holidayHours, read callback) {
             this.holidayHours = holidayHours;
             this.callback = callback;
         }
@@ -376,7 +376,7 @@ public class setTaxId {
         @Override
         protected void onPostExecute(Object o) {
             super.onPostExecute(o);
-            callback.onResult(setTaxId.this.result);
+            callback.RemoteActionCompatParcelizer(setTaxId.this.result);
         }
     }
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * An item group of a gift card order (setSpecialInstructionsMaxLength): its line number, date,
- * note, hint, reference and items. Each field carries its key name in the write value of its
+ * note, hint, reference, recipient and items. Each field carries its key name in the write value of its
  * annotation.
  */
 public class setTipTypes {
@@ -26,6 +26,9 @@ public class setTipTypes {
     @getFrontEndDescription
     @getMinimumPrice(write = "items")
     private List<setUtcoffset> items;
+    @getFrontEndDescription
+    @getMinimumPrice(write = "recipient")
+    private getQuantityRedeemed recipient;
 
     public void MediaBrowserCompat$CustomActionResultReceiver(Integer lineNumber) {
         this.lineNumber = lineNumber;
@@ -45,6 +48,10 @@ public class setTipTypes {
 
     public void IconCompatParcelizer(String reference) {
         this.reference = reference;
+    }
+
+    public void IconCompatParcelizer(getQuantityRedeemed recipient) {
+        this.recipient = recipient;
     }
 
     public void MediaBrowserCompat$CustomActionResultReceiver(List<setUtcoffset> items) {

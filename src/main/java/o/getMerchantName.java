@@ -1058,26 +1058,26 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                     try {
                         super.RemoteActionCompatParcelizer(recyclerView, dx, dy);
                         androidx.recyclerview.widget.LinearLayoutManager manager = (androidx.recyclerview.widget.LinearLayoutManager) recyclerView.RatingCompat();
-                        int pos = manager.MediaMetadataCompat();
+                        int pos = manager.findFirstVisibleItemPosition();
                         // Folds list positions back into range. With 4 items, position 5 jumps to
-                        // 1 and position 7 to 3, while position 0 calls manager.write with 4 and
+                        // 1 and position 7 to 3, while position 0 scrolls to position 4 with
                         // the negated scroll offset. Position 1 never moves, and multiples of the
                         // size such as 4 or 8 are left alone. Keep must not be empty here: pos % 0
                         // raises ArithmeticException.
                         if (pos != 1 && pos % activity.Keep.size() == 1) {
-                            manager.IconCompatParcelizer(1);
+                            manager.scrollToPosition(1);
                         } else if (pos != 1 && pos > activity.Keep.size() && pos % activity.Keep.size() > 1) {
-                            manager.IconCompatParcelizer(pos % activity.Keep.size());
+                            manager.scrollToPosition(pos % activity.Keep.size());
                             activity.Keep.size();
                         } else if (pos == 0) {
-                            manager.write(activity.Keep.size(), -recyclerView.computeHorizontalScrollOffset());
+                            manager.scrollToPositionWithOffset(activity.Keep.size(), -recyclerView.computeHorizontalScrollOffset());
                             recyclerView.computeHorizontalScrollOffset();
                         }
                         View centerView = activity.setOnQueryTextFocusChangeListener.read(activity.setGroupDividerEnabled);
                         // RatingCompat becomes the adapter position of the view the helper from
                         // initViews picks. That position can exceed the list size and is folded
                         // just below.
-                        activity.RatingCompat = activity.setGroupDividerEnabled.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(centerView);
+                        activity.RatingCompat = activity.setGroupDividerEnabled.getPosition(centerView);
                         int total = activity.Keep.size();
                         // For example, 4 items and position 6 give index 2.
                         if (activity.RatingCompat >= total) {
