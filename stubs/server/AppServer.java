@@ -1060,7 +1060,7 @@ public final class AppServer {
         }
         session.put("StoreID", found.getString("storeId")).put("PumpID", store.optString("PumpID"))
                 .put("StoreName", found.getString("storeName")).put("Status", "Authorized");
-        return payAnswer().put("SessionID", session.get("SessionID"));
+        return payAnswer().put("SessionID", session.get("SessionID")).put("DisplayMessage", "Pump " + store.optString("PumpID") + " is ready");
     }
 
     private JSONObject paySession(JSONObject query) throws JSONException, Refused {

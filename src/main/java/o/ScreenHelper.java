@@ -491,4 +491,45 @@ public final class ScreenHelper {
             title.setText(text.subSequence(0, max) + "...");
         }
     }
+
+    /** The device's position: the newest fix of its location providers, else the one last kept by RemoteActionCompatParcelizer. */
+    public static android.location.Location MediaSessionCompat$QueueItem(Context context) {
+        android.location.Location best = IconCompatParcelizer(context, (android.location.LocationManager) context.getSystemService(Context.LOCATION_SERVICE));
+        minuteOfDay settings = new minuteOfDay(context);
+        if (best == null && !settings.MediaMetadataCompat("latitude").isEmpty()) {
+            best = new android.location.Location("saved");
+            best.setLatitude(Double.parseDouble(settings.MediaMetadataCompat("latitude")));
+            best.setLongitude(Double.parseDouble(settings.MediaMetadataCompat("longitude")));
+        }
+        return best;
+    }
+
+    /** The newest last known fix among the manager's enabled providers; null without a location permission or a fix. */
+    @android.annotation.SuppressLint("MissingPermission")
+    public static android.location.Location IconCompatParcelizer(Context context, android.location.LocationManager manager) {
+        android.location.Location best = null;
+        if (manager == null || context.checkSelfPermission(android.Manifest.permission.ACCESS_FINE_LOCATION) != 0
+                && context.checkSelfPermission(android.Manifest.permission.ACCESS_COARSE_LOCATION) != 0) {
+            return null;
+        }
+        for (String provider : manager.getProviders(true)) {
+            android.location.Location fix = manager.getLastKnownLocation(provider);
+            if (fix != null && (best == null || fix.getTime() > best.getTime())) {
+                best = fix;
+            }
+        }
+        return best;
+    }
+
+    /** Whether a new fix is needed: there is none, or it is more than two minutes old. */
+    public static boolean write(android.location.Location location) {
+        return location == null || System.currentTimeMillis() - location.getTime() > 2 * 60 * 1000L;
+    }
+
+    /** Keeps the user's position, for the screens that search near it. */
+    public static void RemoteActionCompatParcelizer(Context context, double latitude, double longitude) {
+        minuteOfDay settings = new minuteOfDay(context);
+        settings.read("latitude", String.valueOf(latitude));
+        settings.read("longitude", String.valueOf(longitude));
+    }
 }

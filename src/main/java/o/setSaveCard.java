@@ -5,14 +5,18 @@ import android.location.Location;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.location.LocationSettingsResult;
+import com.google.android.gms.location.LocationSettingsStates;
 
 /**
  * The app's name for Play services' LocationServices: write is its API, and
- * MediaBrowserCompat$CustomActionResultReceiver its FusedLocationApi on the app's client.
+ * MediaBrowserCompat$CustomActionResultReceiver its FusedLocationApi on the app's client, and
+ * RemoteActionCompatParcelizer its SettingsApi.
  */
 public final class setSaveCard {
     public static final Api<Api.ApiOptions.NoOptions> write = LocationServices.API;
     public static final setSaveCard MediaBrowserCompat$CustomActionResultReceiver = new setSaveCard();
+    public static final setSaveCard RemoteActionCompatParcelizer = MediaBrowserCompat$CustomActionResultReceiver;
 
     /** The fused location client for the context. */
     public static getSubscriptions MediaBrowserCompat$CustomActionResultReceiver(Context context) {
@@ -29,5 +33,14 @@ public final class setSaveCard {
 
     public Location IconCompatParcelizer(setIsCustomerVisible client) {
         return LocationServices.FusedLocationApi.getLastLocation(client.client);
+    }
+
+    /** Checks the device's location settings against the request; the answer is a setSubscriptionCode. */
+    public setGiftTable<setSubscriptionCode> write(setIsCustomerVisible client, getStrExpirationDate request) {
+        return new setGiftTable<>(LocationServices.SettingsApi.checkLocationSettings(client.client, request.request), result -> {
+            LocationSettingsStates s = ((LocationSettingsResult) result).getLocationSettingsStates();
+            return new setSubscriptionCode(result.getStatus(), s == null ? null : new setStrExpirationDate(s.isGpsPresent(),
+                    s.isBlePresent(), s.isGpsUsable(), s.isBleUsable(), s.isNetworkLocationPresent(), s.isNetworkLocationUsable()));
+        });
     }
 }

@@ -529,11 +529,11 @@ public class getExceptions extends isFull implements hmacSha512, LocationListene
             public void write(setSubscriptionCode settingsResult) {
                 com.google.android.gms.common.api.Status status = settingsResult.read();
                 // Resolution required: ask the user to enable location
-                if (status.MediaBrowserCompat$CustomActionResultReceiver() == 6) {
+                if (status.getStatusCode() == 6) {
                     try {
                         // Request code 1 must match the check in onActivityResult, which asks for
                         // permissions once the user has accepted.
-                        status.RemoteActionCompatParcelizer(getExceptions.this, 1);
+                        status.startResolutionForResult(getExceptions.this, 1);
                     } catch (IntentSender.SendIntentException e) {
                         e.printStackTrace();
                     }
@@ -1611,6 +1611,7 @@ public class getExceptions extends isFull implements hmacSha512, LocationListene
                         }
                         JSONObject receipt = jSONObject.optJSONObject("TransactionReceipt");
                         this.setBackgroundResource = new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver(receipt.toString(), capacity.class);
+                        this.MediaSessionCompat$QueueItem = new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver(str, charAt.class);
                         if (error != null && error.optInt("ID") == 0 && this.setBackgroundResource.getReceipt() != null) {
                             // Multi-character line breaks are listed first in the alternation, so
                             // "\r\n" and "\n\r" each become one "<br />" instead of two.

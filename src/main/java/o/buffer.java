@@ -1,0 +1,24 @@
+package o;
+
+import java.util.List;
+
+/**
+ * The processor's answer to a store search (FindStores): its Error (ID 0 when it worked) and the
+ * stores near the point, nearest first.
+ */
+public class buffer {
+    @getFrontEndDescription
+    @getMinimumPrice(write = "Error")
+    private setParameter error;
+    @getFrontEndDescription
+    @getMinimumPrice(write = "Stores")
+    private List<ensureCapacity> stores;
+
+    public setParameter write() {
+        return this.error;
+    }
+
+    public List<ensureCapacity> MediaBrowserCompat$CustomActionResultReceiver() {
+        return this.stores;
+    }
+}

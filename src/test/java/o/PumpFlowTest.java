@@ -1,0 +1,98 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLocationManager;
+
+import server.AppServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class PumpFlowTest {
+    private AppServer server;
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void start() throws Exception {
+        server = AppServer.start();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        ShadowLocationManager location = shadowOf((LocationManager) app.getSystemService("location"));
+        location.setProviderEnabled("gps", true);
+        Location here = new Location("gps");
+        here.setLatitude(30.2675);
+        here.setLongitude(-97.7430);
+        here.setTime(System.currentTimeMillis());
+        location.setLastKnownLocation("gps", here);
+        new minuteOfDay(app).read("emailaddress", "pat@example.com");
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private static String text(getExceptions pump, int id) {
+        return ((TextView) pump.findViewById(id)).getText().toString();
+    }
+
+    private static void pin(getExceptions pump, String pin) throws InterruptedException {
+        ((EditText) pump.findViewById(setGuideColor.ItemReceiver.parseNetworkResponse)).setText(pin);
+        pump.findViewById(setGuideColor.ItemReceiver.getCode).performClick();
+    }
+
+    @Test
+    public void pinThenPumpAuthorisesTheSaleAndShowsTheReceiptAmount() throws Exception {
+        getExceptions pump = Robolectric.buildActivity(getExceptions.class).setup().get();
+        pin(pump, "1234");
+        View store = pump.findViewById(setGuideColor.ItemReceiver.streamToBytes);
+        Background.settle(() -> store.getVisibility() == View.VISIBLE);
+        assertEquals("12 Main St, Austin, TX", text(pump, setGuideColor.ItemReceiver.setCustomView));
+
+        ((EditText) pump.findViewById(setGuideColor.ItemReceiver.markDelivered)).setText("3");
+        pump.findViewById(setGuideColor.ItemReceiver.FirebaseInitProvider).performClick();
+        assertEquals(View.VISIBLE, pump.findViewById(setGuideColor.ItemReceiver.enableUsingApkIndependentContext).getVisibility());
+        pump.findViewById(setGuideColor.ItemReceiver.isPlayStorePossiblyUpdating).performClick();
+        TextView amount = pump.findViewById(setGuideColor.ItemReceiver.await);
+        Background.settle(() -> amount.getText().length() > 0);
+        assertEquals("$30.90", amount.getText().toString());
+        assertEquals(View.VISIBLE, pump.findViewById(setGuideColor.ItemReceiver.getStatusMessage).getVisibility());
+    }
+
+    @Test
+    public void wrongPinAndUnknownPumpReachTheErrorMessage() throws Exception {
+        getExceptions pump = Robolectric.buildActivity(getExceptions.class).setup().get();
+        pin(pump, "9999");
+        Background.settle(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertEquals("Wrong PIN", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertEquals(View.VISIBLE, pump.findViewById(setGuideColor.ItemReceiver.notifyListenerResponseReceived).getVisibility());
+        ShadowAlertDialog.reset();
+
+        pin(pump, "1234");
+        View store = pump.findViewById(setGuideColor.ItemReceiver.streamToBytes);
+        Background.settle(() -> store.getVisibility() == View.VISIBLE);
+        ((EditText) pump.findViewById(setGuideColor.ItemReceiver.markDelivered)).setText("9");
+        pump.findViewById(setGuideColor.ItemReceiver.FirebaseInitProvider).performClick();
+        pump.findViewById(setGuideColor.ItemReceiver.isPlayStorePossiblyUpdating).performClick();
+        Background.settle(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertNotNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals("Pump 9 is not at this store", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertEquals(View.GONE, pump.findViewById(setGuideColor.ItemReceiver.showErrorNotification).getVisibility());
+    }
+}
