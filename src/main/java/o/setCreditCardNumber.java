@@ -2,7 +2,6 @@ package o;
 
 import android.app.Activity;
 import android.app.Dialog;
-import com.evreren.msdk.PXManager;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
