@@ -636,7 +636,7 @@ public final class AppServer {
         return result("success").put("invited", invited);
     }
 
-    /** Keeps the answers of a survey that runs now; each required question needs an answer. */
+    /** Keeps the answers of a survey that runs now: each answers one of its questions with its choices, each required question needs one. */
     private JSONObject submitSurvey(String code, JSONArray answers, JSONObject in) throws JSONException, Refused {
         JSONObject survey = find(data.getJSONArray("surveys"), "code", code, "unknown survey " + code);
         String now = java.time.LocalDateTime.now().toString();
@@ -644,15 +644,25 @@ public final class AppServer {
             throw new Refused(410, "the survey is no longer available");
         }
         java.util.Set<String> answered = new java.util.HashSet<>();
-        for (int i = 0; i < answers.length(); i++) answered.add(answers.getJSONObject(i).optString("questionCode"));
         JSONArray questions = survey.getJSONArray("questions");
+        for (int i = 0; i < answers.length(); i++) {
+            JSONObject answer = answers.getJSONObject(i);
+            JSONObject q = find(questions, "code", answer.optString("questionCode"), "unknown question " + answer.optString("questionCode"));
+            JSONArray chosen = answer.optJSONArray("selectedItems");
+            for (int j = 0; chosen != null && j < chosen.length(); j++) {
+                find(q.getJSONArray("items"), "code", chosen.getJSONObject(j).optString("code"), "unknown choice for " + q.getString("title"));
+            }
+            if (answer.optBoolean("isNotApplicable") || chosen != null && chosen.length() > 0 || !answer.optString("text").isEmpty()) {
+                answered.add(answer.optString("questionCode"));
+            }
+        }
         for (int i = 0; i < questions.length(); i++) {
             JSONObject q = questions.getJSONObject(i);
             if (q.optBoolean("isRequired") && !answered.contains(q.get("code").toString())) {
                 throw new Refused(400, "answer: " + q.getString("title"));
             }
         }
-        survey.put("responses", survey.optInt("responses") + 1);
+        survey.append("responses", answers);
         return result("success");
     }
 

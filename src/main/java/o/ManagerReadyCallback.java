@@ -54,7 +54,8 @@ public class ManagerReadyCallback extends View {
 
     public void setMax(int max) {
         this.max = max;
-        setProgress(Math.min(progress, max));
+        progress = Math.min(progress, max);
+        invalidate();
     }
 
     public void setProgress(int progress) {

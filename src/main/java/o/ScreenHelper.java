@@ -138,8 +138,9 @@ public final class ScreenHelper {
         list.setContentDescription(activity.getString(labelId));
     }
 
-    /** A field that opens a picker instead of the keyboard: the keyboard goes away. */
+    /** A field that opens a picker instead of the keyboard (or a screen moving on): the keyboard goes away. */
     public static void MediaBrowserCompat$CustomActionResultReceiver(View view, Context context) {
+        if (view == null) return;   // nothing has focus, so no keyboard is up
         ((android.view.inputmethod.InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE))
                 .hideSoftInputFromWindow(view.getWindowToken(), 0);
     }

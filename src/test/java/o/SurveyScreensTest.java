@@ -1,0 +1,131 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.AppServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class SurveyScreensTest {
+
+    private AppServer server;
+
+    @Before
+    public void signIn() throws Exception {
+        server = AppServer.start();
+        JSONObject token = server.signIn("pat@example.com");
+        ScreenHelper.setActionBarVisibilityCallback = ExternalReferenceFactory.create(server.address(), "pat@example.com",
+                token.getString("printedCardNumber"), token.getString("access_token"), token.getString("refresh_token"), null,
+                RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        ScreenHelper.setActionBarVisibilityCallback = null;
+    }
+
+    /** The extras the survey's openers put: its details (from the service) and its message. */
+    private static Intent survey(String code) throws Exception {
+        setSupportsSplitPayments message = new setSupportsSplitPayments();
+        message.setCode(4010L);
+        return new Intent().putExtra("surveyMessage", message).putExtra("surveyDetails",
+                ((getExternalReference) ScreenHelper.setActionBarVisibilityCallback).getSurveyDetails(RuntimeEnvironment.getApplication(), code));
+    }
+
+    /** The answers the server keeps for the survey, as it sends the survey back. */
+    private String kept(String code) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.address() + "service/getSurveyDetails").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(("{\"args\":[\"" + code + "\"]}").getBytes(StandardCharsets.UTF_8));
+        }
+        return String.valueOf(new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).opt("responses"));
+    }
+
+    private static String text(android.app.Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void cardsSurveyPromptOpensTheArcSurveyWhichSendsItsAnswers() throws Exception {
+        BlockActivity prompt = Robolectric.buildActivity(BlockActivity.class,
+                survey("701").putExtra("fromAccount", true).putExtra("showRateDialog", false)).setup().get();
+        assertEquals("How was your visit?", text(prompt, getCreditCardToken.MediaMetadataCompat.setPasswordVisibilityToggleTintList));
+        prompt.findViewById(getCreditCardToken.MediaMetadataCompat.setMaxWidth).performClick();
+
+        isOfflineOnly screen = Robolectric.buildActivity(isOfflineOnly.class, shadowOf(prompt).getNextStartedActivity()).setup().get();
+        ((ManagerReadyCallback) screen.findViewById(getCreditCardToken.MediaMetadataCompat.isPlayServicesPossiblyUpdating)).setProgress(3);
+        assertEquals("4", text(screen, getCreditCardToken.MediaMetadataCompat.isPlayStorePossiblyUpdating));
+        screen.findViewById(getCreditCardToken.MediaMetadataCompat.setThumbDrawable).performClick();
+        assertEquals("Anything else you want to tell us?", text(screen, getCreditCardToken.MediaMetadataCompat.setPasswordVisibilityToggleDrawable));
+        ((TextView) screen.findViewById(getCreditCardToken.MediaMetadataCompat.getNonBlockingScheduledExecutor)).setText("Clean store");
+        screen.findViewById(getCreditCardToken.MediaMetadataCompat.setThumbDrawable).performClick();
+        Background.settle(screen::isFinishing);
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        assertEquals("[[{\"questionCode\":1,\"isNotApplicable\":false,\"selectedItems\":[{\"code\":14,\"value\":\"4\"}]},"
+                + "{\"questionCode\":2,\"isNotApplicable\":false,\"text\":\"Clean store\"}]]", kept("701"));
+    }
+
+    @Test
+    public void messageSurveyPromptOpensTheRunnerWhichSendsItsAnswersAndThanks() throws Exception {
+        enforcement prompt = Robolectric.buildActivity(enforcement.class, survey("701").putExtra("screen", "survey")).setup().get();
+        assertEquals("How was your visit?", text(prompt, getCreditCardToken.MediaMetadataCompat.zzes));
+        prompt.findViewById(getCreditCardToken.MediaMetadataCompat.setMaxWidth).performClick();
+
+        CaptchaActivity screen = Robolectric.buildActivity(CaptchaActivity.class, shadowOf(prompt).getNextStartedActivity()).setup().get();
+        TextView submit = screen.findViewById(getCreditCardToken.MediaMetadataCompat.zzv);
+        ((getCardsType) screen.MediaMetadataCompat().getView().findViewById(getCreditCardToken.MediaMetadataCompat.getJsonObject)).setRating(4);
+        assertEquals("Next", submit.getText().toString());
+        submit.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Submit", submit.getText().toString());
+        ((TextView) screen.MediaMetadataCompat().getView().findViewById(getCreditCardToken.MediaMetadataCompat.getNonBlockingScheduledExecutor)).setText("Clean store");
+        submit.performClick();
+        Background.settle(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        assertEquals(onFailure.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(kept("701").contains("{\"code\":14,\"value\":\"4\"}"));
+    }
+
+    @Test
+    public void refusedAnswersShowTheSurveyIsGone() throws Exception {
+        // The summer survey is over: the server refuses its answers.
+        isOfflineOnly over = Robolectric.buildActivity(isOfflineOnly.class, survey("702")).setup().get();
+        over.findViewById(getCreditCardToken.MediaMetadataCompat.setThumbDrawable).performClick();
+        Background.settle(() -> shadowOf(over).peekNextStartedActivity() != null);
+        Intent gone = shadowOf(over).getNextStartedActivity();
+        assertEquals(setTimerValue.class.getName(), gone.getComponent().getClassName());
+        assertEquals("Summer drinks", gone.getStringExtra("surveyTitle"));
+
+        // The runner's required rating left empty: the server refuses, and the runner shows the survey is gone.
+        CaptchaActivity screen = Robolectric.buildActivity(CaptchaActivity.class, survey("701")).setup().get();
+        TextView submit = screen.findViewById(getCreditCardToken.MediaMetadataCompat.zzv);
+        submit.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        submit.performClick();
+        Background.settle(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        assertEquals(PXResponse$EnforcementType.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("null", kept("701"));
+    }
+}
