@@ -20,6 +20,10 @@ public final class R {
 
     public static final class drawable {
         public static final int write = 2131231268;
+
+        /** A new card as the screens before checkout pass it on ("CardInfo" when "IsNewCard" is set). */
+        public static class write implements java.io.Serializable {
+        }
     }
 
     public static final class color {

@@ -7,7 +7,7 @@ import lombok.Setter;
  * suffix, type, description and expiry, and whether the user may remove it.
  */
 @Setter
-public class toAsciiUppercase {
+public class toAsciiUppercase implements java.io.Serializable {
     private long accountId;
     private String accountType;
     private toAsciiLowercase balance;

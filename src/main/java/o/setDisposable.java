@@ -67,7 +67,7 @@ public class setDisposable extends isFull implements View.OnClickListener,hmacSh
     private int screenWidth, screenHeight;
     private boolean isOnlyCash;
     private boolean isOnlyGift;
-    private R$drawable.write cardInfoBackground;
+    private R.drawable.write cardInfoBackground;
     private getAttribute cardInfo;
     private String newCardDetails;
     private String giftCardDetails;
@@ -891,7 +891,7 @@ public class setDisposable extends isFull implements View.OnClickListener,hmacSh
             if (intent != null) {
                 // The setExpandedFormat resource decides which set of extras the sender must
                 // supply. Both branches read "CardInfo" but cast it to different types:
-                // getAttribute here, R$drawable.write below. An intent built for the other setting
+                // getAttribute here, R.drawable.write below. An intent built for the other setting
                 // therefore fails with ClassCastException.
                 if (getResources().getBoolean(setGuideColor.write.setExpandedFormat)) {
                     store = (setRewardId) intent.getSerializableExtra("Store");
@@ -944,7 +944,7 @@ public class setDisposable extends isFull implements View.OnClickListener,hmacSh
                         isNewCard = intent.getBooleanExtra("IsNewCard", false);
                         if (isNewCard) {
 
-                            cardInfoBackground = (R$drawable.write) intent.getSerializableExtra("CardInfo");
+                            cardInfoBackground = (R.drawable.write) intent.getSerializableExtra("CardInfo");
                             newCardDetails = intent.getStringExtra("NewCreditCardDetails");
                             multiplePaymentDetails = intent.getStringExtra("multiplePaymentDetails");
                         } else {
