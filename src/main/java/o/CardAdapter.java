@@ -118,12 +118,12 @@ public class CardAdapter extends setResponseDelivery.read implements View.OnClic
     @Override
     public setResponseDelivery._4 read(final ViewGroup parent, final int viewType) {
 
-        // The base-class creation hook goes straight to onCreateViewHolder; an adapter made with
+        // The base-class creation hook makes a saved card row (createCardHolder); an adapter made with
         // items lists them with createHolder.
         if (items != null) {
             return createHolder(parent, viewType);
         }
-        return onCreateViewHolder(parent, viewType);
+        return createCardHolder(parent, viewType);
 
     }
 
@@ -133,7 +133,7 @@ public class CardAdapter extends setResponseDelivery.read implements View.OnClic
      * @param viewType the type of view.
      */
 
-    public CardViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
+    public CardViewHolder createCardHolder(final ViewGroup parent, final int viewType) {
 
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(getCreditCardToken.MediaDescriptionCompat.setGroupDividerEnabled, parent, false);
@@ -151,7 +151,7 @@ public class CardAdapter extends setResponseDelivery.read implements View.OnClic
     @Override
     public void read(setResponseDelivery._4 holder, int position) {
 
-        // The cast assumes every holder comes from onCreateViewHolder (createHolder with items).
+        // The cast assumes every holder comes from createCardHolder (createHolder with items).
         if (items != null) {
             bindHolder((ItemViewHolder) holder, position);
             return;

@@ -442,6 +442,16 @@ public final class ScreenHelper {
         return Patterns.EMAIL_ADDRESS.matcher(email).matches();
     }
 
+    /** Shows the picture at the address in the view, the placeholder until it has come or where there is none. */
+    public static void RemoteActionCompatParcelizer(Context context, String url, android.widget.ImageView view, int placeholder) {
+        com.bumptech.glide.Glide.with(context.getApplicationContext()).load(url).placeholder(placeholder).into(view);
+    }
+
+    /** Whether the typed text is an email address. */
+    public static Boolean IconCompatParcelizer(CharSequence email) {
+        return Patterns.EMAIL_ADDRESS.matcher(email).matches();
+    }
+
     /** The theme the app is configured with: the ThemeVariant that the theme_variant resource names. */
     public static ThemeVariant ActivityResultRegistry$1(Activity activity) {
         return ThemeVariant.valueOf(activity.getString(R.string.theme_variant));

@@ -47,7 +47,7 @@ public class onRequestPermissionsResult extends setResponseDelivery.read<setResp
         picture.setContentDescription(item.getLabel());
         picture.setAlpha(item.isSelected() ? 1f : 0.5f);
         if (item.getImageUrl() != null) {
-            Glide.with(activity).load(item.getImageUrl()).into(picture);
+            Glide.with(activity.getApplicationContext()).load(item.getImageUrl()).into(picture);
         }
     }
 

@@ -52,4 +52,48 @@ public class GiftCardScreensTest {
         setSupportsLoyalty card = next.getParcelableExtra("EGiftCard");
         assertEquals("EG1 1 2", card.IconCompatParcelizer() + " " + card.MediaSessionCompat$QueueItem() + " " + card.MediaDescriptionCompat());
     }
+
+    /** A card of the server's program as the purchase screen passes it on: EG1 in its first style, an amount and count. */
+    private static setSupportsLoyalty chosenCard(double amount, int count) {
+        setSupportsLoyalty card = new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver("{\"code\":\"EG1\",\"label\":\"eGift card\","
+                + "\"priceList\":[\"10\",\"25\",\"50\",\"100\"],\"styles\":[{\"code\":\"BDAY\",\"itemConfigCode\":\"EG1\",\"label\":\"Birthday\"}]}",
+                setSupportsLoyalty.class);
+        card.RemoteActionCompatParcelizer(amount);
+        card.MediaBrowserCompat$CustomActionResultReceiver(count);
+        card.write(new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()));
+        return card;
+    }
+
+    @Test
+    public void recipientIsSavedAndTheReviewShowsThePricedOrder() throws Exception {
+        doRegister form = Robolectric.buildActivity(doRegister.class,
+                new Intent(RuntimeEnvironment.getApplication(), doRegister.class).putExtra("EGiftCard", chosenCard(30, 2))).setup().get();
+        ((android.widget.EditText) form.findViewById(getCreditCardToken.MediaMetadataCompat.setNonBlockingScheduledExecutor)).setText("Happy birthday");
+        ((android.widget.EditText) form.findViewById(getCreditCardToken.MediaMetadataCompat.performRequest)).setText("Sam");
+        ((android.widget.EditText) form.findViewById(getCreditCardToken.MediaMetadataCompat.AsyncNetwork$1)).setText("sam@example.com");
+        form.findViewById(getCreditCardToken.MediaMetadataCompat.zzct).performClick();
+        Intent next = shadowOf(form).getNextStartedActivity();
+        assertEquals(getReceipt.class.getName(), next.getComponent().getClassName());
+
+        getReceipt review = Robolectric.buildActivity(getReceipt.class, next).setup().get();
+        Background.settle();
+        assertEquals("$60.00 $60.00", text(review, getCreditCardToken.MediaMetadataCompat.zzm) + " "
+                + text(review, getCreditCardToken.MediaMetadataCompat.setError));
+    }
+
+    @Test
+    public void summaryShowsTheOrderItsTotalsAndTheBillingContact() throws Exception {
+        Intent paid = new Intent(RuntimeEnvironment.getApplication(), getPosType.class)
+                .putExtra("paymentData", "[{\"groupNumber\":1,\"saleItems\":[{\"label\":\"eGift card\",\"quantity\":\"2\","
+                        + "\"singleItemPrice\":\"30.00\",\"price\":\"60.00\",\"receiverName\":\"Sam\"}]}]")
+                .putExtra("paymentpromationdata", "[]").putExtra("paymentpromationCount", "0")
+                .putExtra("billingInfo", "[{\"fullName\":\"Pat Lee\",\"email\":\"pat@example.com\",\"city\":\"Austin\",\"phoneNumber\":\"5125550100\",\"countryCode\":\"US\"}]")
+                .putExtra("subTotal", "60.00").putExtra("totalprice", "60.00").putExtra("ordernumber", 1001);
+        getPosType summary = Robolectric.buildActivity(getPosType.class, paid).setup().get();
+        assertEquals("$60.00 $60.00 Pat Lee pat@example.com", text(summary, getCreditCardToken.MediaMetadataCompat.zzw) + " "
+                + text(summary, getCreditCardToken.MediaMetadataCompat.ImageLoader$ImageCache) + " "
+                + text(summary, getCreditCardToken.MediaMetadataCompat.HurlStack$UrlRewriter) + " "
+                + text(summary, getCreditCardToken.MediaMetadataCompat.HurlStack$UrlConnectionInputStream));
+        assertEquals(true, text(summary, getCreditCardToken.MediaMetadataCompat.zzbr).contains("1001"));
+    }
 }
