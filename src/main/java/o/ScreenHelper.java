@@ -543,4 +543,10 @@ public final class ScreenHelper {
         settings.read("latitude", String.valueOf(latitude));
         settings.read("longitude", String.valueOf(longitude));
     }
+
+    /** Keeps a text, now and when set later, to this many characters. */
+    public static void RemoteActionCompatParcelizer(TextView text, int max) {
+        text.setFilters(new android.text.InputFilter[]{new android.text.InputFilter.LengthFilter(max)});
+        text.setText(text.getText());
+    }
 }

@@ -1,0 +1,61 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.widget.TextView;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.AppServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class setThirdPartySSOTokenTest {
+    private AppServer server;
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void start() throws Exception {
+        server = AppServer.start();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private static String text(setThirdPartySSOToken screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void showsTheOpenCheckOfTheCheckInAndPaysIt() throws Exception {
+        JSONObject token = server.signIn("pat@example.com");
+        getExternalReference service = ExternalReferenceFactory.create(server.address(), "pat@example.com",
+                token.getString("printedCardNumber"), token.getString("access_token"), token.getString("refresh_token"), null, app);
+        ScreenHelper.setActionBarVisibilityCallback = service;
+        setElvetroOD checkIn = service.storeCheckIn(app, new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver("{\"code\":\"A101\"}", setRewardId.class));
+        Intent intent = new Intent().putExtra("checkInCode", checkIn.getShortCardNumber()).putExtra("storeCode", "A101").putExtra("storeName", "Main Street");
+        setThirdPartySSOToken screen = Robolectric.buildActivity(setThirdPartySSOToken.class, intent).setup().get();
+        Background.settle();
+        assertEquals("$12.48", text(screen, getCreditCardToken.MediaMetadataCompat.zzeo));
+        assertEquals("$1.03", text(screen, getCreditCardToken.MediaMetadataCompat.zzer));
+        assertTrue(text(screen, getCreditCardToken.MediaMetadataCompat.setAppSearchData).endsWith("$13.51"));
+
+        screen.findViewById(getCreditCardToken.MediaMetadataCompat.setAppSearchData).performClick();
+        Intent[] next = new Intent[1];
+        Background.settle(() -> (next[0] = shadowOf(screen).getNextStartedActivity()) != null);
+        assertEquals(setShortCardNum.class.getName(), next[0].getComponent().getClassName());
+        assertTrue(next[0].getStringExtra("mobilePaymentCode").startsWith("MP"));
+    }
+}
