@@ -281,4 +281,15 @@ public final class StyleHelper {
         String cost = new minuteOfDay(getPortion.IconCompatParcelizer()).MediaMetadataCompat("basketCost");
         return TextUtils.isEmpty(cost) ? "0" : cost;
     }
+
+    /** The basket being ordered, as the screen that made it keeps it. */
+    private static getPort basket;
+
+    public static void IconCompatParcelizer(Context context, getPort port) {
+        basket = port;
+    }
+
+    public static getPort setCheckable() {
+        return basket;
+    }
 }
