@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import java.io.OutputStream;
@@ -106,6 +107,25 @@ public class SurveyScreensTest {
         Background.settle(() -> shadowOf(screen).peekNextStartedActivity() != null);
         assertEquals(onFailure.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertTrue(kept("701").contains("{\"code\":14,\"value\":\"4\"}"));
+    }
+
+    @Test
+    public void runnerSendsTheChosenItemsOfSelectQuestions() throws Exception {
+        CaptchaActivity screen = Robolectric.buildActivity(CaptchaActivity.class, survey("703")).setup().get();
+        ListView single = screen.MediaMetadataCompat().getView().findViewById(getCreditCardToken.MediaMetadataCompat.writeLong);
+        single.getAdapter().getView(1, null, single).findViewById(getCreditCardToken.MediaMetadataCompat.DynamiteApi).performClick();
+        TextView submit = screen.findViewById(getCreditCardToken.MediaMetadataCompat.zzv);
+        submit.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView multi = screen.MediaMetadataCompat().getView().findViewById(getCreditCardToken.MediaMetadataCompat.writeInt);
+        multi.getAdapter().getView(0, null, multi).findViewById(getCreditCardToken.MediaMetadataCompat.FileSupplier).performClick();
+        multi.getAdapter().getView(2, null, multi).findViewById(getCreditCardToken.MediaMetadataCompat.FileSupplier).performClick();
+        submit.performClick();
+        Background.settle(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        assertEquals(onFailure.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        String kept = kept("703");
+        assertTrue(kept, kept.contains("\"questionCode\":4,\"isNotApplicable\":false,\"selectedItems\":[{\"code\":42,\"value\":\"At the counter\"}]"));
+        assertTrue(kept, kept.contains("\"selectedItems\":[{\"code\":51,\"value\":\"Coffee\"},{\"code\":53,\"value\":\"Snacks\"}]"));
     }
 
     @Test
