@@ -145,7 +145,8 @@ public class SurveyScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         submit.performClick();
         Background.settle(() -> shadowOf(screen).peekNextStartedActivity() != null);
-        assertEquals(PXResponse$EnforcementType.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        PXResponse$EnforcementType goneScreen = Robolectric.buildActivity(PXResponse$EnforcementType.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        assertEquals("This survey is no longer available.", text(goneScreen, getCreditCardToken.MediaMetadataCompat.zzes));
         assertEquals("null", kept("701"));
     }
 }
