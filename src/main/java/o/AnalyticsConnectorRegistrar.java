@@ -6,6 +6,11 @@ import java.io.IOException;
  * Writes an analytics event's fields under fixed names into the encoder context.
  */
 public final class AnalyticsConnectorRegistrar implements isGuestOrder {
+  /** The Elvetro SDK's tracker of its push messages (setFramingRectSize), null while none is set. */
+  public static setFramingRectSize.Tracker write() {
+    return setFramingRectSize.tracker;
+  }
+
   @Override
   public void RemoteActionCompatParcelizer(Object obj, Object objectEncoderContext) throws IOException {
     ExpandableTransformationBehavior analyticsEvent = (ExpandableTransformationBehavior) obj;
