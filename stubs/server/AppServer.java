@@ -347,8 +347,8 @@ public final class AppServer {
         return new JSONObject().put("username", user.getString("email")).put("isRegistered", true)
                 .put("tierLabel", user.optString("tier")).put("primaryCard", primary)
                 .put("fields", new JSONObject().put("customerNumber", card).put("favoriteStore", user.optString("favoriteStore")))
-                .put("pointBalances", new JSONArray().put(new JSONObject().put("name", "Points").put("balance", user.optDouble("points", 0))))
-                .put("rewardBalances", new JSONArray().put(new JSONObject().put("name", "Rewards").put("balance", user.optDouble("rewards", 0))))
+                .put("pointBalances", new JSONArray().put(new JSONObject().put("walletCode", 1).put("name", "Points").put("balance", user.optDouble("points", 0))))
+                .put("rewardBalances", new JSONArray().put(new JSONObject().put("walletCode", 2).put("name", "Rewards").put("balance", user.optDouble("rewards", 0))))
                 .put("storedValueBalance", new JSONObject().put("name", "Stored value").put("balance", user.optDouble("storedValue", 0)));
     }
 

@@ -100,6 +100,21 @@ public final class ScreenHelper {
         ((android.widget.Spinner) activity.findViewById(viewId)).setAdapter(adapter);
     }
 
+    /** Fills the dialog's state drop-down: the prompt string first, then the array's entries. */
+    public static void MediaBrowserCompat$CustomActionResultReceiver(Activity activity, android.widget.Spinner spinner, int promptId, int arrayId, String s1, String s2) {
+        List<String> items = new ArrayList<>();
+        items.add(activity.getString(promptId));
+        items.addAll(java.util.Arrays.asList(activity.getResources().getStringArray(arrayId)));
+        android.widget.ArrayAdapter<String> adapter = new android.widget.ArrayAdapter<>(activity, android.R.layout.simple_spinner_item, items);
+        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        spinner.setAdapter(adapter);
+    }
+
+    /** Fills the dialog's country drop-down the same way. */
+    public static void RemoteActionCompatParcelizer(Activity activity, android.widget.Spinner spinner, int promptId, int arrayId, String s1, String s2) {
+        MediaBrowserCompat$CustomActionResultReceiver(activity, spinner, promptId, arrayId, s1, s2);
+    }
+
     /** The view of the form's field with this name (its id name), or null. */
     private static View field(Activity activity, String name) {
         int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());

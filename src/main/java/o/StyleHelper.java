@@ -70,9 +70,14 @@ public final class StyleHelper {
         new AlertDialog.Builder(context).setMessage(message).setPositiveButton(android.R.string.ok, null).show();
     }
 
-    /** Shows a server's error (a JSON object's "message", else the reply as it came). */
+    /** Shows a server's error (a JSON object's "message", also of a reply that is one, else the reply as it came). */
     public static void read(Context context, Object error) {
-        String message = error instanceof JSONObject ? ((JSONObject) error).optString("message", error.toString()) : String.valueOf(error);
+        String message = String.valueOf(error);
+        try {
+            message = new JSONObject(message).optString("message", message);
+        } catch (org.json.JSONException e) {
+            // not a JSON object: shown as it came
+        }
         MediaBrowserCompat$ItemReceiver(context, message);
     }
 

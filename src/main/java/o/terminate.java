@@ -1221,7 +1221,9 @@ public class terminate extends isFull implements View.OnClickListener,hmacSha512
                         }
                     }
                     if (this.pendingRequestTag.equalsIgnoreCase("redeem_rewards_od")) {
-                        this.AppCompatViewInflater.write();
+                        // The checked reward's key is redeemed on the basket (as addInner does).
+                        ((RequestClient) this.MediaSessionCompat$QueueItem$7462c85f).IconCompatParcelizer(MediaMetadataCompat(),
+                                java.util.Collections.singletonList(this.AppCompatViewInflater.write()));
                     }
                     break;
                 default:
