@@ -44,6 +44,7 @@ public class CardCodeScreenTest {
 
     @Test
     public void theCardNumberIsShownWithItsQrCodeAndCardsOpensTheCardsScreen() {
+        ScreenHelper.MediaDescriptionCompat = 0; // no other screen asked for next
         doRegionEvent card = Robolectric.buildActivity(doRegionEvent.class).setup().get();
         assertEquals("7000111122223333", ((TextView) card.findViewById(getCreditCardToken.MediaMetadataCompat.setTitleMarginTop)).getText().toString());
         ImageView code = card.findViewById(getCreditCardToken.MediaMetadataCompat.setSequence);
