@@ -56,7 +56,7 @@ public class GiftCardScreensTest {
     /** A card of the server's program as the purchase screen passes it on: EG1 in its first style, an amount and count. */
     private static setSupportsLoyalty chosenCard(double amount, int count) {
         setSupportsLoyalty card = new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver("{\"code\":\"EG1\",\"label\":\"eGift card\","
-                + "\"priceList\":[\"10\",\"25\",\"50\",\"100\"],\"styles\":[{\"code\":\"BDAY\",\"itemConfigCode\":\"EG1\",\"label\":\"Birthday\"}]}",
+                + "\"priceList\":[\"10\",\"25\",\"50\",\"100\"],\"customerPriceEnabled\":true,\"priceRangeLow\":\"5\",\"priceRangeHigh\":\"500\",\"styles\":[{\"code\":\"BDAY\",\"itemConfigCode\":\"EG1\",\"label\":\"Birthday\"}]}",
                 setSupportsLoyalty.class);
         card.RemoteActionCompatParcelizer(amount);
         card.MediaBrowserCompat$CustomActionResultReceiver(count);
@@ -95,5 +95,44 @@ public class GiftCardScreensTest {
                 + text(summary, getCreditCardToken.MediaMetadataCompat.HurlStack$UrlRewriter) + " "
                 + text(summary, getCreditCardToken.MediaMetadataCompat.HurlStack$UrlConnectionInputStream));
         assertEquals(true, text(summary, getCreditCardToken.MediaMetadataCompat.zzbr).contains("1001"));
+    }
+
+    @Test
+    public void editingAStoredCardWritesItBackInItsPlace() throws Exception {
+        setSupportsLoyalty card = chosenCard(30, 1);
+        card.IconCompatParcelizer(1);
+        card.read("Sam");
+        card.MediaBrowserCompat$CustomActionResultReceiver("sam@example.com");
+        ScreenHelper.read(RuntimeEnvironment.getApplication(), "EGiftCardSelectedItems",
+                new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver(java.util.Arrays.asList(card)));
+        setDistanceMiles edit = Robolectric.buildActivity(setDistanceMiles.class,
+                new Intent(RuntimeEnvironment.getApplication(), setDistanceMiles.class).putExtra("EGiftCard", card)).setup().get();
+        edit.findViewById(getCreditCardToken.MediaMetadataCompat.getJSONObjectForAppEvent).performClick();
+        ((android.widget.EditText) edit.findViewById(getCreditCardToken.MediaMetadataCompat.performRequest)).setText("Alex");
+        edit.findViewById(getCreditCardToken.MediaMetadataCompat.parseCharset).performClick();
+        setSupportsLoyalty[] stored = new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver(
+                ScreenHelper.write(RuntimeEnvironment.getApplication(), "EGiftCardSelectedItems"), setSupportsLoyalty[].class);
+        assertEquals("1 2 Alex", stored.length + " " + stored[0].MediaDescriptionCompat() + " "
+                + stored[0].MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver());
+        assertEquals(true, edit.isFinishing());
+    }
+
+    @Test
+    public void customAmountIsTakenOnlyInsideTheCardsRange() throws Exception {
+        getMerchantName screen = Robolectric.buildActivity(getMerchantName.class).setup().get();
+        Background.settle();
+        screen.findViewById(getCreditCardToken.MediaMetadataCompat.getRootCauses).performClick();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.widget.EditText amount = dialog.findViewById(getCreditCardToken.MediaMetadataCompat.LiveData$LifecycleBoundObserver);
+        android.view.View confirm = dialog.findViewById(getCreditCardToken.MediaMetadataCompat.setExpandActivityOverflowButtonDrawable);
+        amount.setText("600");
+        assertEquals(false, confirm.isEnabled());
+        amount.setText("7.5");
+        assertEquals(true, confirm.isEnabled());
+        confirm.performClick();
+        assertEquals("$7.50", text(screen, getCreditCardToken.MediaMetadataCompat.getRootCauses));
+        screen.findViewById(getCreditCardToken.MediaMetadataCompat.parseCharset).performClick();
+        setSupportsLoyalty card = shadowOf(screen).getNextStartedActivity().getParcelableExtra("EGiftCard");
+        assertEquals("7.5 -1", card.RemoteActionCompatParcelizer() + " " + card.MediaSessionCompat$QueueItem());
     }
 }
