@@ -799,6 +799,13 @@ public final class AppServer {
 
     /** Adds the products (with their chosen options) to the basket, which is made on first use. */
     private JSONObject addProducts(String id, JSONObject in) throws JSONException, Refused {
+        if (!in.has("products")) { // the checkout step's suggestions: {"items": [{"id", "quantity"}]}
+            JSONArray items = in.getJSONArray("items"), lines = new JSONArray();
+            for (int i = 0; i < items.length(); i++) {
+                lines.put(new JSONObject().put("productid", items.getJSONObject(i).get("id")).put("quantity", items.getJSONObject(i).optInt("quantity", 1)));
+            }
+            in = new JSONObject().put("products", lines);
+        }
         JSONArray products = in.getJSONArray("products");
         JSONObject basket = baskets.get(id);
         for (int i = 0; i < products.length(); i++) {

@@ -14,4 +14,12 @@ public class drainFused extends setPivotY {
         activity.startActivity(new Intent(activity, drainFused.class).putExtra("BasketID", basketId)
                 .putExtra("showCouponLayout", showCoupon).putExtra("basket", basket).putExtra("Store", store));
     }
+
+    /** Opens it from the checkout step with the coupon flag, the totals, the store and the basket. */
+    public static void write(Activity activity, boolean showCoupon, boolean fromSuggest, String total, String discount,
+            String subtotal, setRewardId store, getPort basket) {
+        activity.startActivity(new Intent(activity, drainFused.class).putExtra("BasketID", basket.getId())
+                .putExtra("showCouponLayout", showCoupon).putExtra("fromSuggest", fromSuggest).putExtra("total", total)
+                .putExtra("discount", discount).putExtra("subtotal", subtotal).putExtra("basket", basket).putExtra("Store", store));
+    }
 }
