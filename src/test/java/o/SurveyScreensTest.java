@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import server.AppServer;
 
@@ -87,6 +88,13 @@ public class SurveyScreensTest {
         assertNull(shadowOf(screen).getNextStartedActivity());
         assertEquals("[[{\"questionCode\":1,\"isNotApplicable\":false,\"selectedItems\":[{\"code\":14,\"value\":\"4\"}]},"
                 + "{\"questionCode\":2,\"isNotApplicable\":false,\"text\":\"Clean store\"}]]", kept("701"));
+    }
+
+    @Test
+    public void cardsPromptsRateDialogNoThanksIsKept() throws Exception {
+        Robolectric.buildActivity(BlockActivity.class, survey("701").putExtra("fromAccount", true).putExtra("showRateDialog", true)).setup();
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(getCreditCardToken.MediaMetadataCompat.setGravity).performClick();
+        assertEquals("false", ScreenHelper.write(RuntimeEnvironment.getApplication(), "shouldShowAlert"));
     }
 
     @Test
