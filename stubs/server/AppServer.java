@@ -241,6 +241,7 @@ public final class AppServer {
             case "saleConfigGuest": return result(result("success").put("program", data.getJSONObject("giftConfig")).toString());
             case "calculatePrice": return result(giftOrder(a.getJSONObject(0).optJSONArray("items")).toString());
             case "executeSale": return result(giftSale(a.getJSONObject(0)).toString());
+            case "createCreditCard": return result(giftCard(a.getJSONObject(0).getJSONObject("payment_method")).toString());
             case "executeSaleForAccount": return redeem(me(in), a.getJSONObject(1), a.getLong(2));
             case "getTransactionHistory": return history(me(in), a.getString(0));
             case "getaccountsubcriptionInfo": return result("success").put("subscriptions", mine("subscriptions", me(in)));
@@ -573,6 +574,21 @@ public final class AppServer {
         if (groups.length() == 0) return result("error").put("errorMessage", "no gift cards in the order");
         return result("success").put("order", new JSONObject().put("saleGroups", groups).put("promotionItems", new JSONArray())
                 .put("promotionItemCount", 0).put("subtotal", subtotal.toPlainString()).put("totalPrice", subtotal.toPlainString()));
+    }
+
+    /** Vaults the card a gift card order is paid with: the card and its holder's billing contact, or the vault's refusal. */
+    private JSONObject giftCard(JSONObject method) throws JSONException {
+        JSONObject card = method.getJSONObject("credit_card"), vaulted;
+        try {
+            vaulted = vaultCard(card.put("email", method.optString("email"))).getJSONObject("transaction").getJSONObject("payment_method");
+        } catch (Refused r) {
+            return new JSONObject().put("errors", new JSONArray().put(new JSONObject().put("message", r.getMessage())));
+        }
+        return new JSONObject().put("transaction", new JSONObject().put("billing", new JSONObject().put("token", vaulted.get("token"))
+                .put("lastFour", vaulted.get("last_four_digits")).put("cardType", vaulted.get("card_type")).put("firstName", vaulted.get("first_name"))
+                .put("lastName", vaulted.get("last_name")).put("fullName", vaulted.get("full_name")).put("address2", card.optString("address2"))
+                .put("city", card.optString("city")).put("state", card.optString("state")).put("zip", card.optString("zip"))
+                .put("country", card.optString("country")).put("phoneNumber", card.optString("phone_number")).put("email", method.optString("email"))));
     }
 
     /** Sells a priced gift card order: the total sent must be the order's, paid with a card token. */

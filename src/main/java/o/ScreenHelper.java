@@ -75,6 +75,12 @@ public final class ScreenHelper {
         view.postDelayed(() -> view.setEnabled(true), 1000);
     }
 
+    /** Hides the keyboard from the view's window (a button that sends what was typed). */
+    public static void RemoteActionCompatParcelizer(View view) {
+        ((android.view.inputmethod.InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE))
+                .hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+
     /** Lets a screen reader reach each of the views (a group that screens hand over together). */
     public static void read(View[] views) {
         for (View view : views) {
@@ -455,6 +461,79 @@ public final class ScreenHelper {
     /** Whether the text is an email address. */
     public static Boolean MediaBrowserCompat$SearchResultReceiver(String email) {
         return Patterns.EMAIL_ADDRESS.matcher(email).matches();
+    }
+
+    /** The card form on screen (write), or null. */
+    private static Dialog cardForm;
+
+    /** The card form's fields, in this order; a scanned card fills its number, expiry, code and zip. */
+    private static final String[] CARD_FIELDS = {"Card number", "Month (MM)", "Year (YYYY)", "Security code", "First name", "Last name",
+            "Address", "City", "State code", "ZIP", "Country code", "Phone", "Email"};
+
+    /**
+     * Opens the card form over a screen that takes a card (setMerchantName): Save hands it the card
+     * with its holder's billing contact; the country and state codes ride along unsent.
+     */
+    public static void write(final Activity activity, int metrics, int width, int height, boolean edit, isAvailableOffline saved,
+                             String screen, getMissingFields.read scanned, List list, Boolean editing) {
+        MediaBrowserCompat$ItemReceiver();
+        android.widget.LinearLayout form = new android.widget.LinearLayout(activity);
+        form.setOrientation(android.widget.LinearLayout.VERTICAL);
+        final android.widget.EditText[] fields = new android.widget.EditText[CARD_FIELDS.length];
+        for (int i = 0; i < fields.length; i++) {
+            fields[i] = new android.widget.EditText(activity);
+            fields[i].setHint(CARD_FIELDS[i]);
+            form.addView(fields[i]);
+        }
+        if (scanned != null) {
+            fields[0].setText(scanned.getCardNumber());
+            fields[1].setText(String.valueOf(scanned.getExpiryMonth()));
+            fields[2].setText(String.valueOf(scanned.getExpiryYear()));
+            fields[3].setText(scanned.getCvv());
+            fields[9].setText(scanned.getZip());
+        }
+        Button save = new Button(activity);
+        save.setText("Save");
+        form.addView(save);
+        save.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                setIsAvailable card = new setIsAvailable();
+                card.MediaDescriptionCompat(fields[0].getText().toString());
+                card.MediaBrowserCompat$MediaItem(fields[1].getText().toString());
+                card.MediaSessionCompat$Token(fields[2].getText().toString());
+                card.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(fields[3].getText().toString());
+                card.MediaBrowserCompat$CustomActionResultReceiver(fields[4].getText().toString());
+                card.MediaBrowserCompat$SearchResultReceiver(fields[5].getText().toString());
+                card.RemoteActionCompatParcelizer(fields[6].getText().toString());
+                card.read(fields[7].getText().toString());
+                card.MediaBrowserCompat$ItemReceiver(fields[8].getText().toString());
+                card.MediaSessionCompat$QueueItem(fields[8].getText().toString());
+                card.MediaSessionCompat$ResultReceiverWrapper(fields[9].getText().toString());
+                card.IconCompatParcelizer(fields[10].getText().toString());
+                card.write(fields[10].getText().toString());
+                card.MediaMetadataCompat(fields[11].getText().toString());
+                setQuantityRedeemed method = new setQuantityRedeemed();
+                method.read(card);
+                method.write(fields[12].getText().toString());
+                setDeliveryHolidayHoursArrayList entered = new setDeliveryHolidayHoursArrayList();
+                entered.write(method);
+                ((setMerchantName) activity).write(entered, 0);
+            }
+        });
+        cardForm = new Dialog(activity);
+        android.widget.ScrollView scroll = new android.widget.ScrollView(activity);
+        scroll.addView(form);
+        cardForm.setContentView(scroll);
+        cardForm.show();
+    }
+
+    /** Closes the card form, if one is open. */
+    public static void MediaBrowserCompat$ItemReceiver() {
+        if (cardForm != null && cardForm.isShowing()) {
+            cardForm.dismiss();
+        }
+        cardForm = null;
     }
 
     /** Shows the picture at the address in the view, the placeholder until it has come or where there is none. */

@@ -135,4 +135,29 @@ public class GiftCardScreensTest {
         setSupportsLoyalty card = shadowOf(screen).getNextStartedActivity().getParcelableExtra("EGiftCard");
         assertEquals("7.5 -1", card.RemoteActionCompatParcelizer() + " " + card.MediaSessionCompat$QueueItem());
     }
+
+    @Test
+    public void payingTheReviewedOrderOpensItsSummary() throws Exception {
+        setSupportsLoyalty card = chosenCard(25, 2);
+        card.IconCompatParcelizer(1);
+        ScreenHelper.read(RuntimeEnvironment.getApplication(), "EGiftCardSelectedItems",
+                new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver(java.util.Arrays.asList(card)));
+        getReceipt review = Robolectric.buildActivity(getReceipt.class).setup().get();
+        Background.settle();
+        review.findViewById(getCreditCardToken.MediaMetadataCompat.setUseCompatPadding).performClick();
+        android.view.ViewGroup form = (android.view.ViewGroup) ((android.view.ViewGroup) org.robolectric.shadows.ShadowDialog
+                .getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        String[] typed = {"4111111111111111", "12", "2031", "123", "Pat", "Lee", "1 Main St", "Austin", "TX", "78701", "US", "5125550100", "pat@example.com"};
+        android.view.ViewGroup fields = (android.view.ViewGroup) ((android.view.ViewGroup) form).getChildAt(0);
+        for (int i = 0; i < typed.length; i++) {
+            ((android.widget.EditText) fields.getChildAt(i)).setText(typed[i]);
+        }
+        fields.getChildAt(typed.length).performClick();
+        Background.settle();
+        review.findViewById(getCreditCardToken.MediaMetadataCompat.setUseCompatPadding).performClick();
+        Background.settle();
+        Intent summary = shadowOf(review).getNextStartedActivity();
+        assertEquals(getPosType.class.getName(), summary.getComponent().getClassName());
+        assertEquals("50.00 true", summary.getStringExtra("totalprice") + " " + (summary.getIntExtra("ordernumber", -1) > 0));
+    }
 }
