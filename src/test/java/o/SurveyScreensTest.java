@@ -155,6 +155,8 @@ public class SurveyScreensTest {
         Background.settle(() -> shadowOf(screen).peekNextStartedActivity() != null);
         PXResponse$EnforcementType goneScreen = Robolectric.buildActivity(PXResponse$EnforcementType.class, shadowOf(screen).getNextStartedActivity()).setup().get();
         assertEquals("This survey is no longer available.", text(goneScreen, getCreditCardToken.MediaMetadataCompat.zzes));
+        goneScreen.findViewById(getCreditCardToken.MediaMetadataCompat.setMaxWidth).performClick();
+        assertEquals(setDeviceId.class.getName(), shadowOf(goneScreen).getNextStartedActivity().getComponent().getClassName());
         assertEquals("null", kept("701"));
     }
 }
