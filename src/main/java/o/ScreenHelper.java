@@ -55,9 +55,10 @@ public final class ScreenHelper {
                         identity.accessToken, identity.refreshToken, null, context);
     }
 
-    /** Font files of the web pages' titles and of the forms' values; the app ships none (see StyleHelper). */
+    /** Font files of the web pages' titles, of the forms' values and of their date pickers; the app ships none (see StyleHelper). */
     public static String MediaMetadataCompat;
     public static String MediaBrowserCompat$ItemReceiver;
+    public static String read;
 
     /** Sets the font file on the text views among the views, as StyleHelper.write does. */
     public static void write(Context context, String font, View[] views) {
@@ -136,9 +137,9 @@ public final class ScreenHelper {
     }
 
     /** The names that a string resource lists, comma-separated. */
-    private static List<String> names(Activity activity, int listId) {
+    private static List<String> names(String list) {
         List<String> names = new ArrayList<>();
-        for (String name : activity.getString(listId).split(",")) {
+        for (String name : list.split(",")) {
             if (!name.trim().isEmpty()) names.add(name.trim());
         }
         return names;
@@ -168,13 +169,45 @@ public final class ScreenHelper {
 
     /** The labels of the fields that the string resource names get a required mark (" *"), or lose it. */
     public static void IconCompatParcelizer(Activity activity, int listId, boolean required) {
-        for (String name : names(activity, listId)) {
+        write(activity, activity.getString(listId), required);
+    }
+
+    /** The same for the fields that the list names (comma-separated), as the enrollment setup gives them. */
+    public static void write(Activity activity, String list, boolean required) {
+        for (String name : names(list)) {
             View label = field(activity, "tv_" + name);
             if (label instanceof TextView) {
                 String text = ((TextView) label).getText().toString().replace(" *", "");
                 ((TextView) label).setText(required ? text + " *" : text);
             }
         }
+    }
+
+    /** The labels of the fields in the list (those the enrollment setup does not require) carry no required mark. */
+    public static void IconCompatParcelizer(Activity activity, List<String> names) {
+        write(activity, String.join(",", names), false);
+    }
+
+    /**
+     * Shows the fields of the form with this view id that the list names (comma-separated, as the
+     * enrollment setup gives them) and hides the others: each row stands for the field its input
+     * (a box's first view, else the row) is named after. The date fields need nothing more here.
+     */
+    public static void write(Activity activity, String shown, int formId, List<String> dates) {
+        List<String> names = names(shown);
+        ViewGroup form = activity.findViewById(formId);
+        for (int i = 0; i < form.getChildCount(); i++) {
+            View row = form.getChildAt(i);
+            View input = row instanceof android.widget.RelativeLayout ? ((ViewGroup) row).getChildAt(0) : row;
+            if (input != null && input.getId() != View.NO_ID) {
+                row.setVisibility(names.contains(activity.getResources().getResourceEntryName(input.getId())) ? View.VISIBLE : View.GONE);
+            }
+        }
+    }
+
+    /** The same for the fields that the string resource names. */
+    public static void IconCompatParcelizer(Activity activity, int listId, int formId, List<String> dates) {
+        write(activity, activity.getString(listId), formId, dates);
     }
 
     /** The fields named (input and label) are hidden; none for a null list. */
@@ -196,6 +229,15 @@ public final class ScreenHelper {
         }
     }
 
+    /** The custom fields with these view ids (given as text; none for a null list) are set once: holding a value, they can only be read. */
+    public static void MediaBrowserCompat$CustomActionResultReceiver(Activity activity, List<String> ids) {
+        if (ids == null) return;
+        for (String id : ids) {
+            View view = activity.findViewById(Integer.parseInt(id));
+            if (view instanceof TextView && ((TextView) view).getText().length() > 0) view.setEnabled(false);
+        }
+    }
+
     /**
      * The labels of the fields that the string resource names and that are left empty: a date not
      * picked, a box not ticked, a drop-down at its prompt, a list with nothing chosen, a phone
@@ -203,8 +245,27 @@ public final class ScreenHelper {
      */
     public static List<String> MediaBrowserCompat$CustomActionResultReceiver(Activity activity, int listId, Map<String, isExpiryValid> dates,
             Map<String, getLastFourDigitsOfCardNumber> boxes, List<String> dropDowns, List<String> phones, List<String> lists) {
+        List<String> labels = new ArrayList<>();
+        for (String name : missing(activity, activity.getString(listId), dates, boxes, dropDowns, phones, lists)) labels.add(label(activity, name));
+        return labels;
+    }
+
+    /** The names (not labels) of the fields left empty that the list names (comma-separated, the enrollment setup's); no drop-downs. */
+    public static List<String> write(Activity activity, String list, Map<String, isExpiryValid> dates,
+            Map<String, getLastFourDigitsOfCardNumber> boxes, List<String> phones, List<String> lists) {
+        return missing(activity, list, dates, boxes, new ArrayList<>(), phones, lists);
+    }
+
+    /** The same for the fields that the string resource names. */
+    public static List<String> write(Activity activity, int listId, Map<String, isExpiryValid> dates,
+            Map<String, getLastFourDigitsOfCardNumber> boxes, List<String> phones, List<String> lists) {
+        return missing(activity, activity.getString(listId), dates, boxes, new ArrayList<>(), phones, lists);
+    }
+
+    private static List<String> missing(Activity activity, String list, Map<String, isExpiryValid> dates,
+            Map<String, getLastFourDigitsOfCardNumber> boxes, List<String> dropDowns, List<String> phones, List<String> lists) {
         List<String> missing = new ArrayList<>();
-        for (String name : names(activity, listId)) {
+        for (String name : names(list)) {
             View view = field(activity, name);
             boolean empty;
             if (dates.containsKey(name)) empty = dates.get(name).getDate() == null;
@@ -214,7 +275,7 @@ public final class ScreenHelper {
             else if (lists != null && lists.contains(name)) empty = ((android.widget.ListView) view).getCheckedItemCount() == 0;
             else if (phones.contains(name)) empty = ((TextView) view).getText().toString().replaceAll("\\D", "").length() < 10;
             else empty = ((TextView) view).getText().toString().trim().isEmpty();
-            if (empty) missing.add(label(activity, name));
+            if (empty) missing.add(name);
         }
         return missing;
     }
@@ -223,6 +284,16 @@ public final class ScreenHelper {
     public static List<String> RemoteActionCompatParcelizer(Activity activity, int listId, Map<String, isExpiryValid> dates,
             Map<String, getLastFourDigitsOfCardNumber> boxes, List<String> dropDowns, List<String> phones, boolean phonesComplete) {
         return MediaBrowserCompat$CustomActionResultReceiver(activity, listId, dates, boxes, dropDowns, phonesComplete ? phones : new ArrayList<>(), null);
+    }
+
+    /** Whether pump pay is offered (the pump_pay resource): then the account form may verify the mobile number. */
+    public static Boolean MediaSessionCompat$Token(Activity activity) {
+        return activity.getResources().getBoolean(R.bool.pump_pay);
+    }
+
+    /** Whether a changed mobile number goes through verification (the mobile_verification resource). */
+    public static Boolean MediaBrowserCompat$ItemReceiver(Activity activity) {
+        return activity.getResources().getBoolean(R.bool.mobile_verification);
     }
 
     /** What to tell about a field the service refused: its label. */
@@ -352,6 +423,12 @@ public final class ScreenHelper {
     /** The text typed into the screen's input with this view id, without outer spaces (the form fields). */
     public static String write(Activity activity, int id) {
         return ((android.widget.TextView) activity.findViewById(id)).getText().toString().trim();
+    }
+
+    /** The date picked into the form's date field with this view id (as it shows it), null while none is. */
+    public static String MediaBrowserCompat$MediaItem(Activity activity, int id) {
+        String date = write(activity, id);
+        return date.isEmpty() ? null : date;
     }
 
     /** Whether the activity can still show the loading dialog: it is not finishing. */

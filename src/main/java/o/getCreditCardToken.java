@@ -228,7 +228,7 @@ public final class getCreditCardToken {
         public static final int ExecutorDelivery = com.jalvivio.client.android.app.R.id.ExecutorDelivery;
         public static final int ExecutorDelivery$ResponseDeliveryRunnable = com.jalvivio.client.android.app.R.id.ExecutorDelivery_ResponseDeliveryRunnable;
         public static final int ExpandableTransformationBehavior = com.jalvivio.client.android.app.R.id.ExpandableTransformationBehavior;
-        public static final int FabTransformationBehavior = com.jalvivio.client.android.app.R.id.FabTransformationBehavior;
+        public static final int FabTransformationBehavior = com.jalvivio.client.android.app.R.id.username;
         public static final int FileSupplier = com.jalvivio.client.android.app.R.id.FileSupplier;
         public static final int FirebaseApp = com.jalvivio.client.android.app.R.id.FirebaseApp;
         public static final int FirebaseInitProvider = com.jalvivio.client.android.app.R.id.FirebaseInitProvider;
@@ -301,7 +301,7 @@ public final class getCreditCardToken {
         public static final int Response$Listener = com.jalvivio.client.android.app.R.id.Response_Listener;
         public static final int ResponseDelivery = com.jalvivio.client.android.app.R.id.ResponseDelivery;
         public static final int RetryPolicy = com.jalvivio.client.android.app.R.id.RetryPolicy;
-        public static final int SavedStateHandleController = com.jalvivio.client.android.app.R.id.SavedStateHandleController;
+        public static final int SavedStateHandleController = com.jalvivio.client.android.app.R.id.dateOfBirth;
         public static final int SavedStateHandleController$1 = com.jalvivio.client.android.app.R.id.SavedStateHandleController_1;
         public static final int SavedStateRegistry$1 = com.jalvivio.client.android.app.R.id.SavedStateRegistry_1;
         public static final int SchedulingConfigModule = com.jalvivio.client.android.app.R.id.SchedulingConfigModule;
@@ -337,7 +337,7 @@ public final class getCreditCardToken {
         public static final int asBinder = com.jalvivio.client.android.app.R.id.asBinder;
         public static final int attemptRetryOnException = com.jalvivio.client.android.app.R.id.attemptRetryOnException;
         public static final int batchResponse = com.jalvivio.client.android.app.R.id.batchResponse;
-        public static final int build = com.jalvivio.client.android.app.R.id.build;
+        public static final int build = com.jalvivio.client.android.app.R.id.favoriteStore;
         public static final int buildMessage = com.jalvivio.client.android.app.R.id.lastName;
         public static final int bytesRead = com.jalvivio.client.android.app.R.id.bytesRead;
         public static final int bytesRemaining = com.jalvivio.client.android.app.R.id.bytesRemaining;
@@ -498,7 +498,7 @@ public final class getCreditCardToken {
         public static final int read = com.jalvivio.client.android.app.R.id.read;
         public static final int readLong = com.jalvivio.client.android.app.R.id.readLong;
         public static final int readString = com.jalvivio.client.android.app.R.id.readString;
-        public static final int registerIn = com.jalvivio.client.android.app.R.id.registerIn;
+        public static final int registerIn = com.jalvivio.client.android.app.R.id.customerNumber;
         public static final int remove = com.jalvivio.client.android.app.R.id.remove;
         public static final int removeEntry = com.jalvivio.client.android.app.R.id.removeEntry;
         public static final int removeRequestFinishedListener = com.jalvivio.client.android.app.R.id.removeRequestFinishedListener;

@@ -1,0 +1,89 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import server.AppServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class RegistrationFormTest {
+
+    private AppServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = AppServer.start();
+        JSONObject token = server.signIn("pat@example.com");
+        ScreenHelper.setActionBarVisibilityCallback = ExternalReferenceFactory.create(server.address(), "pat@example.com",
+                token.getString("printedCardNumber"), token.getString("access_token"), token.getString("refresh_token"), null,
+                RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** The account form as the side menu's account entry opens it, once the enrollment setup and the profile are in. */
+    private static getInsideStoreTransactionResult form() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), getInsideStoreTransactionResult.class).putExtra("title", "My account");
+        getInsideStoreTransactionResult screen = Robolectric.buildActivity(getInsideStoreTransactionResult.class, intent).setup().get();
+        Background.settle(() -> field(screen, getCreditCardToken.MediaMetadataCompat.AsyncRequestQueue$NetworkTask$1).length() > 0);
+        return screen;
+    }
+
+    private static EditText field(getInsideStoreTransactionResult screen, int id) {
+        return screen.findViewById(id);
+    }
+
+    /** Saves and waits for the answer (the dialog that follows the loading one). */
+    private static String save(getInsideStoreTransactionResult screen) throws Exception {
+        screen.findViewById(getCreditCardToken.MediaMetadataCompat.setShowText).performClick();
+        Background.settle(() -> !(ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog));
+        return ((TextView) ShadowAlertDialog.getLatestAlertDialog().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    private getMinQuanity profile() {
+        return ((getExternalReference) ScreenHelper.setActionBarVisibilityCallback).getUserInformation(RuntimeEnvironment.getApplication(), "pat@example.com");
+    }
+
+    @Test
+    public void savesTheEditedProfile() throws Exception {
+        getInsideStoreTransactionResult screen = form();
+        assertEquals("Pat", field(screen, getCreditCardToken.MediaMetadataCompat.AsyncRequestQueue$NetworkTask$1).getText().toString());
+        field(screen, getCreditCardToken.MediaMetadataCompat.buildMessage).setText("Lopez");
+        assertEquals("Changes Saved", save(screen));
+        assertEquals("Lopez", profile().getFields().getLastName());
+    }
+
+    @Test
+    public void showsTheSetupsFieldsAndKeepsARequiredOneFromBeingLeftEmpty() throws Exception {
+        getInsideStoreTransactionResult screen = form();
+        View fax = (View) field(screen, getCreditCardToken.MediaMetadataCompat.setResponseDelivery).getParent();
+        View phone = (View) field(screen, getCreditCardToken.MediaMetadataCompat.NetworkUtility$1).getParent();
+        assertEquals(View.GONE, fax.getVisibility());
+        assertEquals(View.VISIBLE, phone.getVisibility());
+        field(screen, getCreditCardToken.MediaMetadataCompat.AsyncRequestQueue$NetworkTask$1).setText("");
+        screen.findViewById(getCreditCardToken.MediaMetadataCompat.setShowText).performClick();
+        TextView mark = screen.findViewById(com.jalvivio.client.android.app.R.id.tv_firstName);
+        assertEquals(View.VISIBLE, mark.getVisibility());
+        assertEquals("Firstname is required", mark.getText().toString());
+        Background.settle();
+        assertEquals("Pat", profile().getFields().getFirstName());
+    }
+}
