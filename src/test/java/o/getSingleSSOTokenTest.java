@@ -1,0 +1,48 @@
+package o;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebView;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.AppServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class getSingleSSOTokenTest {
+
+    private AppServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = AppServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void partnerPageOpensSignedInWithTheCardAndAnAccessToken() throws Exception {
+        JSONObject token = server.signIn("pat@example.com");
+        ScreenHelper.setActionBarVisibilityCallback = ExternalReferenceFactory.create(server.address(), "pat@example.com",
+                token.getString("printedCardNumber"), token.getString("access_token"), token.getString("refresh_token"), null,
+                RuntimeEnvironment.getApplication());
+        Intent tab = new Intent(RuntimeEnvironment.getApplication(), getSingleSSOToken.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+        getSingleSSOToken screen = Robolectric.buildActivity(getSingleSSOToken.class, tab).setup().get();
+        WebView page = screen.findViewById(getCreditCardToken.MediaMetadataCompat.serialize);
+        Background.settle(() -> shadowOf(page).getLastLoadedUrl() != null);
+        String url = shadowOf(page).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(server.address() + "sso?token=") && !url.contains("$OAUTH") && url.endsWith("&pcn=7000111122223333"));
+    }
+}
