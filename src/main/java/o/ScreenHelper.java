@@ -613,6 +613,13 @@ public final class ScreenHelper {
         cardForm = null;
     }
 
+    /** Brings the card form back after the card was refused, as typed, to be corrected. */
+    public static void MediaBrowserCompat$MediaItem() {
+        if (cardForm != null) {
+            cardForm.show();
+        }
+    }
+
     /** Shows the picture at the address in the view, the placeholder until it has come or where there is none. */
     public static void RemoteActionCompatParcelizer(Context context, String url, android.widget.ImageView view, int placeholder) {
         com.bumptech.glide.Glide.with(context.getApplicationContext()).load(url).placeholder(placeholder).into(view);

@@ -152,6 +152,11 @@ public class GiftCardScreensTest {
         for (int i = 0; i < typed.length; i++) {
             ((android.widget.EditText) fields.getChildAt(i)).setText(typed[i]);
         }
+        ((android.widget.EditText) fields.getChildAt(0)).setText("4111111111111112");
+        fields.getChildAt(typed.length).performClick();
+        Background.settle();
+        assertEquals("the card number is not valid", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        ((android.widget.EditText) fields.getChildAt(0)).setText(typed[0]);
         fields.getChildAt(typed.length).performClick();
         Background.settle();
         review.findViewById(getCreditCardToken.MediaMetadataCompat.setUseCompatPadding).performClick();
@@ -159,5 +164,19 @@ public class GiftCardScreensTest {
         Intent summary = shadowOf(review).getNextStartedActivity();
         assertEquals(getPosType.class.getName(), summary.getComponent().getClassName());
         assertEquals("50.00 true", summary.getStringExtra("totalprice") + " " + (summary.getIntExtra("ordernumber", -1) > 0));
+    }
+
+    @Test
+    public void anAmountOutsideTheCardsRangeIsNotPriced() throws Exception {
+        setSupportsLoyalty card = chosenCard(600, 1);
+        card.IconCompatParcelizer(1);
+        ScreenHelper.read(RuntimeEnvironment.getApplication(), "EGiftCardSelectedItems",
+                new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver(java.util.Arrays.asList(card)));
+        Robolectric.buildActivity(getReceipt.class).setup();
+        Background.settle();
+        java.util.ArrayList<android.view.View> shown = new java.util.ArrayList<>();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()
+                .findViewsWithText(shown, "choose an amount and quantity that the card allows", android.view.View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, shown.size());
     }
 }
