@@ -111,7 +111,7 @@ public final class AppServer {
             case "POST auth/grant": return grant(in);
             case "POST auth/refresh": return refresh(in);
             case "GET od/restaurants/#": return store(p[2]);
-            case "GET od/orders": return new JSONObject().put("orders", data.getJSONArray("orders"));
+            case "GET od/orders": return odOrders();
             case "POST od/orders/#/favorite": return favourite(p[2], in);
             case "POST od/orders/#/feedback": return feedback(p[2], in);
             case "POST od/orders": return placeOrder(in);
@@ -688,6 +688,26 @@ public final class AppServer {
         if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) return result("invalid email address");
         receipt.put("sentTo", email);
         return result("success");
+    }
+
+    /** The recent orders as the order-ahead app lists them: an array of its order form (times as "MM/dd/yyyy hh:mm:ss a"). */
+    private JSONArray odOrders() throws JSONException, Refused {
+        JSONArray orders = data.getJSONArray("orders"), out = new JSONArray();
+        for (int i = 0; i < orders.length(); i++) {
+            JSONObject o = orders.getJSONObject(i);
+            String placed;
+            try {
+                placed = new java.text.SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", java.util.Locale.ENGLISH).format(
+                        new java.text.SimpleDateFormat("yyyyMMdd HH:mm", java.util.Locale.ENGLISH).parse(o.getString("timeplaced")));
+            } catch (java.text.ParseException e) {
+                placed = o.getString("timeplaced");
+            }
+            out.put(new JSONObject().put("id", o.get("id")).put("restaurant", o.opt("vendorid")).put("name", o.opt("vendorname"))
+                    .put("status", o.opt("status")).put("submit_time", placed).put("total_amount", String.valueOf(o.opt("total")))
+                    .put("favorite", o.optBoolean("isfavorite")).put("items", o.optJSONArray("products"))
+                    .put("px_store_code", find(data.getJSONArray("stores"), "storeId", o.optString("vendorid"), "unknown store").get("storeCode")));
+        }
+        return out;
     }
 
     /** The stores within the radius (miles) of the point, nearest first, as the client's store model. */

@@ -94,6 +94,11 @@ public final class StyleHelper {
         return String.format(Locale.US, "$%.2f", price);
     }
 
+    /** An amount (a number or its text) as a price is shown. */
+    public static String MediaBrowserCompat$CustomActionResultReceiver(Object amount) {
+        return IconCompatParcelizer(Double.parseDouble(String.valueOf(amount)));
+    }
+
     /** The number in a group's minimum or maximum text; -1 where it holds none ("", "null"). */
     public static Integer MediaBrowserCompat$CustomActionResultReceiver(String number) {
         try {
@@ -265,6 +270,20 @@ public final class StyleHelper {
 
     public static void write(boolean fromFavourite) {
         StyleHelper.fromFavourite = fromFavourite;
+    }
+
+    /** A flag the recent orders screen (soProducerIndex) raises as it opens its list. */
+    public static boolean recentOrdersShown;
+
+    public static void MediaDescriptionCompat(boolean shown) {
+        recentOrdersShown = shown;
+    }
+
+    /** The recent orders answer as the recent orders screen last got it. */
+    public static String recentOrders;
+
+    public static void RatingCompat(String orders) {
+        recentOrders = orders;
     }
 
     /** Stores the basket's store (its restaurant answer, JSON) where PlaybackStateCompat$CustomAction reads it. */

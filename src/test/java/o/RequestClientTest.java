@@ -81,9 +81,10 @@ public class RequestClientTest {
         assertEquals(2, valid.getJSONArray("upsell").length());
         Class<?>[] five = {String.class, String.class, String.class, String.class, String.class};
         String order = call(45, 12, "MediaBrowserCompat$SearchResultReceiver", five, "B1", "takeout", "now", "", "").getString("id");
-        JSONArray orders = call(45, 12, "IconCompatParcelizer", new Class<?>[0]).getJSONArray("orders");
+        call(45, 12, "IconCompatParcelizer", new Class<?>[0]);
+        JSONArray orders = new JSONArray(answer);
         assertEquals(order, orders.getJSONObject(orders.length() - 1).getString("id"));
-        assertEquals(4.98, orders.getJSONObject(orders.length() - 1).getDouble("total"), 0.001);
+        assertEquals(4.98, orders.getJSONObject(orders.length() - 1).getDouble("total_amount"), 0.001);
     }
 
     /** A redeemed reward lowers the total and comes back applied, as the rewards parser reads it in the OlO layout. */

@@ -19,13 +19,13 @@ import android.view.View;
 
 public class OrderParser {
 
-    public static Order parseOrder(JSONObject orderObject) {
+    public static setComment fromJSON(JSONObject orderObject) {
 
-        Order order = new Order();
+        setComment order = new setComment();
 
         // the order type is resolved reflectively through an obfuscated class
         try {
-            ((Class) StringCipher.read(35 - TextUtils.indexOf("", '0'),
+            ((Class) detected.read(35 - TextUtils.indexOf("", '0'),
                     (char) (-1 - android.os.Process.getGidForName("")),
                     8 - MotionEvent.axisFromString("")))
                     .getMethod("MediaBrowserCompat$CustomActionResultReceiver", null)
@@ -42,7 +42,7 @@ public class OrderParser {
 
         Object orderType;
         try {
-            orderType = ((Class) StringCipher.read(35 - ImageFormat.getBitsPerPixel(0),
+            orderType = ((Class) detected.read(35 - ImageFormat.getBitsPerPixel(0),
                     (char) ExpandableListView.getPackedPositionType(0L),
                     9 - (ViewConfiguration.getKeyRepeatDelay() >> 16)))
                     .getMethod("IconCompatParcelizer", null)
@@ -56,7 +56,7 @@ public class OrderParser {
         }
 
         // This is an identity comparison. A null or any other value takes the second branch.
-        if (orderType == OrderTypes.Kind.OPENDINING) {
+        if (orderType == isInfix.CustomActionResultReceiver.OPENDINING) {
 
             order.setVendorId(orderObject.optString("restaurant"));
             order.setId(orderObject.optString("id"));
@@ -101,10 +101,10 @@ public class OrderParser {
             order.setPxStoreCode(orderObject.optString("px_store_code"));
 
             JSONArray productArray = orderObject.optJSONArray("items");
-            List<Product> products = new ArrayList<Product>();
+            List<utf8> products = new ArrayList<utf8>();
             if (productArray != null) {
                 for (int i = 0; i < productArray.length(); i++) {
-                    Product product = ProductParser.parse((productArray
+                    utf8 product = access$getNativePattern$p.MediaBrowserCompat$CustomActionResultReceiver((productArray
                             .optJSONObject(i)));
                     products.add(product);
                 }
@@ -119,12 +119,12 @@ public class OrderParser {
             order.setProducts(products);
 
             JSONArray rewardArray = orderObject.optJSONArray("rewards");
-            List<Reward> rewards = new ArrayList<Reward>();
+            List<getLastHeader> rewards = new ArrayList<getLastHeader>();
             // Rewards are set only when non-empty. Otherwise the setter is not called.
             if (rewardArray != null && rewardArray.length() > 0) {
                 for (int i = 0; i < rewardArray.length(); i++) {
-                    Reward reward = RewardParser
-                            .parse(rewardArray.optJSONObject(i));
+                    getLastHeader reward = base64Url
+                            .MediaBrowserCompat$CustomActionResultReceiver(rewardArray.optJSONObject(i));
                     rewards.add(reward);
                 }
                 order.setAppliedRewards(rewards);
@@ -134,10 +134,10 @@ public class OrderParser {
             if (orderObject.has("active_coupons")) {
                 JSONArray couponArray = orderObject
                         .optJSONArray("active_coupons");
-                List<Coupon> coupons = new ArrayList<Coupon>();
+                List<clone> coupons = new ArrayList<clone>();
                 if (couponArray != null && couponArray.length() > 0) {
                     for (int i = 0; i < couponArray.length(); i++) {
-                        Coupon coupon = CouponParser.parse(couponArray
+                        clone coupon = matchesAt.RemoteActionCompatParcelizer(couponArray
                                 .optJSONObject(i));
                         coupons.add(coupon);
                     }
@@ -155,28 +155,28 @@ public class OrderParser {
             }
 
             if (fieldArray != null && fieldArray.length() > 0) {
-                JsonListParser parser = new JsonListParser();
-                // The empty anonymous subclass records ArrayList<FormField> as its generic
+                getHelp_text parser = new getHelp_text();
+                // The empty anonymous subclass records ArrayList<toURI> as its generic
                 // superclass, where a plain class literal would lose the element type.
-                Type type = new TypeCapture<ArrayList<FormField>>() {
-                }.getType();
-                List<FormField> outputFieldsOD = (ArrayList<FormField>) parser
-                        .parseList(fieldArray.toString(), type);
-                order.setFieldODS((ArrayList<FormField>) outputFieldsOD);
+                Type type = new copy<ArrayList<toURI>>() {
+                }.IconCompatParcelizer();
+                List<toURI> outputFieldsOD = (ArrayList<toURI>) parser
+                        .IconCompatParcelizer(fieldArray.toString(), type);
+                order.setFieldODS((ArrayList<toURI>) outputFieldsOD);
 
             } else {
                 // The field list is always set, so it is never left unset after parsing.
-                order.setFieldODS(new ArrayList<FormField>());
+                order.setFieldODS(new ArrayList<toURI>());
             }
 
 
             JSONArray combosArray = orderObject.optJSONArray("combos");
             // Combo details are set only when the array is non-empty.
             if (combosArray != null && combosArray.length() > 0) {
-                List<ComboItem> comboDetails = new ArrayList<ComboItem>();
+                List<setTrackColor> comboDetails = new ArrayList<setTrackColor>();
                 for (int i = 0; i < combosArray.length(); i++) {
                     JSONObject jsonObject = combosArray.optJSONObject(i);
-                    ComboItem comboDetail = new ComboItem();
+                    setTrackColor comboDetail = new setTrackColor();
                     comboDetail.setId(jsonObject.optString("id"));
                     comboDetail.setComboItemId(jsonObject
                             .optString("combo_item_id"));
@@ -230,13 +230,13 @@ public class OrderParser {
             order.setDiscount(orderObject.optString("discount"));
 
             JSONArray discountArray = orderObject.optJSONArray("discounts");
-            List<Discount> discounts = new ArrayList<Discount>();
+            List<getSchemeName> discounts = new ArrayList<getSchemeName>();
 
             // The discount list is always set, so an absent or empty array yields an empty list.
             if (discountArray != null && discountArray.length() > 0) {
 
                 for (int i = 0; i < discountArray.length(); i++) {
-                    Discount discount = parseDiscount(discountArray.optJSONObject(i));
+                    getSchemeName discount = parseDiscount(discountArray.optJSONObject(i));
                     discounts.add(discount);
                 }
 
@@ -254,12 +254,12 @@ public class OrderParser {
                     .optString("posreferenceresponse"));
 
             JSONArray productArray = orderObject.optJSONArray("products");
-            List<Product> products = new ArrayList<Product>();
+            List<utf8> products = new ArrayList<utf8>();
             // A missing "products" array yields an empty list. Elements that are not objects are
             // passed on as null.
             if (productArray != null) {
                 for (int i = 0; i < productArray.length(); i++) {
-                    Product product = ProductParser.parse(productArray
+                    utf8 product = access$getNativePattern$p.MediaBrowserCompat$CustomActionResultReceiver(productArray
                             .optJSONObject(i));
                     products.add(product);
                 }
@@ -271,11 +271,11 @@ public class OrderParser {
             order.setSubTotal(orderObject.optString("subtotal"));
 
             JSONArray taxArray = orderObject.optJSONArray("taxes");
-            List<Tax> taxes = new ArrayList<Tax>();
+            List<getBooleanParameter> taxes = new ArrayList<getBooleanParameter>();
             // Taxes follow the same rule, so an absent array yields an empty list.
             if (taxArray != null) {
                 for (int i = 0; i < taxArray.length(); i++) {
-                    Tax tax = TaxParser.parse(taxArray.optJSONObject(i));
+                    getBooleanParameter tax = internalArray.RemoteActionCompatParcelizer(taxArray.optJSONObject(i));
                     taxes.add(tax);
                 }
             }
@@ -296,8 +296,8 @@ public class OrderParser {
     /**
      * Missing codes and descriptions become empty strings, and missing numbers become NaN.
      */
-    private static Discount parseDiscount(JSONObject object) {
-        Discount discount = new Discount();
+    private static getSchemeName parseDiscount(JSONObject object) {
+        getSchemeName discount = new getSchemeName();
         discount.setCode(object.optString("code"));
         discount.setDescription(object.optString("description"));
         discount.setAmount(object.optDouble("amount"));
@@ -310,29 +310,29 @@ public class OrderParser {
         throw (T) thrown;
     }
 
-    public static List<Order> parseOrders(JSONObject ordersJSON){
+    public static List<setComment> parseOrders(JSONObject ordersJSON){
         JSONArray ordersJSONArray = ordersJSON.optJSONArray("orders");
-        List<Order> orderList = new ArrayList<>();
+        List<setComment> orderList = new ArrayList<>();
         // A missing or non-array "orders" value gives an empty list, not null.
         if (ordersJSONArray == null) {
             return orderList;
         }
         for(int i=0;i<ordersJSONArray.length();i++) {
             // An element that is not an object is passed to the factory as null.
-            Order order = OrderFactory.fromJSON(ordersJSONArray.optJSONObject(i));
+            setComment order = fromJSON(ordersJSONArray.optJSONObject(i));
             orderList.add(order);
         }
         return orderList;
     }
-    public static List<Order> parseOrders(String savedOrdersJSONString){
-        List<Order> orderList = new ArrayList<>();
+    public static List<setComment> parseOrders(String savedOrdersJSONString){
+        List<setComment> orderList = new ArrayList<>();
         try {
             // If the string is not a JSON array, the error is printed and an empty list is
             // returned.
             JSONArray jsonArray = new JSONArray(savedOrdersJSONString);
             int num = jsonArray.length();
             for(int i=0;i<jsonArray.length();i++) {
-                Order order = OrderFactory.fromJSON(jsonArray.optJSONObject(i));
+                setComment order = fromJSON(jsonArray.optJSONObject(i));
                 orderList.add(order);
             }
         } catch (JSONException e) {

@@ -1355,7 +1355,7 @@ public class soProducerIndex extends isFull implements View.OnClickListener, hma
                         // parse exception is logged and leaves the displayed rows as they were.
                         AppCompatViewInflater.clear();
                         if (odEnabled) {
-                            AppCompatViewInflater = hmac.write(response);
+                            AppCompatViewInflater = OrderParser.parseOrders(response);
                             String body = response.toString();
                             try {
                                 Object[] args = {body};
@@ -1389,7 +1389,7 @@ public class soProducerIndex extends isFull implements View.OnClickListener, hma
                                 }
                                 throw e;
                             }
-                            AppCompatViewInflater = hmac.write(new JSONObject(response));
+                            AppCompatViewInflater = OrderParser.parseOrders(new JSONObject(response));
                         }
                         if (odEnabled && odOrderMode) {
                             filterOrders();
