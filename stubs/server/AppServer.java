@@ -612,11 +612,12 @@ public final class AppServer {
         JSONObject plan = find(data.getJSONArray("plans"), "code", request.optString("subscriptionCode"), "unknown plan");
         JSONObject sub = subscription(user, plan.getString("code"));
         if (sub != null && sub.getString("subscriptionStatus").matches("(TRIAL_)?SUBSCRIBED")) throw new Refused(400, "already subscribed to " + plan.getString("label"));
-        data.getJSONArray("subscriptions").put(new JSONObject().put("subscription", plan).put("email", user.getString("email"))
+        JSONObject created = new JSONObject().put("subscription", plan).put("email", user.getString("email"))
                 .put("subscriptionStatus", "SUBSCRIBED").put("subscribeDatetime", java.time.LocalDateTime.now().withNano(0).toString())
                 .put("paymentInfo", new JSONObject().put("paymentMethodType", request.optString("paymentMethodType"))
-                        .put("paymentTokenType", request.optString("tokenType")).put("nickname", request.optString("nickname"))));
-        return result("success");
+                        .put("paymentTokenType", request.optString("tokenType")).put("nickname", request.optString("nickname")));
+        data.getJSONArray("subscriptions").put(created);
+        return result("success").put("accountSubscriptionInfo", created);
     }
 
     /** The user's latest subscription to the plan, or null. */

@@ -122,6 +122,16 @@ public final class ScreenHelper {
         MediaBrowserCompat$CustomActionResultReceiver(activity, spinner, promptId, arrayId, s1, s2);
     }
 
+    /** The state names by state code (the states table of halfdays' address form). */
+    public static Map<String, String> MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(Context context) {
+        Map<String, String> states = new HashMap<>();
+        for (TypedArray state : IconCompatParcelizer(context, "PlaybackStateCompat_CustomAction__2")) {
+            states.put(state.getString(1), state.getString(0));
+            state.recycle();
+        }
+        return states;
+    }
+
     /** The view of the form's field with this name (its id name), or null. */
     private static View field(Activity activity, String name) {
         int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());

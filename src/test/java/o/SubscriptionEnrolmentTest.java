@@ -1,0 +1,78 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.AppServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class SubscriptionEnrolmentTest {
+
+    private AppServer server;
+    private getExternalReference service;
+    private setMaxRetryCount form;
+
+    @Before
+    public void openTheForm() throws Exception {
+        server = AppServer.start();
+        JSONObject token = server.signIn("pat@example.com");
+        service = ExternalReferenceFactory.create(server.address(), "pat@example.com", token.getString("printedCardNumber"),
+                token.getString("access_token"), token.getString("refresh_token"), null, RuntimeEnvironment.getApplication());
+        ScreenHelper.setActionBarVisibilityCallback = service;
+        setDisallowBackEnd plan = new setDisallowBackEnd();
+        plan.setStrSubscriptionCode("CW1");
+        service.doUnsubscribe(RuntimeEnvironment.getApplication(), plan);
+        // As the subscriptions list opens it: with the account's subscriptions.
+        Intent opened = new Intent().putExtra(setNewHeadersCallback.MediaDescriptionCompat_3,
+                service.getaccountsubcriptionInfo(RuntimeEnvironment.getApplication()));
+        form = Robolectric.buildActivity(setMaxRetryCount.class, opened).setup().get();
+        String[][] fields = {{"AsyncCache_OnGetCompleteCallback", "4111111111111111"}, {"getNonBlockingExecutor", "December"},
+                {"access_000", "2030"}, {"remove", "123"}, {"onGetComplete", "Pat Lee"}, {"invalidate", "1 Main St"},
+                {"put", "Austin"}, {"zzh", "TX"}, {"AsyncNetwork_OnRequestComplete", "78701"}};
+        for (String[] field : fields) {
+            int id = form.getResources().getIdentifier(field[0], "id", form.getPackageName());
+            ((TextView) form.findViewById(id)).setText(field[1]);
+        }
+    }
+
+    @After
+    public void stop() {
+        ScreenHelper.setActionBarVisibilityCallback = null;
+        server.stop();
+    }
+
+    @Test
+    public void aCardAndTheAcceptedTermsSubscribeTheUserAndOpenThePlan() throws Exception {
+        ((CheckBox) form.findViewById(getCreditCardToken.MediaMetadataCompat.setAllowsGoneWidget)).setChecked(true);
+        form.findViewById(getCreditCardToken.MediaMetadataCompat.setSwitchTextAppearance).performClick();
+        Background.settle(() -> shadowOf(form).peekNextStartedActivity() != null);
+        Intent plan = shadowOf(form).getNextStartedActivity();
+        assertEquals(setTimeoutInterval.class.getName(), plan.getComponent().getClassName());
+        java.util.List<SubscriptionInfo> subscriptions = service.getaccountsubcriptionInfo(form).getSubscriptions();
+        assertEquals("SUBSCRIBED", subscriptions.get(subscriptions.size() - 1).getSubscriptionStatus());
+    }
+
+    @Test
+    public void withoutTheTermsNothingIsSentAndTheUserIsAskedToAcceptThem() throws Exception {
+        form.findViewById(getCreditCardToken.MediaMetadataCompat.setSwitchTextAppearance).performClick();
+        Background.settle();
+        assertEquals("Please accept the terms and conditions",
+                form.getFragmentManager().findFragmentByTag("Modelpoup").getArguments().getString("content"));
+        assertNull(shadowOf(form).getNextStartedActivity());
+        assertEquals("UNSUBSCRIBED", service.getaccountsubcriptionInfo(form).getSubscriptions().get(0).getSubscriptionStatus());
+    }
+}
