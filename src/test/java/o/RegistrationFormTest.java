@@ -1,6 +1,8 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ProgressDialog;
 import android.content.Intent;
@@ -69,6 +71,22 @@ public class RegistrationFormTest {
         field(screen, getCreditCardToken.MediaMetadataCompat.buildMessage).setText("Lopez");
         assertEquals("Changes Saved", save(screen));
         assertEquals("Lopez", profile().getFields().getLastName());
+    }
+
+    @Test
+    public void deletesTheAccountOnceConfirmedAndStartsAgain() throws Exception {
+        getInsideStoreTransactionResult screen = form();
+        screen.findViewById(getCreditCardToken.MediaMetadataCompat.setTabTextColors).performClick();
+        Background.settle();
+        yearOfEra confirm = (yearOfEra) screen.getFragmentManager().findFragmentByTag("Modelpoup");
+        confirm.getView().findViewById(getCreditCardToken.MediaMetadataCompat.RemoteActionCompat).performClick();
+        Background.settle(screen::isFinishing);
+        assertEquals("o.isQuickpayEnabled", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        try {
+            server.signIn("pat@example.com");
+            fail("the account is still there");
+        } catch (java.io.IOException gone) {
+        }
     }
 
     @Test
