@@ -11,7 +11,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import org.json.JSONObject;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.junit.After;
 import org.junit.Before;
@@ -38,13 +37,6 @@ public class AccountScreensTest {
         server.stop();
     }
 
-    /** The service signed in as a user of the server's data, as the sign-in leaves it. */
-    private getExternalReference signedIn(android.content.Context context, String email) throws Exception {
-        JSONObject token = server.signIn(email);
-        return ExternalReferenceFactory.create(server.address(), email, token.getString("printedCardNumber"),
-                token.getString("access_token"), token.getString("refresh_token"), null, context);
-    }
-
     private static setSupportsGroupOrders password(String password) {
         setSupportsGroupOrders profile = new setSupportsGroupOrders();
         profile.setPassword(password);
@@ -54,7 +46,7 @@ public class AccountScreensTest {
     @Test
     public void passwordTabChangesThePasswordOnTheServer() throws Exception {
         onManagerReady screen = Robolectric.buildActivity(onManagerReady.class).create().get();
-        ScreenHelper.setActionBarVisibilityCallback = signedIn(screen, "pat@example.com");
+        ScreenHelper.setActionBarVisibilityCallback = SignedIn.service(server, "pat@example.com", screen);
         ((EditText) screen.findViewById(getCreditCardToken.MediaMetadataCompat.formatEpochAsRfc1123)).setText("newpass1");
         ((EditText) screen.findViewById(getCreditCardToken.MediaMetadataCompat.setChildInsets)).setText("newpass1");
         screen.findViewById(getCreditCardToken.MediaMetadataCompat.getErrorDialog).performClick();
@@ -111,7 +103,7 @@ public class AccountScreensTest {
     public void forgotPasswordAsksForTheResetMail() throws Exception {
         setTransactionStatus screen = Robolectric.buildActivity(setTransactionStatus.class,
                 new android.content.Intent().putExtra("username", "pat@example.com")).setup().get();
-        ScreenHelper.setActionBarVisibilityCallback = signedIn(screen, "pat@example.com");
+        ScreenHelper.setActionBarVisibilityCallback = SignedIn.service(server, "pat@example.com", screen);
         screen.findViewById(com.jalvivio.client.android.app.R.id.forgot_submit).performClick();
         Background.settle();
         assertEquals(screen.getString(com.jalvivio.client.android.app.R.string.forgot_done, "pat@example.com"), shown());
@@ -122,7 +114,7 @@ public class AccountScreensTest {
         android.content.Intent open = new android.content.Intent().putExtra("title", "Partner")
                 .putExtra("url", "http://partner.example/sso?card=$PCN");
         org.robolectric.android.controller.ActivityController<getSessionID> controller = Robolectric.buildActivity(getSessionID.class, open);
-        ScreenHelper.setActionBarVisibilityCallback = signedIn(controller.get(), "pat@example.com");
+        ScreenHelper.setActionBarVisibilityCallback = SignedIn.service(server, "pat@example.com", controller.get());
         getSessionID screen = controller.setup().get();
         Background.settle();
         // The card is put in only where the single sign-on resource (setWindowCallback) is on; it is off.
@@ -144,7 +136,7 @@ public class AccountScreensTest {
     @Test
     public void accountFormNamesTheRequiredFieldsLeftEmpty() throws Exception {
         org.robolectric.android.controller.ActivityController<setPosType> controller = Robolectric.buildActivity(setPosType.class);
-        ScreenHelper.setActionBarVisibilityCallback = signedIn(controller.get(), "pat@example.com");
+        ScreenHelper.setActionBarVisibilityCallback = SignedIn.service(server, "pat@example.com", controller.get());
         setPosType screen = controller.setup().get();
         Background.settle();
         EditText firstName = screen.findViewById(getCreditCardToken.MediaMetadataCompat.AsyncRequestQueue$NetworkTask$1);

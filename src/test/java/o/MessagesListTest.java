@@ -10,14 +10,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import server.AppServer;
 
@@ -29,10 +27,7 @@ public class MessagesListTest {
     @Before
     public void signIn() throws Exception {
         server = AppServer.start();
-        JSONObject token = server.signIn("pat@example.com");
-        ScreenHelper.setActionBarVisibilityCallback = ExternalReferenceFactory.create(server.address(), "pat@example.com",
-                token.getString("printedCardNumber"), token.getString("access_token"), token.getString("refresh_token"), null,
-                RuntimeEnvironment.getApplication());
+        SignedIn.share(server);
     }
 
     @After

@@ -89,15 +89,9 @@ public class PaymentScreensTest {
         assertEquals("Reset PIN", text(page, setGuideColor.ItemReceiver.zzdg));
     }
 
-    private getExternalReference signedIn(String email) throws Exception {
-        org.json.JSONObject token = server.signIn(email);
-        return ExternalReferenceFactory.create(server.address(), email, token.getString("printedCardNumber"),
-                token.getString("access_token"), token.getString("refresh_token"), null, app);
-    }
-
     @Test
     public void completedPaymentOpensItsReceipt() throws Exception {
-        getExternalReference service = signedIn("pat@example.com");
+        getExternalReference service = SignedIn.service(server, "pat@example.com", app);
         setElvetroOD checkIn = service.storeCheckIn(app, new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver("{\"code\":\"A101\"}", setRewardId.class));
         String code = service.payCheck(app, checkIn.getShortCardNumber(), "", "A101", null, 13.51, 0.0).getString("mobilePaymentCode");
         ScreenHelper.setActionBarVisibilityCallback = service;
@@ -120,7 +114,7 @@ public class PaymentScreensTest {
 
     @Test
     public void historyListsThisMonthsTransactionsWithTheirWalletLines() throws Exception {
-        ScreenHelper.setActionBarVisibilityCallback = signedIn("pat@example.com");
+        ScreenHelper.setActionBarVisibilityCallback = SignedIn.service(server, "pat@example.com", app);
         shouldReadFromDiskCache history = Robolectric.buildActivity(shouldReadFromDiskCache.class).setup().get();
         await(() -> history.transactionResponse != null);
         setResponseDelivery list = history.findViewById(getCreditCardToken.MediaMetadataCompat.readString);

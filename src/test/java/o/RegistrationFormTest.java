@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -30,10 +29,7 @@ public class RegistrationFormTest {
     @Before
     public void startServer() throws Exception {
         server = AppServer.start();
-        JSONObject token = server.signIn("pat@example.com");
-        ScreenHelper.setActionBarVisibilityCallback = ExternalReferenceFactory.create(server.address(), "pat@example.com",
-                token.getString("printedCardNumber"), token.getString("access_token"), token.getString("refresh_token"), null,
-                RuntimeEnvironment.getApplication());
+        SignedIn.share(server);
     }
 
     @After

@@ -9,14 +9,12 @@ import android.widget.GridView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import server.AppServer;
@@ -31,10 +29,7 @@ public class RewardsRedemptionTest {
     @Before
     public void openRewards() throws Exception {
         server = AppServer.start();
-        JSONObject token = server.signIn("pat@example.com");
-        service = ExternalReferenceFactory.create(server.address(), "pat@example.com", token.getString("printedCardNumber"),
-                token.getString("access_token"), token.getString("refresh_token"), null, RuntimeEnvironment.getApplication());
-        ScreenHelper.setActionBarVisibilityCallback = service;
+        service = SignedIn.share(server);
         rewards = Robolectric.buildActivity(CaptchaResultCallback.class).setup().get();
         GridView grid = rewards.findViewById(getCreditCardToken.MediaMetadataCompat.hasAttemptRemaining);
         Background.settle(() -> grid.getChildCount() == 2);

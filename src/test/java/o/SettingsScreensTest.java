@@ -13,7 +13,6 @@ import android.location.LocationManager;
 import android.view.View;
 import android.widget.CheckBox;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,10 +43,7 @@ public class SettingsScreensTest {
     @Test
     public void grantedLocationChecksTheBoxAndShowsTheStoreRegions() throws Exception {
         server = AppServer.start();
-        JSONObject token = server.signIn("pat@example.com");
-        ScreenHelper.setActionBarVisibilityCallback = ExternalReferenceFactory.create(server.address(), "pat@example.com",
-                token.getString("printedCardNumber"), token.getString("access_token"), token.getString("refresh_token"), null,
-                RuntimeEnvironment.getApplication());
+        SignedIn.share(server);
         LocationSettingsActivity screen = open(true);
         assertArrayEquals(LOCATION, shadowOf(screen).getLastRequestedPermission().requestedPermissions);
         assertEquals(10, shadowOf(screen).getLastRequestedPermission().requestCode);

@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -29,10 +28,7 @@ public class SubscriptionEnrolmentTest {
     @Before
     public void openTheForm() throws Exception {
         server = AppServer.start();
-        JSONObject token = server.signIn("pat@example.com");
-        service = ExternalReferenceFactory.create(server.address(), "pat@example.com", token.getString("printedCardNumber"),
-                token.getString("access_token"), token.getString("refresh_token"), null, RuntimeEnvironment.getApplication());
-        ScreenHelper.setActionBarVisibilityCallback = service;
+        service = SignedIn.share(server);
         setDisallowBackEnd plan = new setDisallowBackEnd();
         plan.setStrSubscriptionCode("CW1");
         service.doUnsubscribe(RuntimeEnvironment.getApplication(), plan);

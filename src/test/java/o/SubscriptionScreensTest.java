@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -27,10 +26,7 @@ public class SubscriptionScreensTest {
     @Before
     public void signIn() throws Exception {
         server = AppServer.start();
-        JSONObject token = server.signIn("pat@example.com");
-        ScreenHelper.setActionBarVisibilityCallback = ExternalReferenceFactory.create(server.address(), "pat@example.com",
-                token.getString("printedCardNumber"), token.getString("access_token"), token.getString("refresh_token"), null,
-                RuntimeEnvironment.getApplication());
+        SignedIn.share(server);
     }
 
     @After

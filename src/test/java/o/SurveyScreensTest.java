@@ -35,10 +35,7 @@ public class SurveyScreensTest {
     @Before
     public void signIn() throws Exception {
         server = AppServer.start();
-        JSONObject token = server.signIn("pat@example.com");
-        ScreenHelper.setActionBarVisibilityCallback = ExternalReferenceFactory.create(server.address(), "pat@example.com",
-                token.getString("printedCardNumber"), token.getString("access_token"), token.getString("refresh_token"), null,
-                RuntimeEnvironment.getApplication());
+        SignedIn.share(server);
     }
 
     @After

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -25,10 +24,7 @@ public class VerificationPageTest {
     @Before
     public void signIn() throws Exception {
         server = AppServer.start();
-        JSONObject token = server.signIn("pat@example.com");
-        service = ExternalReferenceFactory.create(server.address(), "pat@example.com", token.getString("printedCardNumber"),
-                token.getString("access_token"), token.getString("refresh_token"), null, RuntimeEnvironment.getApplication());
-        ScreenHelper.setActionBarVisibilityCallback = service;
+        service = SignedIn.share(server);
     }
 
     @After

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.webkit.WebView;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -34,10 +33,7 @@ public class getSingleSSOTokenTest {
 
     @Test
     public void partnerPageOpensSignedInWithTheCardAndAnAccessToken() throws Exception {
-        JSONObject token = server.signIn("pat@example.com");
-        ScreenHelper.setActionBarVisibilityCallback = ExternalReferenceFactory.create(server.address(), "pat@example.com",
-                token.getString("printedCardNumber"), token.getString("access_token"), token.getString("refresh_token"), null,
-                RuntimeEnvironment.getApplication());
+        SignedIn.share(server);
         Intent tab = new Intent(RuntimeEnvironment.getApplication(), getSingleSSOToken.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         getSingleSSOToken screen = Robolectric.buildActivity(getSingleSSOToken.class, tab).setup().get();
         WebView page = screen.findViewById(getCreditCardToken.MediaMetadataCompat.serialize);

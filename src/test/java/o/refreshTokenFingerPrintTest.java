@@ -10,12 +10,10 @@ import android.widget.TextView;
 
 import com.jalvivio.client.android.app.R;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import server.AppServer;
 
@@ -33,10 +31,7 @@ public class refreshTokenFingerPrintTest {
     public void aRechargeWithTheSavedCardOpensTheRechargeMessageAndARefusalSaysWhy() throws Exception {
         AppServer server = AppServer.start();
         try {
-            JSONObject token = server.signIn("pat@example.com");
-            ScreenHelper.setActionBarVisibilityCallback = ExternalReferenceFactory.create(server.address(), "pat@example.com",
-                    token.getString("printedCardNumber"), token.getString("access_token"), token.getString("refresh_token"), null,
-                    RuntimeEnvironment.getApplication());
+            SignedIn.share(server);
             refreshTokenFingerPrint screen = Robolectric.buildActivity(refreshTokenFingerPrint.class).setup().get();
             assertEquals(2, ScreenHelper.MediaDescriptionCompat);
             Background.settle();

@@ -8,7 +8,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.widget.TextView;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -40,10 +39,7 @@ public class setThirdPartySSOTokenTest {
 
     @Test
     public void showsTheOpenCheckOfTheCheckInAndPaysIt() throws Exception {
-        JSONObject token = server.signIn("pat@example.com");
-        getExternalReference service = ExternalReferenceFactory.create(server.address(), "pat@example.com",
-                token.getString("printedCardNumber"), token.getString("access_token"), token.getString("refresh_token"), null, app);
-        ScreenHelper.setActionBarVisibilityCallback = service;
+        getExternalReference service = SignedIn.share(server);
         setElvetroOD checkIn = service.storeCheckIn(app, new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver("{\"code\":\"A101\"}", setRewardId.class));
         Intent intent = new Intent().putExtra("checkInCode", checkIn.getShortCardNumber()).putExtra("storeCode", "A101").putExtra("storeName", "Main Street");
         setThirdPartySSOToken screen = Robolectric.buildActivity(setThirdPartySSOToken.class, intent).setup().get();

@@ -1,0 +1,27 @@
+package o;
+
+import android.content.Context;
+
+import org.json.JSONObject;
+import org.robolectric.RuntimeEnvironment;
+
+import server.AppServer;
+
+/** The app's service signed in on the server replacement, as the sign-in leaves it. */
+final class SignedIn {
+
+    private SignedIn() {}
+
+    static getExternalReference service(AppServer server, String email, Context context) throws Exception {
+        JSONObject token = server.signIn(email);
+        return ExternalReferenceFactory.create(server.address(), email, token.getString("printedCardNumber"),
+                token.getString("access_token"), token.getString("refresh_token"), null, context);
+    }
+
+    /** Signs pat in and gives the service to the screens, as the home screen does. */
+    static getExternalReference share(AppServer server) throws Exception {
+        getExternalReference service = service(server, "pat@example.com", RuntimeEnvironment.getApplication());
+        ScreenHelper.setActionBarVisibilityCallback = service;
+        return service;
+    }
+}
