@@ -1,0 +1,73 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.job.JobScheduler;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.location.Geofence;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+
+import server.AppServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class GeofenceWorkTest {
+
+    private AppServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = AppServer.start();
+        ScreenHelper.setActionBarVisibilityCallback = null;
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** A store geofence entered, as location services broadcast it to the app's receiver. */
+    private static Intent entered(String storeCode, String accessToken) {
+        Geofence fence = new Geofence.Builder().setRequestId(storeCode).setCircularRegion(30.2672, -97.7431, 200)
+                .setExpirationDuration(Geofence.NEVER_EXPIRE).setTransitionTypes(Geofence.GEOFENCE_TRANSITION_ENTER).build();
+        Parcel parcel = Parcel.obtain();
+        ((Parcelable) fence).writeToParcel(parcel, 0);
+        ArrayList<byte[]> fences = new ArrayList<>();
+        fences.add(parcel.marshall());
+        Location where = new Location("gps");
+        where.setLatitude(30.2672);
+        where.setLongitude(-97.7431);
+        return new Intent().putExtra("com.google.android.location.intent.extra.transition", Geofence.GEOFENCE_TRANSITION_ENTER)
+                .putExtra("com.google.android.location.intent.extra.geofence_list", fences)
+                .putExtra("com.google.android.location.intent.extra.triggering_location", where)
+                .putExtra("accessToken", accessToken).putExtra("printedCardNumber", "7000111122223333");
+    }
+
+    @Test
+    public void storeEntryIsReportedAndNotified() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent intent = entered("A101", server.signIn("pat@example.com").getString("access_token"));
+        new getPortionType().onReceive(context, intent);
+        assertNotNull(context.getSystemService(JobScheduler.class).getPendingJob(579));
+
+        Robolectric.buildService(getTransactionStatus.class).create().get().write(intent);
+        Notification shown = org.robolectric.Shadows.shadowOf(context.getSystemService(NotificationManager.class)).getNotification(0);
+        assertEquals("success", shown.extras.getString(Notification.EXTRA_TEXT));
+    }
+}
