@@ -33,6 +33,7 @@ public class RewardsRedemptionTest {
         rewards = Robolectric.buildActivity(CaptchaResultCallback.class).setup().get();
         GridView grid = rewards.findViewById(getCreditCardToken.MediaMetadataCompat.hasAttemptRemaining);
         Background.settle(() -> grid.getChildCount() == 2);
+        Background.settle(); // the user's information, which fills the shipping form, comes after the rewards
     }
 
     @After
