@@ -31,6 +31,9 @@ public abstract class getCardIssuerId<TResult> {
 
     public abstract getCardIssuerId<TResult> IconCompatParcelizer(Executor executor, setWallets listener);
 
+    /** Failure listener run on the main thread. */
+    public abstract getCardIssuerId<TResult> read(Activity activity, setWallets listener);
+
     public abstract getCardIssuerId<TResult> read(Executor executor, FundingSuccessResponse listener);
 
     public abstract getCardIssuerId<TResult> RemoteActionCompatParcelizer(Executor executor, getWallets<TResult> listener);

@@ -23,6 +23,11 @@ public final class setSaveCard {
         return new getSubscriptions(context);
     }
 
+    /** The geofencing client for the context. */
+    public static getSubscriptionCode IconCompatParcelizer(Context context) {
+        return new getSubscriptionCode(context);
+    }
+
     public void read(setIsCustomerVisible client, LocationRequest request, setTokenType listener) {
         LocationServices.FusedLocationApi.requestLocationUpdates(client.client, request, listener);
     }

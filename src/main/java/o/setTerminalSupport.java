@@ -90,6 +90,11 @@ final class setTerminalSupport<TResult> extends getCardIssuerId<TResult> {
     }
 
     @Override
+    public final getCardIssuerId<TResult> read(Activity activity, setWallets listener) {
+        return IconCompatParcelizer(getCardImageUrl.executor, listener);
+    }
+
+    @Override
     public final getCardIssuerId<TResult> read(Executor executor, FundingSuccessResponse listener) {
         return add(new setCardImageUrl<>(executor, listener));
     }

@@ -2,9 +2,12 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.app.job.JobScheduler;
 import android.content.Context;
 import android.content.Intent;
@@ -42,6 +45,25 @@ public class GeofenceWorkTest {
         server.stop();
     }
 
+    @Test
+    public void signedInUserGetsAGeofencePerStoreSentToTheReceiver() throws Exception {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_BACKGROUND_LOCATION",
+                "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
+        SignedIn.share(server);
+        withInsideStoreTransactionResult geofences = new withInsideStoreTransactionResult(screen, true);
+        geofences.read();
+        Background.settle(() -> geofences.prices != null && geofences.prices.size() == 3);
+        assertEquals("A101", geofences.prices.get(0).MediaBrowserCompat$CustomActionResultReceiver());
+
+        // Play services connected: the geofences are added with the broadcast to getPortionType.
+        new LocationHelperListener(geofences).RemoteActionCompatParcelizer(null);
+        PendingIntent sent = PendingIntent.getBroadcast(screen, 0, new Intent(screen, getPortionType.class),
+                PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
+        assertNotNull(sent);
+        assertNotNull(shadowOf(sent).getSavedIntent().getStringExtra("accessToken"));
+    }
+
     /** A store geofence entered, as location services broadcast it to the app's receiver. */
     private static Intent entered(String storeCode, String accessToken) {
         Geofence fence = new Geofence.Builder().setRequestId(storeCode).setCircularRegion(30.2672, -97.7431, 200)
@@ -67,7 +89,7 @@ public class GeofenceWorkTest {
         assertNotNull(context.getSystemService(JobScheduler.class).getPendingJob(579));
 
         Robolectric.buildService(getTransactionStatus.class).create().get().write(intent);
-        Notification shown = org.robolectric.Shadows.shadowOf(context.getSystemService(NotificationManager.class)).getNotification(0);
+        Notification shown = shadowOf(context.getSystemService(NotificationManager.class)).getNotification(0);
         assertEquals("success", shown.extras.getString(Notification.EXTRA_TEXT));
     }
 }

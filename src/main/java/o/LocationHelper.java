@@ -221,6 +221,7 @@ public class LocationHelper implements LocationListener, setTokenType {
      */
     public LocationHelper(Context context, boolean isContextMessage) {
         this.context = context;
+        this.appContext = context;
         this.active = isContextMessage;
         this.subscriptionsClient = setSaveCard.MediaBrowserCompat$CustomActionResultReceiver(context);
         this.subscriptionCodeClient = setSaveCard.IconCompatParcelizer(context);
@@ -290,9 +291,9 @@ public class LocationHelper implements LocationListener, setTokenType {
             // A new list is made on each initialize(), so entries from an earlier run are dropped.
             prices = new ArrayList<>();
 
-            this.locationRequest = LocationRequest.MediaBrowserCompat$CustomActionResultReceiver().read(100)
-                    .MediaBrowserCompat$CustomActionResultReceiver(1000L)
-                    .read(1000L);
+            this.locationRequest = LocationRequest.create().setPriority(100)
+                    .setInterval(1000L)
+                    .setFastestInterval(1000L);
 
             // Fetching runs off the main thread, and the rest of setup continues in onPostExecute.
             new RegionFetchTask().execute();
