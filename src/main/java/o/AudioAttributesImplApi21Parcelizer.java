@@ -171,7 +171,7 @@ public final class AudioAttributesImplApi21Parcelizer {
          * Ignores the text and is read on every call, so it follows changes to the default locale.
          */
         protected boolean defaultValue() {
-            return AudioAttributesImplBase.RemoteActionCompatParcelizer(Locale.getDefault()) == 1;
+            return androidx.core.text.TextUtilsCompat.getLayoutDirectionFromLocale(Locale.getDefault()) == 1;
         }
     }
 }

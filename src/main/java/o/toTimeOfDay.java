@@ -18,7 +18,7 @@ public class toTimeOfDay {
 		fire.setStoreCode(withEarlierOffsetAtOverlap.MediaBrowserCompat$ItemReceiver(json, "storeCode"));
 		// optJSONObject yields null when "coordinates" is absent or not an object, and that null
 		// is passed on.
-		fire.setCoordinates(withMinimumValue.write(json.optJSONObject("coordinates")));
+		fire.setCoordinates(LatLngJson.fromJson(json.optJSONObject("coordinates")));
 
 		return fire;
 	}
