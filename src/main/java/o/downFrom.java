@@ -143,13 +143,13 @@ public class downFrom {
     }
 
     public static Map<Uri, ByteBuffer> IconCompatParcelizer(Context context,
-                                                       SavedStateHandleController$1.CustomActionResultReceiver[] families,
+                                                       androidx.core.provider.FontsContractCompat.FontInfo[] families,
                                                        CancellationSignal cancellationSignal) {
         Map<Uri, ByteBuffer> out = new HashMap<>();
-        for (SavedStateHandleController$1.CustomActionResultReceiver family: families) {
-            // Only families whose RemoteActionCompatParcelizer() returns 0 are loaded.
-            if (family.RemoteActionCompatParcelizer() != 0) continue;
-            Uri uri = family.read();
+        for (androidx.core.provider.FontsContractCompat.FontInfo family: families) {
+            // Only families whose getResultCode() returns 0 are loaded.
+            if (family.getResultCode() != 0) continue;
+            Uri uri = family.getUri();
             // Each URI is loaded once. A failed load still stores null under its URI, and the
             // returned map cannot be modified.
             if (out.containsKey(uri)) continue;
