@@ -9,9 +9,9 @@ public class matches {
      * forJavaName.write, and the rest go through read or
      * MediaBrowserCompat$CustomActionResultReceiver.
      */
-    public static compareToVersion RemoteActionCompatParcelizer(JSONObject JSONObject)
+    public static isAbstract RemoteActionCompatParcelizer(JSONObject JSONObject)
     {
-        compareToVersion version=new compareToVersion();
+        isAbstract version=new isAbstract();
         version.setId(forJavaName.write(JSONObject,"id"));
         version.setName(forJavaName.read(JSONObject,"name"));
         version.setVendorId(forJavaName.write(JSONObject,"vendorid"));
