@@ -27,7 +27,7 @@ public class compute extends setResponseDelivery.read {
 
     @Override
     public setResponseDelivery._4 read(ViewGroup parent, int viewType) {
-        return createViewHolder(parent, viewType);
+        return onCreateViewHolder(parent, viewType);
     }
 
     @Override
@@ -56,7 +56,7 @@ public class compute extends setResponseDelivery.read {
     }
 
 
-    public ViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(setGuideColor.MediaDescriptionCompat.setOrientation, parent, false);
         return new ViewHolder(view);
     }

@@ -21,7 +21,7 @@ public class ActivityClickListener implements View.OnClickListener {
     public void onClick(final View view) {
         try {
             try {
-                ((Class<?>) EncodedClasses.read(117 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
+                ((Class<?>) detected.read(117 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                         (char) View.MeasureSpec.makeMeasureSpec(0, 0), 15 - TextUtils.getOffsetAfter("", 0)))
                         .getMethod("RemoteActionCompatParcelizer", View.class, Activity.class)
                         .invoke(null, new Object[]{view, activity});

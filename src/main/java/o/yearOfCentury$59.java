@@ -23,7 +23,7 @@ public class yearOfCentury$59 implements View.OnClickListener {
             // className throws here. Both branches read the static field
             // MediaBrowserCompat$SearchResultReceiver, which must hold a ReceiptDetailAddress.
             if (this.className.equals("EgiftPaymentActivity")) {
-                ((ReceiptDetailAddress) ((Class) detected.read(117 + ((int) CdmaCellLocation.convertQuartSecToDecDegrees(0.0d)), (char) (ViewConfiguration.getPressedStateDuration() >> 16), (ViewConfiguration.getScrollDefaultDelay() >> 16) + 15)).getField("MediaBrowserCompat$SearchResultReceiver").get(null)).dismiss();
+                ((ReceiptDetailAddress) ((Class) detected.read(117 + ((int) CdmaCellLocation.convertQuartSecToDecDegrees(0)), (char) (ViewConfiguration.getPressedStateDuration() >> 16), (ViewConfiguration.getScrollDefaultDelay() >> 16) + 15)).getField("MediaBrowserCompat$SearchResultReceiver").get(null)).dismiss();
             } else {
                 // Each sign term is -1, 0 or 1, so the second argument ranges from 0 to 2 and the
                 // third from 13 to 15. getMirror('0') + 69 is 117.

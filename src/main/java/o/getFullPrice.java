@@ -12,7 +12,7 @@ public class getFullPrice {
      * On success the source gets the result. Otherwise it gets an exception that wraps the status.
      */
     public static <TResult> void write(com.google.android.gms.common.api.Status status, TResult result, getFundingProviderName<TResult> source) {
-        if (status.MediaBrowserCompat$ItemReceiver()) {
+        if (status.isSuccess()) {
             source.RemoteActionCompatParcelizer(result);
             return;
         }

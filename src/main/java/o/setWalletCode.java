@@ -15,11 +15,11 @@ public class setWalletCode extends getTinyName {
     }
 
     public PendingIntent getResolution() {
-        return getStatus().write();
+        return getStatus().getResolution();
     }
 
     public void startResolutionForResult(Activity activity, int requestCode)
             throws IntentSender.SendIntentException {
-        getStatus().RemoteActionCompatParcelizer(activity, requestCode);
+        getStatus().startResolutionForResult(activity, requestCode);
     }
 }
