@@ -129,7 +129,7 @@ public class encodeUtf8 {
                 list = new ArrayList();
                 if (items != null) {
                     for (int i2 = 0; i2 < items.length(); i2++) {
-                        list.add(getFirstConnectException.write(items.optJSONObject(i2)));
+                        list.add(HostParser.parseHost(items.optJSONObject(i2)));
                     }
                 }
                 menu.setMenuItemLabels(list);
