@@ -1,5 +1,7 @@
 package o;
 
+import android.app.PendingIntent;
+
 import com.google.android.gms.common.ConnectionResult;
 
 /**
@@ -10,5 +12,10 @@ public final class setRequiredFields {
 
     setRequiredFields(ConnectionResult result) {
         this.result = result;
+    }
+
+    /** From its parcel (getTenderItem): version, status code, resolution, message. */
+    setRequiredFields(int versionCode, int statusCode, PendingIntent resolution, String message) {
+        this(new ConnectionResult(statusCode, resolution, message));
     }
 }

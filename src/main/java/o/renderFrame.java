@@ -26,7 +26,7 @@ public final class renderFrame extends assemble {
     }
 
     @Override 
-    public int MediaBrowserCompat$CustomActionResultReceiver() {
+    public int nextInt() {
         int value = next;
         // Iteration stops only when a returned value equals end.
         if (value == end) {

@@ -18,12 +18,12 @@ final class BackendResponseValue extends removeInternal {
   }
 
   @Override
-  public CustomActionResultReceiver status() {
+  public CustomActionResultReceiver read() {
     return status;
   }
 
   @Override
-  public long nextRequestWaitMillis() {
+  public long MediaBrowserCompat$CustomActionResultReceiver() {
     return nextRequestWaitMillis;
   }
 
@@ -42,8 +42,8 @@ final class BackendResponseValue extends removeInternal {
     }
     if (o instanceof removeInternal) {
       removeInternal that = (removeInternal) o;
-      return (this.status.equals(that.status()))
-           && (this.nextRequestWaitMillis == that.nextRequestWaitMillis());
+      return (this.status.equals(that.read()))
+           && (this.nextRequestWaitMillis == that.MediaBrowserCompat$CustomActionResultReceiver());
     }
     return false;
   }

@@ -9,15 +9,15 @@ public abstract class removeInternal {
     public abstract long MediaBrowserCompat$CustomActionResultReceiver();
 
     public static removeInternal write(){
-        return new replaceInParent(CustomActionResultReceiver.TRANSIENT_ERROR, -1L);
+        return new BackendResponseValue(CustomActionResultReceiver.TRANSIENT_ERROR, -1L);
     }
 
     public static removeInternal RemoteActionCompatParcelizer(){
-        return new replaceInParent(CustomActionResultReceiver.FATAL_ERROR, -1L);
+        return new BackendResponseValue(CustomActionResultReceiver.FATAL_ERROR, -1L);
     }
 
     public static removeInternal MediaBrowserCompat$CustomActionResultReceiver(long value){
-        return new replaceInParent(CustomActionResultReceiver.OK, value);
+        return new BackendResponseValue(CustomActionResultReceiver.OK, value);
     }
 
     public enum CustomActionResultReceiver{
