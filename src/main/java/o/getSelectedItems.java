@@ -12,9 +12,9 @@ implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = setMinSelect.read(parcel);
-        // The list starts with the default from LocationResult. It is replaced only if field 1 is
+        // The list starts empty, as LocationResult's default. It is replaced only if field 1 is
         // present.
-        List<Location> locations = com.google.android.gms.location.LocationResult.read;
+        List<Location> locations = java.util.Collections.emptyList();
         while (parcel.dataPosition() < end) {
             int header = setMinSelect.write(parcel);
             // Only field id 1 is read. Every other field is skipped.
@@ -26,7 +26,7 @@ implements Parcelable.Creator {
             locations = setMinSelect.write(parcel, header, Location.CREATOR);
         }
         setMinSelect.MediaBrowserCompat$MediaItem(parcel, end);
-        return new com.google.android.gms.location.LocationResult(locations);
+        return com.google.android.gms.location.LocationResult.create(locations);
     }
 
     @Override

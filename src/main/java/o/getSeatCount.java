@@ -17,7 +17,7 @@ public class getSeatCount {
     public static PackageInfo RemoteActionCompatParcelizer(Context context, String packageName) {
         PackageInfo packageInfo;
         try {
-            packageInfo = setComboItem.RemoteActionCompatParcelizer(context).write(packageName, 128);
+            packageInfo = com.google.android.gms.common.wrappers.Wrappers.packageManager(context).getPackageInfo(packageName, 128);
         } catch (PackageManager.NameNotFoundException e) {
             packageInfo = null;
         }

@@ -31,9 +31,9 @@ class setDaylightName {
 	private void applyOffsets() {
 		// This passes only the change still needed, so repeats don't add up. With layoutTop 100,
 		// current top 105 and offset 10, it passes 5.
-		setDistanceToTriggerSync.MediaBrowserCompat$CustomActionResultReceiver(
+		androidx.core.view.ViewCompat.offsetTopAndBottom(
 			this.view, this.topOffset - (this.view.getTop() - this.layoutTop));
-		setDistanceToTriggerSync.write(
+		androidx.core.view.ViewCompat.offsetLeftAndRight(
 			this.view, this.leftOffset - (this.view.getLeft() - this.layoutLeft));
 	}
 
