@@ -637,7 +637,7 @@ public final class ScreenHelper {
 
     /** Whether the typed text is an email address. */
     public static Boolean IconCompatParcelizer(CharSequence email) {
-        return Patterns.EMAIL_ADDRESS.matcher(email).matches();
+        return MediaBrowserCompat$SearchResultReceiver(email.toString());
     }
 
     /** The theme the app is configured with: the ThemeVariant that the theme_variant resource names. */
