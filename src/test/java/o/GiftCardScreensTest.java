@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,17 +32,13 @@ public class GiftCardScreensTest {
         ScreenHelper.setActionBarVisibilityCallback = null;
     }
 
-    private static String text(android.app.Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void purchaseScreenOffersThePresetsAndContinuesWithTheChosenAmount() throws Exception {
         getMerchantName screen = Robolectric.buildActivity(getMerchantName.class).setup().get();
         Background.settle();
-        assertEquals("$10 $25 $100", text(screen, getCreditCardToken.MediaMetadataCompat.appendCauses) + " "
-                + text(screen, getCreditCardToken.MediaMetadataCompat.addRootCauses) + " "
-                + text(screen, getCreditCardToken.MediaMetadataCompat.ImageHeaderParser$ImageType));
+        assertEquals("$10 $25 $100", Shown.text(screen, getCreditCardToken.MediaMetadataCompat.appendCauses) + " "
+                + Shown.text(screen, getCreditCardToken.MediaMetadataCompat.addRootCauses) + " "
+                + Shown.text(screen, getCreditCardToken.MediaMetadataCompat.ImageHeaderParser$ImageType));
         screen.findViewById(getCreditCardToken.MediaMetadataCompat.addRootCauses).performClick();
         screen.findViewById(getCreditCardToken.MediaMetadataCompat.getJSONObjectForAppEvent).performClick();
         screen.findViewById(getCreditCardToken.MediaMetadataCompat.parseCharset).performClick();
@@ -77,8 +72,8 @@ public class GiftCardScreensTest {
 
         getReceipt review = Robolectric.buildActivity(getReceipt.class, next).setup().get();
         Background.settle();
-        assertEquals("$60.00 $60.00", text(review, getCreditCardToken.MediaMetadataCompat.zzm) + " "
-                + text(review, getCreditCardToken.MediaMetadataCompat.setError));
+        assertEquals("$60.00 $60.00", Shown.text(review, getCreditCardToken.MediaMetadataCompat.zzm) + " "
+                + Shown.text(review, getCreditCardToken.MediaMetadataCompat.setError));
     }
 
     @Test
@@ -90,11 +85,11 @@ public class GiftCardScreensTest {
                 .putExtra("billingInfo", "[{\"fullName\":\"Pat Lee\",\"email\":\"pat@example.com\",\"city\":\"Austin\",\"phoneNumber\":\"5125550100\",\"countryCode\":\"US\"}]")
                 .putExtra("subTotal", "60.00").putExtra("totalprice", "60.00").putExtra("ordernumber", 1001);
         getPosType summary = Robolectric.buildActivity(getPosType.class, paid).setup().get();
-        assertEquals("$60.00 $60.00 Pat Lee pat@example.com", text(summary, getCreditCardToken.MediaMetadataCompat.zzw) + " "
-                + text(summary, getCreditCardToken.MediaMetadataCompat.ImageLoader$ImageCache) + " "
-                + text(summary, getCreditCardToken.MediaMetadataCompat.HurlStack$UrlRewriter) + " "
-                + text(summary, getCreditCardToken.MediaMetadataCompat.HurlStack$UrlConnectionInputStream));
-        assertEquals(true, text(summary, getCreditCardToken.MediaMetadataCompat.zzbr).contains("1001"));
+        assertEquals("$60.00 $60.00 Pat Lee pat@example.com", Shown.text(summary, getCreditCardToken.MediaMetadataCompat.zzw) + " "
+                + Shown.text(summary, getCreditCardToken.MediaMetadataCompat.ImageLoader$ImageCache) + " "
+                + Shown.text(summary, getCreditCardToken.MediaMetadataCompat.HurlStack$UrlRewriter) + " "
+                + Shown.text(summary, getCreditCardToken.MediaMetadataCompat.HurlStack$UrlConnectionInputStream));
+        assertEquals(true, Shown.text(summary, getCreditCardToken.MediaMetadataCompat.zzbr).contains("1001"));
     }
 
     @Test
@@ -130,7 +125,7 @@ public class GiftCardScreensTest {
         amount.setText("7.5");
         assertEquals(true, confirm.isEnabled());
         confirm.performClick();
-        assertEquals("$7.50", text(screen, getCreditCardToken.MediaMetadataCompat.getRootCauses));
+        assertEquals("$7.50", Shown.text(screen, getCreditCardToken.MediaMetadataCompat.getRootCauses));
         screen.findViewById(getCreditCardToken.MediaMetadataCompat.parseCharset).performClick();
         setSupportsLoyalty card = shadowOf(screen).getNextStartedActivity().getParcelableExtra("EGiftCard");
         assertEquals("7.5 -1", card.RemoteActionCompatParcelizer() + " " + card.MediaSessionCompat$QueueItem());

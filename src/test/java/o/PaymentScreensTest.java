@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -49,10 +48,6 @@ public class PaymentScreensTest {
         }
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void pinSignInShowsThePayInsideQrTokenAndAReceiptBeforeTheSaleIsRefused() throws Exception {
         new minuteOfDay(app).read("emailaddress", "pat@example.com");
@@ -74,7 +69,7 @@ public class PaymentScreensTest {
         QrReceiptActivity qr = Robolectric.buildActivity(QrReceiptActivity.class, next[0]).setup().get();
         String token = new minuteOfDay(app).MediaMetadataCompat("qrtoken");
         assertEquals(36, token.length());
-        assertEquals(token, text(qr, setGuideColor.ItemReceiver.getBits));
+        assertEquals(token, Shown.text(qr, setGuideColor.ItemReceiver.getBits));
         qr.findViewById(setGuideColor.ItemReceiver.getSubscribeDatetime).performClick();
         await(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
         assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().contains("not complete"));
@@ -86,7 +81,7 @@ public class PaymentScreensTest {
         pin.findViewById(setGuideColor.ItemReceiver.onFailed).performClick();
         Intent next = shadowOf(pin).getNextStartedActivity();
         copy$default page = Robolectric.buildActivity(copy$default.class, next).setup().get();
-        assertEquals("Reset PIN", text(page, setGuideColor.ItemReceiver.zzdg));
+        assertEquals("Reset PIN", Shown.text(page, setGuideColor.ItemReceiver.zzdg));
     }
 
     @Test
@@ -102,14 +97,14 @@ public class PaymentScreensTest {
             list.layout(0, 0, 1080, 1920);
             return list.getChildCount() == 1;
         });
-        assertEquals("$13.51", text(payments, getCreditCardToken.MediaMetadataCompat.success));
+        assertEquals("$13.51", Shown.text(payments, getCreditCardToken.MediaMetadataCompat.success));
         list.getChildAt(0).performClick();
         Intent[] next = new Intent[1];
         await(() -> (next[0] = shadowOf(payments).getNextStartedActivity()) != null);
         assertEquals(getReadState.class.getName(), next[0].getComponent().getClassName());
         assertEquals(code, next[0].getStringExtra("mobilePaymentCode"));
         getReadState receipt = Robolectric.buildActivity(getReadState.class, next[0]).setup().get();
-        assertEquals("$13.51", text(receipt, getCreditCardToken.MediaMetadataCompat.zzey));
+        assertEquals("$13.51", Shown.text(receipt, getCreditCardToken.MediaMetadataCompat.zzey));
     }
 
     @Test
@@ -140,7 +135,7 @@ public class PaymentScreensTest {
         Intent intent = new Intent(app, getReadState.class)
                 .putExtra("check", check).putExtra("date", "2026-12-16").putExtra("mobilePaymentCode", "MP1");
         getReadState activity = Robolectric.buildActivity(getReadState.class, intent).setup().get();
-        assertEquals("12/16/2026", text(activity, getCreditCardToken.MediaMetadataCompat.AudioAttributesImplBaseParcelizer));
-        assertEquals("$12.84", text(activity, getCreditCardToken.MediaMetadataCompat.zzey));
+        assertEquals("12/16/2026", Shown.text(activity, getCreditCardToken.MediaMetadataCompat.AudioAttributesImplBaseParcelizer));
+        assertEquals("$12.84", Shown.text(activity, getCreditCardToken.MediaMetadataCompat.zzey));
     }
 }

@@ -48,10 +48,6 @@ public class PumpFlowTest {
         server.stop();
     }
 
-    private static String text(getExceptions pump, int id) {
-        return ((TextView) pump.findViewById(id)).getText().toString();
-    }
-
     private static void pin(getExceptions pump, String pin) throws InterruptedException {
         ((EditText) pump.findViewById(setGuideColor.ItemReceiver.parseNetworkResponse)).setText(pin);
         pump.findViewById(setGuideColor.ItemReceiver.getCode).performClick();
@@ -63,7 +59,7 @@ public class PumpFlowTest {
         pin(pump, "1234");
         View store = pump.findViewById(setGuideColor.ItemReceiver.streamToBytes);
         Background.settle(() -> store.getVisibility() == View.VISIBLE);
-        assertEquals("12 Main St, Austin, TX", text(pump, setGuideColor.ItemReceiver.setCustomView));
+        assertEquals("12 Main St, Austin, TX", Shown.text(pump, setGuideColor.ItemReceiver.setCustomView));
 
         ((EditText) pump.findViewById(setGuideColor.ItemReceiver.markDelivered)).setText("3");
         pump.findViewById(setGuideColor.ItemReceiver.FirebaseInitProvider).performClick();

@@ -63,22 +63,18 @@ public class SurveyScreensTest {
         return String.valueOf(new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).opt("responses"));
     }
 
-    private static String text(android.app.Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void cardsSurveyPromptOpensTheArcSurveyWhichSendsItsAnswers() throws Exception {
         BlockActivity prompt = Robolectric.buildActivity(BlockActivity.class,
                 survey("701").putExtra("fromAccount", true).putExtra("showRateDialog", false)).setup().get();
-        assertEquals("How was your visit?", text(prompt, getCreditCardToken.MediaMetadataCompat.setPasswordVisibilityToggleTintList));
+        assertEquals("How was your visit?", Shown.text(prompt, getCreditCardToken.MediaMetadataCompat.setPasswordVisibilityToggleTintList));
         prompt.findViewById(getCreditCardToken.MediaMetadataCompat.setMaxWidth).performClick();
 
         isOfflineOnly screen = Robolectric.buildActivity(isOfflineOnly.class, shadowOf(prompt).getNextStartedActivity()).setup().get();
         ((ManagerReadyCallback) screen.findViewById(getCreditCardToken.MediaMetadataCompat.isPlayServicesPossiblyUpdating)).setProgress(3);
-        assertEquals("4", text(screen, getCreditCardToken.MediaMetadataCompat.isPlayStorePossiblyUpdating));
+        assertEquals("4", Shown.text(screen, getCreditCardToken.MediaMetadataCompat.isPlayStorePossiblyUpdating));
         screen.findViewById(getCreditCardToken.MediaMetadataCompat.setThumbDrawable).performClick();
-        assertEquals("Anything else you want to tell us?", text(screen, getCreditCardToken.MediaMetadataCompat.setPasswordVisibilityToggleDrawable));
+        assertEquals("Anything else you want to tell us?", Shown.text(screen, getCreditCardToken.MediaMetadataCompat.setPasswordVisibilityToggleDrawable));
         ((TextView) screen.findViewById(getCreditCardToken.MediaMetadataCompat.getNonBlockingScheduledExecutor)).setText("Clean store");
         screen.findViewById(getCreditCardToken.MediaMetadataCompat.setThumbDrawable).performClick();
         Background.settle(screen::isFinishing);
@@ -97,7 +93,7 @@ public class SurveyScreensTest {
     @Test
     public void messageSurveyPromptOpensTheRunnerWhichSendsItsAnswersAndThanks() throws Exception {
         enforcement prompt = Robolectric.buildActivity(enforcement.class, survey("701").putExtra("screen", "survey")).setup().get();
-        assertEquals("How was your visit?", text(prompt, getCreditCardToken.MediaMetadataCompat.zzes));
+        assertEquals("How was your visit?", Shown.text(prompt, getCreditCardToken.MediaMetadataCompat.zzes));
         prompt.findViewById(getCreditCardToken.MediaMetadataCompat.setMaxWidth).performClick();
 
         CaptchaActivity screen = Robolectric.buildActivity(CaptchaActivity.class, shadowOf(prompt).getNextStartedActivity()).setup().get();
@@ -151,7 +147,7 @@ public class SurveyScreensTest {
         submit.performClick();
         Background.settle(() -> shadowOf(screen).peekNextStartedActivity() != null);
         PXResponse$EnforcementType goneScreen = Robolectric.buildActivity(PXResponse$EnforcementType.class, shadowOf(screen).getNextStartedActivity()).setup().get();
-        assertEquals("This survey is no longer available.", text(goneScreen, getCreditCardToken.MediaMetadataCompat.zzes));
+        assertEquals("This survey is no longer available.", Shown.text(goneScreen, getCreditCardToken.MediaMetadataCompat.zzes));
         goneScreen.findViewById(getCreditCardToken.MediaMetadataCompat.setMaxWidth).performClick();
         assertEquals(setDeviceId.class.getName(), shadowOf(goneScreen).getNextStartedActivity().getComponent().getClassName());
         assertEquals("null", kept("701"));

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,10 +32,6 @@ public class setThirdPartySSOTokenTest {
         server.stop();
     }
 
-    private static String text(setThirdPartySSOToken screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void showsTheOpenCheckOfTheCheckInAndPaysIt() throws Exception {
         getExternalReference service = SignedIn.share(server);
@@ -44,9 +39,9 @@ public class setThirdPartySSOTokenTest {
         Intent intent = new Intent().putExtra("checkInCode", checkIn.getShortCardNumber()).putExtra("storeCode", "A101").putExtra("storeName", "Main Street");
         setThirdPartySSOToken screen = Robolectric.buildActivity(setThirdPartySSOToken.class, intent).setup().get();
         Background.settle();
-        assertEquals("$12.48", text(screen, getCreditCardToken.MediaMetadataCompat.zzeo));
-        assertEquals("$1.03", text(screen, getCreditCardToken.MediaMetadataCompat.zzer));
-        assertTrue(text(screen, getCreditCardToken.MediaMetadataCompat.setAppSearchData).endsWith("$13.51"));
+        assertEquals("$12.48", Shown.text(screen, getCreditCardToken.MediaMetadataCompat.zzeo));
+        assertEquals("$1.03", Shown.text(screen, getCreditCardToken.MediaMetadataCompat.zzer));
+        assertTrue(Shown.text(screen, getCreditCardToken.MediaMetadataCompat.setAppSearchData).endsWith("$13.51"));
 
         screen.findViewById(getCreditCardToken.MediaMetadataCompat.setAppSearchData).performClick();
         Intent[] next = new Intent[1];
