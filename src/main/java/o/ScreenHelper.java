@@ -531,6 +531,11 @@ public final class ScreenHelper {
         return info != null && info.isConnected();
     }
 
+    /** A low rating of the app (three stars or fewer): opens the feedback page, where the user tells what was wrong. */
+    public static void PlaybackStateCompat(Activity activity) {
+        activity.startActivity(new Intent(activity, replace.class));
+    }
+
     /** Sets the text size (sp) on each of the views that is given (a text, a title, a button). */
     public static void RemoteActionCompatParcelizer(TextView text, minusYears title, Button button, int size) {
         for (TextView view : new TextView[]{text, title, button}) {

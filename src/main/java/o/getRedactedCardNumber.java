@@ -81,6 +81,7 @@ public class getRedactedCardNumber extends setScaleX {
 
         try {
             this.listener = (CaptchaActivity) context;
+            this.selectButton = CaptchaActivity.getSubmitButton((CaptchaActivity) context);
         } catch (ClassCastException e) {
             e.printStackTrace();
             throw new ClassCastException("Class does not implemented OnUpdateSurveyContinueButtonUIListener");
@@ -146,6 +147,8 @@ public class getRedactedCardNumber extends setScaleX {
         }
         this.answerList.setChoiceMode(2);
         this.questionCount = this.setMenu.getQuestions().size();
+        // The page's question counted from 1, as the row taps read it.
+        this.selectedPosition = this.setMenu.getQuestions().indexOf(this.question) + 1;
         getQuantityApplied current = this.question;
         if (current != null) {
             showQuestion(current);

@@ -91,6 +91,13 @@ public class SurveyScreensTest {
     }
 
     @Test
+    public void cardsPromptsRateDialogLowRatingOpensTheFeedbackPage() throws Exception {
+        BlockActivity prompt = Robolectric.buildActivity(BlockActivity.class, survey("701").putExtra("fromAccount", true).putExtra("showRateDialog", true)).setup().get();
+        ((android.widget.RatingBar) ShadowAlertDialog.getLatestAlertDialog().findViewById(getCreditCardToken.MediaMetadataCompat.getJsonObject)).setRating(2);
+        Robolectric.buildActivity(replace.class, shadowOf(prompt).getNextStartedActivity()).setup();
+    }
+
+    @Test
     public void messageSurveyPromptOpensTheRunnerWhichSendsItsAnswersAndThanks() throws Exception {
         enforcement prompt = Robolectric.buildActivity(enforcement.class, survey("701").putExtra("screen", "survey")).setup().get();
         assertEquals("How was your visit?", Shown.text(prompt, getCreditCardToken.MediaMetadataCompat.zzes));
@@ -119,6 +126,11 @@ public class SurveyScreensTest {
         submit.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ListView multi = screen.MediaMetadataCompat().getView().findViewById(getCreditCardToken.MediaMetadataCompat.writeInt);
+        // A tap on a row's label checks it and enables the button; a second tap unchecks it and the required question disables it.
+        multi.performItemClick(multi.getAdapter().getView(1, null, multi), 1, 0);
+        assertTrue(submit.isEnabled());
+        multi.performItemClick(multi.getAdapter().getView(1, null, multi), 1, 0);
+        assertTrue(!submit.isEnabled());
         multi.getAdapter().getView(0, null, multi).findViewById(getCreditCardToken.MediaMetadataCompat.FileSupplier).performClick();
         multi.getAdapter().getView(2, null, multi).findViewById(getCreditCardToken.MediaMetadataCompat.FileSupplier).performClick();
         submit.performClick();
