@@ -23,7 +23,9 @@ import java.util.UUID;
  * (service/OPERATION: accounts, messages, stores, check-ins and checks, points and rewards,
  * subscriptions, surveys, receipts, referrals, geofences), a plain sign-in stand-in
  * (grants and token refresh) and a plain fuel-payment processor stand-in (PIN sign-in, stores near
- * a point, pump activation, transaction result and receipt, card validation). It starts on a free
+ * a point, pump activation, transaction result and receipt, card validation), and the web pages
+ * that the app's WebView screens load (the partner and loyalty pages opened with a sign-on token,
+ * the age verification page). It starts on a free
  * loopback port from the data in data.json beside it and works on what it is sent; the address
  * goes into the system property "app.server", which the tests' resources read for the app's base
  * addresses.
@@ -36,6 +38,7 @@ public final class AppServer {
     private final Map<String, String> refreshTokens = new HashMap<>();  // refresh token -> email
     private final Map<String, JSONObject> payTokens = new HashMap<>();  // payment token -> session
     private final Map<String, JSONObject> baskets = new HashMap<>();
+    private final Map<String, String> verifications = new HashMap<>(); // verification session -> email
     private final JSONArray feedback = new JSONArray();
     private int nextId = 1000;
 
@@ -77,8 +80,9 @@ public final class AppServer {
         Object answer;
         try {
             String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            JSONObject in = body.isEmpty() ? new JSONObject() : new JSONObject(body);
+            JSONObject in = body.startsWith("{") ? new JSONObject(body) : new JSONObject();
             String query = ex.getRequestURI().getRawQuery();
+            query = body.startsWith("{") || body.isEmpty() ? query : query == null ? body : query + "&" + body; // a page's form
             if (query != null) {
                 for (String pair : query.split("&")) {
                     String[] kv = pair.split("=", 2);
@@ -91,13 +95,18 @@ public final class AppServer {
             }
         } catch (Refused r) {
             status = r.status;
-            answer = r.getMessage().startsWith("{") ? r.getMessage() : message(r.getMessage());
+            answer = r.getMessage().startsWith("{") || r.getMessage().startsWith("<") ? r.getMessage() : message(r.getMessage());
         } catch (JSONException | RuntimeException e) {
             status = 400;
             answer = message("bad request: " + e.getMessage());
         }
+        if (answer instanceof java.net.URI) { // a page's form goes on to the next page
+            ex.getResponseHeaders().set("Location", answer.toString());
+            status = 303;
+            answer = "";
+        }
         byte[] out = answer.toString().getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.getResponseHeaders().set("Content-Type", (answer.toString().startsWith("<") ? "text/html" : "application/json") + "; charset=utf-8");
         ex.sendResponseHeaders(status, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
@@ -146,6 +155,10 @@ public final class AppServer {
             case "POST pay/result": return payAnswer().put("TransactionResult", pumpStatus(paySession(in.getJSONObject("Query"))));
             case "POST pay/receipt": return payAnswer().put("TransactionReceipt", receipt(paySession(in.getJSONObject("Query"))));
             case "POST pay/cardvalidation": return cardValidation(in);
+            case "GET sso": return memberPage(in);
+            case "GET gpm/verify": return verifyPage(in);
+            case "POST gpm/verify": return verified(in);
+            case "GET gpm/offers": return offersPage(in);
             default: throw new Refused(404, "no such request: " + method + " " + String.join("/", p));
         }
     }
@@ -523,8 +536,55 @@ public final class AppServer {
         java.time.LocalDate born = m.group(1) != null ? java.time.LocalDate.of(Integer.parseInt(m.group(1)), Integer.parseInt(m.group(2)), Integer.parseInt(m.group(3)))
                 : java.time.LocalDate.of(Integer.parseInt(m.group(6)), Integer.parseInt(m.group(4)), Integer.parseInt(m.group(5)));
         if (born.plusYears(21).isAfter(java.time.LocalDate.now())) return new JSONObject().put("message", "you must be 21 or older");
-        user.put("ageOver21", true);
-        return new JSONObject().put("verifyUrl", address() + "gpm/verified/" + user.getString("cardNumber"));
+        String session = UUID.randomUUID().toString();
+        verifications.put(session, user.getString("email"));
+        return new JSONObject().put("verifyUrl", address() + "gpm/verify?session=" + session);
+    }
+
+    // The web pages. The verification page confirms the age the account gives and goes on to
+    // gpm/complete (the screen opens again, now verified) or, cancelled, to gpm/cancel.
+    private String verifyPage(JSONObject in) throws JSONException, Refused {
+        JSONObject user = user("email", verifying(in));
+        return page("Verify your age", "<p>" + user.optString("firstName") + " " + user.optString("lastName") + ", confirm that you are 21 or older.</p>"
+                + "<form method=\"post\" action=\"" + address() + "gpm/verify\"><input type=\"hidden\" name=\"session\" value=\"" + in.getString("session")
+                + "\"><button type=\"submit\">Confirm</button></form><a href=\"" + address() + "gpm/cancel\">Cancel</a>");
+    }
+
+    private java.net.URI verified(JSONObject in) throws JSONException, Refused {
+        user("email", verifying(in)).put("ageOver21", true);
+        verifications.remove(in.getString("session"));
+        return java.net.URI.create(address() + "gpm/complete");
+    }
+
+    private String verifying(JSONObject in) throws Refused {
+        String email = verifications.get(in.optString("session"));
+        if (email == null) throw new Refused(404, page("Verification expired", "<p>Start the verification again in the app.</p>"));
+        return email;
+    }
+
+    /** The age-restricted offers of the property for the verified member of the loyalty card. */
+    private String offersPage(JSONObject in) throws JSONException, Refused {
+        JSONObject user = user("cardNumber", in.optString("primary"));
+        if (!user.optBoolean("ageOver21") || !in.optString("loyalty_id").equals(in.optString("primary"))) {
+            throw new Refused(403, page("Not verified", "<p>Verify your age in the app first.</p>"));
+        }
+        return page("Offers", "<p>Offers at " + in.optString("property_code") + " for " + user.optString("firstName") + "</p>");
+    }
+
+    /** The partner's member page, opened with a sign-on token that the service issued for this card. */
+    private String memberPage(JSONObject in) throws JSONException, Refused {
+        String email = accessTokens.get(in.optString("token"));
+        JSONObject user = email == null ? null : user("email", email);
+        if (user == null || !user.getString("cardNumber").equals(in.optString("pcn"))) {
+            throw new Refused(401, page("Sign in again", "<p>This link has expired.</p>"));
+        }
+        return page("Welcome, " + user.optString("firstName"), "<p>Card " + user.getString("cardNumber") + ": "
+                + Math.round(user.optDouble("points", 0)) + " points, " + Math.round(user.optDouble("rewards", 0)) + " rewards</p>");
+    }
+
+    private static String page(String title, String body) {
+        return "<!doctype html><html><head><meta name=\"viewport\" content=\"width=device-width\"><title>" + title
+                + "</title></head><body><h1>" + title + "</h1>" + body + "</body></html>";
     }
 
     /** Buys the sale item with points: its price times the quantity comes off the points, the rewards go up. */

@@ -1,8 +1,11 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.webkit.WebView;
 
 import org.junit.After;
@@ -34,7 +37,31 @@ public class VerificationPageTest {
     }
 
     @Test
-    public void anAdultIsSentToTheVerificationPage() throws Exception {
+    public void anAdultConfirmsOnTheVerificationPageAndTheScreenOpensAgainOnTheOffers() throws Exception {
+        WebView web = verificationPage();
+        Page confirmed = Page.get(shadowOf(web).getLastLoadedUrl()).submit();
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, confirmed.next);
+        Intent again = shadowOf((Activity) web.getContext()).getNextStartedActivity();
+        assertTrue(((Activity) web.getContext()).isFinishing());
+        withFuelTransactionResult verified = Robolectric.buildActivity(withFuelTransactionResult.class, again).setup().get();
+        WebView offers = verified.findViewById(getCreditCardToken.MediaMetadataCompat.retry);
+        Background.settle(() -> shadowOf(offers).getLastLoadedUrl() != null);
+        assertTrue(Page.get(shadowOf(offers).getLastLoadedUrl()).html.contains("Offers at A101 for Pat"));
+    }
+
+    @Test
+    public void cancellingTheVerificationPageShowsThatItWasNotCompleted() throws Exception {
+        WebView web = verificationPage();
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, Page.get(shadowOf(web).getLastLoadedUrl()).link("Cancel"));
+        Activity screen = (Activity) web.getContext();
+        Background.settle(() -> screen.getFragmentManager().findFragmentByTag("Modelpoup") != null);
+        assertEquals("Age verification was not completed.",
+                screen.getFragmentManager().findFragmentByTag("Modelpoup").getArguments().getString("content"));
+        assertEquals(403, Page.get(server.address() + "gpm/offers?property_code=A101&primary=7000111122223333&loyalty_id=7000111122223333").status);
+    }
+
+    /** The screen on the verification page, for pat with a name and date of birth. */
+    private WebView verificationPage() throws Exception {
         getMaxQuanity fields = new getMaxQuanity();
         fields.setFirstName("Pat");
         fields.setLastName("Lee");
@@ -43,7 +70,7 @@ public class VerificationPageTest {
         withFuelTransactionResult page = Robolectric.buildActivity(withFuelTransactionResult.class).setup().get();
         WebView web = page.findViewById(getCreditCardToken.MediaMetadataCompat.retry);
         Background.settle(() -> shadowOf(web).getLastLoadedUrl() != null);
-        assertEquals(server.address() + "gpm/verified/7000111122223333", shadowOf(web).getLastLoadedUrl());
+        return web;
     }
 
     @Test
