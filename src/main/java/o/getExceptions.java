@@ -59,7 +59,7 @@ public class getExceptions extends isFull implements hmacSha512, LocationListene
     public static final int setItemInvoker;
     private static final String[] LOCATION_PERMISSIONS;
     boolean Keep=false;
-    length setPadding;
+    TransactionInfo setPadding;
     capacity setBackgroundResource;
     int MediaSessionCompat$Token=10000;
     ImageView ImmLeaksCleaner,PlaybackStateCompat,ActivityResultRegistry$1,ComponentActivity$4;
@@ -1558,7 +1558,7 @@ public class getExceptions extends isFull implements hmacSha512, LocationListene
                     error.optString("Message");
                 }
                 JSONObject transactionResult = jSONObject.optJSONObject("TransactionResult");
-                long transactionStatus = (this.setPadding = new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver(transactionResult.toString(), length.class)).getTransactionStatus();
+                long transactionStatus = (this.setPadding = new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver(transactionResult.toString(), TransactionInfo.class)).getTransactionStatus();
                 // Both branches require an "Error" object whose "ID" is 0. A reply without "Error"
                 // stops the flow silently.
                 if (error != null && error.optInt("ID") == 0 && 2L == transactionStatus) {
