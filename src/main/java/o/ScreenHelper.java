@@ -550,6 +550,56 @@ public final class ScreenHelper {
         Toast.makeText(context, R.string.no_network, Toast.LENGTH_SHORT).show();
     }
 
+    /** Stores a flag under the key (the fingerprint dialog's remembered choice). */
+    public static void IconCompatParcelizer(Context context, String key, boolean value) {
+        MediaBrowserCompat$CustomActionResultReceiver(context, key, value);
+    }
+
+    /** Hides the keyboard from the activity's focused view (a dialog over it has closed). */
+    public static void read(Activity activity) {
+        MediaBrowserCompat$CustomActionResultReceiver(activity.getCurrentFocus(), activity);
+    }
+
+    /** The size in pixels of so many density-independent pixels on this screen (80 at density 3: 240). */
+    public static Integer RemoteActionCompatParcelizer(Context context, int dp) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
+
+    /** Shows the picture at the address in the view (a reward's thumbnail). */
+    public static void write(Context context, String url, android.widget.ImageView view) {
+        com.bumptech.glide.Glide.with(context.getApplicationContext()).load(url).into(view);
+    }
+
+    /** A form field's name as a label, where the setup gives none: its words, the first capitalised (firstName: First name). */
+    public static String IconCompatParcelizer(String field) {
+        String words = field.replaceAll("([a-z0-9])([A-Z])", "$1 $2").toLowerCase(java.util.Locale.US);
+        return words.isEmpty() ? words : Character.toUpperCase(words.charAt(0)) + words.substring(1);
+    }
+
+    /** Whether the field is among the required ones that the enrollment setup lists (comma-separated). */
+    public static Boolean read(Activity activity, String field, String required) {
+        return required != null && names(required).contains(field);
+    }
+
+    /** The same for an entry field of the setup. */
+    public static Boolean write(Activity activity, String field, String required) {
+        return read(activity, field, required);
+    }
+
+    /** The codes of a selection field of the setup by their labels (a state chosen by name is sent by code). */
+    public static Map<String, String> RemoteActionCompatParcelizer(Context context, setSupportedTimeModes selection) {
+        Map<String, String> codes = new HashMap<>();
+        for (setSupportedCountries value : selection.getValues()) codes.put(value.getLabel(), value.getCode());
+        return codes;
+    }
+
+    /** The labels of a selection field of the setup by their codes (a stored state shown by name). */
+    public static Map<String, String> read(Context context, setSupportedTimeModes selection) {
+        Map<String, String> labels = new HashMap<>();
+        for (setSupportedCountries value : selection.getValues()) labels.put(value.getCode(), value.getLabel());
+        return labels;
+    }
+
     /** Whether the text is an email address. */
     public static Boolean MediaBrowserCompat$SearchResultReceiver(String email) {
         return Patterns.EMAIL_ADDRESS.matcher(email).matches();

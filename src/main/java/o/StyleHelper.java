@@ -70,15 +70,19 @@ public final class StyleHelper {
         new AlertDialog.Builder(context).setMessage(message).setPositiveButton(android.R.string.ok, null).show();
     }
 
-    /** Shows a server's error (a JSON object's "message", also of a reply that is one, else the reply as it came). */
+    /** Shows a server's error (its text as IconCompatParcelizer gives it). */
     public static void read(Context context, Object error) {
+        MediaBrowserCompat$ItemReceiver(context, IconCompatParcelizer(context, error));
+    }
+
+    /** A server's error as text: a JSON object's "message", also of a reply that is one, else the reply as it came. */
+    public static String IconCompatParcelizer(Context context, Object error) {
         String message = String.valueOf(error);
         try {
-            message = new JSONObject(message).optString("message", message);
+            return new JSONObject(message).optString("message", message);
         } catch (org.json.JSONException e) {
-            // not a JSON object: shown as it came
+            return message;   // not a JSON object: as it came
         }
-        MediaBrowserCompat$ItemReceiver(context, message);
     }
 
 
