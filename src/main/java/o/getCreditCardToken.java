@@ -361,7 +361,7 @@ public final class getCreditCardToken {
         public static final int doubleValue = com.jalvivio.client.android.app.R.id.doubleValue;
         public static final int downTo = com.jalvivio.client.android.app.R.id.downTo;
         public static final int encodeParameters = com.jalvivio.client.android.app.R.id.encodeParameters;
-        public static final int equal = com.jalvivio.client.android.app.R.id.equal;
+        public static final int equal = com.jalvivio.client.android.app.R.id.zxing_barcode_surface;
         public static final int error = com.jalvivio.client.android.app.R.id.error;
         public static final int execute = com.jalvivio.client.android.app.R.id.execute;
         public static final int expand = com.jalvivio.client.android.app.R.id.expand;
@@ -505,7 +505,7 @@ public final class getCreditCardToken {
         public static final int replaceInParent = com.jalvivio.client.android.app.R.id.replaceInParent;
         public static final int retry = com.jalvivio.client.android.app.R.id.retry;
         public static final int rewriteUrl = com.jalvivio.client.android.app.R.id.rewriteUrl;
-        public static final int rotateLeft = com.jalvivio.client.android.app.R.id.rotateLeft;
+        public static final int rotateLeft = com.jalvivio.client.android.app.R.id.zxing_viewfinder_view;
         public static final int sendEvent = com.jalvivio.client.android.app.R.id.sendEvent;
         public static final int sendRequestEvent = com.jalvivio.client.android.app.R.id.sendRequestEvent;
         public static final int serialize = com.jalvivio.client.android.app.R.id.serialize;

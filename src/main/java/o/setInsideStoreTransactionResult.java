@@ -13,6 +13,12 @@ import android.view.KeyEvent;
 import android.view.WindowManager;
 import android.widget.Toast;
 
+import com.journeyapps.barcodescanner.BarcodeView;
+import com.journeyapps.barcodescanner.CaptureManager;
+import com.journeyapps.barcodescanner.DecoratedBarcodeView;
+import com.journeyapps.barcodescanner.Size;
+import com.journeyapps.barcodescanner.ViewfinderView;
+
 import java.io.IOException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -24,10 +30,10 @@ public class setInsideStoreTransactionResult extends setQuickpayEnabled {
     public static final int RatingCompat = 150;
     public static final int MediaSessionCompat$ResultReceiverWrapper = 253;
     public static final byte[] MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver = new byte[]{30, 23, 54, 72, 20, -3, 21, 4, 1, 2, -47, 58, 22, 7, -59, 26, 41, 24, -4, 20, -6, 18, 12, -30, 27, 17, -6, 3, 10, 25, 4, 7, -6, 16, 13, -44, 54, 7, 3, 4, 1, 5, 26, -4, 13, 6};
-    private getSupportedCountries laserView;
-    private getElvetroOD scannerView;
-    private getMinimumdeliveryorderOD statusView;
-    private getDeliveryHolidayHoursArrayList presenter;
+    private ViewfinderView laserView;
+    private BarcodeView scannerView;
+    private DecoratedBarcodeView statusView;
+    private CaptureManager presenter;
     int screenWidth;
     int screenHeight;
 
@@ -300,16 +306,16 @@ public class setInsideStoreTransactionResult extends setQuickpayEnabled {
             setContentView(getCreditCardToken.MediaDescriptionCompat.MediaSessionCompat$Token);
             // statusView must be looked up before the presenter is built, because the presenter
             // receives it in its constructor.
-            statusView = (getMinimumdeliveryorderOD) findViewById(getCreditCardToken.MediaMetadataCompat.replaceInParent);
+            statusView = (DecoratedBarcodeView) findViewById(getCreditCardToken.MediaMetadataCompat.replaceInParent);
             statusView.setStatusText("Test");
-            laserView = (getSupportedCountries) findViewById(getCreditCardToken.MediaMetadataCompat.rotateLeft);
-            scannerView = (getElvetroOD) findViewById(getCreditCardToken.MediaMetadataCompat.equal);
-            presenter = new getDeliveryHolidayHoursArrayList(this, statusView);
+            laserView = (ViewfinderView) findViewById(getCreditCardToken.MediaMetadataCompat.rotateLeft);
+            scannerView = (BarcodeView) findViewById(getCreditCardToken.MediaMetadataCompat.equal);
+            presenter = new CaptureManager(this, statusView);
             // The intent and any saved state are passed on together, so a recreated activity can
             // restore what onSaveInstanceState wrote.
-            presenter.write(getIntent(), savedInstanceState);
-            presenter.MediaBrowserCompat$CustomActionResultReceiver(false);
-            presenter.IconCompatParcelizer();
+            presenter.initializeFromIntent(getIntent(), savedInstanceState);
+            presenter.setShowMissingCameraPermissionDialog(false);
+            presenter.decode();
             // The laser starts hidden. The presenter can show it later through
             // RemoteActionCompatParcelizer.
             RemoteActionCompatParcelizer(false);
@@ -346,7 +352,7 @@ public class setInsideStoreTransactionResult extends setQuickpayEnabled {
     private void applyScannerFrame() {
         // Dividing before multiplying truncates first. A 1080 x 1920 screen gives 108 * 8 = 864
         // wide and 192 * 7 = 1344 high, and a width of 1085 also gives 864.
-        getServiceChannelList scanSize = new getServiceChannelList(screenWidth / 10 * 8, screenHeight / 10 * 7);
+        Size scanSize = new Size(screenWidth / 10 * 8, screenHeight / 10 * 7);
         scannerView.setFramingRectSize(scanSize);
     }
 
@@ -396,20 +402,20 @@ public class setInsideStoreTransactionResult extends setQuickpayEnabled {
         super.onResume();
         // The presenter is resumed after the activity and paused after it as well, following each
         // lifecycle callback.
-        presenter.MediaBrowserCompat$MediaItem();
+        presenter.onResume();
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        presenter.MediaDescriptionCompat();
+        presenter.onPause();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         // The presenter is released only after the activity's own teardown has run.
-        presenter.read();
+        presenter.onDestroy();
     }
 
     @Override
@@ -417,7 +423,7 @@ public class setInsideStoreTransactionResult extends setQuickpayEnabled {
         // super saves the view state first, then the presenter adds its own entries to the same
         // bundle.
         super.onSaveInstanceState(state);
-        presenter.write(state);
+        presenter.onSaveInstanceState(state);
     }
 
     @Override
@@ -451,7 +457,7 @@ public class setInsideStoreTransactionResult extends setQuickpayEnabled {
     public void onRequestPermissionsResult(
             int requestCode, String permissions[], int[] grantResults) {
         // Permission results go straight to the presenter, without calling super.
-        presenter.write(requestCode, permissions, grantResults);
+        presenter.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
     // Rebuilds a string from the first byte table.
