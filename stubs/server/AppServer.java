@@ -39,6 +39,7 @@ public final class AppServer {
     private final Map<String, JSONObject> payTokens = new HashMap<>();  // payment token -> session
     private final Map<String, JSONObject> baskets = new HashMap<>();
     private final Map<String, String> verifications = new HashMap<>(); // verification session -> email
+    private final Map<String, String> partnerGrants = new HashMap<>();  // sign-on partner's one-time code -> email
     private final JSONArray feedback = new JSONArray();
     private int nextId = 1000;
 
@@ -156,6 +157,7 @@ public final class AppServer {
             case "POST pay/receipt": return payAnswer().put("TransactionReceipt", receipt(paySession(in.getJSONObject("Query"))));
             case "POST pay/cardvalidation": return cardValidation(in);
             case "GET sso": return memberPage(in);
+            case "GET sso/authorize": return partnerSignOn(in);
             case "GET gpm/verify": return verifyPage(in);
             case "POST gpm/verify": return verified(in);
             case "GET gpm/offers": return offersPage(in);
@@ -190,7 +192,13 @@ public final class AppServer {
             }
             case "getTierStatus": return result(!me(in).optString("tier").isEmpty());
             case "postBearerToken": return tokens(me(in).getString("email"));
-            case "requestAuthGrant": return grant(new JSONObject().put("email", a.getString(0)).put("accessToken", a.getString(1)));
+            case "requestAuthGrant": { // a sign-on partner's client asks for a one-time code for the signed-in user
+                JSONObject client = find(data.getJSONArray("ssoClients"), "clientId", a.getString(0), "unknown sign-on client");
+                if (!client.getString("secret").equals(a.optString(1))) throw new Refused(400, "wrong client secret");
+                String grant = UUID.randomUUID().toString();
+                partnerGrants.put(grant, me(in).getString("email"));
+                return new JSONObject().put("authorizationGrant", grant);
+            }
             case "ssoAccessToken": {
                 if (!me(in).getString("cardNumber").equals(a.getString(0))) throw new Refused(400, "the card is not on this account");
                 if (a.optString(1).isEmpty() || a.optString(2).isEmpty()) throw new Refused(401, "missing client key");
@@ -580,6 +588,13 @@ public final class AppServer {
         }
         return page("Welcome, " + user.optString("firstName"), "<p>Card " + user.getString("cardNumber") + ": "
                 + Math.round(user.optDouble("points", 0)) + " points, " + Math.round(user.optDouble("rewards", 0)) + " rewards</p>");
+    }
+
+    /** The partner's page that the sign-in opens with the one-time code: the code signs the user in there, once. */
+    private String partnerSignOn(JSONObject in) throws JSONException, Refused {
+        String email = partnerGrants.remove(in.optString("code"));
+        if (email == null) throw new Refused(401, page("Sign in again", "<p>This sign-on code is not valid.</p>"));
+        return page("Signed in", "<p>" + user("email", email).optString("firstName") + " is signed in with the partner.</p>");
     }
 
     private static String page(String title, String body) {

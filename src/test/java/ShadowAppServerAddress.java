@@ -11,7 +11,7 @@ import org.robolectric.util.reflector.ForType;
 
 /**
  * Host part: points the app's address settings (string resources holding an http address on this
- * machine) at the running local server (stubs/server), whose address is in the system
+ * machine, and such addresses in the items of string arrays) at the running local server (stubs/server), whose address is in the system
  * property "app.server"; with no server running they read as shipped.
  */
 @Implements(Resources.class)
@@ -30,9 +30,22 @@ public class ShadowAppServerAddress extends ShadowResources {
         return text;
     }
 
+    @Implementation
+    protected String[] getStringArray(int id) {
+        String[] items = reflector(ResourcesReflector.class, real).getStringArray(id);
+        String server = System.getProperty("app.server");
+        for (int i = 0; server != null && i < items.length; i++) {
+            items[i] = items[i].replaceAll("http://localhost(:\\d+)?/", server);
+        }
+        return items;
+    }
+
     @ForType(Resources.class)
     interface ResourcesReflector {
         @Direct
         CharSequence getText(int id);
+
+        @Direct
+        String[] getStringArray(int id);
     }
 }

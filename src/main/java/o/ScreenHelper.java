@@ -375,7 +375,7 @@ public final class ScreenHelper {
         return reason == null;
     }
 
-    /** The sign-on partners of the sso_partners resource, each "name|action|app|address". */
+    /** The sign-on partners of the sso_partners resource, each "client id|client secret|sign-on page (XXX: the code)|page". */
     public static ArrayList<isNumberInInterval> RatingCompat(Context context) {
         ArrayList<isNumberInInterval> partners = new ArrayList<>();
         for (String line : context.getResources().getStringArray(R.array.sso_partners)) {

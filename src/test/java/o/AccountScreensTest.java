@@ -166,6 +166,12 @@ public class AccountScreensTest {
         Background.settle();
         assertTrue(((getExternalReference) ScreenHelper.setActionBarVisibilityCallback).isSignedIn());
         assertNotNull(shadowOf(screen).getNextStartedActivity());
+        // the sign-on partner's page, opened in the background with a one-time code for pat
+        // (the partner list is read once per process: its address may be an earlier test's server)
+        String partner = shadowOf(setPagingEnabled.MediaBrowserCompat$CustomActionResultReceiver(screen)).getLastLoadedUrl()
+                .replaceFirst("http://localhost:\\d+/", server.address());
+        assertTrue(Page.get(partner).html.contains("Pat is signed in with the partner."));
+        assertEquals(401, Page.get(partner).status);
     }
 
     @Test
