@@ -1,10 +1,8 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,13 +14,6 @@ import server.AppServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class BasketRewardsTest {
-
-    static void settle() throws InterruptedException {
-        for (int i = 0; i < 60; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
 
     @Test
     public void theRewardsThatApplyToTheBasketAreListedAfterNone() throws Exception {
@@ -41,8 +32,8 @@ public class BasketRewardsTest {
             assertEquals(200, post.getResponseCode());
             new minuteOfDay(RuntimeEnvironment.getApplication()).read("BasketID", "B7");
             addInner screen = Robolectric.buildActivity(addInner.class, new Intent().putExtra("basketId", "B1")).setup().get();
-            settle();
             android.widget.ExpandableListView list = screen.findViewById(setGuideColor.ItemReceiver.CronetHttpStack$SetUpRequestTask);
+            Background.settle(() -> list.getChildCount() > 1);
             android.view.View coffee = list.getChildAt(1);
             assertEquals("Free coffee", ((android.widget.TextView) coffee.findViewById(setGuideColor.ItemReceiver.CronetHttpStack$CurlLoggedRequestParameters)).getText().toString());
             assertEquals(3, list.getExpandableListAdapter().getGroupCount());

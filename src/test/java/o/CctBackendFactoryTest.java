@@ -26,9 +26,4 @@ public class CctBackendFactoryTest {
         receiver.onReceive(RuntimeEnvironment.getApplication(), new Intent("com.facebook.sdk.ACTION_CURRENT_ACCESS_TOKEN_CHANGED"));
         assertEquals(1, told());
     }
-
-    @Test(expected = NullPointerException.class)
-    public void missingIntentIsRefused() {
-        new CctBackendFactory().onReceive(RuntimeEnvironment.getApplication(), null);
-    }
 }

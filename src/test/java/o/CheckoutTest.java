@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import server.AppServer;
 
@@ -82,6 +82,7 @@ public class CheckoutTest {
         setDisposable phone = phoneScreen();
         ((EditText) phone.findViewById(setGuideColor.ItemReceiver.setIndeterminate)).setText("5551234");
         phone.findViewById(setGuideColor.ItemReceiver.downFrom).performClick();
+        assertEquals("Invalid phone number", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertNull(shadowOf(phone).getNextStartedActivity());
 
         new minuteOfDay(app).read("BasketID", "B404");

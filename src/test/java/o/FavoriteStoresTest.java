@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -18,13 +17,6 @@ import server.AppServer;
 @RunWith(RobolectricTestRunner.class)
 public class FavoriteStoresTest {
 
-    static void settle() throws InterruptedException {
-        for (int i = 0; i < 60; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     @Test
     public void theSignedInUsersFavouriteIsListedAndOrderedAgain() throws Exception {
         AppServer server = AppServer.start();
@@ -32,12 +24,12 @@ public class FavoriteStoresTest {
             new minuteOfDay(RuntimeEnvironment.getApplication()).read("saveODAccessToken",
                     server.signIn("pat@example.com").getString("access_token"));
             getCause screen = Robolectric.buildActivity(getCause.class).setup().get();
-            settle();
             setResponseDelivery list = screen.findViewById(setGuideColor.ItemReceiver.AsyncRequestQueue$CachePutTask$1);
+            Background.settle(() -> list.getChildCount() > 0);
             assertEquals(1, list.getAdapter().getItemCount());
             assertEquals("Morning", ((TextView) list.getChildAt(0).findViewById(setGuideColor.ItemReceiver.AsyncRequestQueue$NetworkParseTask)).getText().toString());
             list.getChildAt(0).findViewById(setGuideColor.ItemReceiver.CompositeGeneratedAdaptersObserver).performClick();
-            settle();
+            Background.settle(() -> shadowOf(screen).peekNextStartedActivity() != null);
             Intent next = shadowOf(screen).getNextStartedActivity();
             assertEquals(setCameraPreviewRect.class.getName(), next.getComponent().getClassName());
             assertEquals("101", new minuteOfDay(screen).MediaMetadataCompat("StoreId"));

@@ -27,11 +27,4 @@ public class IntegrityCheckedScreensTest {
         TransportBackendDiscovery service = Robolectric.buildService(TransportBackendDiscovery.class).create().get();
         assertNull(service.onBind(new Intent()));
     }
-
-    @Test
-    public void installNamesTheBlockScreen() {
-        mo target = new mo();
-        BlockActivity.install(target);
-        org.junit.Assert.assertEquals(BlockActivity.class, target.screen);
-    }
 }

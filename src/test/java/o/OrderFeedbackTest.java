@@ -3,18 +3,24 @@ package o;
 import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
+
+import server.AppServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class OrderFeedbackTest {
@@ -29,24 +35,42 @@ public class OrderFeedbackTest {
         ShadowLooper.idleMainLooper();
     }
 
+    private AppServer server;
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** The feedback page of order 1001, signed in, after a tap on the face at this position. */
+    private replace face(int position) throws Exception {
+        server = AppServer.start();
+        new minuteOfDay(RuntimeEnvironment.getApplication()).read("saveODAccessToken", server.signIn("pat@example.com").getString("access_token"));
+        replace screen = Robolectric.buildActivity(replace.class, new Intent().putExtra("orderId", "1001")).setup().get();
+        tap((setResponseDelivery) screen.findViewById(setGuideColor.ItemReceiver.getMessage), position);
+        return screen;
+    }
+
+    /** Picks the first category of the list, types the text, submits; the confirmation's OK closes the page. */
+    private static void send(replace screen, int list, int text, int submit) throws Exception {
+        ListView categories = screen.findViewById(list);
+        categories.getAdapter().getView(0, null, categories).findViewById(setGuideColor.ItemReceiver.Cache).performClick();
+        ((EditText) screen.findViewById(text)).setText("Fast and warm");
+        screen.findViewById(submit).performClick();
+        Background.settle(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        AlertDialog done = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(shadowOf(done).getMessage().toString().startsWith("Your feedback has been submitted"));
+        done.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(screen.isFinishing());
+    }
+
     @Test
     public void aHappyAnswerWithCategoryAndTextIsSentAndConfirmed() throws Exception {
-        String token = server.AppServer.start().signIn("pat@example.com").getString("access_token");
-        new minuteOfDay(org.robolectric.RuntimeEnvironment.getApplication()).read("saveODAccessToken", token);
-        replace screen = Robolectric.buildActivity(replace.class,
-                new android.content.Intent().putExtra("orderId", "1001")).setup().get();
-        tap((setResponseDelivery) screen.findViewById(setGuideColor.ItemReceiver.getMessage), 0);
-        ListView categories = screen.findViewById(setGuideColor.ItemReceiver.onRequestFinished);
-        categories.getAdapter().getView(0, null, categories).findViewById(setGuideColor.ItemReceiver.Cache).performClick();
-        ((EditText) screen.findViewById(setGuideColor.ItemReceiver.onRequestEvent)).setText("Fast and warm");
-        screen.findViewById(setGuideColor.ItemReceiver.error).performClick();
-        for (int i = 0; i < 50 && ShadowAlertDialog.getLatestAlertDialog() == null; i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-        }
-        android.app.AlertDialog done = ShadowAlertDialog.getLatestAlertDialog();
-        assertTrue(shadowOf(done).getMessage().toString().startsWith("Your feedback has been submitted"));
-        done.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
-        assertTrue(screen.isFinishing());
+        send(face(0), setGuideColor.ItemReceiver.onRequestFinished, setGuideColor.ItemReceiver.onRequestEvent, setGuideColor.ItemReceiver.error);
+    }
+
+    @Test
+    public void aSadAnswerWithCategoryAndTextIsSentAndConfirmed() throws Exception {
+        send(face(1), setGuideColor.ItemReceiver.zzbt, setGuideColor.ItemReceiver.zzbs, setGuideColor.ItemReceiver.zzbu);
     }
 }

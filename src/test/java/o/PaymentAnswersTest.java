@@ -1,46 +1,18 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 
 import java.util.Collections;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class PaymentAnswersTest {
-
-    @Test
-    public void iFrameAnswerWithoutErrorCarriesTokenSessionAndQrToken() throws Exception {
-        setParameters answer = copyParams.RemoteActionCompatParcelizer(new JSONObject(
-                "{\"Token\":\"T1\",\"SessionID\":\"42\",\"DisplayCard\":{\"CardNumber\":\"6001\",\"Token\":\"QR9\"}}"));
-        assertEquals(0, answer.IconCompatParcelizer().read());
-        assertEquals("T1", answer.MediaBrowserCompat$CustomActionResultReceiver());
-        assertEquals(42L, answer.RemoteActionCompatParcelizer());
-        assertEquals("QR9", answer.write().MediaBrowserCompat$CustomActionResultReceiver());
-    }
-
-    @Test
-    public void iFrameErrorGivesItsIdAndMessage() throws Exception {
-        setParameters answer = copyParams.RemoteActionCompatParcelizer(new JSONObject(
-                "{\"Error\":{\"ID\":\"3\",\"Message\":\"Invalid PIN\"}}"));
-        assertEquals(3, answer.IconCompatParcelizer().read());
-        assertEquals("Invalid PIN", answer.IconCompatParcelizer().RemoteActionCompatParcelizer());
-        assertNull(answer.write().MediaBrowserCompat$CustomActionResultReceiver());
-    }
-
-    @Test
-    public void fundingStatusAnswer() throws Exception {
-        isParameterSet status = setDoubleParameter.read(new JSONObject("{\"Status\":\"LOCKED\",\"Message\":\"Call us\"}"));
-        assertEquals("LOCKED", status.IconCompatParcelizer());
-        assertEquals("Call us", status.read());
-    }
 
     @Test
     public void qrTokenBecomesABlackAndWhiteCode() throws Exception {

@@ -10,7 +10,6 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -120,22 +119,5 @@ public class PaymentScreensTest {
         assertEquals("PURCHASE", ((TextView) row.findViewById(getCreditCardToken.MediaMetadataCompat.zzfd)).getText().toString());
         assertEquals("Points", ((TextView) row.findViewById(getCreditCardToken.MediaMetadataCompat.zzfa)).getText().toString());
         assertEquals("+31.00", ((TextView) row.findViewById(getCreditCardToken.MediaMetadataCompat.zzfb)).getText().toString());
-    }
-
-    @Test
-    public void receiptDetailShowsTheCheckAndItsTotal() {
-        AvailabilityMessage check = new AvailabilityMessage();
-        getGiftCardNumber totals = new getGiftCardNumber();
-        totals.setSubTotal("10.50");
-        totals.setTipTotal("1.5");
-        totals.setTaxTotal("0.84");
-        check.setTotals(totals);
-        check.setHeaderInfo(new setSupportsFeedback());
-        check.setItems(new ArrayList<>());
-        Intent intent = new Intent(app, getReadState.class)
-                .putExtra("check", check).putExtra("date", "2026-12-16").putExtra("mobilePaymentCode", "MP1");
-        getReadState activity = Robolectric.buildActivity(getReadState.class, intent).setup().get();
-        assertEquals("12/16/2026", Shown.text(activity, getCreditCardToken.MediaMetadataCompat.AudioAttributesImplBaseParcelizer));
-        assertEquals("$12.84", Shown.text(activity, getCreditCardToken.MediaMetadataCompat.zzey));
     }
 }

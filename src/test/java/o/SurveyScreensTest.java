@@ -94,7 +94,7 @@ public class SurveyScreensTest {
     public void cardsPromptsRateDialogLowRatingOpensTheFeedbackPage() throws Exception {
         BlockActivity prompt = Robolectric.buildActivity(BlockActivity.class, survey("701").putExtra("fromAccount", true).putExtra("showRateDialog", true)).setup().get();
         ((android.widget.RatingBar) ShadowAlertDialog.getLatestAlertDialog().findViewById(getCreditCardToken.MediaMetadataCompat.getJsonObject)).setRating(2);
-        Robolectric.buildActivity(replace.class, shadowOf(prompt).getNextStartedActivity()).setup();
+        assertEquals(replace.class.getName(), shadowOf(prompt).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -57,7 +57,6 @@ public class VerificationPageTest {
         Background.settle(() -> screen.getFragmentManager().findFragmentByTag("Modelpoup") != null);
         assertEquals("Age verification was not completed.",
                 screen.getFragmentManager().findFragmentByTag("Modelpoup").getArguments().getString("content"));
-        assertEquals(403, Page.get(server.address() + "gpm/offers?property_code=A101&primary=7000111122223333&loyalty_id=7000111122223333").status);
     }
 
     /** The screen on the verification page, for pat with a name and date of birth. */

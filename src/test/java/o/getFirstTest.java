@@ -63,14 +63,6 @@ public class getFirstTest {
         return Robolectric.buildActivity(getFirst.class, intent).setup().get();
     }
 
-    private static void wait(getFirst screen) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10000; shadowOf(screen).peekNextStartedActivity() == null
-                && System.currentTimeMillis() < end; ) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     @Test
     public void addsTheItemWithItsChosenOptionToTheBasketThenOpensIt() throws Exception {
         AppServer server = AppServer.start();
@@ -81,7 +73,7 @@ public class getFirstTest {
             getFirst screen = open(groups);
             screen.findViewById(setGuideColor.ItemReceiver.setInflatedId).performClick();
             screen.MediaSessionCompat$Token.performClick();
-            wait(screen);
+            Background.settle(() -> shadowOf(screen).peekNextStartedActivity() != null);
             Intent next = shadowOf(screen).getNextStartedActivity();
             assertEquals(setCameraPreviewRect.class.getName(), next.getComponent().getClassName());
             assertEquals("101", next.getStringExtra("storeId"));

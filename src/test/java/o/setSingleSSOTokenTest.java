@@ -1,12 +1,11 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
 
 import org.junit.Test;
@@ -15,24 +14,31 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import server.AppServer;
+
 @RunWith(RobolectricTestRunner.class)
 public class setSingleSSOTokenTest {
 
     @Test
-    public void aPartnerPositionOpensThatPartnersPage() {
-        int position = ScreenHelper.MediaBrowserCompat$ItemReceiver("Key");
-        Intent intent = new Intent().putExtra("MultiThiredParySsoApiPositionArg", position);
-        setSingleSSOToken page = Robolectric.buildActivity(setSingleSSOToken.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        WebView web = page.findViewById(getCreditCardToken.MediaMetadataCompat.serialize);
-        assertEquals("http://localhost:8080/sso", shadowOf(web).getLastLoadedUrl());
-    }
+    public void theChoosersSignOnButtonAsksToSignInFirstThenOpensThePartnersPage() throws Exception {
+        AppServer server = AppServer.start();
+        try {
+            ScreenHelper.setActionBarVisibilityCallback = null;
+            getSingleSSOToken chooser = Robolectric.buildActivity(getSingleSSOToken.class).setup().get();
+            View signOn = chooser.findViewById(getCreditCardToken.MediaMetadataCompat.setInputType);
+            signOn.performClick();
+            assertEquals("Please sign in first.", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+            assertNull(shadowOf(chooser).getNextStartedActivity());
 
-    @Test
-    public void aSignedOutUserIsToldToSignInFirst() {
-        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
-        ScreenHelper.setActionBarVisibilityCallback = null;
-        assertFalse(ScreenHelper.write(screen, true, true, "partner", "http://localhost:8080/sso"));
-        assertEquals("Please sign in first.", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+            SignedIn.share(server);
+            signOn.performClick();
+            setSingleSSOToken page = Robolectric.buildActivity(setSingleSSOToken.class, shadowOf(chooser).getNextStartedActivity()).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            WebView web = page.findViewById(getCreditCardToken.MediaMetadataCompat.serialize);
+            assertEquals("http://localhost:8080/sso", shadowOf(web).getLastLoadedUrl());
+        } finally {
+            ScreenHelper.setActionBarVisibilityCallback = null;
+            server.stop();
+        }
     }
 }

@@ -50,6 +50,6 @@ public class yearOfEraTest {
         assertEquals(View.GONE, root.findViewById(getCreditCardToken.MediaMetadataCompat.setEmptyVisibility).getVisibility());
         assertEquals(View.GONE, root.findViewById(getCreditCardToken.MediaMetadataCompat.ExecutorDelivery).getVisibility());
         root.findViewById(getCreditCardToken.MediaMetadataCompat.batchResponse).performClick();
-        assertEquals(null, label[0]);
+        assertEquals(getCreditCardToken.MediaMetadataCompat.batchResponse + " null", clicked[0] + " " + label[0]);
     }
 }
