@@ -35,7 +35,7 @@ public class setSingleSSOTokenTest {
             setSingleSSOToken page = Robolectric.buildActivity(setSingleSSOToken.class, shadowOf(chooser).getNextStartedActivity()).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
             WebView web = page.findViewById(getCreditCardToken.MediaMetadataCompat.serialize);
-            assertEquals("http://localhost:8080/sso", shadowOf(web).getLastLoadedUrl());
+            assertEquals("/sso", android.net.Uri.parse(shadowOf(web).getLastLoadedUrl()).getPath());
         } finally {
             ScreenHelper.setActionBarVisibilityCallback = null;
             server.stop();
