@@ -156,6 +156,8 @@ public final class AppServer {
             case "POST pay/result": return payAnswer().put("TransactionResult", pumpStatus(paySession(in.getJSONObject("Query"))));
             case "POST pay/receipt": return payAnswer().put("TransactionReceipt", receipt(paySession(in.getJSONObject("Query"))));
             case "POST pay/cardvalidation": return cardValidation(in);
+            case "POST pay/iframe/enroll": return fundingPage(in);
+            case "POST pay/iframe/pin": return pinPage(in);
             case "GET sso": return memberPage(in);
             case "GET sso/authorize": return partnerSignOn(in);
             case "GET gpm/verify": return verifyPage(in);
@@ -588,6 +590,52 @@ public final class AppServer {
         }
         return page("Welcome, " + user.optString("firstName"), "<p>Card " + user.getString("cardNumber") + ": "
                 + Math.round(user.optDouble("points", 0)) + " points, " + Math.round(user.optDouble("rewards", 0)) + " rewards</p>");
+    }
+
+    /**
+     * The processor's page for linking a checking account to the card: posted the member's fields
+     * by the app, it asks for the account; posted the account, it links it (the card's funding
+     * status turns ACTIVE, which the card validation then answers).
+     */
+    private String fundingPage(JSONObject in) throws JSONException, Refused {
+        JSONObject user = user("cardNumber", in.optString("CardNumber"));
+        if (!user.getString("email").equalsIgnoreCase(in.optString("Email"))) throw new Refused(400, page("Card not found", "<p>The card is not on this account.</p>"));
+        if (!in.has("RoutingNumber")) {
+            return page("Link a checking account", "<p>" + in.optString("FirstName") + " " + in.optString("LastName") + ", card " + user.getString("cardNumber")
+                    + "</p>" + form("pay/iframe/enroll", in, "RoutingNumber", "AccountNumber"));
+        }
+        if (!in.optString("RoutingNumber").matches("\\d{9}") || !in.optString("AccountNumber").matches("\\d{4,17}")) {
+            throw new Refused(400, page("Check the account", "<p>Enter the 9-digit routing number and the account number.</p>" + form("pay/iframe/enroll", in, "RoutingNumber", "AccountNumber")));
+        }
+        String account = in.getString("AccountNumber");
+        user.put("fundingStatus", "ACTIVE").put("fundingAccount", "Checking ****" + account.substring(account.length() - 4));
+        return page("Account linked", "<p>" + user.getString("fundingAccount") + " now pays at the pump.</p>");
+    }
+
+    /** The processor's PIN reset page: the account's email and card number and a new 4-digit PIN. */
+    private String pinPage(JSONObject in) throws JSONException, Refused {
+        if (in.optString("ZLapiKey").isEmpty()) throw new Refused(401, page("Not available", "<p>Missing API key.</p>"));
+        if (!in.has("PIN")) return page("Reset PIN", form("pay/iframe/pin", in, "email", "CardNumber", "PIN"));
+        JSONObject user = user("email", in.optString("email"));
+        if (!user.getString("cardNumber").equals(in.optString("CardNumber")) || !in.optString("PIN").matches("\\d{4}")) {
+            throw new Refused(400, page("Reset PIN", "<p>Check the email, card number and 4-digit PIN.</p>" + form("pay/iframe/pin", in, "email", "CardNumber", "PIN")));
+        }
+        user.put("pin", in.getString("PIN"));
+        return page("PIN changed", "<p>Use your new PIN to pay.</p>");
+    }
+
+    /** A form posting back to the page: what it was sent as hidden fields, and the fields to fill in. */
+    private String form(String path, JSONObject in, String... fill) throws JSONException {
+        StringBuilder form = new StringBuilder("<form method=\"post\" action=\"" + address() + path + "\">");
+        java.util.List<String> filled = java.util.Arrays.asList(fill);
+        for (java.util.Iterator<String> keys = in.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            if (!filled.contains(key) && !key.equals("Authorization")) {
+                form.append("<input type=\"hidden\" name=\"").append(key).append("\" value=\"").append(in.getString(key).replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;")).append("\">");
+            }
+        }
+        for (String key : fill) form.append("<label>").append(key).append(" <input name=\"").append(key).append("\"></label>");
+        return form + "<button type=\"submit\">Submit</button></form>";
     }
 
     /** The partner's page that the sign-in opens with the one-time code: the code signs the user in there, once. */

@@ -4,6 +4,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -30,21 +31,29 @@ final class Page {
         return new Page(http);
     }
 
-    /** Submits the page's form with its hidden fields, as its submit button does. */
-    Page submit() throws Exception {
-        Matcher form = Pattern.compile("<form method=\"post\" action=\"([^\"]+)\">").matcher(html);
-        form.find();
-        StringBuilder body = new StringBuilder();
-        Matcher field = Pattern.compile("<input type=\"hidden\" name=\"([^\"]+)\" value=\"([^\"]*)\">").matcher(html);
-        while (field.find()) body.append(body.length() == 0 ? "" : "&").append(field.group(1)).append('=').append(field.group(2));
-        HttpURLConnection http = (HttpURLConnection) new URL(form.group(1)).openConnection();
+    /** A form post to the address, as a page's form or the screen's postUrl sends it. */
+    static Page post(String url, String form) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(url).openConnection();
         http.setInstanceFollowRedirects(false);
         http.setDoOutput(true);
         http.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
         try (OutputStream out = http.getOutputStream()) {
-            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            out.write(form.getBytes(StandardCharsets.UTF_8));
         }
         return new Page(http);
+    }
+
+    /** Submits the page's form with its hidden fields and the given ones filled in ("name=value&..."), as its button does. */
+    Page submit(String... filled) throws Exception {
+        Matcher form = Pattern.compile("<form method=\"post\" action=\"([^\"]+)\">").matcher(html);
+        form.find();
+        StringBuilder body = new StringBuilder(String.join("&", filled));
+        Matcher field = Pattern.compile("<input type=\"hidden\" name=\"([^\"]+)\" value=\"([^\"]*)\">").matcher(html);
+        while (field.find()) {
+            String value = field.group(2).replace("&lt;", "<").replace("&quot;", "\"").replace("&amp;", "&");
+            body.append(body.length() == 0 ? "" : "&").append(field.group(1)).append('=').append(URLEncoder.encode(value, "UTF-8"));
+        }
+        return post(form.group(1), body.toString());
     }
 
     /** The target of the page's link with this text. */

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import server.AppServer;
@@ -75,12 +76,22 @@ public class PaymentScreensTest {
     }
 
     @Test
-    public void resetPinLinkOpensTheProcessorsResetPage() {
+    public void resetPinLinkOpensTheProcessorsResetPageWhoseNewPinThenSignsIn() throws Exception {
+        new minuteOfDay(app).read("emailaddress", "pat@example.com");
         requestFusion pin = Robolectric.buildActivity(requestFusion.class).setup().get();
         pin.findViewById(setGuideColor.ItemReceiver.onFailed).performClick();
         Intent next = shadowOf(pin).getNextStartedActivity();
         copy$default page = Robolectric.buildActivity(copy$default.class, next).setup().get();
         assertEquals("Reset PIN", Shown.text(page, setGuideColor.ItemReceiver.zzdg));
+        ShadowPostingWebView web = Shadow.extract(page.findViewById(setGuideColor.ItemReceiver.getTierLabel));
+        Page form = Page.post(web.getLastLoadedUrl(), web.getPostedForm());
+        assertTrue(form.submit("email=pat%40example.com", "CardNumber=7000111122223333", "PIN=5678").html.contains("PIN changed"));
+
+        ((EditText) pin.findViewById(setGuideColor.ItemReceiver.setShadowColor)).setText("5678");
+        pin.findViewById(setGuideColor.ItemReceiver.zzfb).performClick();
+        Intent[] signedIn = new Intent[1];
+        await(() -> (signedIn[0] = shadowOf(pin).getNextStartedActivity()) != null);
+        assertEquals(QrReceiptActivity.class.getName(), signedIn[0].getComponent().getClassName());
     }
 
     @Test

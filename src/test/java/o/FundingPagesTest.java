@@ -1,0 +1,70 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+
+import server.AppServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class FundingPagesTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private AppServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = AppServer.start();
+    }
+
+    @After
+    public void stop() {
+        ScreenHelper.setActionBarVisibilityCallback = null;
+        server.stop();
+    }
+
+    @Test
+    public void linkingACheckingAccountOnTheProcessorsPageTakesTheCardsEnrolButtonAway() throws Exception {
+        JSONObject token = server.signIn("sam@example.com"); // sam's card pays with no account yet
+        withEra identities = new withEra(app);
+        identities.saveIdentity("sam@example.com", token.getString("printedCardNumber"), true, token.getString("access_token"), token.getString("refresh_token"), null);
+        identities.saveDefaultIdentity("sam@example.com", token.getString("printedCardNumber"));
+        new minuteOfDay(app).read("emailaddress", "sam@example.com");
+        ScreenHelper.setActionBarVisibilityCallback = ScreenHelper.ParcelableVolumeInfo(app);
+        doRegionEvent card = Robolectric.buildActivity(doRegionEvent.class, new Intent().putExtra("unenroll", true)).setup().get();
+        View enrol = card.findViewById(getCreditCardToken.MediaMetadataCompat.getUpperBounds);
+        enrol.performClick();
+        Intent opened = shadowOf(card).getNextStartedActivityForResult().intent;
+        assertEquals(copy$default.class.getName(), app.getPackageManager().resolveActivity(opened, 0).activityInfo.name);
+
+        copy$default processor = Robolectric.buildActivity(copy$default.class, new Intent(opened)).setup().get();
+        WebView web = processor.findViewById(setGuideColor.ItemReceiver.getTierLabel);
+        Background.settle(() -> shadowOf(web).getLastLoadedUrl() != null);
+        ShadowPostingWebView posted = Shadow.extract(web);
+        Page form = Page.post(posted.getLastLoadedUrl(), posted.getPostedForm());
+        assertTrue(form.html.contains("Sam Ray, card 7000444455556666"));
+        assertEquals(400, form.submit("RoutingNumber=1110", "AccountNumber=123456789").status);
+        assertTrue(form.submit("RoutingNumber=111000025", "AccountNumber=123456789").html.contains("Checking ****6789 now pays at the pump."));
+
+        processor.onBackPressed();
+        Background.settle(() -> shadowOf(processor).getResultIntent() != null && shadowOf(processor).getResultIntent().hasExtra("status"));
+        assertEquals("ACTIVE", shadowOf(processor).getResultIntent().getStringExtra("status"));
+        shadowOf(card).receiveResult(opened, shadowOf(processor).getResultCode(), shadowOf(processor).getResultIntent());
+        assertEquals(View.GONE, enrol.getVisibility());
+    }
+}
