@@ -36,11 +36,19 @@ public class FingerprintDialogTest {
         fingerprints.setIsHardwareDetected(true);
         fingerprints.setHasEnrolledFingerprints(true);
         plusDays dialog = new plusDays();
+        String[] cancelled = {null};
+        dialog.IconCompatParcelizer(plusDays.write.FINGERPRINT, "forLogin", new plusDays.CustomActionResultReceiver() {
+            public void IconCompatParcelizer(FingerprintManager.CryptoObject crypto, String key) { cancelled[0] = key; }
+            public void read(FingerprintManager.CryptoObject crypto, String key) { }
+        });
         dialog.show(activity.getFragmentManager(), "fingerprint");
         activity.getFragmentManager().executePendingTransactions();
         Button confirm = dialog.getDialog().findViewById(getCreditCardToken.MediaMetadataCompat.setTrackResource);
         assertEquals(activity.getString(getCreditCardToken.QueueItem.setCardBackgroundColor), confirm.getText().toString());
         assertEquals(View.VISIBLE, dialog.getDialog().findViewById(getCreditCardToken.MediaMetadataCompat.AsyncRequestQueue$ParseErrorTask).getVisibility());
+        // The button gives fingerprint sign-in up: the screen is told, the dialog closes.
+        confirm.performClick();
+        assertEquals("forLogin", cancelled[0]);
     }
 
     @Test

@@ -70,6 +70,18 @@ public class RegistrationFormTest {
     }
 
     @Test
+    public void aStateChosenByItsNameIsSavedByItsCode() throws Exception {
+        getInsideStoreTransactionResult screen = form();
+        screen.findViewById(getCreditCardToken.MediaMetadataCompat.zzl).performClick();
+        android.widget.ListView states = shadowOf(screen.getApplication()).getLatestPopupWindow()
+                .getContentView().findViewById(getCreditCardToken.MediaMetadataCompat.access$800);
+        states.performItemClick(states.getAdapter().getView(1, null, states), 1, 0);
+        assertEquals("Texas", field(screen, getCreditCardToken.MediaMetadataCompat.zzl).getText().toString());
+        assertEquals("Changes Saved", save(screen));
+        assertEquals("TX", profile().getFields().getStateProvince());
+    }
+
+    @Test
     public void deletesTheAccountOnceConfirmedAndStartsAgain() throws Exception {
         getInsideStoreTransactionResult screen = form();
         screen.findViewById(getCreditCardToken.MediaMetadataCompat.setTabTextColors).performClick();
