@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.widget.ExpandableListView;
 
 import org.json.JSONArray;
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -28,12 +27,7 @@ public class BasketRewardSelectionTest {
     @Before
     public void signIn() throws Exception {
         server = AppServer.start();
-        JSONObject token = server.signIn("pat@example.com");
-        withEra identities = new withEra(RuntimeEnvironment.getApplication());
-        identities.saveIdentity("pat@example.com", token.getString("printedCardNumber"), true, token.getString("access_token"),
-                token.getString("refresh_token"), null);
-        identities.saveDefaultIdentity("pat@example.com", token.getString("printedCardNumber"));
-        new minuteOfDay(RuntimeEnvironment.getApplication()).read("emailaddress", "pat@example.com");
+        SignedIn.kept(server);
         new minuteOfDay(RuntimeEnvironment.getApplication()).read("BasketID", "B7");
         // Rewards are redeemed by key, which the OPENDINING layout of a reward carries.
         OrderFormat.RemoteActionCompatParcelizer(isInfix.CustomActionResultReceiver.OPENDINING);

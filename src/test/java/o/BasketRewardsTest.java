@@ -19,12 +19,7 @@ public class BasketRewardsTest {
     public void theRewardsThatApplyToTheBasketAreListedAfterNone() throws Exception {
         AppServer server = AppServer.start();
         try {
-            org.json.JSONObject token = server.signIn("pat@example.com");
-            withEra identities = new withEra(RuntimeEnvironment.getApplication());
-            identities.saveIdentity("pat@example.com", token.getString("printedCardNumber"), true, token.getString("access_token"),
-                    token.getString("refresh_token"), null);
-            identities.saveDefaultIdentity("pat@example.com", token.getString("printedCardNumber"));
-            new minuteOfDay(RuntimeEnvironment.getApplication()).read("emailaddress", "pat@example.com");
+            SignedIn.kept(server);
             java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(server.address() + "od/baskets/B7/products").openConnection();
             post.setRequestMethod("POST");
             post.setDoOutput(true);

@@ -24,4 +24,14 @@ final class SignedIn {
         ScreenHelper.setActionBarVisibilityCallback = service;
         return service;
     }
+
+    /** Keeps pat signed in as the app restores a sign-in (the default identity in px.db), with pat's e-mail. */
+    static void kept(AppServer server) throws Exception {
+        JSONObject token = server.signIn("pat@example.com");
+        withEra identities = new withEra(RuntimeEnvironment.getApplication());
+        identities.saveIdentity("pat@example.com", token.getString("printedCardNumber"), true, token.getString("access_token"),
+                token.getString("refresh_token"), null);
+        identities.saveDefaultIdentity("pat@example.com", token.getString("printedCardNumber"));
+        new minuteOfDay(RuntimeEnvironment.getApplication()).read("emailaddress", "pat@example.com");
+    }
 }

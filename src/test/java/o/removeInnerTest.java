@@ -12,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import server.AppServer;
 
@@ -22,12 +21,7 @@ public class removeInnerTest {
     public void anOrderRatedInEveryPartIsSentAndThanked() throws Exception {
         AppServer server = AppServer.start();
         try {
-            org.json.JSONObject token = server.signIn("pat@example.com");
-            withEra identities = new withEra(RuntimeEnvironment.getApplication());
-            identities.saveIdentity("pat@example.com", token.getString("printedCardNumber"), true, token.getString("access_token"),
-                    token.getString("refresh_token"), null);
-            identities.saveDefaultIdentity("pat@example.com", token.getString("printedCardNumber"));
-            new minuteOfDay(RuntimeEnvironment.getApplication()).read("emailaddress", "pat@example.com");
+            SignedIn.kept(server);
             removeInner screen = Robolectric.buildActivity(removeInner.class,
                     new Intent().putExtra(removeInner.MediaSessionCompat$Token, "8001")).setup().get();
             View submit = screen.findViewById(setGuideColor.ItemReceiver.zzsk);

@@ -10,7 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import server.AppServer;
 
@@ -20,12 +19,7 @@ public class soProducerIndexTest {
     public void theSignedInUsersOrdersAreListedAndOneOpensItsDetails() throws Exception {
         AppServer server = AppServer.start();
         try {
-            org.json.JSONObject token = server.signIn("pat@example.com");
-            withEra identities = new withEra(RuntimeEnvironment.getApplication());
-            identities.saveIdentity("pat@example.com", token.getString("printedCardNumber"), true, token.getString("access_token"),
-                    token.getString("refresh_token"), null);
-            identities.saveDefaultIdentity("pat@example.com", token.getString("printedCardNumber"));
-            new minuteOfDay(RuntimeEnvironment.getApplication()).read("emailaddress", "pat@example.com");
+            SignedIn.kept(server);
             soProducerIndex screen = Robolectric.buildActivity(soProducerIndex.class,
                     new Intent().putExtra("recent_order_option_flag", "odorderhistory")).setup().get();
             setResponseDelivery list = screen.findViewById(setGuideColor.ItemReceiver.zan);
