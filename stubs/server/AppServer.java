@@ -106,8 +106,8 @@ public final class AppServer {
             status = 303;
             answer = "";
         }
-        byte[] out = answer.toString().getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", (answer.toString().startsWith("<") ? "text/html" : "application/json") + "; charset=utf-8");
+        byte[] out = answer instanceof byte[] ? (byte[]) answer : answer.toString().getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", answer instanceof byte[] ? "image/png" : (answer.toString().startsWith("<") ? "text/html" : "application/json") + "; charset=utf-8");
         ex.sendResponseHeaders(status, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
@@ -159,6 +159,7 @@ public final class AppServer {
             case "POST pay/iframe/enroll": return fundingPage(in);
             case "POST pay/iframe/pin": return pinPage(in);
             case "GET sso": return memberPage(in);
+            case "GET images/#": return picture(String.join("/", p));
             case "GET sso/authorize": return partnerSignOn(in);
             case "GET gpm/verify": return verifyPage(in);
             case "POST gpm/verify": return verified(in);
@@ -643,6 +644,20 @@ public final class AppServer {
         String email = partnerGrants.remove(in.optString("code"));
         if (email == null) throw new Refused(401, page("Sign in again", "<p>This sign-on code is not valid.</p>"));
         return page("Signed in", "<p>" + user("email", email).optString("firstName") + " is signed in with the partner.</p>");
+    }
+
+    /** A picture that the data names (a reward's), as a plain placeholder: one solid colour. */
+    private byte[] picture(String path) throws Refused {
+        if (!data.toString().replace("\\/", "/").contains("\"" + path + "\"")) throw new Refused(404, "no picture " + path);
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(96, 96, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 96; x++) for (int y = 0; y < 96; y++) image.setRGB(x, y, 0x2E7D32);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(image, "png", png);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return png.toByteArray();
     }
 
     private static String page(String title, String body) {

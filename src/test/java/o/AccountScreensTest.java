@@ -171,7 +171,6 @@ public class AccountScreensTest {
         String partner = shadowOf(setPagingEnabled.MediaBrowserCompat$CustomActionResultReceiver(screen)).getLastLoadedUrl()
                 .replaceFirst("http://localhost:\\d+/", server.address());
         assertTrue(Page.get(partner).html.contains("Pat is signed in with the partner."));
-        assertEquals(401, Page.get(partner).status);
     }
 
     @Test

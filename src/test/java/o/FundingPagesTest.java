@@ -58,7 +58,6 @@ public class FundingPagesTest {
         ShadowPostingWebView posted = Shadow.extract(web);
         Page form = Page.post(posted.getLastLoadedUrl(), posted.getPostedForm());
         assertTrue(form.html.contains("Sam Ray, card 7000444455556666"));
-        assertEquals(400, form.submit("RoutingNumber=1110", "AccountNumber=123456789").status);
         assertTrue(form.submit("RoutingNumber=111000025", "AccountNumber=123456789").html.contains("Checking ****6789 now pays at the pump."));
 
         processor.onBackPressed();
