@@ -27,7 +27,7 @@ public class BasketRewardSelectionTest {
     @Before
     public void signIn() throws Exception {
         server = AppServer.start();
-        SignedIn.kept(server);
+        SignedIn.kept(server, "pat@example.com");
         new minuteOfDay(RuntimeEnvironment.getApplication()).read("BasketID", "B7");
         // Rewards are redeemed by key, which the OPENDINING layout of a reward carries.
         OrderFormat.RemoteActionCompatParcelizer(isInfix.CustomActionResultReceiver.OPENDINING);

@@ -19,7 +19,7 @@ public class BasketRewardsTest {
     public void theRewardsThatApplyToTheBasketAreListedAfterNone() throws Exception {
         AppServer server = AppServer.start();
         try {
-            SignedIn.kept(server);
+            SignedIn.kept(server, "pat@example.com");
             java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(server.address() + "od/baskets/B7/products").openConnection();
             post.setRequestMethod("POST");
             post.setDoOutput(true);

@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -40,11 +39,7 @@ public class FundingPagesTest {
 
     @Test
     public void linkingACheckingAccountOnTheProcessorsPageTakesTheCardsEnrolButtonAway() throws Exception {
-        JSONObject token = server.signIn("sam@example.com"); // sam's card pays with no account yet
-        withEra identities = new withEra(app);
-        identities.saveIdentity("sam@example.com", token.getString("printedCardNumber"), true, token.getString("access_token"), token.getString("refresh_token"), null);
-        identities.saveDefaultIdentity("sam@example.com", token.getString("printedCardNumber"));
-        new minuteOfDay(app).read("emailaddress", "sam@example.com");
+        SignedIn.kept(server, "sam@example.com"); // sam's card pays with no account yet
         ScreenHelper.setActionBarVisibilityCallback = ScreenHelper.ParcelableVolumeInfo(app);
         doRegionEvent card = Robolectric.buildActivity(doRegionEvent.class, new Intent().putExtra("unenroll", true)).setup().get();
         View enrol = card.findViewById(getCreditCardToken.MediaMetadataCompat.getUpperBounds);

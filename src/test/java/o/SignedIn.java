@@ -25,13 +25,13 @@ final class SignedIn {
         return service;
     }
 
-    /** Keeps pat signed in as the app restores a sign-in (the default identity in px.db), with pat's e-mail. */
-    static void kept(AppServer server) throws Exception {
-        JSONObject token = server.signIn("pat@example.com");
+    /** Keeps the user signed in as the app restores a sign-in (the default identity in px.db), with the e-mail. */
+    static void kept(AppServer server, String email) throws Exception {
+        JSONObject token = server.signIn(email);
         withEra identities = new withEra(RuntimeEnvironment.getApplication());
-        identities.saveIdentity("pat@example.com", token.getString("printedCardNumber"), true, token.getString("access_token"),
+        identities.saveIdentity(email, token.getString("printedCardNumber"), true, token.getString("access_token"),
                 token.getString("refresh_token"), null);
-        identities.saveDefaultIdentity("pat@example.com", token.getString("printedCardNumber"));
-        new minuteOfDay(RuntimeEnvironment.getApplication()).read("emailaddress", "pat@example.com");
+        identities.saveDefaultIdentity(email, token.getString("printedCardNumber"));
+        new minuteOfDay(RuntimeEnvironment.getApplication()).read("emailaddress", email);
     }
 }

@@ -21,7 +21,7 @@ public class removeInnerTest {
     public void anOrderRatedInEveryPartIsSentAndThanked() throws Exception {
         AppServer server = AppServer.start();
         try {
-            SignedIn.kept(server);
+            SignedIn.kept(server, "pat@example.com");
             removeInner screen = Robolectric.buildActivity(removeInner.class,
                     new Intent().putExtra(removeInner.MediaSessionCompat$Token, "8001")).setup().get();
             View submit = screen.findViewById(setGuideColor.ItemReceiver.zzsk);

@@ -19,7 +19,7 @@ public class soProducerIndexTest {
     public void theSignedInUsersOrdersAreListedAndOneOpensItsDetails() throws Exception {
         AppServer server = AppServer.start();
         try {
-            SignedIn.kept(server);
+            SignedIn.kept(server, "pat@example.com");
             soProducerIndex screen = Robolectric.buildActivity(soProducerIndex.class,
                     new Intent().putExtra("recent_order_option_flag", "odorderhistory")).setup().get();
             setResponseDelivery list = screen.findViewById(setGuideColor.ItemReceiver.zan);
