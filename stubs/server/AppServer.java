@@ -472,7 +472,7 @@ public final class AppServer {
         }
         JSONObject check = find(data.getJSONArray("checks"), "store", storeCode, "no open check at this store");
         if (!check.getString("status").equals("open")) throw new Refused(404, "no open check at this store");
-        return result("success").put("check", check).put("baseTipAmount", String.format(java.util.Locale.US, "%.2f", due(check) * 0.15))
+        return result("success").put("check", check).put("baseTipAmount", String.format(java.util.Locale.US, "%.2f", due(check)))
                 .put("availableRewards", account(user).getJSONArray("rewardBalances"));
     }
 

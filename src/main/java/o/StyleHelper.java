@@ -50,6 +50,11 @@ public final class StyleHelper {
         activity.finish();
     }
 
+    /** Hides the keyboard of the screen (its back button, before it closes). */
+    public static void read(Context context) {
+        if (context instanceof Activity) ScreenHelper.MediaBrowserCompat$CustomActionResultReceiver(((Activity) context).getCurrentFocus(), context);
+    }
+
     /** Whether a network connection is there. */
     public static Boolean MediaBrowserCompat$ItemReceiver(Context context) {
         return ScreenHelper.PlaybackStateCompat(context);

@@ -72,7 +72,7 @@ public class setQuickpayEnabled extends setPivotY {
         RelativeLayout header = new RelativeLayout(this);
         setCustomSelectionActionModeCallback = header;
         setCheckMarkDrawable = addToHeader(new Button(this), RelativeLayout.ALIGN_PARENT_LEFT, "Back");
-        setCheckMarkDrawable.setId(View.generateViewId());
+        setCheckMarkDrawable.setId(getCreditCardToken.MediaMetadataCompat.ExecutorDelivery$ResponseDeliveryRunnable);
         setCheckMarkDrawable.setVisibility(View.GONE);
         setCheckMarkDrawable.setOnClickListener(v -> onBackPressed());
         setMenuPrepared = addToHeader(new Button(this), RelativeLayout.ALIGN_PARENT_RIGHT, "Menu");
@@ -106,6 +106,12 @@ public class setQuickpayEnabled extends setPivotY {
         setSupportButtonTintList = new ProgressDialog(this);
         setSupportButtonTintList.setCancelable(false);
         setDropDownWidth = true;
+    }
+
+    /** A screen's own layout goes into the page under the header, whose title and buttons it sets. */
+    @Override
+    public void setContentView(int layout) {
+        getLayoutInflater().inflate(layout, setAutoSizeTextTypeWithDefaults, true);
     }
 
     /** Greets the user at the top of the side menu by the first name stored last (userFirstName). */

@@ -32,7 +32,25 @@ public class FavoriteStoresTest {
             Background.settle(() -> shadowOf(screen).peekNextStartedActivity() != null);
             Intent next = shadowOf(screen).getNextStartedActivity();
             assertEquals(setCameraPreviewRect.class.getName(), next.getComponent().getClassName());
+            assertEquals("Main Street", ((setRewardId) next.getSerializableExtra("store")).getName());
             assertEquals("101", new minuteOfDay(screen).MediaMetadataCompat("StoreId"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aRemovedFavouriteLeavesTheListEmpty() throws Exception {
+        AppServer server = AppServer.start();
+        try {
+            new minuteOfDay(RuntimeEnvironment.getApplication()).read("saveODAccessToken",
+                    server.signIn("pat@example.com").getString("access_token"));
+            getCause screen = Robolectric.buildActivity(getCause.class).setup().get();
+            settle();
+            screen.findViewById(setGuideColor.ItemReceiver.createNonBlockingScheduledExecutor).performClick();
+            org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(setGuideColor.ItemReceiver.AsyncRequestQueue$ExecutorFactory).performClick();
+            settle();
+            assertEquals(android.view.View.VISIBLE, screen.findViewById(setGuideColor.ItemReceiver.getResizedDimension).getVisibility());
         } finally {
             server.stop();
         }

@@ -2,6 +2,7 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -27,5 +28,10 @@ public class enforceTest {
         Intent dial = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, dial.getAction());
         assertEquals("tel:512-555-0100", dial.getData().toString());
+        // the header shows the title, and its back button leads home
+        assertEquals("Contact", screen.setShowDividers.getText().toString());
+        assertTrue(screen.setShowDividers.isShown());
+        screen.setCheckMarkDrawable.performClick();
+        assertEquals("com.jalvivio.client.android.app.HomeActivity", shadowOf(screen).getNextStartedActivity().getAction());
     }
 }

@@ -40,6 +40,8 @@ public class removeInnerTest {
             assertEquals(screen.getString(setGuideColor.ResultReceiverWrapper.SavedStateRegistry$1),
                     ((TextView) screen.findViewById(setGuideColor.ItemReceiver.setErrorImageResId)).getText().toString());
             assertTrue(schedule.RatingCompat);
+            screen.findViewById(setGuideColor.ItemReceiver.zzdb).performClick();
+            assertTrue(screen.isFinishing());
         } finally {
             ScreenHelper.setActionBarVisibilityCallback = null;
             server.stop();

@@ -43,6 +43,10 @@ public class setThirdPartySSOTokenTest {
         assertEquals("$1.03", Shown.text(screen, getCreditCardToken.MediaMetadataCompat.zzer));
         assertTrue(Shown.text(screen, getCreditCardToken.MediaMetadataCompat.setAppSearchData).endsWith("$13.51"));
 
+        // the tip is a share of the check's subtotal
+        screen.findViewById(getCreditCardToken.MediaMetadataCompat.zzX).performClick();
+        assertEquals("12.48", shadowOf(screen).getNextStartedActivity().getStringExtra("subTotal"));
+
         screen.findViewById(getCreditCardToken.MediaMetadataCompat.setAppSearchData).performClick();
         Intent[] next = new Intent[1];
         Background.settle(() -> (next[0] = shadowOf(screen).getNextStartedActivity()) != null);
