@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -46,11 +47,12 @@ public class FavoriteStoresTest {
             new minuteOfDay(RuntimeEnvironment.getApplication()).read("saveODAccessToken",
                     server.signIn("pat@example.com").getString("access_token"));
             getCause screen = Robolectric.buildActivity(getCause.class).setup().get();
-            settle();
+            Background.settle(() -> screen.findViewById(setGuideColor.ItemReceiver.createNonBlockingScheduledExecutor) != null);
             screen.findViewById(setGuideColor.ItemReceiver.createNonBlockingScheduledExecutor).performClick();
             org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(setGuideColor.ItemReceiver.AsyncRequestQueue$ExecutorFactory).performClick();
-            settle();
-            assertEquals(android.view.View.VISIBLE, screen.findViewById(setGuideColor.ItemReceiver.getResizedDimension).getVisibility());
+            View empty = screen.findViewById(setGuideColor.ItemReceiver.getResizedDimension);
+            Background.settle(() -> empty.getVisibility() == View.VISIBLE);
+            assertEquals(View.VISIBLE, empty.getVisibility());
         } finally {
             server.stop();
         }
