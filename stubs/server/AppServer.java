@@ -371,10 +371,22 @@ public final class AppServer {
         JSONObject primary = new JSONObject().put("printedCardNumber", card).put("maskedCardNumber", "****" + card.substring(card.length() - 4));
         return new JSONObject().put("username", user.getString("email")).put("isRegistered", true)
                 .put("tierLabel", user.optString("tier")).put("primaryCard", primary)
-                .put("fields", new JSONObject().put("customerNumber", card).put("favoriteStore", user.optString("favoriteStore")))
+                .put("fields", new JSONObject().put("customerNumber", card).put("favoriteStore", favourite(user)))
                 .put("pointBalances", new JSONArray().put(new JSONObject().put("walletCode", 1).put("name", "Points").put("balance", user.optDouble("points", 0))))
                 .put("rewardBalances", new JSONArray().put(new JSONObject().put("walletCode", 2).put("name", "Rewards").put("balance", user.optDouble("rewards", 0))))
                 .put("storedValueBalance", new JSONObject().put("name", "Stored value").put("balance", user.optDouble("storedValue", 0)));
+    }
+
+    /** The user's favourite store as the account's fields give it: its code and name (none without one). */
+    private JSONObject favourite(JSONObject user) throws JSONException {
+        JSONArray stores = data.getJSONArray("stores");
+        for (int i = 0; i < stores.length(); i++) {
+            JSONObject store = stores.getJSONObject(i);
+            if (store.getString("storeCode").equals(user.optString("favoriteStore"))) {
+                return new JSONObject().put("code", store.getString("storeCode")).put("label", store.getString("storeName"));
+            }
+        }
+        return null;
     }
 
     private JSONObject profile(JSONObject user) throws JSONException {
