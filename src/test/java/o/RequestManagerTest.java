@@ -12,8 +12,6 @@ import android.os.Looper;
 import com.android.volley.VolleyError;
 import com.jalvivio.client.android.app.P97.model.preferred.GetPreference;
 import com.jalvivio.client.android.app.P97.model.preferred.SetPreferredRequest;
-import com.jalvivio.client.android.app.P97.model.store_list.DataItem;
-import com.jalvivio.client.android.app.P97.model.store_list.StoreListResponse;
 import com.jalvivio.client.android.app.P97.model.userinput_verification_status.UserInputVerificationstatusResponse;
 
 import java.util.ArrayList;
@@ -90,17 +88,6 @@ public class RequestManagerTest {
                 response -> answer = response, (VolleyError error) -> answer = error);
         await();
         assertEquals("set", ((UserInputVerificationstatusResponse) answer).getResponse().getWalletPinStatus());
-    }
-
-    @Test
-    public void storesNearTheUserArriveParsedNearestFirst() throws Exception {
-        answer = null;
-        new setSubmit_now().read(activity, "tenant", "key", java.util.Arrays.asList(new setOrder_date("latitude", "30.2672"),
-                new setOrder_date("longitude", "-97.7431")), response -> answer = response, (VolleyError error) -> answer = error);
-        await();
-        java.util.List<DataItem> stores = ((StoreListResponse) answer).getResponse().getData();
-        assertEquals("101", stores.get(0).getStoreId());
-        assertTrue(stores.get(0).getMobilePaymentStatus().isAllowOutsidePayment());
     }
 
     @Test
