@@ -40,6 +40,8 @@ public final class AppServer {
     private final Map<String, JSONObject> baskets = new HashMap<>();
     private final Map<String, String> verifications = new HashMap<>(); // verification session -> email
     private final Map<String, String> partnerGrants = new HashMap<>();  // sign-on partner's one-time code -> email
+    private final Map<String, String> partnerSessions = new HashMap<>(); // the partner site's session cookie -> email
+    private String newSession;                                          // a session cookie the page being answered starts
     private final JSONArray feedback = new JSONArray();
     private int nextId = 1000;
 
@@ -91,8 +93,11 @@ public final class AppServer {
                 }
             }
             in.put("Authorization", String.valueOf(ex.getRequestHeaders().getFirst("Authorization")).replace("Bearer ", ""));
+            in.put("Cookie", String.valueOf(ex.getRequestHeaders().getFirst("Cookie")).replaceAll(".*partner=([^;]*).*", "$1"));
             synchronized (this) {
+                newSession = null;
                 answer = route(ex.getRequestMethod(), ex.getRequestURI().getPath().substring(1).split("/"), in);
+                if (newSession != null) ex.getResponseHeaders().set("Set-Cookie", "partner=" + newSession + "; Path=/");
             }
         } catch (Refused r) {
             status = r.status;
@@ -222,7 +227,15 @@ public final class AppServer {
                 JSONObject s = find(data.getJSONArray("stores"), "zip", a.getString(0), "no store near " + a.getString(0));
                 return result(storesNear(s.getDouble("latitude"), s.getDouble("longitude"), a.optDouble(1, 25), in));
             }
-            case "getStoresByCodeNumber": return storeOf(find(data.getJSONArray("stores"), "storeCode", a.getString(0), "unknown store " + a.getString(0)), null, in);
+            case "getStoresByCodeNumber": { // the loyalty store code, or the ordering system's reference (orders, favourites)
+                JSONObject store;
+                try {
+                    store = find(data.getJSONArray("stores"), "storeCode", a.getString(0), "");
+                } catch (Refused r) {
+                    store = find(data.getJSONArray("stores"), "extref", a.getString(0), "unknown store " + a.getString(0));
+                }
+                return storeOf(store, null, in);
+            }
             case "getStoresByStoreExternalNumber": return storeOf(find(data.getJSONArray("stores"), "extref", a.getString(0), "unknown store " + a.getString(0)), null, in);
             case "getStoresByStoreGroup": return result(stores("", "", in));
             case "locationsForStateProvince": return result(stores(a.isNull(1) ? "" : a.getString(1), a.isNull(2) ? "" : a.getString(2), in));
@@ -594,11 +607,14 @@ public final class AppServer {
         return page("Offers", "<p>Offers at " + in.optString("property_code") + " for " + user.optString("firstName") + "</p>");
     }
 
-    /** The partner's member page, opened with a sign-on token that the service issued for this card. */
+    /**
+     * The partner's member page, opened with a sign-on token that the service issued for this card,
+     * or in the partner session that the sign-on page started.
+     */
     private String memberPage(JSONObject in) throws JSONException, Refused {
-        String email = accessTokens.get(in.optString("token"));
+        String email = in.has("token") ? accessTokens.get(in.optString("token")) : partnerSessions.get(in.optString("Cookie"));
         JSONObject user = email == null ? null : user("email", email);
-        if (user == null || !user.getString("cardNumber").equals(in.optString("pcn"))) {
+        if (user == null || in.has("token") && !user.getString("cardNumber").equals(in.optString("pcn"))) {
             throw new Refused(401, page("Sign in again", "<p>This link has expired.</p>"));
         }
         return page("Welcome, " + user.optString("firstName"), "<p>Card " + user.getString("cardNumber") + ": "
@@ -643,7 +659,7 @@ public final class AppServer {
         java.util.List<String> filled = java.util.Arrays.asList(fill);
         for (java.util.Iterator<String> keys = in.keys(); keys.hasNext(); ) {
             String key = keys.next();
-            if (!filled.contains(key) && !key.equals("Authorization")) {
+            if (!filled.contains(key) && !key.equals("Authorization") && !key.equals("Cookie")) {
                 form.append("<input type=\"hidden\" name=\"").append(key).append("\" value=\"").append(in.getString(key).replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;")).append("\">");
             }
         }
@@ -651,10 +667,12 @@ public final class AppServer {
         return form + "<button type=\"submit\">Submit</button></form>";
     }
 
-    /** The partner's page that the sign-in opens with the one-time code: the code signs the user in there, once. */
+    /** The partner's page that the sign-in opens with the one-time code: the code starts the user's session there, once. */
     private String partnerSignOn(JSONObject in) throws JSONException, Refused {
         String email = partnerGrants.remove(in.optString("code"));
         if (email == null) throw new Refused(401, page("Sign in again", "<p>This sign-on code is not valid.</p>"));
+        newSession = UUID.randomUUID().toString();
+        partnerSessions.put(newSession, email);
         return page("Signed in", "<p>" + user("email", email).optString("firstName") + " is signed in with the partner.</p>");
     }
 

@@ -7,7 +7,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -170,7 +172,13 @@ public class AccountScreensTest {
         // (the partner list is read once per process: its address may be an earlier test's server)
         String partner = shadowOf(setPagingEnabled.MediaBrowserCompat$CustomActionResultReceiver(screen)).getLastLoadedUrl()
                 .replaceFirst("http://localhost:\\d+/", server.address());
-        assertTrue(Page.get(partner).html.contains("Pat is signed in with the partner."));
+        Page signOn = Page.get(partner);
+        assertTrue(signOn.html.contains("Pat is signed in with the partner."));
+        // then the partner's page opens in the session that the sign-on page started (the app's WebViews share cookies)
+        setSingleSSOToken page = Robolectric.buildActivity(setSingleSSOToken.class,
+                new Intent().putExtra("MultiThiredParySsoApiPositionArg", ScreenHelper.MediaBrowserCompat$ItemReceiver("Key"))).setup().get();
+        String address = shadowOf((WebView) page.findViewById(getCreditCardToken.MediaMetadataCompat.serialize)).getLastLoadedUrl();
+        assertTrue(Page.get(address.replaceFirst("http://localhost:\\d+/", server.address()), signOn.cookie).html.contains("Welcome, Pat"));
     }
 
     @Test
