@@ -753,7 +753,7 @@ public final class AppServer {
             return new JSONObject().put("errors", new JSONArray().put(new JSONObject().put("message", r.getMessage())));
         }
         return new JSONObject().put("transaction", new JSONObject().put("billing", new JSONObject().put("token", vaulted.get("token"))
-                .put("lastFour", vaulted.get("last_four_digits")).put("cardType", vaulted.get("card_type")).put("firstName", vaulted.get("first_name"))
+                .put("lastFourDigits", vaulted.get("last_four_digits")).put("cardType", vaulted.get("card_type")).put("firstName", vaulted.get("first_name"))
                 .put("lastName", vaulted.get("last_name")).put("fullName", vaulted.get("full_name")).put("address2", card.optString("address2"))
                 .put("city", card.optString("city")).put("state", card.optString("state")).put("zip", card.optString("zip"))
                 .put("country", card.optString("country")).put("phoneNumber", card.optString("phone_number")).put("email", method.optString("email"))));

@@ -65,7 +65,8 @@ public class setQuickpayEnabled extends setPivotY {
         setTextFuture = setButtonDrawable;
         int statusBar = getResources().getIdentifier("status_bar_height", "dimen", "android");
         setExpandActivityOverflowButtonDrawable = statusBar > 0 ? getResources().getDimensionPixelSize(statusBar) : 0;
-        setCompoundDrawablesRelative = getResources().getConfiguration().smallestScreenWidthDp >= 600;
+        // The screens show the shared progress dialog and dismiss it again when this and setDropDownWidth hold.
+        setCompoundDrawablesRelative = true;
         setTypeface = Typeface.DEFAULT;
         setCompoundDrawablesWithIntrinsicBounds = setSupportButtonTintMode = Typeface.DEFAULT_BOLD;
 

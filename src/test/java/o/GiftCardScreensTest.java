@@ -48,6 +48,21 @@ public class GiftCardScreensTest {
         assertEquals("EG1 1 2", card.IconCompatParcelizer() + " " + card.MediaSessionCompat$QueueItem() + " " + card.MediaDescriptionCompat());
     }
 
+    @Test
+    public void deliveryDateIsPickedInTheDateDialog() throws Exception {
+        getMerchantName screen = Robolectric.buildActivity(getMerchantName.class).setup().get();
+        Background.settle();
+        screen.findViewById(getCreditCardToken.MediaMetadataCompat.setItemViewCacheSize).performClick();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        java.util.Calendar later = java.util.Calendar.getInstance();
+        later.add(java.util.Calendar.DAY_OF_MONTH, 3);
+        ((android.widget.DatePicker) dialog.findViewById(getCreditCardToken.MediaMetadataCompat.SavedStateHandleController$1))
+                .updateDate(later.get(java.util.Calendar.YEAR), later.get(java.util.Calendar.MONTH), later.get(java.util.Calendar.DAY_OF_MONTH));
+        dialog.findViewById(getCreditCardToken.MediaMetadataCompat.SingleGeneratedAdapterObserver).performClick();
+        assertEquals(new java.text.SimpleDateFormat("MMMM dd, yyyy").format(later.getTime()),
+                Shown.text(screen, getCreditCardToken.MediaMetadataCompat.setLayoutManager));
+    }
+
     /** A card of the server's program as the purchase screen passes it on: EG1 in its first style, an amount and count. */
     private static setSupportsLoyalty chosenCard(double amount, int count) {
         setSupportsLoyalty card = new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver("{\"code\":\"EG1\",\"label\":\"eGift card\","

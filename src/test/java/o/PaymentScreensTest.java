@@ -108,6 +108,7 @@ public class PaymentScreensTest {
             return list.getChildCount() == 1;
         });
         assertEquals("$13.51", Shown.text(payments, getCreditCardToken.MediaMetadataCompat.success));
+        assertEquals(false, payments.setSupportButtonTintList.isShowing());
         list.getChildAt(0).performClick();
         Intent[] next = new Intent[1];
         await(() -> (next[0] = shadowOf(payments).getNextStartedActivity()) != null);

@@ -21,6 +21,8 @@ public class getDeviceIdTest {
         WebView page = screen.findViewById(getCreditCardToken.MediaMetadataCompat.serialize);
         Background.settle(() -> shadowOf(page).getLastLoadedUrl() != null);
         assertEquals("http://localhost/offers", shadowOf(page).getLastLoadedUrl());
+        // The about button is the one optional button the resources switch on; help and sign-up stay hidden.
+        assertEquals(android.view.View.GONE, screen.findViewById(getCreditCardToken.MediaMetadataCompat.DiagnosticsWorker).getVisibility());
 
         screen.findViewById(getCreditCardToken.MediaMetadataCompat.getName).performClick();
         assertEquals(isQuickpayEnabled.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
