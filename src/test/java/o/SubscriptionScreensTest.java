@@ -69,5 +69,7 @@ public class SubscriptionScreensTest {
         assertEquals(RuntimeEnvironment.getApplication().getPackageName() + ".HomeActivity", next(subscription).getAction());
         getRewardItems after = ((getExternalReference) ScreenHelper.setActionBarVisibilityCallback).getaccountsubcriptionInfo(subscription);
         assertEquals("UNSUBSCRIBED", after.getSubscriptions().get(0).getSubscriptionStatus());
+        subscription.findViewById(getCreditCardToken.MediaMetadataCompat.toRequestCode).dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 0, 0, 0));
+        Robolectric.buildActivity(PXResponse.class, next(subscription)).setup();
     }
 }
