@@ -163,6 +163,7 @@ public final class AppServer {
             case "POST pay/cardvalidation": return cardValidation(in);
             case "POST pay/iframe/enroll": return fundingPage(in);
             case "POST pay/iframe/pin": return pinPage(in);
+            case "GET ":                                     // the program's site (the fourth button's page)
             case "GET sso": return memberPage(in);
             case "GET images/#": return picture(String.join("/", p));
             case "GET sso/authorize": return partnerSignOn(in);
@@ -615,7 +616,7 @@ public final class AppServer {
         String email = in.has("token") ? accessTokens.get(in.optString("token")) : partnerSessions.get(in.optString("Cookie"));
         JSONObject user = email == null ? null : user("email", email);
         if (user == null || in.has("token") && !user.getString("cardNumber").equals(in.optString("pcn"))) {
-            throw new Refused(401, page("Sign in again", "<p>This link has expired.</p>"));
+            throw new Refused(401, page("Sign in again", in.has("token") ? "<p>This link has expired.</p>" : "<p>Sign in with the app first.</p>"));
         }
         return page("Welcome, " + user.optString("firstName"), "<p>Card " + user.getString("cardNumber") + ": "
                 + Math.round(user.optDouble("points", 0)) + " points, " + Math.round(user.optDouble("rewards", 0)) + " rewards</p>");
