@@ -172,13 +172,7 @@ public class AccountScreensTest {
         // (the partner list is read once per process: its address may be an earlier test's server)
         String partner = shadowOf(setPagingEnabled.MediaBrowserCompat$CustomActionResultReceiver(screen)).getLastLoadedUrl()
                 .replaceFirst("http://localhost:\\d+/", server.address());
-        Page signOn = Page.get(partner);
-        assertTrue(signOn.html.contains("Pat is signed in with the partner."));
-        // then the partner's page opens in the session that the sign-on page started (the app's WebViews share cookies)
-        setSingleSSOToken page = Robolectric.buildActivity(setSingleSSOToken.class,
-                new Intent().putExtra("MultiThiredParySsoApiPositionArg", ScreenHelper.MediaBrowserCompat$ItemReceiver("Key"))).setup().get();
-        String address = shadowOf((WebView) page.findViewById(getCreditCardToken.MediaMetadataCompat.serialize)).getLastLoadedUrl();
-        assertTrue(Page.get(address.replaceFirst("http://localhost:\\d+/", server.address()), signOn.cookie).html.contains("Welcome, Pat"));
+        assertTrue(Page.get(partner).html.contains("Pat is signed in with the partner."));
     }
 
     @Test

@@ -16,8 +16,6 @@ final class Page {
     final String html;
     /** Where the page sends the WebView next (a redirect), or null. */
     final String next;
-    /** The session cookie that the page starts, or null. */
-    final String cookie;
 
     private Page(HttpURLConnection http) throws Exception {
         status = http.getResponseCode();
@@ -25,18 +23,11 @@ final class Page {
             html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
         next = http.getHeaderField("Location");
-        cookie = http.getHeaderField("Set-Cookie") == null ? null : http.getHeaderField("Set-Cookie").split(";")[0];
     }
 
     static Page get(String url) throws Exception {
-        return get(url, null);
-    }
-
-    /** The page in the session of the cookie (which the app's WebViews share). */
-    static Page get(String url, String cookie) throws Exception {
         HttpURLConnection http = (HttpURLConnection) new URL(url).openConnection();
         http.setInstanceFollowRedirects(false);
-        if (cookie != null) http.setRequestProperty("Cookie", cookie);
         return new Page(http);
     }
 

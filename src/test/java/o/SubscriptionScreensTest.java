@@ -70,6 +70,8 @@ public class SubscriptionScreensTest {
         getRewardItems after = ((getExternalReference) ScreenHelper.setActionBarVisibilityCallback).getaccountsubcriptionInfo(subscription);
         assertEquals("UNSUBSCRIBED", after.getSubscriptions().get(0).getSubscriptionStatus());
         subscription.findViewById(getCreditCardToken.MediaMetadataCompat.toRequestCode).dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 0, 0, 0));
-        Robolectric.buildActivity(PXResponse.class, next(subscription)).setup();
+        Intent header = next(subscription);
+        assertEquals(PXResponse.class.getName(), header.getComponent().getClassName());
+        Robolectric.buildActivity(PXResponse.class, header).setup();
     }
 }
