@@ -54,4 +54,15 @@ public class setMessageCodeTest {
         assertFalse(screen.isFinishing());
         assertEquals(null, PreferenceManager.getDefaultSharedPreferences(screen).getString("tip_final_value", null));
     }
+
+    @Test
+    public void theCheckPaymentsTipShowsItsSavedCard() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), setMessageCode.class).putExtra("subTotal", "12.48")
+                .putExtra("savedCardList", new java.util.ArrayList<>(java.util.Arrays.asList("4242")))
+                .putExtra("paymentType", "creditcard").putExtra("cardType", "VISA");
+        setMessageCode screen = Robolectric.buildActivity(setMessageCode.class, intent).setup().get();
+        setResponseDelivery cards = screen.findViewById(getCreditCardToken.MediaMetadataCompat.attemptRetryOnException);
+        assertEquals("Pay with Visa ending in 4242",
+                ((TextView) cards.getChildAt(0).findViewById(getCreditCardToken.MediaMetadataCompat.HttpClientStack$HttpPatch)).getText().toString());
+    }
 }
