@@ -262,7 +262,7 @@ public final class AppServer {
                 for (int i = 0; i < paid.length(); i++) {
                     JSONObject check = paid.getJSONObject(i);
                     rows.put(new JSONObject().put("code", check.get("mobilePaymentCode")).put("amount", check.getJSONObject("totals").get("checkTotal"))
-                            .put("date", check.getJSONObject("header").get("closeTime")));
+                            .put("date", check.getJSONObject("header").getString("closeTime").substring(0, 10)));
                 }
                 return new JSONObject().put("completed", rows);
             }

@@ -116,6 +116,8 @@ public class PaymentScreensTest {
         assertEquals(code, next[0].getStringExtra("mobilePaymentCode"));
         getReadState receipt = Robolectric.buildActivity(getReadState.class, next[0]).setup().get();
         assertEquals("$13.51", Shown.text(receipt, getCreditCardToken.MediaMetadataCompat.zzey));
+        assertEquals(new java.text.SimpleDateFormat("MM/dd/yyyy").format(new java.util.Date()),
+                Shown.text(receipt, getCreditCardToken.MediaMetadataCompat.AudioAttributesImplBaseParcelizer));
     }
 
     @Test
