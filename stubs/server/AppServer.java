@@ -530,9 +530,10 @@ public final class AppServer {
     /** Pays what is due on the open check plus the tip: the check closes and its receipt can be emailed. */
     private JSONObject payCheck(JSONObject user, String checkInCode, String storeCode, double amount, double tip) throws JSONException, Refused {
         JSONObject check = openCheck(user, checkInCode, storeCode).getJSONObject("check");
-        if (Math.abs(amount - due(check) - tip) > 0.005) return result("failure").put("errorMessage", "the amount does not match the check");
+        if (Math.abs(amount - due(check)) > 0.005) return result("failure").put("errorMessage", "the amount does not match the check");
         if (mine("savedCards", user).length() == 0) return result("failure").put("errorMessage", "CC auth failed");
         String code = "MP" + nextId++;
+        amount = round(amount + tip); // the tip comes on top of what is due
         tender(check, "Card", amount, tip).put("status", "paid").put("email", user.getString("email")).put("mobilePaymentCode", code)
                 .getJSONObject("header").put("closeTime", java.time.LocalDateTime.now().withNano(0).toString());
         data.getJSONArray("receipts").put(new JSONObject().put("code", code).put("email", user.getString("email")).put("store", storeCode).put("total", round(amount)));

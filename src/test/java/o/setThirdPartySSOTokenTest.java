@@ -37,7 +37,8 @@ public class setThirdPartySSOTokenTest {
         getExternalReference service = SignedIn.share(server);
         setElvetroOD checkIn = service.storeCheckIn(app, new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver("{\"code\":\"A101\"}", setRewardId.class));
         Intent intent = new Intent().putExtra("checkInCode", checkIn.getShortCardNumber()).putExtra("storeCode", "A101").putExtra("storeName", "Main Street");
-        setThirdPartySSOToken screen = Robolectric.buildActivity(setThirdPartySSOToken.class, intent).setup().get();
+        org.robolectric.android.controller.ActivityController<setThirdPartySSOToken> controller = Robolectric.buildActivity(setThirdPartySSOToken.class, intent).setup();
+        setThirdPartySSOToken screen = controller.get();
         Background.settle();
         assertEquals("$12.48", Shown.text(screen, getCreditCardToken.MediaMetadataCompat.zzeo));
         assertEquals("$1.03", Shown.text(screen, getCreditCardToken.MediaMetadataCompat.zzer));
@@ -46,6 +47,11 @@ public class setThirdPartySSOTokenTest {
         // the tip is a share of the check's subtotal
         screen.findViewById(getCreditCardToken.MediaMetadataCompat.zzX).performClick();
         assertEquals("12.48", shadowOf(screen).getNextStartedActivity().getStringExtra("subTotal"));
+        // back from the tip screen with a tip of 2.00: it is paid on top of the check
+        ScreenHelper.read(app, "tip_final_value", "2.00");
+        controller.pause().resume();
+        Background.settle();
+        assertTrue(Shown.text(screen, getCreditCardToken.MediaMetadataCompat.setAppSearchData).endsWith("$15.51"));
 
         screen.findViewById(getCreditCardToken.MediaMetadataCompat.setAppSearchData).performClick();
         Intent[] next = new Intent[1];
