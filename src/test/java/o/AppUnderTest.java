@@ -9,12 +9,14 @@ import com.google.firebase.FirebaseApp;
 /**
  * Host part: the app class (o.getPortion) as each test and the start example start it. A device
  * starts it once per process for a signed package; here every test starts it again in one process,
- * so the last test's Firebase instances are cleared first, and the package gets a signature.
+ * so the last test's Firebase instances and the service it shared (ScreenHelper) are cleared first,
+ * and the package gets a signature.
  */
 public class AppUnderTest extends getPortion {
     @Override
     public void onCreate() {
         FirebaseApp.clearInstancesForTest();
+        ScreenHelper.setActionBarVisibilityCallback = null;
         shadowOf(getPackageManager()).getInternalMutablePackageInfo(getPackageName()).signatures = new Signature[] {new Signature("00")};
         super.onCreate();
     }
