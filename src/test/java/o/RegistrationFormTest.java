@@ -64,6 +64,7 @@ public class RegistrationFormTest {
     public void savesTheEditedProfile() throws Exception {
         getInsideStoreTransactionResult screen = form();
         assertEquals("Pat", field(screen, getCreditCardToken.MediaMetadataCompat.AsyncRequestQueue$NetworkTask$1).getText().toString());
+        Background.settle(() -> "Main Street".equals(Shown.text(screen, getCreditCardToken.MediaMetadataCompat.build)));
         assertEquals("Main Street", Shown.text(screen, getCreditCardToken.MediaMetadataCompat.build));
         field(screen, getCreditCardToken.MediaMetadataCompat.buildMessage).setText("Lopez");
         assertEquals("Changes Saved", save(screen));
