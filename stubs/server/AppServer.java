@@ -1345,7 +1345,7 @@ public final class AppServer {
 
     private static JSONObject message(String text) {
         try {
-            return new JSONObject().put("message", text).put("errors", new JSONArray().put(new JSONObject().put("message", text)));
+            return new JSONObject().put("message", text).put("errorMessage", text).put("errors", new JSONArray().put(new JSONObject().put("message", text)));
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }

@@ -181,5 +181,6 @@ public class AccountScreensTest {
         Background.settle();
         assertFalse(((getExternalReference) ScreenHelper.setActionBarVisibilityCallback).isSignedIn());
         assertNull(shadowOf(screen).getNextStartedActivity());
+        assertEquals("wrong email or password", shown());
     }
 }
