@@ -1080,6 +1080,7 @@ public final class AppServer {
         JSONObject basket = basket(id);
         JSONArray refs = in.getJSONArray("references");
         for (int i = 0; i < refs.length(); i++) {
+            if (refs.getString(i).isEmpty()) continue; // the tablet layout's selection sends an empty key beside the chosen ones
             JSONObject reward = find(data.getJSONArray("rewards"), "reference", refs.getString(i), "unknown reward " + refs.getString(i));
             if (basket.getJSONArray("rewards").toString().contains("\"reference\":" + reward.getInt("reference"))) {
                 throw new Refused(400, reward.getString("label") + " is already applied");

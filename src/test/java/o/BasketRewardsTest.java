@@ -16,8 +16,9 @@ import server.AppServer;
 public class BasketRewardsTest {
 
     @Test
-    public void theRewardsThatApplyToTheBasketAreListedAfterNone() throws Exception {
+    public void theRewardsThatApplyToTheBasketAreListedAfterNoneAndTheChosenOneIsApplied() throws Exception {
         AppServer server = AppServer.start();
+        OrderFormat.RemoteActionCompatParcelizer(isInfix.CustomActionResultReceiver.OPENDINING);
         try {
             SignedIn.kept(server, "pat@example.com");
             java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(server.address() + "od/baskets/B7/products").openConnection();
@@ -32,7 +33,13 @@ public class BasketRewardsTest {
             android.view.View coffee = list.getChildAt(1);
             assertEquals("Free coffee", ((android.widget.TextView) coffee.findViewById(setGuideColor.ItemReceiver.CronetHttpStack$CurlLoggedRequestParameters)).getText().toString());
             assertEquals(3, list.getExpandableListAdapter().getGroupCount());
+            coffee.findViewById(setGuideColor.ItemReceiver.zal).performClick();
+            screen.findViewById(setGuideColor.ItemReceiver.setDefaultActionButtonContentDescription).performClick();
+            Background.settle();
+            String applied = new String(new java.net.URL(server.address() + "od/baskets/B7/rewards").openStream().readAllBytes());
+            assertEquals(true, new org.json.JSONArray(applied).getJSONObject(0).getBoolean("applied"));
         } finally {
+            OrderFormat.RemoteActionCompatParcelizer(isInfix.CustomActionResultReceiver.MM);
             ScreenHelper.setActionBarVisibilityCallback = null;
             server.stop();
         }
