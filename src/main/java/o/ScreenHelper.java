@@ -78,8 +78,7 @@ public final class ScreenHelper {
 
     /** Hides the keyboard from the view's window (a button that sends what was typed). */
     public static void RemoteActionCompatParcelizer(View view) {
-        ((android.view.inputmethod.InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE))
-                .hideSoftInputFromWindow(view.getWindowToken(), 0);
+        MediaBrowserCompat$CustomActionResultReceiver(view, view.getContext());
     }
 
     /** Lets a screen reader reach each of the views (a group that screens hand over together). */

@@ -52,7 +52,7 @@ public final class StyleHelper {
 
     /** Hides the keyboard of the screen (its back button, before it closes). */
     public static void read(Context context) {
-        if (context instanceof Activity) ScreenHelper.MediaBrowserCompat$CustomActionResultReceiver(((Activity) context).getCurrentFocus(), context);
+        if (context instanceof Activity) ScreenHelper.read((Activity) context);
     }
 
     /** Whether a network connection is there. */
