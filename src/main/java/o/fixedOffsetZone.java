@@ -146,6 +146,8 @@ public class fixedOffsetZone implements getExternalReference {
         accountStatus = answer.optString("accountStatus", null);
         registered = answer.optBoolean("isRegistered");
         updateTokenInfo();
+        // the e-mail the user signed in with, as the payment, order and feedback screens read it
+        new minuteOfDay(context).read("emailaddress", username());
         return answer;
     }
 

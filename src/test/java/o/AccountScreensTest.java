@@ -176,6 +176,13 @@ public class AccountScreensTest {
     }
 
     @Test
+    public void signInKeepsTheEmailThatThePaymentScreensRead() throws Exception {
+        signInWith("pat@example.com", "secret1");
+        Background.settle();
+        assertEquals("pat@example.com", new minuteOfDay(org.robolectric.RuntimeEnvironment.getApplication()).MediaMetadataCompat("emailaddress"));
+    }
+
+    @Test
     public void signInScreenRefusesAWrongPassword() throws Exception {
         setPagingEnabled screen = signInWith("pat@example.com", "wrong");
         Background.settle();
