@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
@@ -14,16 +16,13 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import o.ByteArrayPool;
-import o.adc;
-import o.getAuthTokenType;
-import o.getCacheHeaders;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import o.hw;
 import o.hy;
 import o.pu;
 import o.ra;
 import o.rt;
-import o.zy;
 
 /**
  * Runs over the orders saved in the "FLYBUY_ORDERS" preferences, keyed by order id with an ETA
@@ -42,7 +41,7 @@ public class FlyBuyWorker extends Worker {
     }
 
     @Override
-    public getAuthTokenType.RemoteActionCompatParcelizer MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver() {
+    public Result doWork() {
         try {
 
             ArrayList<hw> orders = loadOrders();
@@ -72,9 +71,9 @@ public class FlyBuyWorker extends Worker {
                                 // does not send it again; the callback puts it back only when
                                 // there is an error and no response.
                                 removeOrder(String.valueOf(id));
-                                hy.MediaBrowserCompat$CustomActionResultReceiver(id, ra.READY, new adc<rt, pu, zy>() {
+                                hy.MediaBrowserCompat$CustomActionResultReceiver(id, ra.READY, new Function2<rt, pu, Unit>() {
                                     @Override
-                                    public zy MediaBrowserCompat$CustomActionResultReceiver(rt response, pu error) {
+                                    public Unit invoke(rt response, pu error) {
                                         if (error != null && response == null) {
                                             saveOrder(String.valueOf(id), date);
                                         }
@@ -83,14 +82,14 @@ public class FlyBuyWorker extends Worker {
                                 });
                             } else if (now > orderTimeEnd) {
                                 removeOrder(String.valueOf(id));
-                                ByteArrayPool.RemoteActionCompatParcelizer(context).read(String.valueOf(id));
+                                WorkManager.getInstance(context).cancelAllWorkByTag(String.valueOf(id));
                             } else {
-                                ByteArrayPool.RemoteActionCompatParcelizer(context).read(String.valueOf(id));
+                                WorkManager.getInstance(context).cancelAllWorkByTag(String.valueOf(id));
                                 // The delay puts the next run at the window start: for an ETA of
                                 // 18:30 and now 16:00 it is 5,400,000 ms. The request is tagged
                                 // with the order id.
-                                getCacheHeaders workRequest = new getCacheHeaders.read(FlyBuyWorker.class).write(orderTimeStart - now, TimeUnit.MILLISECONDS).IconCompatParcelizer(String.valueOf(id)).read();
-                                ByteArrayPool.RemoteActionCompatParcelizer(context).write(workRequest);
+                                OneTimeWorkRequest workRequest = new OneTimeWorkRequest.Builder(FlyBuyWorker.class).setInitialDelay(orderTimeStart - now, TimeUnit.MILLISECONDS).addTag(String.valueOf(id)).build();
+                                WorkManager.getInstance(context).enqueue(workRequest);
                             }
 
                         } catch (Exception ignored) {
@@ -100,15 +99,15 @@ public class FlyBuyWorker extends Worker {
 
             } else {
                 // Only reached when no orders were loaded.
-                ByteArrayPool.RemoteActionCompatParcelizer(context).MediaBrowserCompat$CustomActionResultReceiver();
+                WorkManager.getInstance(context).cancelAllWork();
             }
 
         } catch (Exception e) {
             // Any exception that escapes the loop returns this result instead of the normal one.
-            return getAuthTokenType.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
+            return Result.failure();
         }
 
-        return getAuthTokenType.RemoteActionCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver();
+        return Result.success();
     }
 
     /**
