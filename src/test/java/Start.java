@@ -1,10 +1,26 @@
 import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
 import android.content.ComponentName;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsSpinner;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayDeque;
+import java.util.Arrays;
+import java.util.Deque;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -13,14 +29,27 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import o.ScreenHelper;
+import o.getCreditCardToken;
+import o.getExternalReference;
+import o.setSupportsGroupOrders;
 
 /**
  * The app's start under Robolectric, its host: starts the launcher (or an activity given by name,
- * with string extras key=value), prints the visible texts and the ids of clickable views, then
- * carries out the actions given ("type:ID=TEXT", "click:ID"), printing each screen that follows.
- * Arguments come in the system property start.args, split at spaces. The app's servers are the
- * local stand-in (stubs/server), started first on a free loopback port.
+ * with string extras key=value), prints the visible texts, the ids of clickable views and lists,
+ * and an open dialog's texts and ids, then carries out the actions given ("type:ID=TEXT",
+ * "click:ID", "click:ID#N" for row N of a list), printing each screen that follows; a screen that
+ * closes goes back to its opener with its result. Before the activity's name, "home" does what the
+ * signed-out home screen (withSessionID) sets up behind its integrity check, and "as:EMAIL" then
+ * signs that user of stubs/server/data.json in through the app's sign-in call. Arguments come in
+ * the system property start.args, split at spaces. The app's servers are the local stand-in
+ * (stubs/server), started first on a free loopback port.
  */
 public class Start {
 
@@ -33,64 +62,189 @@ public class Start {
     @RunWith(RobolectricTestRunner.class)
     public static class Run {
 
+        /** The screens opened and not closed, the top one first, each with the request code it was started with. */
+        private final Deque<Object[]> screens = new ArrayDeque<>();
+        private int toasts;
+
         @Test
         public void start() throws Exception {
             System.out.println("server: " + server.AppServer.start().address());
+            Application app = RuntimeEnvironment.getApplication();
             String[] args = System.getProperty("start.args", "").trim().split("\\s+");
             int i = 0;
+            for (; i < args.length && (args[i].equals("home") || args[i].startsWith("as:")); i++) {
+                home(app);
+                if (args[i].startsWith("as:")) {
+                    signIn(app, args[i].substring(3));
+                }
+            }
             Intent intent;
-            if (args.length > 0 && !args[0].isEmpty() && !args[0].contains(":") && !args[0].contains("=")) {
-                intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), args[i++]);
+            if (i < args.length && !args[i].isEmpty() && !args[i].contains(":") && !args[i].contains("=")) {
+                intent = new Intent().setClassName(app, args[i++]);
             } else {
-                intent = RuntimeEnvironment.getApplication().getPackageManager()
-                        .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+                intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             }
             for (; i < args.length && args[i].contains("=") && !args[i].contains(":"); i++) {
                 String[] kv = args[i].split("=", 2);
                 intent.putExtra(kv[0], kv[1]);
             }
-            Activity activity = open(intent);
+            open(intent, -1);
+            follow();
             for (; i < args.length; i++) {
-                if (args[i].isEmpty() || activity == null) continue;
+                if (args[i].isEmpty() || screens.isEmpty()) continue;
                 String[] action = args[i].split(":", 2);
                 String[] target = action[1].split("=", 2);
-                int id = activity.getResources().getIdentifier(target[0], "id", activity.getPackageName());
-                View view = id == 0 ? null : activity.findViewById(id);
+                String[] row = target[0].split("#", 2);
+                View view = find(row[0]);
                 System.out.println("> " + args[i]);
                 if (view == null) {
-                    System.out.println("no view " + target[0] + " on this screen");
+                    System.out.println("no view " + row[0] + " on this screen");
                     continue;
                 }
                 if (action[0].equals("type")) {
                     ((TextView) view).setText(target[1]);
+                } else if (row.length == 2) {
+                    clickRow(view, Integer.parseInt(row[1]));
                 } else {
                     view.performClick();
                 }
                 settle();
-                Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
-                if (next != null) {
-                    activity = open(next);
-                } else if (activity.isFinishing()) {
-                    System.out.println("(screen closed)");
-                } else {
-                    print(activity);
-                }
+                follow();
             }
         }
 
-        private static Activity open(Intent intent) {
-            ComponentName component = intent.getComponent();
+        /**
+         * What the signed-out home screen sets up behind its check: the way the user signs in and
+         * up (SignInSignUp, read by the sign-in screen), and the service that the screens share,
+         * made as the home screen's CardTask makes it.
+         */
+        private static void home(Application app) {
+            ScreenHelper.read(app, "SignInSignUp", "email");
+            ScreenHelper.setActionBarVisibilityCallback = ScreenHelper.ParcelableVolumeInfo(app);
+        }
+
+        /**
+         * Signs the user of data.json in as the sign-in screen's task does (the service's signIn
+         * with the user's e-mail and password, for the server that server_key names), then shares
+         * the signed-in service as withSessionID does.
+         */
+        private static void signIn(Application app, String email) throws Exception {
+            JSONArray users;
+            try (InputStream in = server.AppServer.class.getResourceAsStream("data.json")) {
+                users = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONArray("users");
+            }
+            setSupportsGroupOrders credentials = new setSupportsGroupOrders();
+            credentials.setUsername(email);
+            for (int u = 0; u < users.length(); u++) {
+                if (users.getJSONObject(u).getString("email").equals(email)) {
+                    credentials.setPassword(users.getJSONObject(u).getString("password"));
+                }
+            }
+            String key = android.preference.PreferenceManager.getDefaultSharedPreferences(app)
+                    .getString("server_key", app.getString(getCreditCardToken.QueueItem.setLogAuthTokensInCurlCommands));
+            int server = Arrays.asList(app.getResources().getStringArray(getCreditCardToken.read.ImmLeaksCleaner)).indexOf(key);
+            getExternalReference service = ScreenHelper.ParcelableVolumeInfo(app);
+            try {
+                service.signIn(app, server < 0 ? null : app.getResources().getStringArray(getCreditCardToken.read.write)[server], credentials);
+                System.out.println("signed in: " + email + " " + service.returnAccountStatus());
+            } catch (RuntimeException e) {
+                System.out.println("could not sign in " + email + ": " + e.getMessage());
+            }
+            ScreenHelper.setActionBarVisibilityCallback = service;
+        }
+
+        private Activity top() {
+            return (Activity) ((ActivityController<?>) screens.peek()[0]).get();
+        }
+
+        private void open(Intent intent, int requestCode) {
+            ComponentName component = intent.getComponent() != null ? intent.getComponent()
+                    : intent.resolveActivity(RuntimeEnvironment.getApplication().getPackageManager());
             String name = component != null ? component.getClassName() : String.valueOf(intent);
             System.out.println("=== " + name);
             try {
                 Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
-                Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+                screens.push(new Object[] {Robolectric.buildActivity(type, intent).setup(), requestCode});
                 settle();
-                print(activity);
-                return activity;
             } catch (Throwable e) {
                 System.out.println("could not start " + name + ": " + e);
-                return null;
+            }
+        }
+
+        /** Follows what the last step did: the screens it started, the screens that closed (back to their openers), then prints the one on top. */
+        private void follow() {
+            for (int step = 0; step < 20 && !screens.isEmpty(); step++) {
+                Activity top = top();
+                ShadowActivity.IntentForResult next = Shadows.shadowOf(top).getNextStartedActivityForResult();
+                if (next != null) {
+                    if (top.isFinishing()) {
+                        screens.pop();
+                    } else {
+                        ((ActivityController<?>) screens.peek()[0]).pause().stop();
+                    }
+                    open(next.intent, next.requestCode);
+                } else if (top.isFinishing()) {
+                    Object[] closed = screens.pop();
+                    System.out.println("(screen closed: " + top.getClass().getName() + ")");
+                    if (screens.isEmpty()) return;
+                    ActivityController<?> opener = (ActivityController<?>) screens.peek()[0];
+                    opener.restart();
+                    if ((Integer) closed[1] >= 0) {
+                        ShadowActivity shadow = Shadows.shadowOf(top);
+                        Shadows.shadowOf(opener.get()).callOnActivityResult((Integer) closed[1], shadow.getResultCode(), shadow.getResultIntent());
+                    }
+                    opener.resume();
+                    settle();
+                } else {
+                    print(top);
+                    return;
+                }
+            }
+        }
+
+        /** The dialog that is open over the screen, if one is. */
+        private Dialog dialog() {
+            Dialog open = null;
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                Context context = d.getContext();
+                while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+                    context = ((ContextWrapper) context).getBaseContext();
+                }
+                open = d.isShowing() && context == top() ? d : open;
+            }
+            return open;
+        }
+
+        /** The view with this id (the app's or Android's, as a dialog's button1) in the open dialog, else on the screen. */
+        private View find(String name) {
+            Activity activity = top();
+            Dialog dialog = dialog();
+            for (View root : dialog == null ? new View[] {activity.getWindow().getDecorView()}
+                    : new View[] {dialog.getWindow().getDecorView(), activity.getWindow().getDecorView()}) {
+                for (String pkg : new String[] {activity.getPackageName(), "android"}) {
+                    int id = activity.getResources().getIdentifier(name, "id", pkg);
+                    View view = id == 0 ? null : root.findViewById(id);
+                    if (view != null) return view;
+                }
+            }
+            return null;
+        }
+
+        /** Clicks row N of the list, as the list does when the row is tapped. */
+        private static void clickRow(View list, int n) {
+            if (list instanceof AbsSpinner) {
+                ((AbsSpinner) list).setSelection(n);
+            } else if (list instanceof AdapterView) {
+                AdapterView<?> rows = (AdapterView<?>) list;
+                rows.performItemClick(rows.getChildAt(n - rows.getFirstVisiblePosition()), n, rows.getItemIdAtPosition(n));
+            } else if (list instanceof RecyclerView) {
+                ((RecyclerView) list).scrollToPosition(n);
+                list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+                list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+                ((RecyclerView) list).findViewHolderForAdapterPosition(n).itemView.performClick();
+            } else {
+                System.out.println("not a list");
             }
         }
 
@@ -107,22 +261,37 @@ public class Start {
             ShadowLooper.idleMainLooper();
         }
 
-        private static void print(Activity activity) {
+        private void print(Activity activity) {
             System.out.println("--- " + activity.getClass().getName());
             walk(activity, activity.getWindow().getDecorView());
+            Dialog dialog = dialog();
+            if (dialog != null) {
+                System.out.println("--- dialog");
+                walk(activity, dialog.getWindow().getDecorView());
+            }
+            if (ShadowToast.shownToastCount() > toasts) {
+                toasts = ShadowToast.shownToastCount();
+                System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+            }
         }
 
         private static void walk(Activity activity, View view) {
             if (view.getVisibility() != View.VISIBLE) return;
             if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
                 System.out.println("text: " + ((TextView) view).getText());
+            } else if (view instanceof TextView && ((TextView) view).getHint() != null) {
+                System.out.println("hint: " + ((TextView) view).getHint());
             }
-            if (view.isClickable() && view.getId() != View.NO_ID) {
+            boolean list = view instanceof AdapterView || view instanceof RecyclerView;
+            if ((view.isClickable() || list) && view.getId() != View.NO_ID) {
+                String name;
                 try {
-                    System.out.println("clickable: " + activity.getResources().getResourceEntryName(view.getId()));
+                    name = activity.getResources().getResourceEntryName(view.getId());
                 } catch (RuntimeException e) {
-                    System.out.println("clickable: #" + view.getId());
+                    name = "#" + view.getId();
                 }
+                System.out.println(!list ? "clickable: " + name : "list: " + name + " (" + (view instanceof AdapterView
+                        ? ((AdapterView<?>) view).getCount() : ((RecyclerView) view).getLayoutManager().getItemCount()) + " rows)");
             }
             if (view instanceof ViewGroup) {
                 for (int c = 0; c < ((ViewGroup) view).getChildCount(); c++) {
