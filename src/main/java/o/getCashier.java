@@ -46,12 +46,12 @@ public final class getCashier {
     }
 
     /**
-     * A null array counts as empty. Equality is decided by getMaxLengthField.write.
+     * A null array counts as empty. Equality is decided by forLocale.read.
      */
     public static <T> boolean IconCompatParcelizer(T[] array, T elementToFind) {
         int length = array != null ? array.length : 0;
         for (int i = 0; i < length; i++) {
-            if (getMaxLengthField.write(array[i], elementToFind)) {
+            if (forLocale.read(array[i], elementToFind)) {
                 if (i >= 0) {
                     return true;
                 }

@@ -24,12 +24,12 @@ public final class setWalletValue extends setMaxSelect
 
     @Override
     public final Status read() {
-        // A present label selects Status.MediaBrowserCompat$CustomActionResultReceiver; a null
-        // label selects Status.RemoteActionCompatParcelizer.
+        // A present label selects Status.RESULT_SUCCESS; a null label selects
+        // Status.RESULT_CANCELED.
         if (this.label != null) {
-            return Status.MediaBrowserCompat$CustomActionResultReceiver;
+            return Status.RESULT_SUCCESS;
         }
-        return Status.RemoteActionCompatParcelizer;
+        return Status.RESULT_CANCELED;
     }
 
 

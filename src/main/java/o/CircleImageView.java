@@ -1,5 +1,6 @@
 package o;
 
+import androidx.core.view.ViewCompat;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -34,7 +35,7 @@ class CircleImageView extends ImageView {
 
         if (isAtLeastLollipop()) {
             circle = new ShapeDrawable(new OvalShape());
-            setDistanceToTriggerSync.write(this, 4f * density);
+            ViewCompat.setElevation(this, 4f * density);
         } else {
             ShadowOvalShape oval = new ShadowOvalShape(shadowRadius);
             circle = new ShapeDrawable(oval);
@@ -49,7 +50,7 @@ class CircleImageView extends ImageView {
             setPadding(padding, padding, padding, padding);
         }
         circle.getPaint().setColor(color);
-        setDistanceToTriggerSync.read(this, circle);
+        ViewCompat.setBackground(this, circle);
     }
 
     private boolean isAtLeastLollipop() {

@@ -1,5 +1,6 @@
 package o;
 
+import io.card.payment.ui.Appearance;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.content.res.Resources;
@@ -51,7 +52,7 @@ public class setDayOfMonth {
 
   private static void setActionBarTitle(Activity activity, final String title, final Drawable actionBarIcon) {
     final ActionBar actionBar = activity.getActionBar();
-    actionBar.setBackgroundDrawable(setHourOfDay.MediaBrowserCompat$CustomActionResultReceiver);
+    actionBar.setBackgroundDrawable(Appearance.ACTIONBAR_BACKGROUND);
     actionBar.setTitle(title);
     // The title view is found by the platform id "action_bar_title". If it is missing, the text
     // color is left unchanged.

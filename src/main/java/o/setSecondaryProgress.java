@@ -1,12 +1,14 @@
 package o;
 
+import org.apache.http.ProtocolVersion;
+
 /**
  * Read-only view of a request's method, URI and protocol version.
  */
 public interface setSecondaryProgress {
     String getMethod();
 
-    getSystemService getProtocolVersion();
+    ProtocolVersion getProtocolVersion();
 
     String getUri();
 }

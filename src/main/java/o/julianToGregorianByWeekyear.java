@@ -18,7 +18,7 @@ public final class julianToGregorianByWeekyear  {
         try {
             closeable.close();
         } catch (Throwable closeException) {
-            toGregorianCalendar.IconCompatParcelizer(cause, closeException);
+            cause.addSuppressed(closeException);
         }
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import org.apache.http.HttpHost;
 import java.net.InetAddress;
 
 public interface getClassLoader {
@@ -12,9 +13,9 @@ public interface getClassLoader {
         PLAIN, LAYERED
     }
 
-    createPendingResult MediaBrowserCompat$CustomActionResultReceiver();
+    HttpHost MediaBrowserCompat$CustomActionResultReceiver();
 
-    createPendingResult read(int i);
+    HttpHost read(int i);
 
     InetAddress RemoteActionCompatParcelizer();
 

@@ -2,7 +2,7 @@ package o;
 
 import android.content.Context;
 
-public class CardScanner extends getTorchRect{
+public class CardScanner extends AbstractWheelAdapter {
 
     private int start;
     private int end;

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.core.view.ViewCompat;
 import android.os.Build;
 import android.view.ViewGroup;
 
@@ -13,7 +14,7 @@ public final class setEnabled {
             return viewGroup.isTransitionGroup();
         }
         // Before API 21: an explicit tag, a background or a transition name marks the group
-        Boolean bool = (Boolean) viewGroup.getTag(setDesignInformation.read.setStackedBackground);
-        return (bool != null && bool.booleanValue()) || viewGroup.getBackground() != null || setDistanceToTriggerSync.ParcelableVolumeInfo(viewGroup) != null;
+        Boolean bool = (Boolean) viewGroup.getTag(androidx.core.R.id.tag_transition_group);
+        return (bool != null && bool.booleanValue()) || viewGroup.getBackground() != null || ViewCompat.getTransitionName(viewGroup) != null;
     }
 }

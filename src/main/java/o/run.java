@@ -1,5 +1,6 @@
 package o;
 
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 public class run {
@@ -31,8 +32,8 @@ public class run {
      * Returns the view at the current position, then steps the position by the item direction, so
      * a negative direction walks backward.
      */
-    public View MediaBrowserCompat$CustomActionResultReceiver(setResponseDelivery.RatingCompat recycler) {
-        View view = recycler.IconCompatParcelizer(this.write);
+    public View MediaBrowserCompat$CustomActionResultReceiver(RecyclerView.Recycler recycler) {
+        View view = recycler.getViewForPosition(this.write);
         this.write += this.MediaBrowserCompat$CustomActionResultReceiver;
         return view;
     }

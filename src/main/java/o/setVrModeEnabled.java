@@ -1,11 +1,13 @@
 package o;
 
+import org.apache.http.params.HttpParams;
+
 public final class setVrModeEnabled {
 
     /**
      * 获取配置的参数凭证字符集。
      */
-    public static String write(final getExponentMultiplicationSign params)
+    public static String write(final HttpParams params)
     {
         // Null parameters are rejected. A missing charset setting falls back to US-ASCII.
         if (params == null) {
