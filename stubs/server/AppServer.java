@@ -127,6 +127,7 @@ public final class AppServer {
             case "POST auth/refresh": return refresh(in);
             case "GET od/restaurants/#": return store(p[2]);
             case "GET od/orders": return odOrders();
+            case "GET od/orders/#": return orderDetails(find(data.getJSONArray("orders"), "id", p[2], "unknown order " + p[2]));
             case "POST od/orders/#/favorite": return favourite(p[2], in);
             case "POST od/orders/#/feedback": return feedback(p[2], in);
             case "POST od/orders": return placeOrder(in);
@@ -134,7 +135,11 @@ public final class AppServer {
             case "DELETE od/favorites/#": return deleteFavourite(customer(in), p[2]);
             case "POST od/feedback": return new JSONObject().put("received", feedback.put(in.put("customer", customer(in))).length());
             case "POST od/baskets/fromfave": return basketFromFavourite(in);
+            case "GET od/baskets/#": return total(basket(p[2]));
             case "POST od/baskets/#/products": return addProducts(p[2], in);
+            case "DELETE od/baskets/#/products/#": return removeLine(basket(p[2]), p[4]);
+            case "GET od/baskets/#/times": return pickupTimes(store(basket(p[2]).getString("vendorid")));
+            case "POST od/baskets/#/time": return pickupTime(basket(p[2]), in.getString("time"));
             case "POST od/baskets/#/catering": return basket(p[2]).put("catering", in);
             case "GET od/baskets/#/rewards": return applicable(basket(p[2]));
             case "POST od/baskets/#/validate": return validate(p[2], in);
@@ -1016,7 +1021,7 @@ public final class AppServer {
         JSONArray products = in.getJSONArray("products");
         JSONObject basket = baskets.get(id);
         for (int i = 0; i < products.length(); i++) {
-            JSONObject line = products.getJSONObject(i);
+            JSONObject line = new JSONObject(products.getJSONObject(i).toString()).put("id", nextId++);
             JSONObject product = product(line.get("productid").toString());
             if (line.optInt("quantity", 1) < 1) throw new Refused(400, "quantity must be at least 1");
             if (basket == null) {
@@ -1033,21 +1038,86 @@ public final class AppServer {
         double subtotal = 0, discount = 0;
         JSONArray products = basket.getJSONArray("products");
         for (int i = 0; i < products.length(); i++) {
-            JSONObject line = products.getJSONObject(i);
-            JSONObject product = product(line.get("productid").toString());
-            double each = product.getDouble("cost");
-            JSONArray choices = line.optJSONArray("choices");
-            for (int c = 0; choices != null && c < choices.length(); c++) {
-                each += option(product, choices.getJSONObject(c).get("choiceid").toString()).getDouble("cost")
-                        * choices.getJSONObject(c).optInt("quantity", 1);
-            }
-            subtotal += each * line.optInt("quantity", 1);
+            subtotal += priced(products.getJSONObject(i));
         }
         JSONArray rewards = basket.getJSONArray("rewards");
         for (int i = 0; i < rewards.length(); i++) discount += rewards.getJSONObject(i).getDouble("amount");
         discount = Math.min(discount, subtotal);
         return basket.put("subtotal", round(subtotal)).put("discount", round(discount))
                 .put("total", round(subtotal - discount));
+    }
+
+    /** Prices a product line as the app's lists read it (its name, base and total cost, its choices' names and prices); gives its total. */
+    private double priced(JSONObject line) throws JSONException, Refused {
+        JSONObject product = product(line.get("productid").toString());
+        double each = product.getDouble("cost");
+        JSONArray choices = line.optJSONArray("choices");
+        for (int c = 0; choices != null && c < choices.length(); c++) {
+            JSONObject choice = choices.getJSONObject(c), option = option(product, choice.get("choiceid").toString());
+            each += option.getDouble("cost") * choice.optInt("quantity", 1);
+            choice.put("name", option.getString("name")).put("price", money(option.getDouble("cost")));
+        }
+        double total = round(each * line.optInt("quantity", 1));
+        line.put("quantity", line.optInt("quantity", 1)).put("itemid", product.get("id").toString()).put("name", product.getString("name")).put("recipient", line.optString("recipient"))
+                .put("basecost", money(product.getDouble("cost"))).put("totalcost", money(total));
+        return total;
+    }
+
+    private static String money(double amount) {
+        return String.format(java.util.Locale.US, "%.2f", amount);
+    }
+
+    private JSONObject removeLine(JSONObject basket, String lineId) throws JSONException, Refused {
+        JSONArray lines = basket.getJSONArray("products"), kept = new JSONArray();
+        find(lines, "id", lineId, "no product " + lineId + " in the basket");
+        for (int i = 0; i < lines.length(); i++) {
+            if (!lines.getJSONObject(i).get("id").toString().equals(lineId)) kept.put(lines.getJSONObject(i));
+        }
+        return total(basket.put("products", kept));
+    }
+
+    /**
+     * The store's pickup times from now: as soon as possible (now and its lead time) while it is open, then
+     * the next quarter hours within its opening hours ("open" to "close", minutes of the day), with its
+     * hours for the next three days.
+     */
+    private JSONObject pickupTimes(JSONObject store) throws JSONException {
+        java.util.Calendar at = java.util.Calendar.getInstance();
+        int open = store.optInt("open", 0), close = store.optInt("close", 1439);
+        java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US);
+        JSONArray times = new JSONArray(), days = new JSONArray();
+        for (int d = 0; d < 3; d++, at.add(java.util.Calendar.DATE, 1)) {
+            days.put(new JSONObject().put("day", day.format(at.getTime())).put("open", open).put("close", close));
+        }
+        at.add(java.util.Calendar.DATE, -3);
+        at.add(java.util.Calendar.MINUTE, store.optInt("lead", 15));
+        if (opens(at, open, close)) times.put("ASAP");
+        at.add(java.util.Calendar.MINUTE, 15 - at.get(java.util.Calendar.MINUTE) % 15);
+        for (int i = 0; i < 96 && times.length() < 9; i++, at.add(java.util.Calendar.MINUTE, 15)) {
+            if (opens(at, open, close)) times.put(new java.text.SimpleDateFormat("yyyyMMdd HH:mm", java.util.Locale.US).format(at.getTime()));
+        }
+        return new JSONObject().put("times", times).put("days", days);
+    }
+
+    private static boolean opens(java.util.Calendar at, int open, int close) {
+        int minute = at.get(java.util.Calendar.HOUR_OF_DAY) * 60 + at.get(java.util.Calendar.MINUTE);
+        return minute >= open && minute <= close;
+    }
+
+    /** The basket's pickup time: one of the times the store offers now. */
+    private JSONObject pickupTime(JSONObject basket, String time) throws JSONException, Refused {
+        if (!pickupTimes(store(basket.getString("vendorid"))).getJSONArray("times").toString().contains("\"" + time + "\"")) {
+            throw new Refused(400, "the store does not take orders for " + time);
+        }
+        return total(basket.put("timewanted", time));
+    }
+
+    /** An order with its lines priced and its store, as its details show it. */
+    private JSONObject orderDetails(JSONObject order) throws JSONException, Refused {
+        JSONObject details = new JSONObject(order.toString());
+        JSONArray lines = details.getJSONArray("products");
+        for (int i = 0; i < lines.length(); i++) priced(lines.getJSONObject(i));
+        return details.put("store", store(order.getString("vendorid")));
     }
 
     private JSONObject option(JSONObject product, String choiceId) throws JSONException, Refused {
@@ -1061,7 +1131,7 @@ public final class AppServer {
         throw new Refused(400, "unknown option " + choiceId);
     }
 
-    /** The store's products that are not in the basket yet, with the basket's total. */
+    /** The store's products that are not in the basket yet (at most ten of each), with the basket's total. */
     private JSONObject suggestions(String id) throws JSONException, Refused {
         JSONObject basket = total(basket(id));
         JSONArray all = data.getJSONArray("products"), suggested = new JSONArray();
@@ -1070,7 +1140,8 @@ public final class AppServer {
             JSONObject product = all.getJSONObject(i);
             if (product.getString("store").equals(basket.getString("vendorid"))
                     && !inBasket.contains("\"productid\":" + product.getInt("id"))) {
-                suggested.put(product);
+                suggested.put(new JSONObject().put("id", product.get("id")).put("name", product.get("name"))
+                        .put("cost", "$" + money(product.getDouble("cost"))).put("maxQuantity", 10));
             }
         }
         return new JSONObject().put("total", basket.get("total")).put("products", suggested);
@@ -1136,7 +1207,7 @@ public final class AppServer {
                 .put("vendorid", basket.get("vendorid")).put("vendorname", store(basket.getString("vendorid")).get("name"))
                 .put("status", "Placed").put("timeplaced", new java.text.SimpleDateFormat("yyyyMMdd HH:mm", java.util.Locale.US).format(new java.util.Date()))
                 .put("total", basket.get("total")).put("isfavorite", false).put("products", basket.get("products"))
-                .put("time", in.optString("time")).put("deliverymode", in.optString("deliverymode"));
+                .put("time", in.optString("time", basket.optString("timewanted", "ASAP"))).put("deliverymode", in.optString("deliverymode"));
         data.getJSONArray("orders").put(order);
         return order;
     }

@@ -89,6 +89,31 @@ public class RequestClient {
         return send(Request.Method.POST, "od/baskets/fromfave?authtoken=" + authToken, favourite, "basket_create_from_favorite_tag");
     }
 
+    /** The basket with its product lines and totals. */
+    public boolean basket(String basketId) {
+        return send(Request.Method.GET, "od/baskets/" + basketId, null, "get_basket_tag");
+    }
+
+    /** Takes one product line off the basket. */
+    public boolean removeProduct(String basketId, long lineId) {
+        return send(Request.Method.DELETE, "od/baskets/" + basketId + "/products/" + lineId, null, "delete_basket_product_tag");
+    }
+
+    /** The times the basket's store takes it for pickup, with its hours of the next days. */
+    public boolean pickupTimes(String basketId) {
+        return send(Request.Method.GET, "od/baskets/" + basketId + "/times", null, "get_pickup_times_tag");
+    }
+
+    /** Sets the basket's pickup time (one of the store's times). */
+    public boolean pickupTime(String basketId, String time) {
+        return send(Request.Method.POST, "od/baskets/" + basketId + "/time", json("time", time), "post_pickup_time_tag");
+    }
+
+    /** One order with its lines and store. */
+    public boolean order(String orderId) {
+        return send(Request.Method.GET, "od/orders/" + orderId, null, "get_order_details_tag");
+    }
+
     /** Adds products ({"products": [...]}) to the basket. */
     public boolean read(String basketId, JSONObject products) {
         return send(Request.Method.POST, "od/baskets/" + basketId + "/products", products, "add_product_to_basket_tag");

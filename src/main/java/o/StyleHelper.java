@@ -274,6 +274,9 @@ public final class StyleHelper {
         }
     }
 
+    /** The store's menu in use, which the basket's combo rows (OrderItemAdapter) search for their slots. */
+    public static addCookie MediaMetadataCompat;
+
     /** Whether the basket was made from a favourite order, as the favourites screen tells when it makes one. */
     public static boolean fromFavourite;
 

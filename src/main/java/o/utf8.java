@@ -4,10 +4,12 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * A product line of an order or basket: the item and menu item, name, size, quantity, prices,
+ * A product line of an order or basket: the line's id, the item and menu item, name, size, quantity, prices,
  * chosen options, special instructions, recipient and its place in a combo.
  */
 public class utf8 implements Serializable {
+    @getMinimumPrice(write = "id")
+    private long id;
     @getMinimumPrice(write = "itemid")
     private String itemId;
     @getMinimumPrice(write = "menuitem")
@@ -43,6 +45,7 @@ public class utf8 implements Serializable {
     @getMinimumPrice(write = "is_combo_last_child")
     private boolean comboLastChild;
 
+    public long getId() { return id; }
     public String getItemId() { return itemId; }
     public String getMenuitem() { return menuitem; }
     public String getName() { return name; }

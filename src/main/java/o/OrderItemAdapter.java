@@ -906,7 +906,7 @@ public class OrderItemAdapter extends setResponseDelivery.read {
 
                 if (totalPrice > 0.0d) {
 
-                    totalText.setText("$" + decimalFormat.format(Double.parseDouble(itemP)) + (!hasOptions ? "," + recipient : ""));
+                    totalText.setText("$" + decimalFormat.format(Double.parseDouble(itemP)) + (!hasOptions && !TextUtils.isEmpty(recipient) ? "," + recipient : ""));
 
                     totalText.setVisibility(View.VISIBLE);
                 } else {
