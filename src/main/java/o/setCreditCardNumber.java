@@ -2919,11 +2919,11 @@ public class setCreditCardNumber extends setQuickpayEnabled implements NetworkRe
                         .get(null)).returnAccountStatus();
                 String accountStatus;
                 try {
-                    // optString yields an empty string when the key is absent. A parse failure is
-                    // also mapped to an empty string, so an unreadable status is treated as no
-                    // status.
+                    // optString yields an empty string when the key is absent. A parse failure or
+                    // a missing status is also mapped to an empty string, so an unreadable status
+                    // is treated as no status.
                     accountStatus = new JSONObject(accountJson).optString("accountStatus");
-                } catch (JSONException e) {
+                } catch (JSONException | NullPointerException e) {
                     e.printStackTrace();
                     accountStatus = "";
                 }

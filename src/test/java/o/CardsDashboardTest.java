@@ -69,4 +69,16 @@ public class CardsDashboardTest {
         assertEquals("Rewards 12.0", row(rows, 1));
         assertEquals("Points 350.0", row(rows, 2));
     }
+
+    @Test
+    public void aRestoredSignInWithNoAccountStatusListsTheBalances() throws Exception {
+        SignedIn.kept(server, "pat@example.com");
+        ScreenHelper.setActionBarVisibilityCallback = ScreenHelper.ParcelableVolumeInfo(RuntimeEnvironment.getApplication());
+        CaptchaResultCallback rewards = Robolectric.buildActivity(CaptchaResultCallback.class).setup().get();
+        rewards.findViewById(getCreditCardToken.MediaMetadataCompat.setForceShowIcon).performClick();
+        setCreditCardNumber cards = Robolectric.buildActivity(setCreditCardNumber.class, shadowOf(rewards).getNextStartedActivity()).setup().get();
+        ExpandableListView list = cards.findViewById(android.R.id.list);
+        Background.settle(() -> list.getExpandableListAdapter().getGroupCount() == 3);
+        assertEquals("Stored value 15.0", row(list.getExpandableListAdapter(), 0));
+    }
 }
