@@ -1,6 +1,7 @@
 package o;
 
 import android.app.ListActivity;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ArrayAdapter;
@@ -21,7 +22,7 @@ public class onNewHeaders extends ListActivity {
 
     @Override
     protected void onListItemClick(ListView list, View view, int position, long id) {
-        ScreenHelper.read(this, "server_key", (String) list.getItemAtPosition(position));
+        ScreenHelper.read((Context) this, "server_key", (String) list.getItemAtPosition(position));
         finish();
     }
 }

@@ -117,7 +117,7 @@ public class setQuickpayEnabled extends setPivotY {
 
     /** Greets the user at the top of the side menu by the first name stored last (userFirstName). */
     public void setBackgroundResource() {
-        String name = ScreenHelper.write(this, "userFirstName");
+        String name = ScreenHelper.write((Context) this, "userFirstName");
         setTextView.setText(name == null || name.isEmpty() ? "" : getString(com.jalvivio.client.android.app.R.string.greeting, name));
     }
 

@@ -41,6 +41,14 @@ public class SettingsScreensTest {
     }
 
     @Test
+    public void serverChoiceKeepsTheServerTapped() {
+        onNewHeaders screen = Robolectric.buildActivity(onNewHeaders.class).setup().get();
+        screen.getListView().performItemClick(null, 1, 1);
+        assertEquals(screen.getListAdapter().getItem(1), ScreenHelper.write((android.content.Context) screen, "server_key"));
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
     public void grantedLocationChecksTheBoxAndShowsTheStoreRegions() throws Exception {
         server = AppServer.start();
         SignedIn.share(server);
