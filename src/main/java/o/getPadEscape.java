@@ -1,11 +1,14 @@
 package o;
 
+import org.apache.http.params.BasicHttpParams;
+import org.apache.http.params.HttpParams;
+
 /**
  * Each override below takes this instance's lock around the superclass call, so callers sharing
  * one instance run these operations one at a time. Methods not overridden here take no lock from
  * this class.
  */
-public class getPadEscape extends setMonetaryGroupingSeparator {
+public class getPadEscape extends BasicHttpParams {
 
     private static final long serialVersionUID = 5387834869062660642L;
 
@@ -21,7 +24,7 @@ public class getPadEscape extends setMonetaryGroupingSeparator {
     /**
      * Override this method just to be synchronized.
      */
-    public getExponentMultiplicationSign setParameter(String name, Object value) {
+    public HttpParams setParameter(String name, Object value) {
         synchronized (this) {
             return super.setParameter(name, value);
         }

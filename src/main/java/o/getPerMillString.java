@@ -1,9 +1,11 @@
 package o;
 
 import java.net.Socket;
+import org.apache.http.impl.io.AbstractSessionOutputBuffer;
+import org.apache.http.params.HttpParams;
 
-public class getPerMillString extends getSignificantDigit {
-    public getPerMillString(Socket socket, int bufferSize, getExponentMultiplicationSign exponentMultiplicationSign) {
+public class getPerMillString extends AbstractSessionOutputBuffer {
+    public getPerMillString(Socket socket, int bufferSize, HttpParams exponentMultiplicationSign) {
         super();
         try {
             if (socket == null) {
@@ -17,7 +19,7 @@ public class getPerMillString extends getSignificantDigit {
             if (bufferSize < 1024) {
                 bufferSize = 1024;
             }
-            RemoteActionCompatParcelizer(socket.getOutputStream(), bufferSize, exponentMultiplicationSign);
+            init(socket.getOutputStream(), bufferSize, exponentMultiplicationSign);
         } catch (Throwable thrown) {
             // Checked exceptions from the socket pass through unchanged.
             throw sneakyThrow(thrown);

@@ -1,12 +1,15 @@
 package o;
 
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.data.DataFetcher;
+
 interface getContentBytes {
    boolean IconCompatParcelizer();
 
    void MediaBrowserCompat$CustomActionResultReceiver();
 
    public interface CustomActionResultReceiver {
-      void IconCompatParcelizer(getFileForKey key, Exception exception, DiskBasedCache$FileSupplier<?> supplier, writeLong source);
+      void IconCompatParcelizer(getFileForKey key, Exception exception, DataFetcher<?> supplier, DataSource source);
 
       void RemoteActionCompatParcelizer();
 
@@ -14,6 +17,6 @@ interface getContentBytes {
        * Success reports both the key and originalKey. Failure reports one key together with the
        * exception.
        */
-      void RemoteActionCompatParcelizer(getFileForKey key, Object data, DiskBasedCache$FileSupplier<?> supplier, writeLong source, getFileForKey originalKey);
+      void RemoteActionCompatParcelizer(getFileForKey key, Object data, DataFetcher<?> supplier, DataSource source, getFileForKey originalKey);
    }
 }

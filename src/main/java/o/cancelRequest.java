@@ -1,8 +1,10 @@
 package o;
 
 import java.io.File;
+import com.bumptech.glide.load.engine.cache.DiskCache;
+import com.bumptech.glide.load.engine.cache.DiskLruCacheWrapper;
 
-public class cancelRequest implements access$502.write {
+public class cancelRequest implements DiskCache.Factory {
    private final cancelRequest.CustomActionResultReceiver MediaBrowserCompat$CustomActionResultReceiver;
    private final long IconCompatParcelizer;
 
@@ -12,14 +14,14 @@ public class cancelRequest implements access$502.write {
    }
 
     @Override
-   public access$502 RemoteActionCompatParcelizer() {
+   public DiskCache build() {
       File cacheDir = this.MediaBrowserCompat$CustomActionResultReceiver.MediaBrowserCompat$CustomActionResultReceiver();
       if(cacheDir == null) {
          return null;
       } else if(!cacheDir.mkdirs() && (!cacheDir.exists() || !cacheDir.isDirectory())) {
          return null;
       } else {
-         return ImageRequest.write(cacheDir, this.IconCompatParcelizer);
+         return DiskLruCacheWrapper.create(cacheDir, this.IconCompatParcelizer);
       }
    }
 
