@@ -6,8 +6,9 @@ import android.view.View;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 /**
- * Follows a screen's menu drawer: subclasses hear when it has opened (IconCompatParcelizer), has
- * closed (MediaBrowserCompat$CustomActionResultReceiver) and how far it has slid
+ * Follows a screen's menu drawer: subclasses hear when it has closed (IconCompatParcelizer), has
+ * opened (MediaBrowserCompat$CustomActionResultReceiver; the base screen's menu button gives its
+ * button the same texts on closing and opening) and how far it has slid
  * (RemoteActionCompatParcelizer, 0 closed to 1 open). It listens once added to the drawer.
  */
 public class fillInStackTrace implements DrawerLayout.DrawerListener {
@@ -26,12 +27,12 @@ public class fillInStackTrace implements DrawerLayout.DrawerListener {
 
     @Override
     public void onDrawerOpened(View drawerView) {
-        IconCompatParcelizer(drawerView);
+        MediaBrowserCompat$CustomActionResultReceiver(drawerView);
     }
 
     @Override
     public void onDrawerClosed(View drawerView) {
-        MediaBrowserCompat$CustomActionResultReceiver(drawerView);
+        IconCompatParcelizer(drawerView);
     }
 
     @Override

@@ -54,6 +54,9 @@ public class setQuickpayEnabled extends setPivotY {
     public android.widget.TextView setTextView;
     /** Titles of the menu entries. */
     public String[] setTextAppearance;
+    /** The screens that the menu entries open, by position; the account entry (4) opens through setQuickpayEnabled$10. */
+    static final Class<?>[] MENU_SCREENS = {withSessionID.class, setCreditCardNumber.class, setOnFlipListener.class, CaptchaResultCallback.class};
+    private ListView menu;
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -77,7 +80,7 @@ public class setQuickpayEnabled extends setPivotY {
         setCheckMarkDrawable.setVisibility(View.GONE);
         setCheckMarkDrawable.setOnClickListener(v -> onBackPressed());
         setMenuPrepared = addToHeader(new Button(this), RelativeLayout.ALIGN_PARENT_RIGHT, "Menu");
-        setMenuPrepared.setId(View.generateViewId());
+        setMenuPrepared.setId(com.jalvivio.client.android.app.R.id.menu_button);
         setMenuPrepared.setOnClickListener(new setQuickpayEnabled$3(this));
         setShowDividers = addToHeader(new minusYears(this), RelativeLayout.CENTER_IN_PARENT, null);
         setShowDividers.setSingleLine(true);
@@ -93,20 +96,36 @@ public class setQuickpayEnabled extends setPivotY {
 
         setDropDownVerticalOffset = new Drawer(this);
         setDropDownVerticalOffset.addView(page, new DrawerLayout.LayoutParams(-1, -1));
-        ListView menu = new ListView(this);
+        menu = new ListView(this);
+        menu.setId(com.jalvivio.client.android.app.R.id.side_menu);
         menu.setBackgroundColor(0xFFFFFFFF);
         setTextView = new android.widget.TextView(this);
         menu.addHeaderView(setTextView, null, false);
         setBackgroundResource();
-        if (setTextAppearance != null) {
-            menu.setAdapter(new android.widget.ArrayAdapter<>(this, android.R.layout.simple_list_item_1, setTextAppearance));
-        }
+        setTextAppearance = getResources().getStringArray(com.jalvivio.client.android.app.R.array.side_menu);
+        menu.setAdapter(new android.widget.ArrayAdapter<>(this, android.R.layout.simple_list_item_1, setTextAppearance));
+        menu.setOnItemClickListener((list, entry, position, id) -> openMenuEntry(entry, position - menu.getHeaderViewsCount()));
         setDropDownVerticalOffset.addView(menu, new DrawerLayout.LayoutParams(setWeightSum * 3 / 4, -1, Gravity.START));
+        setDropDownVerticalOffset.addDrawerListener(new setQuickpayEnabled$6(this, this, setDropDownVerticalOffset, 0,
+                getCreditCardToken.QueueItem.setDividerPadding, getCreditCardToken.QueueItem.setDividerDrawable));
+        setSupportImageTintList = ScreenHelper.setActionBarVisibilityCallback instanceof getExternalReference
+                && ((getExternalReference) ScreenHelper.setActionBarVisibilityCallback).isSignedIn();
         setContentView(setDropDownVerticalOffset);
 
         setSupportButtonTintList = new ProgressDialog(this);
         setSupportButtonTintList.setCancelable(false);
         setDropDownWidth = true;
+    }
+
+    /** Closes the side menu and opens the screen that the entry names, with the entry's title. */
+    private void openMenuEntry(View entry, int position) {
+        setDropDownVerticalOffset.read();
+        if (position == 4) {
+            new setQuickpayEnabled$10(this).onClick(entry);
+        } else {
+            startActivity(new Intent(this, MENU_SCREENS[position]).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
+                    .putExtra("title", setTextAppearance[position]));
+        }
     }
 
     /** A screen's own layout goes into the page under the header, whose title and buttons it sets. */
@@ -151,6 +170,29 @@ public class setQuickpayEnabled extends setPivotY {
         activity.setShowDividers.setLayoutParams(params);
     }
 
+    /*
+     * What the side menu's listener (setQuickpayEnabled$6) reads of the screen as the menu opens,
+     * closes and slides: the menu, whose width the page slides by, and the header, which slides
+     * with the page. It also calls write(true) on what MediaBrowserCompat$CustomActionResultReceiver
+     * gives and calls MediaBrowserCompat$SearchResultReceiver for nothing it keeps; what those two
+     * stand for cannot be read from the code, so both give the drawer (see Drawer.write).
+     */
+    static Drawer MediaBrowserCompat$CustomActionResultReceiver(setQuickpayEnabled activity) {
+        return activity.setDropDownVerticalOffset;
+    }
+
+    static Drawer MediaBrowserCompat$SearchResultReceiver(setQuickpayEnabled activity) {
+        return activity.setDropDownVerticalOffset;
+    }
+
+    static View MediaBrowserCompat$MediaItem(setQuickpayEnabled activity) {
+        return activity.menu;
+    }
+
+    static View MediaBrowserCompat$ItemReceiver(setQuickpayEnabled activity) {
+        return activity.setCustomSelectionActionModeCallback;
+    }
+
     /** The screen that helpers without one of their own work for (the web pages' chrome client). */
     private static android.app.Activity helperScreen;
 
@@ -178,8 +220,11 @@ public class setQuickpayEnabled extends setPivotY {
         }
     }
 
-    /** The side menu: open or shut at a side given as a Gravity. */
-    public static class Drawer extends DrawerLayout {
+    /**
+     * The side menu: open or shut at a side given as a Gravity, at once (a slide moves only as the
+     * screen is drawn, which the host here does not do).
+     */
+    public static class Drawer extends getTranslateX {
         public Drawer(Context context) {
             super(context);
         }
@@ -189,11 +234,15 @@ public class setQuickpayEnabled extends setPivotY {
         }
 
         public void MediaDescriptionCompat(int gravity) {
-            openDrawer(gravity);
+            openDrawer(gravity, false);
         }
 
         public void read() {
-            closeDrawers();
+            closeDrawer(Gravity.START, false);
+        }
+
+        /** The menu listener calls this with true as the menu opens, closes and slides; what it switched is not in the code. */
+        public void write(boolean on) {
         }
     }
 }

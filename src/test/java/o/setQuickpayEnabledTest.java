@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.Gravity;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -28,6 +30,22 @@ public class setQuickpayEnabledTest {
         assertTrue(screen.setDropDownVerticalOffset.isDrawerOpen(Gravity.START));
         clickMenuAndSettle(screen);
         assertFalse(screen.setDropDownVerticalOffset.isDrawerOpen(Gravity.START));
+    }
+
+    @Test
+    public void sideMenuSlidesThePageAndOpensTheEntryTapped() {
+        setQuickpayEnabled screen = Robolectric.buildActivity(setQuickpayEnabled.class).setup().get();
+        clickMenuAndSettle(screen);
+        ListView menu = (ListView) setQuickpayEnabled.MediaBrowserCompat$MediaItem(screen);
+        assertTrue(menu.getWidth() > 0);
+        assertEquals(menu.getWidth(), screen.setAutoSizeTextTypeWithDefaults.getTranslationX(), 0.5f);
+        assertEquals(menu.getWidth(), screen.setCustomSelectionActionModeCallback.getTranslationX(), 0.5f);
+        assertEquals(6, menu.getCount());
+        assertEquals("Stores", menu.getItemAtPosition(3));
+        menu.performItemClick(menu.getChildAt(3), 3, 3);
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(setOnFlipListener.class.getName(), next.getComponent().getClassName());
+        assertEquals("Stores", next.getStringExtra("title"));
     }
 
     // The menu slides; a drawn screen settles the slide, here it is settled by hand.
