@@ -126,6 +126,7 @@ public final class AppServer {
             case "POST auth/grant": return grant(in);
             case "POST auth/refresh": return refresh(in);
             case "GET od/restaurants/#": return store(p[2]);
+            case "GET od/restaurants/#/menu": return menu(p[2]);
             case "GET od/orders": return odOrders();
             case "GET od/orders/#": return orderDetails(find(data.getJSONArray("orders"), "id", p[2], "unknown order " + p[2]));
             case "POST od/orders/#/favorite": return favourite(p[2], in);
@@ -134,6 +135,7 @@ public final class AppServer {
             case "GET od/favorites": return favourites(customer(in));
             case "DELETE od/favorites/#": return deleteFavourite(customer(in), p[2]);
             case "POST od/feedback": return new JSONObject().put("received", feedback.put(in.put("customer", customer(in))).length());
+            case "POST od/baskets": return newBasket("B" + nextId++, store(in.getString("vendorid")).getString("storeId"));
             case "POST od/baskets/fromfave": return basketFromFavourite(in);
             case "GET od/baskets/#": return total(basket(p[2]));
             case "POST od/baskets/#/products": return addProducts(p[2], in);
@@ -147,7 +149,7 @@ public final class AppServer {
             case "DELETE od/baskets/#/rewards/#": return removeReward(p[2], p[4]);
             case "GET od/baskets/#/loyalty": return new JSONObject().put("schemes", new JSONArray()
                     .put(new JSONObject().put("name", "Rewards").put("rewards", data.getJSONArray("rewards"))));
-            case "GET od/products/#/modifiers": return new JSONObject().put("optiongroups", product(p[2]).getJSONArray("modifiers"));
+            case "GET od/products/#/modifiers": return item(product(p[2]));
             case "GET od/contact": return new JSONObject().put("contactdetails", user("email", customer(in)).getString("phone"));
             case "POST v5/oauth/login": return p97Login(in);
             case "POST v5/oauth/refresh": return refreshTokens.containsKey(in.optString("refreshToken"))
@@ -1007,6 +1009,49 @@ public final class AppServer {
                 "unknown favourite " + in.get("faveid"));
         JSONObject basket = newBasket("B" + nextId++, fave.getString("store"));
         return addProducts(basket.getString("id"), new JSONObject().put("products", fave.getJSONArray("products")));
+    }
+
+    /** The store's menu: its levels ("group" entries hold the levels below, "category" entries their products). */
+    private JSONObject menu(String storeId) throws JSONException, Refused {
+        JSONObject store = store(storeId);
+        JSONArray levels = new JSONArray(data.getJSONObject("menus").getJSONArray(store.getString("storeId")).toString());
+        return new JSONObject().put("name", store.getString("name")).put("hierarchy", levels(levels));
+    }
+
+    private JSONArray levels(JSONArray levels) throws JSONException, Refused {
+        for (int i = 0; i < levels.length(); i++) {
+            JSONObject level = levels.getJSONObject(i);
+            if (level.has("contentList")) levels(level.getJSONArray("contentList"));
+            JSONArray ids = (JSONArray) level.remove("products");
+            if (ids == null) continue;
+            JSONArray products = new JSONArray();
+            for (int p = 0; p < ids.length(); p++) products.put(listed(product(ids.get(p).toString())));
+            level.put("productList", products);
+        }
+        return levels;
+    }
+
+    /** A product as a menu lists it: its id (also as text), name, description, cost and the cost as shown. */
+    private JSONObject listed(JSONObject product) throws JSONException {
+        return new JSONObject().put("id", product.getLong("id")).put("odId", product.get("id").toString())
+                .put("name", product.getString("name")).put("description", product.optString("description"))
+                .put("cost", product.getDouble("cost")).put("price", String.format(java.util.Locale.US, "$%.2f", product.getDouble("cost")));
+    }
+
+    /** One product with its option groups and, for a combo, its slots with the products each offers. */
+    private JSONObject item(JSONObject product) throws JSONException, Refused {
+        JSONObject item = listed(product).put("optiongroups", product.getJSONArray("modifiers"));
+        JSONArray slots = product.optJSONArray("slots"), itemSlots = new JSONArray();
+        for (int s = 0; slots != null && s < slots.length(); s++) {
+            JSONArray items = slots.getJSONObject(s).getJSONArray("items"), comboItems = new JSONArray();
+            for (int i = 0; i < items.length(); i++) {
+                comboItems.put(new JSONObject().put("itemId", items.get(i).toString())
+                        .put("comboProduct", listed(product(items.get(i).toString()))));
+            }
+            itemSlots.put(new JSONObject().put("name", slots.getJSONObject(s).getString("name"))
+                    .put("basePrice", product.getDouble("cost")).put("comboItem", comboItems));
+        }
+        return slots == null ? item : item.put("item_slots", itemSlots);
     }
 
     /** Adds the products (with their chosen options) to the basket, which is made on first use. */

@@ -19,6 +19,7 @@ public final class R {
     }
 
     public static final class drawable {
+        public static final int setShortcut = com.jalvivio.client.android.app.R.drawable.setshortcut__2;
         public static final int write = 2131231268;
 
         /** A new card as the screens before checkout pass it on ("CardInfo" when "IsNewCard" is set). */
@@ -65,6 +66,10 @@ public final class R {
     }
 
     public static final class id {
+        public static final int CompositeGeneratedAdaptersObserver = com.jalvivio.client.android.app.R.id.CompositeGeneratedAdaptersObserver;
+        public static final int applyState = com.jalvivio.client.android.app.R.id.applyState;
+        public static final int FragmentManager$6 = com.jalvivio.client.android.app.R.id.FragmentManager_6;
+        public static final int from = com.jalvivio.client.android.app.R.id.from;
         public static final int IconCompatParcelizer = 2131297122;
         public static final int MediaBrowserCompat$CustomActionResultReceiver = 2131297124;
         public static final int MediaBrowserCompat$ItemReceiver = 2131298914;
@@ -84,6 +89,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int setAdapter = com.jalvivio.client.android.app.R.layout.setadapter;
         public static final int IconCompatParcelizer = 2131493058;
         public static final int MediaBrowserCompat$CustomActionResultReceiver = 2131493070;
         public static final int RemoteActionCompatParcelizer = 2131493069;
@@ -91,7 +97,15 @@ public final class R {
         public static final int write = 2131493062;
     }
 
+    public static final class bool {
+        public static final int setExpandedFormat = com.jalvivio.client.android.app.R.bool.setExpandedFormat;
+    }
+
     public static final class string {
+        public static final int from = com.jalvivio.client.android.app.R.string.from;
+        public static final int setResponseDelivery = com.jalvivio.client.android.app.R.string.menu_category;
+        public static final int createNonBlockingExecutor = com.jalvivio.client.android.app.R.string.menu_empty;
+        public static final int onActivityPostResumed = com.jalvivio.client.android.app.R.string.onActivityPostResumed;
         public static final int app_name = com.jalvivio.client.android.app.R.string.app_name;
         public static final int IconCompatParcelizer = 2131755692;
         public static final int read = 2131755691;

@@ -21,7 +21,7 @@ import java.util.HashMap;
 /**
  * The ordering backend's request client that screens build through {@link detected} (values 45, 0,
  * 12) with (Context, listener, screen name): sign-in grants and token refresh, stores, recent
- * orders, favourites, baskets, rewards, feedback, option groups and contact details. Each method
+ * orders, favourites, menus, baskets, rewards, feedback, option groups and contact details. Each method
  * sends one request with volley to the base address in the app's settings (string resource
  * QueueItem.addMarker, the API base RequestManager reads too) and hands the answer's text to the
  * listener under the tag the screens dispatch on; a failed request gives the listener the error
@@ -66,6 +66,16 @@ public class RequestClient {
     /** One store (restaurant) by its id. */
     public boolean MediaMetadataCompat(String storeId) {
         return send(Request.Method.GET, "od/restaurants/" + storeId, null, "get_restaurants_by_id_tag");
+    }
+
+    /** The store's menu: its levels and their products. */
+    public boolean menu(String storeId) {
+        return send(Request.Method.GET, "od/restaurants/" + storeId + "/menu", null, "get_menu");
+    }
+
+    /** A new, empty basket at the store. */
+    public boolean newBasket(String storeId) {
+        return send(Request.Method.POST, "od/baskets", json("vendorid", storeId), "basket_create_tag");
     }
 
     /** Marks a past order as a favourite or not. */

@@ -98,14 +98,24 @@ public final class StyleHelper {
         return dialog;
     }
 
-    /** A price as shown: "$" and two decimals. */
+    /** A price's number as shown after its "$", which the callers put before it: two decimals. */
     public static String IconCompatParcelizer(double price) {
-        return String.format(Locale.US, "$%.2f", price);
+        return String.format(Locale.US, "%.2f", price);
     }
 
-    /** An amount (a number or its text) as a price is shown. */
+    /** An amount (a number or its text) as a price is shown: "$" and two decimals. */
     public static String MediaBrowserCompat$CustomActionResultReceiver(Object amount) {
-        return IconCompatParcelizer(Double.parseDouble(String.valueOf(amount)));
+        return "$" + IconCompatParcelizer(Double.parseDouble(String.valueOf(amount)));
+    }
+
+    /** Shows the picture at the address in the view (a menu tile's, an item's). */
+    public static void MediaBrowserCompat$CustomActionResultReceiver(Context context, String url, android.widget.ImageView view) {
+        ScreenHelper.write(context, url, view);
+    }
+
+    /** Shows the picture at the address in the view, the placeholder until it has come. */
+    public static void RemoteActionCompatParcelizer(Context context, String url, android.widget.ImageView view, int placeholder) {
+        ScreenHelper.RemoteActionCompatParcelizer(context, url, view, placeholder);
     }
 
     /** The number in a group's minimum or maximum text; -1 where it holds none ("", "null"). */

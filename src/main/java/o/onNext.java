@@ -1,9 +1,103 @@
 package o;
 
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * The product list of one menu category ("category", "fromCategoryGroup", "categoryGroupName"),
- * opened from a menu level (drainLoop). The first commit lacks its body; the screens in the build
- * only open it.
+ * opened from a menu level (drainLoop) and from the store's menu (its tiles, MenuAdapter). The
+ * first commit lacks its body; this is written from its callers. A tap on a product loads the
+ * product with its option groups and slots (get_modifiers), keeps it as the menu level keeps the
+ * answer ("SelectedItem"), and opens the combo's screen (appendStackTrace) when it has slots, else
+ * the item's screen (setGuideAndRotation).
  */
-public class onNext extends setPivotY {
+public class onNext extends setQuickpayEnabled implements hmacSha512 {
+    private setMin category;
+    private setRewardId store;
+    private String imageBase;
+    private setCommentURL chosen;
+    private minuteOfDay storage;
+    private RequestClient client;
+    private TextView status;
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        category = (setMin) getIntent().getSerializableExtra("category");
+        store = (setRewardId) getIntent().getSerializableExtra("Store");
+        imageBase = getIntent().getStringExtra("baseImageUrl");
+        setShowDividers.setText(category.getName());
+        setCheckMarkDrawable.setVisibility(View.VISIBLE);
+        storage = new minuteOfDay(this);
+        client = new RequestClient(this, this, getClass().getSimpleName());
+
+        LinearLayout list = new LinearLayout(this);
+        list.setOrientation(LinearLayout.VERTICAL);
+        status = new TextView(this);
+        if (getIntent().getBooleanExtra("fromCategoryGroup", false)) {
+            status.setText(getIntent().getStringExtra("categoryGroupName"));
+        }
+        list.addView(status);
+        if (category.getProducts() != null) {
+            for (setCommentURL product : category.getProducts()) {
+                TextView row = new TextView(this);
+                row.setId(com.jalvivio.client.android.app.R.id.product);
+                row.setText(product.getName() + "  " + product.getPrice());
+                row.setPadding(0, 24, 0, 24);
+                row.setOnClickListener(v -> open(product));
+                list.addView(row);
+            }
+        }
+        ScrollView page = new ScrollView(this);
+        page.addView(list);
+        setAutoSizeTextTypeWithDefaults.addView(page);
+    }
+
+    /** Loads the product with its option groups and slots. */
+    private void open(setCommentURL product) {
+        chosen = product;
+        status.setText("Loading " + product.getName());
+        client.MediaMetadataCompat(OrderingAddresses.RatingCompat, String.valueOf(product.getId()));
+    }
+
+    @Override
+    public <T> void write(T response, String tag) {
+        if (!tag.equals("get_modifiers")) {
+            return;
+        }
+        status.setText("");
+        try {
+            setURI item = fromHttp2.RemoteActionCompatParcelizer(new JSONObject(String.valueOf(response)));
+            boolean combo = item.getItemSlots() != null && !item.getItemSlots().isEmpty();
+            storage.read("SelectedItem", String.valueOf(response));
+            storage.read("productid", String.valueOf(chosen.getId()));
+            storage.read("Store", new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver(store));
+            Intent intent = new Intent(this, combo ? appendStackTrace.class : setGuideAndRotation.class)
+                    .putExtra("BackgroundImageUrl", imageBase + chosen.getImageFileName())
+                    .putExtra("MenuName", chosen.getName()).putExtra("MenuDescription", chosen.getDescription())
+                    .putExtra("Store", store).putExtra("itemprice", String.valueOf(chosen.getCost()))
+                    .putExtra("itemminquantity", chosen.getMinimumQuantity()).putExtra("itemmaxquantity", chosen.getMaximumQuantity())
+                    .putExtra("category", category);
+            if (combo) {
+                intent.putExtra("combo_enable", true);
+            } else {
+                intent.putExtra("itemcalories", chosen.getBaseCalories());
+            }
+            startActivity(intent);
+        } catch (JSONException e) {
+            status.setText(e.getMessage());
+        }
+    }
+
+    @Override
+    public void IconCompatParcelizer(Object error, String tag) {
+        status.setText(StyleHelper.IconCompatParcelizer(this, error));
+    }
 }

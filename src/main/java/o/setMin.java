@@ -12,7 +12,8 @@ import lombok.Setter;
 @Getter
 @Setter
 public class setMin implements Serializable {
-    private long id;
+    /** Its id as text; the numeric ids of the menus' JSON are kept in the same form. */
+    private String id;
     private String odId;
     private String menuId;
     private String name;
@@ -25,4 +26,8 @@ public class setMin implements Serializable {
     private int sequence;
     private String odGroupType;
     private List<setCommentURL> products;
+
+    public void setId(long id) {
+        this.id = String.valueOf(id);
+    }
 }
