@@ -273,7 +273,13 @@ public final class AppServer {
                 }
                 return new JSONObject().put("completed", rows);
             }
-            case "getCallSpreedlyAPI": return vaultCard(a.getJSONObject(0));
+            case "getCallSpreedlyAPI": {
+                try {
+                    return vaultCard(a.getJSONObject(0));
+                } catch (Refused r) { // the vault's own answer, passed on
+                    return vaultRefusal(r).put("status", r.status);
+                }
+            }
             case "postVerifyAgeGPM": return verifyAge(me(in), a.getJSONObject(0));
             case "getGPMUserInformation": {
                 JSONObject user = user("cardNumber", a.getString(0));
@@ -753,13 +759,18 @@ public final class AppServer {
                 .put("promotionItemCount", 0).put("subtotal", subtotal.toPlainString()).put("totalPrice", subtotal.toPlainString()));
     }
 
+    /** The vault's refusal of a card: its errors, each with its message. */
+    private static JSONObject vaultRefusal(Refused r) throws JSONException {
+        return new JSONObject().put("errors", new JSONArray().put(new JSONObject().put("message", r.getMessage())));
+    }
+
     /** Vaults the card a gift card order is paid with: the card and its holder's billing contact, or the vault's refusal. */
     private JSONObject giftCard(JSONObject method) throws JSONException {
         JSONObject card = method.getJSONObject("credit_card"), vaulted;
         try {
             vaulted = vaultCard(card.put("email", method.optString("email"))).getJSONObject("transaction").getJSONObject("payment_method");
         } catch (Refused r) {
-            return new JSONObject().put("errors", new JSONArray().put(new JSONObject().put("message", r.getMessage())));
+            return vaultRefusal(r);
         }
         return new JSONObject().put("transaction", new JSONObject().put("billing", new JSONObject().put("token", vaulted.get("token"))
                 .put("lastFourDigits", vaulted.get("last_four_digits")).put("cardType", vaulted.get("card_type")).put("firstName", vaulted.get("first_name"))
@@ -791,6 +802,7 @@ public final class AppServer {
         if (sub != null && sub.getString("subscriptionStatus").matches("(TRIAL_)?SUBSCRIBED")) throw new Refused(400, "already subscribed to " + plan.getString("label"));
         JSONObject created = new JSONObject().put("subscription", plan).put("email", user.getString("email"))
                 .put("subscriptionStatus", "SUBSCRIBED").put("subscribeDatetime", java.time.LocalDateTime.now().withNano(0).toString())
+                .put("expirationDate", java.time.LocalDate.now().plusMonths(1).toString()) // the end of the first period (the plans are MONTHLY)
                 .put("paymentInfo", new JSONObject().put("paymentMethodType", request.optString("paymentMethodType"))
                         .put("paymentTokenType", request.optString("tokenType")).put("nickname", request.optString("nickname")));
         data.getJSONArray("subscriptions").put(created);

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import server.AppServer;
 
@@ -60,6 +61,22 @@ public class SubscriptionEnrolmentTest {
         assertEquals(setTimeoutInterval.class.getName(), plan.getComponent().getClassName());
         java.util.List<SubscriptionInfo> subscriptions = service.getaccountsubcriptionInfo(form).getSubscriptions();
         assertEquals("SUBSCRIBED", subscriptions.get(subscriptions.size() - 1).getSubscriptionStatus());
+        setTimeoutInterval shown = Robolectric.buildActivity(setTimeoutInterval.class, plan).setup().get();
+        assertEquals("Active", Shown.text(shown, getCreditCardToken.MediaMetadataCompat.setHelperTextEnabled));
+        java.time.LocalDate end = java.time.LocalDate.now().plusMonths(1);
+        assertEquals(String.format("%02d/%02d/%d", end.getMonthValue(), end.getDayOfMonth(), end.getYear()),
+                Shown.text(shown, getCreditCardToken.MediaMetadataCompat.setHelperText));
+    }
+
+    @Test
+    public void aCardThatTheVaultRefusesIsToldWithItsReason() throws Exception {
+        ((TextView) form.findViewById(form.getResources().getIdentifier("AsyncCache_OnGetCompleteCallback", "id", form.getPackageName())))
+                .setText("4111111111111112");
+        ((CheckBox) form.findViewById(getCreditCardToken.MediaMetadataCompat.setAllowsGoneWidget)).setChecked(true);
+        form.findViewById(getCreditCardToken.MediaMetadataCompat.setSwitchTextAppearance).performClick();
+        Background.settle(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("the card number is not valid", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(form).getNextStartedActivity());
     }
 
     @Test
