@@ -24,8 +24,8 @@ class getCacheKey {
     static View write(ViewGroup sceneRoot, View view, View parent) {
         Matrix matrix = new Matrix();
         matrix.setTranslate((float) (-parent.getScrollX()), (float) (-parent.getScrollY()));
-        getSequence.write(view, matrix);
-        getSequence.MediaBrowserCompat$CustomActionResultReceiver(sceneRoot, matrix);
+        view.transformMatrixToGlobal(matrix);
+        sceneRoot.transformMatrixToLocal(matrix);
         RectF bounds = new RectF(0.0f, 0.0f, (float) view.getWidth(), (float) view.getHeight());
         matrix.mapRect(bounds);
         int left = Math.round(bounds.left);

@@ -1,5 +1,6 @@
 package o;
 
+import java.text.DateFormatSymbols;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -67,7 +68,7 @@ public class halfValue implements intBitsToHalf {
                 // The zone's map is cached before searching, so an id missing from either locale
                 // keeps an empty map and is never searched again.
                 String[] englishZone = null;
-                for (String[] zone : getISOLanguages.RemoteActionCompatParcelizer(Locale.ENGLISH).getZoneStrings()) {
+                for (String[] zone : DateFormatSymbols.getInstance(Locale.ENGLISH).getZoneStrings()) {
                     // Rows with fewer than five entries are skipped because indexes up to 4 are
                     // read below.
                     if (zone != null && zone.length >= 5 && tz.equals(zone[0])) {
@@ -76,7 +77,7 @@ public class halfValue implements intBitsToHalf {
                     }
                 }
                 String[] localZone = null;
-                for (String[] zone : getISOLanguages.RemoteActionCompatParcelizer(locale).getZoneStrings()) {
+                for (String[] zone : DateFormatSymbols.getInstance(locale).getZoneStrings()) {
                     if (zone != null && zone.length >= 5 && tz.equals(zone[0])) {
                         localZone = zone;
                         break;
@@ -116,14 +117,14 @@ public class halfValue implements intBitsToHalf {
                 map2 = newMap();
                 map.put(tz, map2);
                 String[] englishZone = null;
-                for (String[] zone : getISOLanguages.RemoteActionCompatParcelizer(Locale.ENGLISH).getZoneStrings()) {
+                for (String[] zone : DateFormatSymbols.getInstance(Locale.ENGLISH).getZoneStrings()) {
                     if (zone != null && zone.length >= 5 && tz.equals(zone[0])) {
                         englishZone = zone;
                         break;
                     }
                 }
                 String[] localZone = null;
-                for (String[] zone : getISOLanguages.RemoteActionCompatParcelizer(locale).getZoneStrings()) {
+                for (String[] zone : DateFormatSymbols.getInstance(locale).getZoneStrings()) {
                     if (zone != null && zone.length >= 5 && tz.equals(zone[0])) {
                         localZone = zone;
                         break;
