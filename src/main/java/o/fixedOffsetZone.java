@@ -140,7 +140,10 @@ public class fixedOffsetZone implements getExternalReference {
         return token == null ? null : token.getUsername();
     }
 
-    /** Keeps a sign-in answer: its token, account status and registration, and the identity row. */
+    /**
+     * Keeps a sign-in answer: its token, account status and registration, and the identity row,
+     * which becomes the default identity that the screens restore the sign-in from.
+     */
     private JSONObject signedIn(JSONObject answer) {
         fillTokenInfo(answer.optJSONObject("token"));
         accountStatus = answer.optString("accountStatus", null);
@@ -148,6 +151,7 @@ public class fixedOffsetZone implements getExternalReference {
         updateTokenInfo();
         // the e-mail the user signed in with, as the payment, order and feedback screens read it
         new minuteOfDay(context).read("emailaddress", username());
+        updateDefaultIdentity(context);
         return answer;
     }
 

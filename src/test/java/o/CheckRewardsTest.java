@@ -1,8 +1,11 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import org.json.JSONObject;
@@ -10,7 +13,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+
+import server.AppServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class CheckRewardsTest {
@@ -25,5 +31,34 @@ public class CheckRewardsTest {
         setResponseDelivery list = screen.findViewById(getCreditCardToken.MediaMetadataCompat.setAuthType);
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("2 Rewards", ((TextView) list.getChildAt(1).findViewById(getCreditCardToken.MediaMetadataCompat.getLoggingValue)).getText().toString());
+    }
+
+    @Test
+    public void anAmountTypedAgainstTheRewardsWalletIsTakenOffTheOpenCheck() throws Exception {
+        AppServer server = AppServer.start();
+        try {
+            getExternalReference service = SignedIn.share(server);
+            setElvetroOD checkIn = service.storeCheckIn(RuntimeEnvironment.getApplication(),
+                    new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver("{\"code\":\"A101\"}", setRewardId.class));
+            setThirdPartySSOToken pay = Robolectric.buildActivity(setThirdPartySSOToken.class, new Intent()
+                    .putExtra("checkInCode", checkIn.getShortCardNumber()).putExtra("storeCode", "A101")).setup().get();
+            Background.settle();
+            pay.findViewById(getCreditCardToken.MediaMetadataCompat.setHttpMethod).performClick();
+            getMessageCode screen = Robolectric.buildActivity(getMessageCode.class, shadowOf(pay).getNextStartedActivity()).setup().get();
+            assertEquals("$2.0", Shown.text(screen, getCreditCardToken.MediaMetadataCompat.StringRequest));
+            ((EditText) screen.findViewById(getCreditCardToken.MediaMetadataCompat.isDone)).setText("3");
+            screen.findViewById(getCreditCardToken.MediaMetadataCompat.setDefaultActionButtonContentDescription).performClick();
+            ShadowLooper.idleMainLooper();
+            assertEquals("The amount is more than your rewards balance.",
+                    screen.getFragmentManager().findFragmentByTag("Modelpoup").getArguments().getString("content"));
+            ((EditText) screen.findViewById(getCreditCardToken.MediaMetadataCompat.isDone)).setText("1.5");
+            screen.findViewById(getCreditCardToken.MediaMetadataCompat.setDefaultActionButtonContentDescription).performClick();
+            Background.settle(screen::isFinishing);
+            assertTrue(screen.isFinishing());
+            assertEquals("1.50", service.getOpenCheckWithAvailableRewardsBranded(RuntimeEnvironment.getApplication(),
+                    checkIn.getShortCardNumber(), "A101").getJSONObject("check").getJSONObject("totals").getString("tenderTotal"));
+        } finally {
+            server.stop();
+        }
     }
 }
