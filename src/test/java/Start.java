@@ -39,12 +39,15 @@ import o.ScreenHelper;
 import o.getCreditCardToken;
 import o.getExternalReference;
 import o.setSupportsGroupOrders;
+import o.withCenturyOfEra;
+import o.withZone;
 
 /**
  * The app's start under Robolectric, its host: starts the launcher (or an activity given by name,
  * with string extras key=value), prints the visible texts, the ids of clickable views and lists,
  * and an open dialog's texts and ids, then carries out the actions given ("type:ID=TEXT",
- * "click:ID", "click:ID#N" for row N of a list), printing each screen that follows; a screen that
+ * "click:ID", "click:ID#N" for row N of a list, "show:withZone" for the listing dialog of the ways
+ * to pay, which no screen opens), printing each screen that follows; a screen that
  * closes goes back to its opener with its result. Before the activity's name, "home" does what the
  * signed-out home screen (withSessionID) sets up behind its integrity check, and "as:EMAIL" then
  * signs that user of stubs/server/data.json in through the app's sign-in call. Arguments come in
@@ -93,6 +96,13 @@ public class Start {
             for (; i < args.length; i++) {
                 if (args[i].isEmpty() || screens.isEmpty()) continue;
                 String[] action = args[i].split(":", 2);
+                if (args[i].equals("show:withZone")) {
+                    System.out.println("> " + args[i]);
+                    showPayList(top());
+                    settle();
+                    follow();
+                    continue;
+                }
                 String[] target = action[1].split("=", 2);
                 String[] row = target[0].split("#", 2);
                 View view = find(row[0]);
@@ -230,6 +240,18 @@ public class Start {
             return null;
         }
 
+        /**
+         * The listing dialog (withZone) over the screen, with the two ways to pay at a fuel store:
+         * no screen of the first commit opens it, so this does the opener's part.
+         */
+        private static void showPayList(Activity activity) {
+            java.util.ArrayList<withCenturyOfEra> features = new java.util.ArrayList<>();
+            features.add(new withCenturyOfEra(android.R.drawable.ic_menu_myplaces, "Pay inside", "Pay inside", "instore"));
+            features.add(new withCenturyOfEra(android.R.drawable.ic_menu_directions, "Pay at the pump", "Pay at the pump", "outstore"));
+            android.util.DisplayMetrics size = activity.getResources().getDisplayMetrics();
+            withZone.write(activity, size.widthPixels, size.heightPixels, features);
+        }
+
         /** Clicks row N of the list, as the list does when the row is tapped. */
         private static void clickRow(View list, int n) {
             if (list instanceof AbsSpinner) {
@@ -242,10 +264,20 @@ public class Start {
                 list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
                         View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
                 list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
-                ((RecyclerView) list).findViewHolderForAdapterPosition(n).itemView.performClick();
+                clickable(((RecyclerView) list).findViewHolderForAdapterPosition(n).itemView).performClick();
             } else {
                 System.out.println("not a list");
             }
+        }
+
+        /** The row itself where it takes taps, else the first view in it that does. */
+        private static View clickable(View row) {
+            if (row.isClickable() || !(row instanceof ViewGroup)) return row;
+            for (int c = 0; c < ((ViewGroup) row).getChildCount(); c++) {
+                View found = clickable(((ViewGroup) row).getChildAt(c));
+                if (found.isClickable()) return found;
+            }
+            return row;
         }
 
         /** Lets background tasks (requests to the server) finish and runs what they post. */

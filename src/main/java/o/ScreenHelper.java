@@ -354,10 +354,14 @@ public final class ScreenHelper {
         new AlertDialog.Builder(activity).setMessage(message).setPositiveButton(android.R.string.ok, null).show();
     }
 
-    /** Shows the message in a dialog with an OK button that runs the callback. */
+    /** Shows the message in a dialog with an OK button that runs the callback, where one is given. */
     public static void write(Activity activity, String message, final minusDays onOk) {
         new AlertDialog.Builder(activity).setMessage(message).setCancelable(false)
-                .setPositiveButton(android.R.string.ok, (dialog, which) -> onOk.read()).show();
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> {
+                    if (onOk != null) {
+                        onOk.read();
+                    }
+                }).show();
     }
 
     /**
@@ -784,6 +788,51 @@ public final class ScreenHelper {
         minuteOfDay settings = new minuteOfDay(context);
         settings.read("latitude", String.valueOf(latitude));
         settings.read("longitude", String.valueOf(longitude));
+    }
+
+    /** Whether the app may read the device's position: a location permission is granted. */
+    public static Boolean MediaBrowserCompat$ItemReceiver(Context context) {
+        return context.checkSelfPermission(android.Manifest.permission.ACCESS_FINE_LOCATION) == 0
+                || context.checkSelfPermission(android.Manifest.permission.ACCESS_COARSE_LOCATION) == 0;
+    }
+
+    /** Whether a location provider (GPS or network) is on. */
+    public static Boolean MediaMetadataCompat(Context context) {
+        android.location.LocationManager manager = (android.location.LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        return manager != null && (manager.isProviderEnabled(android.location.LocationManager.GPS_PROVIDER)
+                || manager.isProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER));
+    }
+
+    /** Whether a fuel payment may not start because no user is signed in, which it then tells. */
+    public static Boolean MediaBrowserCompat$CustomActionResultReceiver(Activity activity) {
+        boolean signedIn = setActionBarVisibilityCallback instanceof getExternalReference
+                && ((getExternalReference) setActionBarVisibilityCallback).isSignedIn();
+        if (!signedIn) {
+            read(activity, "Please sign in first.", false);
+        }
+        return !signedIn;
+    }
+
+    /** How a fuel payment may be funded at a store, from the funding sources that the store takes. */
+    public static getOrder_date write(Activity activity, setCustomer_phone storeConfig) {
+        switch (storeConfig) {
+            case COMBO_STORECONFIG: return getOrder_date.CardZiplineACHComboEnabled;
+            case CARDONLY_MOBILECONFIG: return getOrder_date.PayByCardEnabled;
+            case PDIONLY_MOBILECONFIG: return getOrder_date.PayByZiplineACHEnabled;
+            default: return getOrder_date.Other;
+        }
+    }
+
+    /** A store that takes none of the app's ways to pay: tells so. */
+    public static void IconCompatParcelizer(Activity activity, Boolean first, Boolean second) {
+        read(activity, activity.getString(R.string.pay_unavailable), false);
+    }
+
+    /** Starts the pump payment of the feature again, after the last one has ended. */
+    public static void IconCompatParcelizer(Activity activity, withCenturyOfEra feature, Integer width, Integer height, int mode,
+            com.jalvivio.client.android.app.P97.model.store_list.DataItem store, com.jalvivio.client.android.app.P97.model.funding.funding.Wallet wallet,
+            com.jalvivio.client.android.app.P97.model.funding.funding.Wallet zipWallet, setCustomer_phone storeConfig) {
+        new isSubmit_now("atpump", activity, feature.MediaBrowserCompat$CustomActionResultReceiver(), feature, mode, store, wallet, zipWallet, storeConfig);
     }
 
     /** Keeps a text, now and when set later, to this many characters. */

@@ -1,6 +1,10 @@
 package o;
 
 import android.app.Activity;
+import android.app.ProgressDialog;
+import android.location.Location;
+
+import com.jalvivio.client.android.app.P97.model.CommonError;
 
 import com.android.volley.Response;
 import com.jalvivio.client.android.app.P97.model.user_auth.P97AuthRefreshRequest;
@@ -19,6 +23,40 @@ import java.util.Map;
  * telling an expired token from other 401 answers, and the refresh that stores new tokens.
  */
 public final class getCard {
+
+    /** The progress dialog that the pay flow (isSubmit_now) shows while its requests run. */
+    private static ProgressDialog progress;
+
+    /** Makes the progress dialog over the screen, before a request. */
+    static void RemoteActionCompatParcelizer(Activity activity) {
+        read();
+        progress = new ProgressDialog(activity);
+        progress.setCancelable(false);
+    }
+
+    /** Shows the progress dialog while the screen is up. */
+    static void IconCompatParcelizer(Activity activity) {
+        if (progress != null && !activity.isFinishing()) {
+            progress.show();
+        }
+    }
+
+    /** Takes the progress dialog down, on every end of a request. */
+    static void read() {
+        if (progress != null && progress.isShowing()) {
+            progress.dismiss();
+        }
+    }
+
+    /** The place that the funding request is made from; what was done with it is not in the code. */
+    static void IconCompatParcelizer(Activity activity, Location location) {
+    }
+
+    /** A refused request: the progress goes and the partner's message is shown, then onOk runs. */
+    static void MediaBrowserCompat$CustomActionResultReceiver(Activity activity, CommonError error, minusDays onOk) {
+        read();
+        ScreenHelper.write(activity, error.getPartnerApiMessage(), onOk);
+    }
 
     /** A changeable copy of a request's headers, so a retry can replace its Authorization. */
     static Map<String, String> RemoteActionCompatParcelizer(Map<String, String> headers) {

@@ -1446,9 +1446,9 @@ public class isSubmit_now {
     public void read() {
         try {
             try {
-                getDue_timestamp getdue_timestamp = new getDue_timestamp(this.hostActivity);
-                if (getdue_timestamp.read()) {
-                    Location location = getdue_timestamp.MediaBrowserCompat$CustomActionResultReceiver();
+                LocationHelper getdue_timestamp = new LocationHelper(this.hostActivity);
+                if (getdue_timestamp.isLocationAvailable()) {
+                    Location location = getdue_timestamp.getLocation();
                     dismissDialog();
                     // A provider that reports success but returns a null Location ends the flow
                     // silently after the dismissal.

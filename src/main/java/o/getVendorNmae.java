@@ -134,7 +134,7 @@ public class getVendorNmae implements setIsCustomerVisible.read, setIsCustomerVi
 
             public void handleResult(setSubscriptionCode locationSettingsResult) {
                 com.google.android.gms.common.api.Status status = locationSettingsResult.read();
-                int statusCode = status.MediaBrowserCompat$CustomActionResultReceiver();
+                int statusCode = status.getStatusCode();
 
                 // Status codes other than 0 and 6 are not handled, so the flow just stops.
                 if (statusCode == 0) {
@@ -149,7 +149,7 @@ public class getVendorNmae implements setIsCustomerVisible.read, setIsCustomerVi
                     try {
                         // Request code 1 identifies this resolution's result in the activity's
                         // result callback.
-                        status.RemoteActionCompatParcelizer(activity, 1);
+                        status.startResolutionForResult(activity, 1);
                     } catch (IntentSender.SendIntentException exception) {
                         // Ignore the error.
                     }
@@ -222,12 +222,12 @@ public class getVendorNmae implements setIsCustomerVisible.read, setIsCustomerVi
             // Fine location is required here; coarse location alone does not let the coordinates
             // through.
             if (isValid && setSmoothScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(activity, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-                getDue_timestamp tracker = new getDue_timestamp(activity);
+                LocationHelper tracker = new LocationHelper(activity);
                 // The coordinates are passed only when the tracker reports success and actually
                 // holds a location.
-                if (tracker.read() && tracker.write != null) {
-                    double lat = tracker.write.getLatitude();
-                    double lng = tracker.write.getLongitude();
+                if (tracker.isLocationAvailable() && tracker.location != null) {
+                    double lat = tracker.location.getLatitude();
+                    double lng = tracker.location.getLongitude();
                     try {
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                         Class target = (Class) detected.read((degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 117,

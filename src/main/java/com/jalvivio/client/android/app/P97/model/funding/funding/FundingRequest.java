@@ -1,0 +1,20 @@
+package com.jalvivio.client.android.app.P97.model.funding.funding;
+
+import o.getMinimumPrice;
+
+/**
+ * Body for loading the funding sources (wallets) that a store takes.
+ */
+public class FundingRequest {
+
+    @getMinimumPrice(write = "storeId")
+    private String storeId;
+
+    public void setStoreId(String storeId) {
+        this.storeId = storeId;
+    }
+
+    public String getStoreId() {
+        return storeId;
+    }
+}
