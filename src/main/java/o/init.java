@@ -873,13 +873,13 @@ public class init extends setResponseDelivery.read {
 
     /**
      * This changes the passed formatter's time zone to the default for its later uses too. It
-     * returns "" when the input does not parse.
+     * returns "" when the input is missing or does not parse.
      */
     private String normalizeDate(String date, SimpleDateFormat dateFormat) {
         dateFormat.setTimeZone(TimeZone.getDefault());
         String returnData = "";
         try {
-            returnData = dateFormat.format(dateFormat.parse(date));
+            if (date != null) returnData = dateFormat.format(dateFormat.parse(date));
         } catch (ParseException e) {
             e.printStackTrace();
         }

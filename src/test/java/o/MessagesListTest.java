@@ -52,18 +52,32 @@ public class MessagesListTest {
     public void messagesAreListedUnderDayHeadersAndTheChosenOneIsDeleted() throws Exception {
         setDeviceId screen = Robolectric.buildActivity(setDeviceId.class, new Intent().addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)).setup().get();
         setResponseDelivery list = screen.findViewById(getCreditCardToken.MediaMetadataCompat.Common);
-        Background.settle(() -> list.getChildCount() == 4);
-        assertTrue(rows(list).matches("[^|]+\\|You reached Gold tier\\|15-Dec-2026\\|[^|]+\\|Double points on coffee this week\\|14-Dec-2026\\|"));
+        Background.settle(() -> list.getChildCount() == 6);
+        assertTrue(rows(list).matches("[^|]+\\|Tell us how your visit went\\|16-Dec-2026\\|[^|]+\\|You reached Gold tier\\|15-Dec-2026\\|[^|]+\\|Double points on coffee this week\\|14-Dec-2026\\|"));
 
-        list.getChildAt(3).performLongClick();
+        list.getChildAt(5).performLongClick();
         screen.findViewById(getCreditCardToken.MediaMetadataCompat.setQueryRefinementEnabled).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         yearOfEra confirm = (yearOfEra) screen.getFragmentManager().findFragmentByTag("Modelpoup");
         confirm.getView().findViewById(getCreditCardToken.MediaMetadataCompat.IconCompat).performClick();
-        Background.settle(() -> list.getChildCount() == 2);
+        Background.settle(() -> list.getChildCount() == 4);
         assertTrue(rows(list).endsWith("|You reached Gold tier|15-Dec-2026|"));
-        assertEquals(1, ((getExternalReference) ScreenHelper.setActionBarVisibilityCallback)
+        assertEquals(2, ((getExternalReference) ScreenHelper.setActionBarVisibilityCallback)
                 .getMyMessages(screen, "pat@example.com").getJSONArray("messages").length());
+    }
+
+    @Test
+    public void aSurveyMessageOpensItsPromptAndThenTheSurvey() throws Exception {
+        setDeviceId screen = Robolectric.buildActivity(setDeviceId.class, new Intent().addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)).setup().get();
+        setResponseDelivery list = screen.findViewById(getCreditCardToken.MediaMetadataCompat.Common);
+        Background.settle(() -> list.getChildCount() == 6);
+        Background.settle();
+        list.getChildAt(1).performClick();
+        Background.settle(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        enforcement prompt = Robolectric.buildActivity(enforcement.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        assertEquals("How was your visit?", Shown.text(prompt, getCreditCardToken.MediaMetadataCompat.zzes));
+        prompt.findViewById(getCreditCardToken.MediaMetadataCompat.setMaxWidth).performClick();
+        assertEquals(CaptchaActivity.class.getName(), shadowOf(prompt).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

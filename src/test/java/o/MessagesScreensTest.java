@@ -57,11 +57,11 @@ public class MessagesScreensTest {
                 new Intent().putExtra("username", "pat@example.com")).setup().get();
         ListView list = screen.findViewById(getCreditCardToken.MediaMetadataCompat.DiskBasedCache$CountingInputStream);
         Background.settle(() -> list.getAdapter() != null);
-        assertEquals("You reached Gold tier|Double points on coffee this week|", rows(list));
-        ((CheckBox) list.getAdapter().getView(1, null, list)).setChecked(true);
+        assertEquals("Tell us how your visit went|You reached Gold tier|Double points on coffee this week|", rows(list));
+        ((CheckBox) list.getAdapter().getView(2, null, list)).setChecked(true);
         screen.findViewById(getCreditCardToken.MediaMetadataCompat.getAllResponseHeaders).performClick();
-        Background.settle(() -> list.getAdapter().getCount() == 1);
-        assertEquals("You reached Gold tier|", rows(list));
+        Background.settle(() -> list.getAdapter().getCount() == 2);
+        assertEquals("Tell us how your visit went|You reached Gold tier|", rows(list));
     }
 
     @Test
@@ -70,7 +70,7 @@ public class MessagesScreensTest {
                 new Intent().putExtra("username", "pat@example.com")).setup().get();
         ListView list = screen.findViewById(getCreditCardToken.MediaMetadataCompat.DiskBasedCache$CountingInputStream);
         Background.settle(() -> list.getAdapter() != null);
-        ((CheckBox) list.getAdapter().getView(1, null, list)).setChecked(true);
+        ((CheckBox) list.getAdapter().getView(2, null, list)).setChecked(true);
         ((getExternalReference) ScreenHelper.setActionBarVisibilityCallback).deleteMessage(screen, "pat@example.com", 4001L);
         screen.findViewById(getCreditCardToken.MediaMetadataCompat.getAllResponseHeaders).performClick();
         Background.settle(() -> shownMessage().equals("unknown message"));
