@@ -1086,7 +1086,7 @@ public final class AppServer {
             } else if (!basket.getString("vendorid").equals(product.getString("store"))) {
                 throw new Refused(400, product.getString("name") + " is not sold at this store");
             }
-            basket.getJSONArray("products").put(line);
+            basket.getJSONArray("products").put(line.put("productid", product.getInt("id")));
         }
         return total(basket);
     }
@@ -1255,16 +1255,26 @@ public final class AppServer {
         return in.optBoolean("checkupsell") ? answer.put("upsell", suggestions(id).getJSONArray("products")) : answer;
     }
 
+    /** How an order is paid (the checkout's payment details): in store, or with a saved card of the data file. */
+    private String payment(String details) throws JSONException, Refused {
+        JSONObject paid = new JSONObject(details.isEmpty() ? "{}" : details);
+        if (paid.optString("type").equals("cash")) return "Pay in store";
+        if (!paid.optString("type").equals("card")) throw new Refused(400, "choose how to pay");
+        JSONObject card = find(data.getJSONArray("savedCards"), "savedCardCode", paid.optString("savedcardcode"), "unknown card");
+        return card.getString("cardType") + " ending " + card.getString("lastFour");
+    }
+
     /** The basket becomes an order of the order history. */
     private JSONObject placeOrder(JSONObject in) throws JSONException, Refused {
         JSONObject basket = total(basket(in.getString("basketid")));
         if (basket.getJSONArray("products").length() == 0) throw new Refused(400, "the basket is empty");
+        String payment = payment(in.optString("first"));
         baskets.remove(basket.getString("id"));
         JSONObject order = new JSONObject().put("id", String.valueOf(nextId++)).put("store", basket.get("vendorid"))
                 .put("vendorid", basket.get("vendorid")).put("vendorname", store(basket.getString("vendorid")).get("name"))
                 .put("status", "Placed").put("timeplaced", new java.text.SimpleDateFormat("yyyyMMdd HH:mm", java.util.Locale.US).format(new java.util.Date()))
                 .put("total", basket.get("total")).put("isfavorite", false).put("products", basket.get("products"))
-                .put("time", in.optString("time", basket.optString("timewanted", "ASAP"))).put("deliverymode", in.optString("deliverymode"));
+                .put("time", in.optString("time", basket.optString("timewanted", "ASAP"))).put("deliverymode", in.optString("deliverymode")).put("payment", payment);
         data.getJSONArray("orders").put(order);
         return order;
     }

@@ -144,7 +144,7 @@ public class RequestClient {
         return send(Request.Method.POST, "od/baskets/" + basketId + "/catering", catering, "delete_basket_item_tag");
     }
 
-    /** Places the basket as an order, in the delivery mode and at the time given ("now"). */
+    /** Places the basket as an order, in the delivery mode and at the time given (null: the basket's pickup time). */
     public boolean MediaBrowserCompat$SearchResultReceiver(String basketId, String deliveryMode, String time, String first,
             String second) {
         return send(Request.Method.POST, "od/orders", json("basketid", basketId, "time", time, "deliverymode", deliveryMode,

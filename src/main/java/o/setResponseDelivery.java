@@ -34,10 +34,11 @@ public class setResponseDelivery extends RecyclerView {
         return new MediaDescriptionCompat(params.width, params.height);
     }
 
-    /** Rows inflated into this list get its own layout params too. */
+    /** Rows inflated into this list get its own layout params too; a grid's rows get the grid's, which their adapters read. */
     @Override
     public ViewGroup.LayoutParams generateLayoutParams(AttributeSet attrs) {
-        return new MediaDescriptionCompat(getContext(), attrs);
+        return getLayoutManager() instanceof androidx.recyclerview.widget.GridLayoutManager ? super.generateLayoutParams(attrs)
+                : new MediaDescriptionCompat(getContext(), attrs);
     }
 
     public read MediaBrowserCompat$MediaItem() {

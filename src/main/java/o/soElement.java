@@ -90,7 +90,7 @@ public class soElement extends setQuickpayEnabled implements hmacSha512 {
         return text.toString().trim();
     }
 
-    /** Sends the basket as an order, now, with the payment details the screens before gave. */
+    /** Sends the basket as an order, at its pickup time, with the payment details the screens before gave. */
     private void placeOrder() {
         Intent intent = getIntent();
         String first = intent.getStringExtra("SinglePaymentDetails");
@@ -101,7 +101,7 @@ public class soElement extends setQuickpayEnabled implements hmacSha512 {
         }
         placeOrder.setEnabled(false);
         setSupportButtonTintList.show();
-        client.MediaBrowserCompat$SearchResultReceiver(storage.MediaMetadataCompat("BasketID"), null, "now", first,
+        client.MediaBrowserCompat$SearchResultReceiver(storage.MediaMetadataCompat("BasketID"), null, null, first,
                 intent.getStringExtra("multiplePaymentDetails2"));
     }
 

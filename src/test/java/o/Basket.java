@@ -60,13 +60,37 @@ final class Basket {
 
     /** Adds a Coffee of the size at this row (0 Large, 1 Small) to the basket with this id at store 101; gives the basket screen's intent that follows. */
     static Intent coffee(String basketId, int size) throws Exception {
+        return add(basketId, 501, size);
+    }
+
+    /** Adds the product (with the size at this row, none for -1) to the basket with this id at store 101; gives the basket screen's intent that follows. */
+    static Intent add(String basketId, int product, int size) throws Exception {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putString("BasketID", basketId).putString("productid", "501").putString("StoreId", "101").putString("quantity", "1").commit();
-        getFirst screen = options(sizes(true, "1", "1"));
-        android.widget.ExpandableListView list = screen.findViewById(setGuideColor.ItemReceiver.zzfl);
-        list.getChildAt(size + 1).findViewById(setGuideColor.ItemReceiver.setInflatedId).performClick();
+                .putString("BasketID", basketId).putString("productid", String.valueOf(product)).putString("StoreId", "101").putString("quantity", "1").commit();
+        getFirst screen = options(size < 0 ? new ArrayList<>() : sizes(true, "1", "1"));
+        if (size >= 0) {
+            android.widget.ExpandableListView list = screen.findViewById(setGuideColor.ItemReceiver.zzfl);
+            list.getChildAt(size + 1).findViewById(setGuideColor.ItemReceiver.setInflatedId).performClick();
+        }
         screen.MediaSessionCompat$Token.performClick();
         Background.settle(() -> shadowOf(screen).peekNextStartedActivity() != null);
         return shadowOf(screen).getNextStartedActivity();
+    }
+
+    /** The basket screen of the last intent, with its product lines shown. */
+    static setCameraPreviewRect screen(Intent basket) throws Exception {
+        setCameraPreviewRect screen = Robolectric.buildActivity(setCameraPreviewRect.class, basket).setup().get();
+        setResponseDelivery rows = screen.findViewById(com.jalvivio.client.android.app.R.id.basket_items);
+        Background.settle(() -> rows.getAdapter().getItemCount() > 0);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        return screen;
+    }
+
+    /** Checkout on the basket screen: the checkout step that the basket's check opens. */
+    static onComplete checkout(setCameraPreviewRect basket) throws Exception {
+        basket.findViewById(com.jalvivio.client.android.app.R.id.basket_checkout).performClick();
+        Background.settle(() -> shadowOf(basket).peekNextStartedActivity() != null);
+        return Robolectric.buildActivity(onComplete.class, shadowOf(basket).getNextStartedActivity()).setup().get();
     }
 }

@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import server.AppServer;
@@ -28,7 +27,6 @@ public class BasketRewardSelectionTest {
     public void signIn() throws Exception {
         server = AppServer.start();
         SignedIn.kept(server, "pat@example.com");
-        new minuteOfDay(RuntimeEnvironment.getApplication()).read("BasketID", "B7");
         // Rewards are redeemed by key, which the OPENDINING layout of a reward carries.
         OrderFormat.RemoteActionCompatParcelizer(isInfix.CustomActionResultReceiver.OPENDINING);
     }
@@ -40,19 +38,9 @@ public class BasketRewardSelectionTest {
         server.stop();
     }
 
-    private String send(String method, String path, String body) throws Exception {
-        java.net.HttpURLConnection http = (java.net.HttpURLConnection) new java.net.URL(server.address() + path).openConnection();
-        http.setRequestMethod(method);
-        if (body != null) {
-            http.setDoOutput(true);
-            http.getOutputStream().write(body.getBytes());
-        }
-        return new String(http.getInputStream().readAllBytes());
-    }
-
     /** Starts the selection for basket B7 holding the product, and picks the free coffee (listed after None). */
     private void pickTheFreeCoffee(int product) throws Exception {
-        send("POST", "od/baskets/B7/products", "{\"products\":[{\"productid\":" + product + ",\"quantity\":1}]}");
+        Basket.add("B7", product, product == 501 ? 1 : -1);
         terminate screen = Robolectric.buildActivity(terminate.class, new Intent().putExtra("basketId", "B7")).setup().get();
         ExpandableListView list = screen.findViewById(setGuideColor.ItemReceiver.CronetHttpStack$SetUpRequestTask);
         Background.settle(() -> list.getExpandableListAdapter().getGroupCount() == 3);
@@ -64,7 +52,7 @@ public class BasketRewardSelectionTest {
     public void theChosenRewardIsRedeemedOnTheBasketByItsKey() throws Exception {
         pickTheFreeCoffee(501);
         Background.settle();
-        JSONArray rewards = new JSONArray(send("GET", "od/baskets/B7/rewards", null));
+        JSONArray rewards = new JSONArray(new String(new java.net.URL(server.address() + "od/baskets/B7/rewards").openStream().readAllBytes()));
         assertEquals("Free coffee", rewards.getJSONObject(0).getString("label"));
         assertTrue(rewards.getJSONObject(0).getBoolean("applied"));
     }

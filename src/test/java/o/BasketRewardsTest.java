@@ -1,14 +1,13 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import server.AppServer;
 
@@ -21,13 +20,9 @@ public class BasketRewardsTest {
         OrderFormat.RemoteActionCompatParcelizer(isInfix.CustomActionResultReceiver.OPENDINING);
         try {
             SignedIn.kept(server, "pat@example.com");
-            java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(server.address() + "od/baskets/B7/products").openConnection();
-            post.setRequestMethod("POST");
-            post.setDoOutput(true);
-            post.getOutputStream().write("{\"products\":[{\"productid\":501,\"quantity\":1}]}".getBytes());
-            assertEquals(200, post.getResponseCode());
-            new minuteOfDay(RuntimeEnvironment.getApplication()).read("BasketID", "B7");
-            addInner screen = Robolectric.buildActivity(addInner.class, new Intent().putExtra("basketId", "B1")).setup().get();
+            setCameraPreviewRect basket = Basket.screen(Basket.coffee("B7", 1));
+            basket.findViewById(com.jalvivio.client.android.app.R.id.basket_rewards).performClick();
+            addInner screen = Robolectric.buildActivity(addInner.class, shadowOf(basket).getNextStartedActivity()).setup().get();
             android.widget.ExpandableListView list = screen.findViewById(setGuideColor.ItemReceiver.CronetHttpStack$SetUpRequestTask);
             Background.settle(() -> list.getChildCount() > 1);
             android.view.View coffee = list.getChildAt(1);

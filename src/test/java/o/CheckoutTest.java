@@ -10,13 +10,13 @@ import android.content.Intent;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
+import com.jalvivio.client.android.app.R;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -36,19 +36,49 @@ public class CheckoutTest {
     @Before
     public void start() throws Exception {
         server = AppServer.start();
-        HttpURLConnection post = (HttpURLConnection) new URL(server.address() + "od/baskets/B9/products").openConnection();
-        post.setRequestMethod("POST");
-        post.setDoOutput(true);
-        try (OutputStream body = post.getOutputStream()) {
-            body.write("{\"products\": [{\"productid\": 501, \"quantity\": 2}]}".getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, post.getResponseCode());
-        new minuteOfDay(app).read("BasketID", "B9");
+        SignedIn.kept(server, "pat@example.com");
+        SignedIn.share(server);
     }
 
     @After
     public void stop() {
+        ScreenHelper.setActionBarVisibilityCallback = null;
         server.stop();
+    }
+
+    @Test
+    public void thePaymentTakesAPickupTimeAndASavedCardAndTheOrderIsPlaced() throws Exception {
+        onComplete step = Basket.checkout(Basket.screen(Basket.coffee("B9", 0)));
+        step.findViewById(setGuideColor.ItemReceiver.zzcy).performClick();
+        Intent next = shadowOf(step).getNextStartedActivity();
+        assertEquals(drainFused.class.getName(), next.getComponent().getClassName());
+
+        drainFused payment = Robolectric.buildActivity(drainFused.class, next).setup().get();
+        RadioGroup times = payment.findViewById(R.id.payment_times), ways = payment.findViewById(R.id.payment_methods);
+        Background.settle(() -> times.getChildCount() > 1 && ways.getChildCount() > 1);
+        assertEquals("Total $2.49", ((TextView) payment.findViewById(R.id.payment_total)).getText().toString());
+        assertEquals("As soon as possible", ((TextView) times.getChildAt(0)).getText().toString());
+        assertEquals("VISA ending 4242", ((TextView) ways.getChildAt(1)).getText().toString());
+        times.getChildAt(1).performClick();
+        ways.getChildAt(1).performClick();
+        payment.findViewById(R.id.payment_continue).performClick();
+        Background.settle(() -> shadowOf(payment).peekNextStartedActivity() != null);
+
+        setDisposable phone = Robolectric.buildActivity(setDisposable.class, shadowOf(payment).getNextStartedActivity()).setup().get();
+        ((EditText) phone.findViewById(setGuideColor.ItemReceiver.setIndeterminate)).setText("5125550142");
+        phone.findViewById(setGuideColor.ItemReceiver.downFrom).performClick();
+        soElement checkout = Robolectric.buildActivity(soElement.class, shadowOf(phone).getNextStartedActivity()).setup().get();
+        LinearLayout page = (LinearLayout) checkout.setAutoSizeTextTypeWithDefaults.getChildAt(0);
+        TextView result = (TextView) page.getChildAt(2);
+        page.getChildAt(1).performClick();
+        Background.settle(() -> result.getText().length() > 0);
+        assertTrue(result.getText().toString(), result.getText().toString().matches("Order \\d+ placed, total \\$2\\.49"));
+
+        JSONArray orders = new JSONArray(new String(new java.net.URL(server.address() + "od/orders").openStream().readAllBytes()));
+        JSONObject placed = new JSONObject(new String(new java.net.URL(server.address() + "od/orders/"
+                + orders.getJSONObject(orders.length() - 1).get("id")).openStream().readAllBytes()));
+        assertEquals("VISA ending 4242", placed.getString("payment"));
+        assertTrue(placed.getString("time"), placed.getString("time").matches("\\d{8} \\d\\d:\\d\\d"));
     }
 
     private static setDisposable phoneScreen() {
@@ -56,25 +86,6 @@ public class CheckoutTest {
         Intent cash = new Intent(RuntimeEnvironment.getApplication(), setDisposable.class).putExtra("Store", store)
                 .putExtra("ScreenType", "Cash").putExtra("isOnlyCash", true).putExtra("SinglePaymentDetails", "{\"type\": \"cash\"}");
         return Robolectric.buildActivity(setDisposable.class, cash).setup().get();
-    }
-
-    @Test
-    public void phoneNumberThenPlaceOrderSendsTheBasketAsAnOrder() throws Exception {
-        setDisposable phone = phoneScreen();
-        ((EditText) phone.findViewById(setGuideColor.ItemReceiver.setIndeterminate)).setText("5125550142");
-        phone.findViewById(setGuideColor.ItemReceiver.downFrom).performClick();
-        Intent next = shadowOf(phone).getNextStartedActivity();
-        assertEquals(soElement.class.getName(), next.getComponent().getClassName());
-        assertEquals("5125550142", new minuteOfDay(app).MediaMetadataCompat("MobileNumber"));
-
-        soElement checkout = Robolectric.buildActivity(soElement.class, next).setup().get();
-        LinearLayout page = (LinearLayout) checkout.setAutoSizeTextTypeWithDefaults.getChildAt(0);
-        assertEquals("Main Street (A101)\nPay in store\nPhone 5125550142", ((TextView) page.getChildAt(0)).getText().toString());
-        TextView result = (TextView) page.getChildAt(2);
-        page.getChildAt(1).performClick();
-        Background.settle(() -> result.getText().length() > 0);
-        assertTrue(result.getText().toString(), result.getText().toString().matches("Order \\d+ placed, total \\$\\d+\\.\\d\\d"));
-        assertEquals("", new minuteOfDay(app).MediaMetadataCompat("BasketID"));
     }
 
     @Test

@@ -58,9 +58,9 @@ public class DayScheduleAdapter extends setResponseDelivery.read {
 
         bindDay(holder, payload, shortDate, fullDate);
 
-        // The cast needs the item's layout params to be GridLayoutManager.read, so this adapter
+        // The cast needs the item's layout params to be GridLayoutManager's, so this adapter
         // must sit under that layout manager or binding throws ClassCastException.
-        androidx.recyclerview.widget.GridLayoutManager.read params = (androidx.recyclerview.widget.GridLayoutManager.read) holder.read_4.getLayoutParams();
+        androidx.recyclerview.widget.GridLayoutManager.LayoutParams params = (androidx.recyclerview.widget.GridLayoutManager.LayoutParams) holder.read_4.getLayoutParams();
         params.setMargins(0, verticalMargin, horizontalMargin / 2, verticalMargin / 2);
         holder.read_4.setLayoutParams(params);
 
