@@ -1,8 +1,9 @@
 package o;
 
+import org.apache.http.ProtocolVersion;
 import java.io.Serializable;
 
-public final class getComponentName extends getSystemService implements Serializable {
+public final class getComponentName extends ProtocolVersion implements Serializable {
    public static final String HTTP = "HTTP";
    public static final getComponentName HTTP_0_9 = new getComponentName(0, 9);
    public static final getComponentName HTTP_1_0 = new getComponentName(1, 0);
@@ -17,7 +18,7 @@ public final class getComponentName extends getSystemService implements Serializ
     * Reuses this instance or the shared 1.0, 1.1 and 0.9 constants when the numbers match. Any
     * other pair gets a new instance, so compare versions by value, not identity.
     */
-   public getSystemService forVersion(int majorVersion, int minorVersion) {
+   public ProtocolVersion forVersion(int majorVersion, int minorVersion) {
       if(majorVersion == this.major && minorVersion == this.minor) {
          return this;
       } else if(majorVersion == 1) {

@@ -4,10 +4,12 @@ import android.content.ContentResolver;
 import android.content.res.AssetFileDescriptor;
 import android.net.Uri;
 
+import com.bumptech.glide.load.data.LocalUriFetcher;
+
 import java.io.FileNotFoundException;
 import java.io.IOException;
 
-public final class readHeader extends onPrepareRequest {
+public final class readHeader extends LocalUriFetcher<AssetFileDescriptor> {
     public readHeader(ContentResolver contentResolver, Uri uri) {
         super(contentResolver, uri);
     }
@@ -27,21 +29,20 @@ public final class readHeader extends onPrepareRequest {
     }
 
     @Override
-    public Class<AssetFileDescriptor> IconCompatParcelizer() {
+    public Class<AssetFileDescriptor> getDataClass() {
         return AssetFileDescriptor.class;
     }
 
     @Override
-    protected Object read(Uri uri, ContentResolver contentResolver) throws FileNotFoundException {
+    protected AssetFileDescriptor loadResource(Uri uri, ContentResolver contentResolver) throws FileNotFoundException {
         return openFileDescriptor(uri, contentResolver);
     }
 
     /**
-     * Closes a descriptor from read(Uri, ContentResolver); the cast fails for any other object
-     * type.
+     * Closes a descriptor from loadResource(Uri, ContentResolver).
      */
     @Override
-    protected void read(Object descriptor) throws IOException {
-        closeFileDescriptor((AssetFileDescriptor) descriptor);
+    protected void close(AssetFileDescriptor descriptor) throws IOException {
+        closeFileDescriptor(descriptor);
     }
 }

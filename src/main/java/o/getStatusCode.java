@@ -1,5 +1,6 @@
 package o;
 
+import com.bumptech.glide.load.engine.cache.DiskCache;
 import com.bumptech.glide.load.Options;
 import java.io.File;
 
@@ -7,7 +8,7 @@ import java.io.File;
  * Binds a fixed data value and listener so that only a File is needed. The delegate's result is
  * returned as is.
  */
-class getStatusCode<DataType> implements access$502.CustomActionResultReceiver {
+class getStatusCode<DataType> implements DiskCache.Writer {
     private final writeHeaderList<DataType> delegate;
     private final DataType data;
     private final Options cacheListener;
@@ -19,7 +20,7 @@ class getStatusCode<DataType> implements access$502.CustomActionResultReceiver {
     }
 
     @Override
-    public boolean read(File file) {
+    public boolean write(File file) {
         return this.delegate.read(this.data, file, this.cacheListener);
     }
 }

@@ -4,7 +4,7 @@ public final class PizzaDoubling {
 
     private final int id;
     private final int[] indices;
-    private final DuplicateValue[] duplicateValues;
+    private final setDuplicateValue[] duplicateValues;
 
     /**
      * Creates a new pizza doubling object holding two duplicate values that share the same last argument.
@@ -23,7 +23,7 @@ public final class PizzaDoubling {
         this.indices = indices;
         // outputIndex is widened to float, which is exact only up to 16,777,216. For example,
         // 16,777,217 becomes 16,777,216.0f.
-        this.duplicateValues = new DuplicateValue[]{new DuplicateValue(firstOuputValue, (float) outputIndex), new DuplicateValue(secondOutputValue,
+        this.duplicateValues = new setDuplicateValue[]{new setDuplicateValue(firstOuputValue, (float) outputIndex), new setDuplicateValue(secondOutputValue,
                 (float) outputIndex)};
     }
 
@@ -35,7 +35,7 @@ public final class PizzaDoubling {
         return indices;
     }
 
-    public DuplicateValue[] getDuplicateValues() {
+    public setDuplicateValue[] getDuplicateValues() {
         return duplicateValues;
     }
 

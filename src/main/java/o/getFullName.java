@@ -7,13 +7,13 @@ final class getFullName
 extends OutputStream {
     @Override
     public final void write(byte[] bytes) {
-        getFingerprint.write(bytes);
+        setField.write(bytes);
     }
 
     @Override
     public final void write(byte[] bytes, int offset, int length) {
         // Offset and length are ignored; only the whole array is passed on.
-        getFingerprint.write(bytes);
+        setField.write(bytes);
     }
 
     @Override

@@ -2,9 +2,11 @@ package o;
 
 import android.view.View;
 
+import androidx.core.view.WindowInsetsCompat;
+
 public interface setAnimationListener {
     /**
      * Single-method callback taking a view and a value and returning a value of the same type.
      */
-    setProgressBackgroundColorSchemeResource IconCompatParcelizer(View view, setProgressBackgroundColorSchemeResource value);
+    WindowInsetsCompat IconCompatParcelizer(View view, WindowInsetsCompat value);
 }
