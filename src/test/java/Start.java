@@ -5,10 +5,13 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.AsyncTask;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsSpinner;
 import android.widget.AdapterView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,8 +19,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Deque;
+import java.util.List;
+import java.util.concurrent.ThreadPoolExecutor;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -68,6 +74,7 @@ public class Start {
         /** The screens opened and not closed, the top one first, each with the request code it was started with. */
         private final Deque<Object[]> screens = new ArrayDeque<>();
         private int toasts;
+        private boolean allow;
 
         @Test
         public void start() throws Exception {
@@ -75,7 +82,11 @@ public class Start {
             Application app = RuntimeEnvironment.getApplication();
             String[] args = System.getProperty("start.args", "").trim().split("\\s+");
             int i = 0;
-            for (; i < args.length && (args[i].equals("home") || args[i].startsWith("as:")); i++) {
+            for (; i < args.length && (args[i].equals("home") || args[i].startsWith("as:") || args[i].equals("allow")); i++) {
+                if (args[i].equals("allow")) {
+                    allow = true;
+                    continue;
+                }
                 home(app);
                 if (args[i].startsWith("as:")) {
                     signIn(app, args[i].substring(3));
@@ -95,30 +106,43 @@ public class Start {
             follow();
             for (; i < args.length; i++) {
                 if (args[i].isEmpty() || screens.isEmpty()) continue;
-                String[] action = args[i].split(":", 2);
-                if (args[i].equals("show:withZone")) {
+                if (args[i].equals("back") || args[i].equals("show:withZone")) {
                     System.out.println("> " + args[i]);
-                    showPayList(top());
+                    if (args[i].equals("back")) {
+                        top().onBackPressed();
+                    } else {
+                        showPayList(top());
+                    }
                     settle();
                     follow();
                     continue;
                 }
+                String[] action = args[i].split(":", 2);
                 String[] target = action[1].split("=", 2);
                 String[] row = target[0].split("#", 2);
-                View view = find(row[0]);
+                List<View> views = find(row[0]);
+                int n = row.length == 2 ? Integer.parseInt(row[1]) : 0;
+                View view = views.isEmpty() ? null : views.get(0);
                 System.out.println("> " + args[i]);
                 if (view == null) {
                     System.out.println("no view " + row[0] + " on this screen");
                     continue;
                 }
-                if (action[0].equals("type")) {
-                    ((TextView) view).setText(target[1]);
-                } else if (row.length == 2) {
-                    clickRow(view, Integer.parseInt(row[1]));
-                } else {
-                    view.performClick();
+                try {
+                    if (action[0].equals("type")) {
+                        ((TextView) view).setText(target[1]);
+                    } else if (row.length == 2 && (view instanceof AdapterView || view instanceof RecyclerView)) {
+                        clickRow(view, n, action[0].equals("hold"));
+                    } else if (action[0].equals("hold")) {
+                        views.get(n).performLongClick();
+                    } else {
+                        views.get(n).performClick();
+                    }
+                    settle();
+                } catch (RuntimeException e) {
+                    System.out.println("the app stopped: " + e + " at " + e.getStackTrace()[0]);
+                    return;
                 }
-                settle();
                 follow();
             }
         }
@@ -170,7 +194,11 @@ public class Start {
         private void open(Intent intent, int requestCode) {
             ComponentName component = intent.getComponent() != null ? intent.getComponent()
                     : intent.resolveActivity(RuntimeEnvironment.getApplication().getPackageManager());
-            String name = component != null ? component.getClassName() : String.valueOf(intent);
+            if (component == null) {
+                System.out.println("=== outside the app: " + intent + " " + intent.getDataString());
+                return;
+            }
+            String name = component.getClassName();
             System.out.println("=== " + name);
             try {
                 Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
@@ -186,7 +214,19 @@ public class Start {
             for (int step = 0; step < 20 && !screens.isEmpty(); step++) {
                 Activity top = top();
                 ShadowActivity.IntentForResult next = Shadows.shadowOf(top).getNextStartedActivityForResult();
-                if (next != null) {
+                if (next != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(next.intent.getAction())) {
+                    String[] names = next.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+                    int[] results = new int[names.length];
+                    Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+                    if (allow) {
+                        Shadows.shadowOf(top.getApplication()).grantPermissions(names);
+                    }
+                    System.out.println("asks for " + Arrays.toString(names) + ": " + (allow ? "allowed" : "denied"));
+                    Shadows.shadowOf(top).internalCallDispatchActivityResult("@android:requestPermissions:", next.requestCode,
+                            Activity.RESULT_OK, new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
+                    settle();
+                } else if (next != null) {
                     if (top.isFinishing()) {
                         screens.pop();
                     } else {
@@ -212,32 +252,38 @@ public class Start {
             }
         }
 
-        /** The dialog that is open over the screen, if one is. */
-        private Dialog dialog() {
-            Dialog open = null;
+        /** What is open over the screen: a dialog's window, else a popup list's content, else null. */
+        private View over() {
+            View open = null;
             for (Dialog d : ShadowDialog.getShownDialogs()) {
-                Context context = d.getContext();
-                while (context instanceof ContextWrapper && !(context instanceof Activity)) {
-                    context = ((ContextWrapper) context).getBaseContext();
-                }
-                open = d.isShowing() && context == top() ? d : open;
+                open = d.isShowing() && owner(d.getContext()) == top() ? d.getWindow().getDecorView() : open;
             }
-            return open;
+            PopupWindow popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            return open != null || popup == null || !popup.isShowing() || owner(popup.getContentView().getContext()) != top()
+                    ? open : popup.getContentView();
         }
 
-        /** The view with this id (the app's or Android's, as a dialog's button1) in the open dialog, else on the screen. */
-        private View find(String name) {
+        private static Context owner(Context context) {
+            while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            return context;
+        }
+
+        /** The shown views with this id (the app's or Android's, as a dialog's button1) in what is open over the screen, else on the screen. */
+        private List<View> find(String name) {
             Activity activity = top();
-            Dialog dialog = dialog();
-            for (View root : dialog == null ? new View[] {activity.getWindow().getDecorView()}
-                    : new View[] {dialog.getWindow().getDecorView(), activity.getWindow().getDecorView()}) {
+            View over = over();
+            List<View> found = new ArrayList<>();
+            for (View root : over == null ? new View[] {activity.getWindow().getDecorView()}
+                    : new View[] {over, activity.getWindow().getDecorView()}) {
                 for (String pkg : new String[] {activity.getPackageName(), "android"}) {
                     int id = activity.getResources().getIdentifier(name, "id", pkg);
-                    View view = id == 0 ? null : root.findViewById(id);
-                    if (view != null) return view;
+                    if (id != 0) collect(root, id, found);
+                    if (!found.isEmpty()) return found;
                 }
             }
-            return null;
+            return found;
         }
 
         /**
@@ -252,21 +298,39 @@ public class Start {
             withZone.write(activity, size.widthPixels, size.heightPixels, features);
         }
 
-        /** Clicks row N of the list, as the list does when the row is tapped. */
-        private static void clickRow(View list, int n) {
+        private static void collect(View view, int id, List<View> found) {
+            if (view.getVisibility() != View.VISIBLE) return;
+            if (view.getId() == id) found.add(view);
+            for (int c = 0; view instanceof ViewGroup && c < ((ViewGroup) view).getChildCount(); c++) {
+                collect(((ViewGroup) view).getChildAt(c), id, found);
+            }
+        }
+
+        /** Clicks (or holds) row N of the list as a tap (or a long press) does: the row's own view if it takes clicks, else the list. */
+        private static void clickRow(View list, int n, boolean hold) {
             if (list instanceof AbsSpinner) {
                 ((AbsSpinner) list).setSelection(n);
             } else if (list instanceof AdapterView) {
                 AdapterView<?> rows = (AdapterView<?>) list;
-                rows.performItemClick(rows.getChildAt(n - rows.getFirstVisiblePosition()), n, rows.getItemIdAtPosition(n));
-            } else if (list instanceof RecyclerView) {
+                View row = rows.getChildAt(n - rows.getFirstVisiblePosition());
+                if (!hold && row != null && row.isClickable()) {
+                    row.performClick();
+                } else if (!hold) {
+                    rows.performItemClick(row, n, rows.getItemIdAtPosition(n));
+                } else if (!row.performLongClick() && rows.getOnItemLongClickListener() != null) {
+                    rows.getOnItemLongClickListener().onItemLongClick(rows, row, n, rows.getItemIdAtPosition(n));
+                }
+            } else {
                 ((RecyclerView) list).scrollToPosition(n);
                 list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
                         View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
                 list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
-                clickable(((RecyclerView) list).findViewHolderForAdapterPosition(n).itemView).performClick();
-            } else {
-                System.out.println("not a list");
+                View row = clickable(((RecyclerView) list).findViewHolderForAdapterPosition(n).itemView);
+                if (hold) {
+                    row.performLongClick();
+                } else {
+                    row.performClick();
+                }
             }
         }
 
@@ -280,9 +344,10 @@ public class Start {
             return row;
         }
 
-        /** Lets background tasks (requests to the server) finish and runs what they post. */
+        /** Lets background tasks (requests to the server) finish and runs what they post: a second, or until none runs, at most ten. */
         private static void settle() {
-            for (int i = 0; i < 50; i++) {
+            ThreadPoolExecutor tasks = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
+            for (int i = 0; i < 500 && (i < 50 || tasks.getActiveCount() > 0); i++) {
                 ShadowLooper.idleMainLooper();
                 try {
                     Thread.sleep(20);
@@ -296,10 +361,10 @@ public class Start {
         private void print(Activity activity) {
             System.out.println("--- " + activity.getClass().getName());
             walk(activity, activity.getWindow().getDecorView());
-            Dialog dialog = dialog();
-            if (dialog != null) {
-                System.out.println("--- dialog");
-                walk(activity, dialog.getWindow().getDecorView());
+            View over = over();
+            if (over != null) {
+                System.out.println("--- over the screen (dialog or popup)");
+                walk(activity, over);
             }
             if (ShadowToast.shownToastCount() > toasts) {
                 toasts = ShadowToast.shownToastCount();
