@@ -9,6 +9,7 @@ import android.content.pm.PackageManager;
 import android.os.AsyncTask;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.AbsSpinner;
 import android.widget.AdapterView;
 import android.widget.PopupWindow;
@@ -140,7 +141,7 @@ public class Start {
                     }
                     settle();
                 } catch (RuntimeException e) {
-                    System.out.println("the app stopped: " + e + " at " + e.getStackTrace()[0]);
+                    System.out.println("the app stopped: " + e + where(e));
                     return;
                 }
                 follow();
@@ -205,8 +206,18 @@ public class Start {
                 screens.push(new Object[] {Robolectric.buildActivity(type, intent).setup(), requestCode});
                 settle();
             } catch (Throwable e) {
-                System.out.println("could not start " + name + ": " + e);
+                System.out.println("could not start " + name + ": " + e + where(e));
             }
+        }
+
+        /** Where in the app's code the failure came from. */
+        private static String where(Throwable e) {
+            for (Throwable t = e; t != null; t = t.getCause()) {
+                for (StackTraceElement frame : t.getStackTrace()) {
+                    if (frame.getClassName().matches("(o|com\\.jalvivio)\\..*")) return " at " + frame;
+                }
+            }
+            return "";
         }
 
         /** Follows what the last step did: the screens it started, the screens that closed (back to their openers), then prints the one on top. */
@@ -378,6 +389,8 @@ public class Start {
                 System.out.println("text: " + ((TextView) view).getText());
             } else if (view instanceof TextView && ((TextView) view).getHint() != null) {
                 System.out.println("hint: " + ((TextView) view).getHint());
+            } else if (view instanceof WebView) {
+                System.out.println("web page: " + Shadows.shadowOf((WebView) view).getLastLoadedUrl());
             }
             boolean list = view instanceof AdapterView || view instanceof RecyclerView;
             if ((view.isClickable() || list) && view.getId() != View.NO_ID) {
