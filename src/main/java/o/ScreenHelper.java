@@ -354,6 +354,12 @@ public final class ScreenHelper {
         new AlertDialog.Builder(activity).setMessage(message).setPositiveButton(android.R.string.ok, null).show();
     }
 
+    /** The check screen has no check-in to pay: the user is told to check in first; OK closes the screen when close is set. */
+    public static void RemoteActionCompatParcelizer(Activity activity, boolean close) {
+        new AlertDialog.Builder(activity).setMessage(R.string.no_checkin).setCancelable(false)
+                .setPositiveButton(android.R.string.ok, close ? (dialog, which) -> activity.finish() : null).show();
+    }
+
     /** Shows the message in a dialog with an OK button that runs the callback, where one is given. */
     public static void write(Activity activity, String message, final minusDays onOk) {
         new AlertDialog.Builder(activity).setMessage(message).setCancelable(false)

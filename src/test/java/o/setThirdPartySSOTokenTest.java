@@ -59,4 +59,17 @@ public class setThirdPartySSOTokenTest {
         assertEquals(setShortCardNum.class.getName(), next[0].getComponent().getClassName());
         assertTrue(next[0].getStringExtra("mobilePaymentCode").startsWith("MP"));
     }
+
+    @Test
+    public void payWithoutACheckInTellsTheUserToCheckInFirst() throws Exception {
+        SignedIn.share(server);
+        setThirdPartySSOToken screen = Robolectric.buildActivity(setThirdPartySSOToken.class, new Intent()).setup().get();
+        Background.settle();
+        screen.findViewById(getCreditCardToken.MediaMetadataCompat.setAppSearchData).performClick();
+        android.app.AlertDialog told = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Check in at the store first to pay your check.", shadowOf(told).getMessage().toString());
+        told.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(screen.isFinishing());
+    }
 }
