@@ -4,7 +4,8 @@ import java.io.Serializable;
 
 /**
  * A saved payment card: its code, type, last four digits, holder, expiry and billing address,
- * and whether it is the default for pay by mobile and for auto recharge.
+ * whether it is the default for pay by mobile and for auto recharge, and what else it pays by
+ * default (its usages, such as SUBSCRIPTION).
  */
 public class isAvailableOffline implements Serializable {
 
@@ -19,6 +20,7 @@ public class isAvailableOffline implements Serializable {
     private setAcceptsOnlineOrderingEnabled address2;
     private boolean payByMobileDefault;
     private boolean autoRechargeDefault;
+    private java.util.List<String> defaultUsages;
 
     public String getSavedCardCode() {
         return savedCardCode;
@@ -90,5 +92,9 @@ public class isAvailableOffline implements Serializable {
 
     public void setAutoRechargeDefault(boolean autoRechargeDefault) {
         this.autoRechargeDefault = autoRechargeDefault;
+    }
+
+    public java.util.List<String> getDefaultUsages() {
+        return defaultUsages;
     }
 }

@@ -965,7 +965,7 @@ public class setCreditCardNumber extends setQuickpayEnabled implements NetworkRe
                     activeLinkLayout.setVisibility(View.VISIBLE);
                     activeLinkLayout.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
-                            Intent readIntent = new Intent(setCreditCardNumber.this, PXManager.class);
+                            Intent readIntent = new Intent(setCreditCardNumber.this, doRegionEvent.class);
                             startActivity(readIntent);
                         }
                     });

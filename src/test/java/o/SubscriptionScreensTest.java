@@ -74,4 +74,30 @@ public class SubscriptionScreensTest {
         assertEquals(PXResponse.class.getName(), header.getComponent().getClassName());
         Robolectric.buildActivity(PXResponse.class, header).setup();
     }
+
+    @Test
+    public void theSubscriptionsCardsScreenMovesItToAnotherCardAndTakesACardAway() throws Exception {
+        PXResponse screen = Robolectric.buildActivity(PXResponse.class).setup().get();
+        setResponseDelivery list = screen.findViewById(com.jalvivio.client.android.app.R.id.subscription_cards);
+        int checked = getCreditCardToken.MediaMetadataCompat.NoConnectionError;
+        Background.settle(() -> rows(list) == 2);
+        assertEquals(android.view.View.VISIBLE, list.getChildAt(0).findViewById(checked).getVisibility());
+        list.getChildAt(1).findViewById(getCreditCardToken.MediaMetadataCompat.setColorDisabled).performClick();
+        Background.settle(() -> rows(list) == 2 && list.getChildAt(1).findViewById(checked).getVisibility() == android.view.View.VISIBLE);
+        assertEquals(android.view.View.GONE, list.getChildAt(0).findViewById(checked).getVisibility());
+
+        list.getChildAt(0).findViewById(getCreditCardToken.MediaMetadataCompat.getErrorListener).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((yearOfEra) screen.getFragmentManager().findFragmentByTag("Modelpoup")).getView()
+                .findViewById(getCreditCardToken.MediaMetadataCompat.IconCompat).performClick();
+        Background.settle(() -> rows(list) == 1);
+        assertEquals("Card ending in 5454", Shown.text(screen, getCreditCardToken.MediaMetadataCompat.zzac));
+    }
+
+    /** The rows the list shows once laid out. */
+    private static int rows(setResponseDelivery list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return list.getChildCount();
+    }
 }
