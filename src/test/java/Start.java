@@ -7,6 +7,7 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.AsyncTask;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -23,7 +24,9 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Deque;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.ThreadPoolExecutor;
 
 import org.json.JSONArray;
@@ -54,7 +57,8 @@ import o.withZone;
  * with string extras key=value), prints the visible texts, the ids of clickable views and lists,
  * and an open dialog's texts and ids, then carries out the actions given ("type:ID=TEXT",
  * "click:ID", "click:ID#N" for row N of a list, "show:withZone" for the listing dialog of the ways
- * to pay, which no screen opens), printing each screen that follows; a screen that
+ * to pay, which no screen opens), printing the settings each step writes and each screen that
+ * follows; a screen that
  * closes goes back to its opener with its result. Before the activity's name, "home" does what the
  * signed-out home screen (withSessionID) sets up behind its integrity check, and "as:EMAIL" then
  * signs that user of stubs/server/data.json in through the app's sign-in call. Arguments come in
@@ -220,8 +224,16 @@ public class Start {
             return "";
         }
 
-        /** Follows what the last step did: the screens it started, the screens that closed (back to their openers), then prints the one on top. */
+        /** The settings (default shared preferences) as the last step left them. */
+        private Map<String, ?> settings = new HashMap<>();
+
+        /** Follows what the last step did: the settings it wrote, the screens it started, the screens that closed (back to their openers), then prints the one on top. */
         private void follow() {
+            Map<String, ?> now = new HashMap<>(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getAll());
+            now.forEach((key, value) -> {
+                if (!value.equals(settings.get(key))) System.out.println("setting: " + key + " = " + value);
+            });
+            settings = now;
             for (int step = 0; step < 20 && !screens.isEmpty(); step++) {
                 Activity top = top();
                 ShadowActivity.IntentForResult next = Shadows.shadowOf(top).getNextStartedActivityForResult();
@@ -401,7 +413,7 @@ public class Start {
                     name = "#" + view.getId();
                 }
                 System.out.println(!list ? "clickable: " + name : "list: " + name + " (" + (view instanceof AdapterView
-                        ? ((AdapterView<?>) view).getCount() : ((RecyclerView) view).getLayoutManager().getItemCount()) + " rows)");
+                        ? ((AdapterView<?>) view).getCount() : ((RecyclerView) view).getAdapter() == null ? 0 : ((RecyclerView) view).getAdapter().getItemCount()) + " rows)");
             }
             if (view instanceof ViewGroup) {
                 for (int c = 0; c < ((ViewGroup) view).getChildCount(); c++) {
