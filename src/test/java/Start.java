@@ -351,8 +351,14 @@ public class Start {
                 View row = clickable(((RecyclerView) list).findViewHolderForAdapterPosition(n).itemView);
                 if (hold) {
                     row.performLongClick();
-                } else {
+                } else if (row.isClickable()) {
                     row.performClick();
+                } else {
+                    // A row that takes no clicks itself: a finger's tap, which the list's touch listeners take.
+                    float x = row.getLeft() + row.getWidth() / 2f, y = row.getTop() + row.getHeight() / 2f;
+                    long now = android.os.SystemClock.uptimeMillis();
+                    list.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+                    list.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
                 }
             }
         }

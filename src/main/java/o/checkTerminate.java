@@ -49,6 +49,7 @@ public class checkTerminate extends setQuickpayEnabled implements hmacSha512 {
         page.setOrientation(LinearLayout.VERTICAL);
         status = new TextView(this);
         tiles = new setResponseDelivery(this);
+        tiles.setId(com.jalvivio.client.android.app.R.id.menu_tiles);
         tiles.setLayoutManager(new GridLayoutManager(this, 2));
         Button basket = new Button(this);
         basket.setId(com.jalvivio.client.android.app.R.id.basket);

@@ -3,12 +3,16 @@ package o;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The product list of one menu category ("category", "fromCategoryGroup", "categoryGroupName"),
@@ -38,25 +42,23 @@ public class onNext extends setQuickpayEnabled implements hmacSha512 {
         storage = new minuteOfDay(this);
         client = new RequestClient(this, this, getClass().getSimpleName());
 
-        LinearLayout list = new LinearLayout(this);
-        list.setOrientation(LinearLayout.VERTICAL);
+        LinearLayout page = new LinearLayout(this);
+        page.setOrientation(LinearLayout.VERTICAL);
         status = new TextView(this);
         if (getIntent().getBooleanExtra("fromCategoryGroup", false)) {
             status.setText(getIntent().getStringExtra("categoryGroupName"));
         }
-        list.addView(status);
-        if (category.getProducts() != null) {
-            for (setCommentURL product : category.getProducts()) {
-                TextView row = new TextView(this);
-                row.setId(com.jalvivio.client.android.app.R.id.product);
-                row.setText(product.getName() + "  " + product.getPrice());
-                row.setPadding(0, 24, 0, 24);
-                row.setOnClickListener(v -> open(product));
-                list.addView(row);
-            }
+        List<setCommentURL> products = category.getProducts() != null ? category.getProducts() : new ArrayList<>();
+        List<String> rows = new ArrayList<>();
+        for (setCommentURL product : products) {
+            rows.add(product.getName() + "  " + product.getPrice());
         }
-        ScrollView page = new ScrollView(this);
-        page.addView(list);
+        ListView list = new ListView(this);
+        list.setId(com.jalvivio.client.android.app.R.id.products);
+        list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, rows));
+        list.setOnItemClickListener((parent, row, position, id) -> open(products.get(position)));
+        page.addView(status);
+        page.addView(list, new LinearLayout.LayoutParams(-1, -1));
         setAutoSizeTextTypeWithDefaults.addView(page);
     }
 

@@ -75,8 +75,8 @@ public class StoreMenuTest {
     private static Intent openProduct(Intent category, int row) throws Exception {
         onNext products = Robolectric.buildActivity(onNext.class, category).setup().get();
         Activity screen = products;
-        android.view.ViewGroup rows = (android.view.ViewGroup) ((android.view.ViewGroup) products.setAutoSizeTextTypeWithDefaults.getChildAt(0)).getChildAt(0);
-        rows.getChildAt(row + 1).performClick();
+        android.widget.ListView rows = products.findViewById(com.jalvivio.client.android.app.R.id.products);
+        rows.performItemClick(null, row, row);
         Background.settle(() -> shadowOf(screen).peekNextStartedActivity() != null);
         return shadowOf(screen).getNextStartedActivity();
     }
