@@ -841,6 +841,11 @@ public final class ScreenHelper {
         new isSubmit_now("atpump", activity, feature.MediaBrowserCompat$CustomActionResultReceiver(), feature, mode, store, wallet, zipWallet, storeConfig);
     }
 
+    /** Keeps a text this many characters wide at most; a longer one wraps. */
+    public static void write(TextView text, int ems) {
+        text.setMaxEms(ems);
+    }
+
     /** Keeps a text, now and when set later, to this many characters. */
     public static void RemoteActionCompatParcelizer(TextView text, int max) {
         text.setFilters(new android.text.InputFilter[]{new android.text.InputFilter.LengthFilter(max)});

@@ -108,6 +108,19 @@ public final class StyleHelper {
         return "$" + IconCompatParcelizer(Double.parseDouble(String.valueOf(amount)));
     }
 
+    /** Takes a number of at most max in the field (an item's quantity). */
+    public static void write(android.widget.EditText field, final int max) {
+        field.setInputType(android.text.InputType.TYPE_CLASS_NUMBER);
+        field.setFilters(new android.text.InputFilter[]{(source, start, end, dest, dstart, dend) -> {
+            String next = dest.subSequence(0, dstart).toString() + source.subSequence(start, end) + dest.subSequence(dend, dest.length());
+            try {
+                return next.isEmpty() || Integer.parseInt(next) <= max ? null : "";
+            } catch (NumberFormatException e) {
+                return "";
+            }
+        }});
+    }
+
     /** Shows the picture at the address in the view (a menu tile's, an item's). */
     public static void MediaBrowserCompat$CustomActionResultReceiver(Context context, String url, android.widget.ImageView view) {
         ScreenHelper.write(context, url, view);

@@ -16,4 +16,35 @@ public class getListOfCauses extends setPivotY {
     public static int MediaSessionCompat$ResultReceiverWrapper;
     /** The items chosen for the combo's slots, one per slot group. */
     public static List<setFloatOffset> MediaDescriptionCompat_3 = new ArrayList<>();
+    /** Set by the option sheet's add button before it tells this screen. */
+    public static boolean PlaybackStateCompat;
+
+    private BasketOrder order;
+
+    @Override
+    public void onCreate(android.os.Bundle bundle) {
+        super.onCreate(bundle);
+        android.widget.TextView result = new android.widget.TextView(this);
+        setContentView(result);
+        order = new BasketOrder(this, result, (setRewardId) getIntent().getSerializableExtra("Store"));
+    }
+
+    /** The option sheet was closed without adding. */
+    public void MediaBrowserCompat$SearchResultReceiver() {
+    }
+
+    /** The option sheet's add, with the quantity typed on it; the sheet has checked the choices. */
+    public void RemoteActionCompatParcelizer(String quantity, boolean valid) {
+        order.add(quantity);
+    }
+
+    /** A suggestion was tapped. */
+    public void write(setCommentURL suggestion) {
+        order.suggestion(suggestion);
+    }
+
+    /** The suggestions were closed: on to the basket. */
+    public void OnBackPressedDispatcher$LifecycleOnBackPressedCancellable() {
+        order.done();
+    }
 }

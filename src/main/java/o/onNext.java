@@ -19,10 +19,15 @@ import java.util.List;
  * opened from a menu level (drainLoop) and from the store's menu (its tiles, MenuAdapter). The
  * first commit lacks its body; this is written from its callers. A tap on a product loads the
  * product with its option groups and slots (get_modifiers), keeps it as the menu level keeps the
- * answer ("SelectedItem"), and opens the combo's screen (appendStackTrace) when it has slots, else
- * the item's screen (setGuideAndRotation).
+ * answer ("SelectedItem"), and opens the combo's screen (appendStackTrace) when it has slots, the
+ * item's screen (setGuideAndRotation) when it has option groups, and otherwise adds it right here
+ * through the option sheet (centuries: its quantity and add button) and the suggestions that follow
+ * (toCharArray), which report to this screen.
  */
 public class onNext extends setQuickpayEnabled implements hmacSha512 {
+    /** Set by the option sheet's add button before it tells this screen. */
+    public static boolean MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver;
+
     private setMin category;
     private setRewardId store;
     private String imageBase;
@@ -30,6 +35,7 @@ public class onNext extends setQuickpayEnabled implements hmacSha512 {
     private minuteOfDay storage;
     private RequestClient client;
     private TextView status;
+    private BasketOrder order;
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -41,10 +47,10 @@ public class onNext extends setQuickpayEnabled implements hmacSha512 {
         setCheckMarkDrawable.setVisibility(View.VISIBLE);
         storage = new minuteOfDay(this);
         client = new RequestClient(this, this, getClass().getSimpleName());
+        order = new BasketOrder(this, status = new TextView(this), store);
 
         LinearLayout page = new LinearLayout(this);
         page.setOrientation(LinearLayout.VERTICAL);
-        status = new TextView(this);
         if (getIntent().getBooleanExtra("fromCategoryGroup", false)) {
             status.setText(getIntent().getStringExtra("categoryGroupName"));
         }
@@ -81,6 +87,10 @@ public class onNext extends setQuickpayEnabled implements hmacSha512 {
             storage.read("SelectedItem", String.valueOf(response));
             storage.read("productid", String.valueOf(chosen.getId()));
             storage.read("Store", new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver(store));
+            if (!combo && (item.getOptionGroup() == null || item.getOptionGroup().isEmpty())) {
+                order.choose(chosen, item);
+                return;
+            }
             Intent intent = new Intent(this, combo ? appendStackTrace.class : setGuideAndRotation.class)
                     .putExtra("BackgroundImageUrl", imageBase + chosen.getImageFileName())
                     .putExtra("MenuName", chosen.getName()).putExtra("MenuDescription", chosen.getDescription())
@@ -96,6 +106,26 @@ public class onNext extends setQuickpayEnabled implements hmacSha512 {
         } catch (JSONException e) {
             status.setText(e.getMessage());
         }
+    }
+
+    /** The option sheet was closed without adding. */
+    public void MediaMetadataCompat() {
+        status.setText("");
+    }
+
+    /** The option sheet's add, with the quantity typed on it; the sheet has checked the choices. */
+    public void MediaBrowserCompat$CustomActionResultReceiver(String quantity, boolean valid) {
+        order.add(quantity);
+    }
+
+    /** A suggestion was tapped. */
+    public void write(setCommentURL suggestion) {
+        order.suggestion(suggestion);
+    }
+
+    /** The suggestions were closed: on to the basket. */
+    public void PlaybackStateCompat() {
+        order.done();
     }
 
     @Override

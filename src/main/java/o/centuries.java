@@ -24,6 +24,16 @@ import android.widget.Toast;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
+import io.reactivex.schedulers.Schedulers;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -98,7 +108,7 @@ public class centuries extends setQuickpayEnabled implements View.OnClickListene
     private RelativeLayout setPopupCallback;
     private RelativeLayout setForceShowIcon;
     private ReceiptDetailAddress ImmLeaksCleaner = null;
-    private getMutableDateTime setCheckable = null;
+    private CompositeDisposable setCheckable = null;
 
     /**
      * Filled on the main thread by message 258, keyed by option group name; message 259 reads the
@@ -533,11 +543,11 @@ public class centuries extends setQuickpayEnabled implements View.OnClickListene
             // lookups below must follow this line.
             ImmLeaksCleaner.setContentView(child);
             ((View) child.getParent()).setBackgroundColor(MediaSessionCompat$ResultReceiverWrapper.getResources().getColor(setGuideColor.read.ComponentActivity$3));
-            MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver = BottomSheetBehavior.read((View) child.getParent());
-            MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.write(4);
+            MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver = BottomSheetBehavior.from((View) child.getParent());
+            MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setState(4);
             // Peek height is headerHorizontalPad * 95. With width 1080 that gives 59 * 95 = 5605
             // px.
-            MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.MediaBrowserCompat$CustomActionResultReceiver(headerHorizontalPad * 95);
+            MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setPeekHeight(headerHorizontalPad * 95);
             // The same resource flag decides whether MediaMetadataCompat also runs on adapter
             // callbacks, via setCustomView.
             if (MediaSessionCompat$ResultReceiverWrapper.getResources().getBoolean(setGuideColor.write.setExpandedFormat)) {
@@ -665,8 +675,8 @@ public class centuries extends setQuickpayEnabled implements View.OnClickListene
 
         if (image != null) {
             Drawable unwrappedDrawable = image.getBackground();
-            Drawable wrappedDrawable = upTo.MediaDescriptionCompat(unwrappedDrawable);
-            upTo.MediaBrowserCompat$CustomActionResultReceiver(wrappedDrawable, MediaSessionCompat$ResultReceiverWrapper.getResources().getColor(color));
+            Drawable wrappedDrawable = androidx.core.graphics.drawable.DrawableCompat.wrap(unwrappedDrawable);
+            androidx.core.graphics.drawable.DrawableCompat.setTint(wrappedDrawable, MediaSessionCompat$ResultReceiverWrapper.getResources().getColor(color));
 
             image.setBackground(wrappedDrawable);
 
@@ -724,7 +734,7 @@ public class centuries extends setQuickpayEnabled implements View.OnClickListene
      */
     private void ParcelableVolumeInfo() {
         setPrimaryBackground.setOnScrollListener(new RemoteActionCompatParcelizer());
-        setCheckable = new getMutableDateTime();
+        setCheckable = new CompositeDisposable();
         setActionBarHideOffset = new ConcurrentHashMap<String, List<getPorts>>();
         setContentView();
         RatingCompat.read(setLogo);
@@ -923,10 +933,10 @@ public class centuries extends setQuickpayEnabled implements View.OnClickListene
         clonedList.add(defaultOptionItem);
         // Count = cloned options + 1. With 3 options, await returns after four 258 messages.
         AppCompatViewInflater = new CountDownLatch(clonedList.size());
-        setCheckable.read(setMinuteOfHour.MediaBrowserCompat$CustomActionResultReceiver(clonedList).MediaBrowserCompat$CustomActionResultReceiver(standardWeeksIn.IconCompatParcelizer()).MediaBrowserCompat$CustomActionResultReceiver(
-                new setDays<setZone>() {
+        setCheckable.add(Observable.fromIterable(clonedList).subscribeOn(Schedulers.io()).doOnSubscribe(
+                new Consumer<Disposable>() {
                     @Override
-                    public void read(setZone completed) {
+                    public void accept(Disposable completed) {
                         // Adds a deep copy of the current selections, then runs the conditional
                         // pass, which posts 263 with its own list.
                         setTitleOptional.addAll(MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver());
@@ -934,17 +944,17 @@ public class centuries extends setQuickpayEnabled implements View.OnClickListene
                         Message.obtain(setLogo, 263).sendToTarget();
                     }
                 }
-        ).IconCompatParcelizer(new getWeeks<getPath, getPath>() {
+        ).map(new Function<getPath, getPath>() {
             @Override
-            public getPath read(getPath input) {
+            public getPath apply(getPath input) {
                 // Each option gets its own deep copy, so no two groups filter the same objects.
                 List<getPorts> optionsItemList = MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver();
                 Message.obtain(setLogo, 257, new IconCompatParcelizer(input.getName(), optionsItemList)).sendToTarget();
                 return input;
             }
-        }).read(new getSeconds() {
+        }).doOnComplete(new Action() {
             @Override
-            public void RemoteActionCompatParcelizer() {
+            public void run() {
                 // Blocks the pipeline's completion thread until the main thread has handled one
                 // 258 per cloned entry. The completion must not run on the main looper, because
                 // the messages that release the latch are handled there.
@@ -956,7 +966,7 @@ public class centuries extends setQuickpayEnabled implements View.OnClickListene
                 }
                 Message.obtain(setLogo, 259).sendToTarget();
             }
-        }).RemoteActionCompatParcelizer(standardWeeksIn.IconCompatParcelizer()).IconCompatParcelizer());
+        }).observeOn(Schedulers.io()).subscribe());
     }
 
     /**
@@ -965,20 +975,20 @@ public class centuries extends setQuickpayEnabled implements View.OnClickListene
      */
     private void MediaBrowserCompat$CustomActionResultReceiver(List<getPorts> existOptionItemList) {
         final List<getPorts> optionItemDelegateList = new ArrayList<getPorts>();
-        setCheckable.read(setMinuteOfHour.MediaBrowserCompat$CustomActionResultReceiver(existOptionItemList).
-                read(
-                        new setPeriod<getPorts>() {
+        setCheckable.add(Observable.fromIterable(existOptionItemList).
+                filter(
+                        new Predicate<getPorts>() {
                             @Override
-                            public boolean IconCompatParcelizer(getPorts input) {
+                            public boolean test(getPorts input) {
                                 return !(input.getOptionConditionsItemList() == null || input.getOptionConditionsItemList().isEmpty());
                             }
                         }
-                ).MediaBrowserCompat$CustomActionResultReceiver(standardWeeksIn.IconCompatParcelizer()).
+                ).subscribeOn(Schedulers.io()).
 
-                IconCompatParcelizer(
-                        new getWeeks<getPorts, getPorts>() {
+                map(
+                        new Function<getPorts, getPorts>() {
                             @Override
-                            public getPorts read(getPorts input) {
+                            public getPorts apply(getPorts input) {
                                 for (List<isPersistent> conditionGroup : input.getOptionConditionsItemList()) {
                                     for (isPersistent condition : conditionGroup) {
                                         input.setOptionGroup(condition.getOptionGroup());
@@ -989,12 +999,12 @@ public class centuries extends setQuickpayEnabled implements View.OnClickListene
                                 return input;
                             }
                         }
-                ).read(new getSeconds() {
+                ).doOnComplete(new Action() {
                     @Override
-                    public void RemoteActionCompatParcelizer() {
+                    public void run() {
                         Message.obtain(setLogo, 263, optionItemDelegateList).sendToTarget();
                     }
-                }).IconCompatParcelizer());
+                }).subscribe());
     }
 
     /**
@@ -1070,36 +1080,36 @@ public class centuries extends setQuickpayEnabled implements View.OnClickListene
      */
     private void read(final String optionGroupName, List<getPorts> existOptionItems) {
         final List<getPorts> optionItemDelegateList = new ArrayList<getPorts>();
-        setCheckable.read(setMinuteOfHour.MediaBrowserCompat$CustomActionResultReceiver(existOptionItems).
-                read(
-                        new setPeriod<getPorts>() {
+        setCheckable.add(Observable.fromIterable(existOptionItems).
+                filter(
+                        new Predicate<getPorts>() {
                             @Override
-                            public boolean IconCompatParcelizer(getPorts input) {
+                            public boolean test(getPorts input) {
                                 return !(input.getOptions() == null || input.getOptions().isEmpty());
                             }
                         }
-                ).IconCompatParcelizer(
-                new getWeeks<getPorts, getPorts>() {
+                ).map(
+                new Function<getPorts, getPorts>() {
                     @Override
-                    public getPorts read(getPorts input) {
+                    public getPorts apply(getPorts input) {
                         final List<getPath> conditionOptions = input.getOptions();
                         final List<String> conditionOptionValues = new ArrayList<String>();
                         return input;
                     }
                 }
-        ).read(
-                new setPeriod<getPorts>() {
+        ).filter(
+                new Predicate<getPorts>() {
                     @Override
-                    public boolean IconCompatParcelizer(getPorts input) {
+                    public boolean test(getPorts input) {
                         return !(input.getOptions() == null || input.getOptions().isEmpty() || !(input.getOptionConditionsItemList() == null || input.getOptionConditionsItemList().isEmpty()));
                     }
                 }
-        ).MediaBrowserCompat$CustomActionResultReceiver(standardWeeksIn.IconCompatParcelizer()).RemoteActionCompatParcelizer(setWeekyear.write()).
-                write().read
+        ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).
+                toList().subscribe
 
-                        (new setDays<List<getPorts>>() {
+                        (new Consumer<List<getPorts>>() {
                             @Override
-                            public void read(List<getPorts> value) {
+                            public void accept(List<getPorts> value) {
                                 IconCompatParcelizer(value);
                             }
 

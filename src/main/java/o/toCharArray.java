@@ -171,11 +171,11 @@ public class toCharArray extends setQuickpayEnabled implements View.OnClickListe
 
             // getParent is only set once setContentView has attached the layout, so this line must
             // come after that call.
-            sheetBehavior = BottomSheetBehavior.read((View) layout.getParent());
+            sheetBehavior = BottomSheetBehavior.from((View) layout.getParent());
             // collapsed state
-            sheetBehavior.write(4);
+            sheetBehavior.setState(4);
             // With a width of 1080 this passes 59 * 95 = 5605.
-            sheetBehavior.MediaBrowserCompat$CustomActionResultReceiver(topMargin * 95);
+            sheetBehavior.setPeekHeight(topMargin * 95);
 
             doneButton.setVisibility(View.GONE);
             // doneButton is shown only when something is already selected. A null selectedIds

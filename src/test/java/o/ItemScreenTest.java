@@ -1,0 +1,124 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ExpandableListView;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import server.AppServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class ItemScreenTest {
+    private AppServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = AppServer.start();
+        SignedIn.share(server);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** Coffee's screen as the product list opens it, once its option sheet has its groups. */
+    private setGuideAndRotation coffee() throws Exception {
+        Intent menu = new Intent(RuntimeEnvironment.getApplication(), checkTerminate.class).putExtra("storeId", "101");
+        Robolectric.buildActivity(checkTerminate.class, menu).setup();
+        minuteOfDay storage = new minuteOfDay(RuntimeEnvironment.getApplication());
+        Background.settle(() -> !android.text.TextUtils.isEmpty(storage.MediaMetadataCompat("BasketID")));
+        RequestClient client = new RequestClient(RuntimeEnvironment.getApplication(), new hmacSha512() {
+            public <T> void write(T response, String tag) {
+                storage.read("SelectedItem", String.valueOf(response));
+            }
+
+            public void IconCompatParcelizer(Object error, String tag) {
+            }
+        }, "test");
+        storage.read("SelectedItem", "");
+        client.MediaMetadataCompat(OrderingAddresses.RatingCompat, "501");
+        Background.settle(() -> !storage.MediaMetadataCompat("SelectedItem").isEmpty());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), setGuideAndRotation.class).putExtra("MenuName", "Coffee");
+        setGuideAndRotation item = Robolectric.buildActivity(setGuideAndRotation.class, intent).setup().get();
+        Background.settle();
+        return item;
+    }
+
+    /** Chooses the option of the sheet's first group (Size), then taps the sheet's add button. */
+    private static void add(int option) {
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        ExpandableListView groups = sheet.findViewById(setGuideColor.ItemReceiver.SavedStateHandleController$1);
+        if (option >= 0) {
+            groups.expandGroup(0);
+            groups.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+            groups.layout(0, 0, 1000, 3000);
+            // header, the Size group, then its options
+            groups.getChildAt(2 + option).findViewById(setGuideColor.ItemReceiver.setInflatedId).performClick();
+        }
+        sheet.findViewById(setGuideColor.ItemReceiver.GridLayoutManager).performClick();
+    }
+
+    private static String result(setGuideAndRotation item) throws Exception {
+        TextView result = item.findViewById(com.jalvivio.client.android.app.R.id.item_result);
+        Background.settle(() -> result.getText().toString().startsWith("Added"));
+        return result.getText().toString();
+    }
+
+    @Test
+    public void twoSizesGoIntoTheBasketAtTwoPrices() throws Exception {
+        setGuideAndRotation large = coffee();
+        add(0);
+        assertEquals("Added Coffee: $2.49, basket total $2.49", result(large));
+
+        setGuideAndRotation small = coffee();
+        add(1);
+        assertEquals("Added Coffee: $1.99, basket total $4.48", result(small));
+    }
+
+    @Test
+    public void theSuggestionsAddOneOfThemThenLeadToTheBasket() throws Exception {
+        setGuideAndRotation item = coffee();
+        add(0);
+        result(item);
+        Background.settle(() -> ShadowDialog.getLatestDialog().findViewById(setGuideColor.ItemReceiver.AudioAttributesImplBase) != null);
+        Dialog suggestions = ShadowDialog.getLatestDialog();
+        setResponseDelivery offered = suggestions.findViewById(setGuideColor.ItemReceiver.AudioAttributesImplBase);
+        offered.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+        offered.layout(0, 0, 1000, 3000);
+        View juice = offered.getChildAt(1);
+        assertEquals("Orange Juice", ((TextView) juice.findViewById(setGuideColor.ItemReceiver.CronetHttpStack$CurlLoggedRequestParameters)).getText().toString());
+        juice.findViewById(setGuideColor.ItemReceiver.CompositeGeneratedAdaptersObserver).performClick();
+        TextView result = item.findViewById(com.jalvivio.client.android.app.R.id.item_result);
+        Background.settle(() -> result.getText().toString().contains("Juice"));
+        assertEquals("Added Orange Juice: $2.25, basket total $4.74", result.getText().toString());
+
+        suggestions.findViewById(setGuideColor.ItemReceiver.setImageURI).performClick();
+        Intent basket = org.robolectric.Shadows.shadowOf(item).getNextStartedActivity();
+        assertEquals(setCameraPreviewRect.class.getName(), basket.getComponent().getClassName());
+        assertEquals("101", basket.getStringExtra("storeId"));
+    }
+
+    @Test
+    public void anEmptyRequiredSizeIsRefused() throws Exception {
+        setGuideAndRotation item = coffee();
+        add(-1);
+        assertEquals("Please select minimum 1 options for Size", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("", ((TextView) item.findViewById(com.jalvivio.client.android.app.R.id.item_result)).getText().toString());
+    }
+}
