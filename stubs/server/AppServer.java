@@ -883,7 +883,7 @@ public final class AppServer {
     /** The recent orders as the order-ahead app lists them: an array of its order form (times as "MM/dd/yyyy hh:mm:ss a"). */
     private JSONArray odOrders() throws JSONException, Refused {
         JSONArray orders = data.getJSONArray("orders"), out = new JSONArray();
-        for (int i = 0; i < orders.length(); i++) {
+        for (int i = orders.length() - 1; i >= 0; i--) { // the latest first
             JSONObject o = orders.getJSONObject(i);
             String placed;
             try {

@@ -121,7 +121,7 @@ public class drainFused extends setQuickpayEnabled implements hmacSha512 {
     }
 
     /** A pickup time as the user reads it: "As soon as possible" or its day and time. */
-    private static String label(String time) {
+    static String label(String time) {
         if (time.equals("ASAP")) {
             return "As soon as possible";
         }

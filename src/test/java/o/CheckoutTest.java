@@ -15,8 +15,6 @@ import android.widget.TextView;
 
 import com.jalvivio.client.android.app.R;
 
-import org.json.JSONArray;
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -74,11 +72,26 @@ public class CheckoutTest {
         Background.settle(() -> result.getText().length() > 0);
         assertTrue(result.getText().toString(), result.getText().toString().matches("Order \\d+ placed, total \\$2\\.49"));
 
-        JSONArray orders = new JSONArray(new String(new java.net.URL(server.address() + "od/orders").openStream().readAllBytes()));
-        JSONObject placed = new JSONObject(new String(new java.net.URL(server.address() + "od/orders/"
-                + orders.getJSONObject(orders.length() - 1).get("id")).openStream().readAllBytes()));
-        assertEquals("VISA ending 4242", placed.getString("payment"));
-        assertTrue(placed.getString("time"), placed.getString("time").matches("\\d{8} \\d\\d:\\d\\d"));
+        String number = result.getText().toString().split(" ")[1];
+
+        soProducerIndex recent = Robolectric.buildActivity(soProducerIndex.class,
+                new Intent().putExtra("recent_order_option_flag", "odorderhistory")).setup().get();
+        setResponseDelivery list = recent.findViewById(setGuideColor.ItemReceiver.zan);
+        Background.settle(() -> list.getChildCount() > 1);
+        list.getChildAt(0).performClick();
+        Background.settle(() -> shadowOf(recent).peekNextStartedActivity() != null);
+        Intent details = shadowOf(recent).getNextStartedActivity();
+        assertEquals(number, details.getStringExtra("orderId"));
+        schedule order = Robolectric.buildActivity(schedule.class, details).setup().get();
+        TextView summary = order.findViewById(R.id.order_summary);
+        Background.settle(() -> summary.getText().length() > 0);
+        assertTrue(summary.getText().toString(), summary.getText().toString().matches(
+                "Main Street\nPlaced\nPickup \\w{3} \\w{3} \\d+, \\d+:\\d\\d [AP]M\nVISA ending 4242\nTotal \\$2\\.49"));
+        setResponseDelivery actions = order.findViewById(R.id.order_actions);
+        actions.measure(0, 0);
+        actions.layout(0, 0, 1080, 1920);
+        actions.getChildAt(3).performClick();
+        assertEquals(number, shadowOf(order).getNextStartedActivity().getStringExtra(removeInner.MediaSessionCompat$Token));
     }
 
     private static setDisposable phoneScreen() {
