@@ -14,6 +14,7 @@ import android.webkit.WebView;
 import android.widget.AbsSpinner;
 import android.widget.AdapterView;
 import android.widget.PopupWindow;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -56,9 +57,9 @@ import o.withZone;
  * The app's start under Robolectric, its host: starts the launcher (or an activity given by name,
  * with string extras key=value), prints the visible texts, the ids of clickable views and lists,
  * and an open dialog's texts and ids, then carries out the actions given ("type:ID=TEXT",
- * "click:ID", "click:ID#N" for row N of a list, "show:withZone" for the listing dialog of the ways
- * to pay, which no screen opens), printing the settings each step writes and each screen that
- * follows; a screen that
+ * "click:ID", "click:ID#N" for row N of a list (or choice N of a group of choices), "show:withZone"
+ * for the listing dialog of the ways to pay, which no screen opens), printing the settings each
+ * step writes and each screen that follows; a screen that
  * closes goes back to its opener with its result. Before the activity's name, "home" does what the
  * signed-out home screen (withSessionID) sets up behind its integrity check, and "as:EMAIL" then
  * signs that user of stubs/server/data.json in through the app's sign-in call. Arguments come in
@@ -136,7 +137,7 @@ public class Start {
                 try {
                     if (action[0].equals("type")) {
                         ((TextView) view).setText(target[1]);
-                    } else if (row.length == 2 && (view instanceof AdapterView || view instanceof RecyclerView)) {
+                    } else if (row.length == 2 && (view instanceof AdapterView || view instanceof RecyclerView || view instanceof RadioGroup)) {
                         clickRow(view, n, action[0].equals("hold"));
                     } else if (action[0].equals("hold")) {
                         views.get(n).performLongClick();
@@ -343,6 +344,8 @@ public class Start {
                 } else if (!row.performLongClick() && rows.getOnItemLongClickListener() != null) {
                     rows.getOnItemLongClickListener().onItemLongClick(rows, row, n, rows.getItemIdAtPosition(n));
                 }
+            } else if (list instanceof RadioGroup) {
+                ((RadioGroup) list).getChildAt(n).performClick();
             } else {
                 ((RecyclerView) list).scrollToPosition(n);
                 list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
@@ -410,7 +413,7 @@ public class Start {
             } else if (view instanceof WebView) {
                 System.out.println("web page: " + Shadows.shadowOf((WebView) view).getLastLoadedUrl());
             }
-            boolean list = view instanceof AdapterView || view instanceof RecyclerView;
+            boolean list = view instanceof AdapterView || view instanceof RecyclerView || view instanceof RadioGroup;
             if ((view.isClickable() || list) && view.getId() != View.NO_ID) {
                 String name;
                 try {
@@ -419,7 +422,8 @@ public class Start {
                     name = "#" + view.getId();
                 }
                 System.out.println(!list ? "clickable: " + name : "list: " + name + " (" + (view instanceof AdapterView
-                        ? ((AdapterView<?>) view).getCount() : ((RecyclerView) view).getAdapter() == null ? 0 : ((RecyclerView) view).getAdapter().getItemCount()) + " rows)");
+                        ? ((AdapterView<?>) view).getCount() : view instanceof RadioGroup ? ((RadioGroup) view).getChildCount()
+                        : ((RecyclerView) view).getAdapter() == null ? 0 : ((RecyclerView) view).getAdapter().getItemCount()) + " rows)");
             }
             if (view instanceof ViewGroup) {
                 for (int c = 0; c < ((ViewGroup) view).getChildCount(); c++) {
