@@ -19,15 +19,16 @@ public class enforceTest {
     @Test
     public void tappingThePhoneDialsItAndAnEmptyOneOnlyTells() {
         enforce screen = Robolectric.buildActivity(enforce.class, new Intent().putExtra("title", "Contact")).setup().get();
+        assertEquals("Customer service", Shown.text(screen, getCreditCardToken.MediaMetadataCompat.zzdg));
         TextView phone = screen.findViewById(getCreditCardToken.MediaMetadataCompat.zzby);
-        phone.performClick();
-        assertEquals("Number not found", ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(screen).getNextStartedActivity());
-        phone.setText(" 512-555-0100 ");
         phone.performClick();
         Intent dial = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, dial.getAction());
         assertEquals("tel:512-555-0100", dial.getData().toString());
+        phone.setText(" ");
+        phone.performClick();
+        assertEquals("Number not found", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(screen).getNextStartedActivity());
         // the header shows the title, and its back button leads home
         assertEquals("Contact", screen.setShowDividers.getText().toString());
         assertTrue(screen.setShowDividers.isShown());
