@@ -1050,20 +1050,29 @@ public final class AppServer {
                 .put("cost", product.getDouble("cost")).put("price", String.format(java.util.Locale.US, "$%.2f", product.getDouble("cost")));
     }
 
-    /** One product with its option groups and, for a combo, its slots with the products each offers. */
+    /**
+     * One product with its option groups and, for a combo, its slots (its groups marked "slot"):
+     * each offers products, chosen as the slot group's options.
+     */
     private JSONObject item(JSONObject product) throws JSONException, Refused {
-        JSONObject item = listed(product).put("optiongroups", product.getJSONArray("modifiers"));
-        JSONArray slots = product.optJSONArray("slots"), itemSlots = new JSONArray();
-        for (int s = 0; slots != null && s < slots.length(); s++) {
-            JSONArray items = slots.getJSONObject(s).getJSONArray("items"), comboItems = new JSONArray();
-            for (int i = 0; i < items.length(); i++) {
-                comboItems.put(new JSONObject().put("itemId", items.get(i).toString())
-                        .put("comboProduct", listed(product(items.get(i).toString()))));
+        JSONArray groups = product.getJSONArray("modifiers"), optionGroups = new JSONArray(), itemSlots = new JSONArray();
+        for (int g = 0; g < groups.length(); g++) {
+            JSONObject group = groups.getJSONObject(g);
+            if (!group.optBoolean("slot")) {
+                optionGroups.put(group);
+                continue;
             }
-            itemSlots.put(new JSONObject().put("name", slots.getJSONObject(s).getString("name"))
-                    .put("basePrice", product.getDouble("cost")).put("comboItem", comboItems));
+            JSONArray options = group.getJSONArray("options"), comboItems = new JSONArray();
+            for (int i = 0; i < options.length(); i++) {
+                JSONObject option = options.getJSONObject(i);
+                comboItems.put(new JSONObject().put("itemId", option.get("id").toString()).put("upCharge", option.getDouble("cost"))
+                        .put("comboProduct", listed(product(option.get("product").toString()))));
+            }
+            itemSlots.put(new JSONObject().put("name", group.getString("description")).put("basePrice", product.getDouble("cost"))
+                    .put("comboItem", comboItems));
         }
-        return slots == null ? item : item.put("item_slots", itemSlots);
+        JSONObject item = listed(product).put("optiongroups", optionGroups);
+        return itemSlots.length() == 0 ? item : item.put("item_slots", itemSlots);
     }
 
     /** Adds the products (with their chosen options) to the basket, which is made on first use. */

@@ -17,7 +17,7 @@ import java.util.List;
  * The ordering step that the screens showing the option sheet share (the item screen
  * setGuideAndRotation, the product list onNext, the combo item screen getListOfCauses): the option
  * sheet (centuries) for an item, the item with its chosen options and quantity into the session's
- * basket ("BasketID"), then the store's suggestions (toCharArray, the products the basket's check
+ * basket ("BasketID"; the combo screen appendStackTrace sends its combo the same way), then the store's suggestions (toCharArray, the products the basket's check
  * offers) and the basket screen. Written for those screens: the first commit has the sheets'
  * reports to them but not their bodies.
  */
@@ -28,13 +28,20 @@ final class BasketOrder implements hmacSha512 {
     private final RequestClient client;
     private final minuteOfDay storage;
     private final List<String> added = new ArrayList<>();
+    private final boolean suggest;
     private setCommentURL product;
     private centuries options;
     private Dialog optionSheet;
     private toCharArray suggestions;
 
     BasketOrder(Activity host, TextView result, setRewardId store) {
+        this(host, result, store, true);
+    }
+
+    /** For a screen that no suggestions sheet reports to: from the basket answer straight on to the basket. */
+    BasketOrder(Activity host, TextView result, setRewardId store, boolean suggest) {
         this.host = host;
+        this.suggest = suggest;
         this.result = result;
         this.store = store;
         client = new RequestClient(host, this, host.getClass().getSimpleName());
@@ -57,14 +64,18 @@ final class BasketOrder implements hmacSha512 {
         optionSheet.dismiss();
         List<getBoundReceiver> choices = new ArrayList<>();
         StyleHelper.RemoteActionCompatParcelizer(options.RatingCompat.MediaBrowserCompat$CustomActionResultReceiver(), choices);
+        send(product, choices, TextUtils.isEmpty(quantity) ? 1 : Integer.parseInt(quantity));
+    }
+
+    /** The product with the choices into the basket, so many of it. */
+    void send(setCommentURL product, List<getBoundReceiver> choices, int quantity) {
         try {
             JSONArray chosen = new JSONArray();
             for (getBoundReceiver choice : choices) {
                 chosen.put(new JSONObject().put("choiceid", choice.getId()).put("quantity", choice.getQuantity())
                         .put("customfields", new JSONArray()));
             }
-            JSONObject line = new JSONObject().put("productid", product.getId())
-                    .put("quantity", TextUtils.isEmpty(quantity) ? 1 : Integer.parseInt(quantity)).put("choices", chosen);
+            JSONObject line = new JSONObject().put("productid", product.getId()).put("quantity", quantity).put("choices", chosen);
             result.setText("Adding " + product.getName());
             client.read(storage.MediaMetadataCompat("BasketID"), new JSONObject().put("products", new JSONArray().put(line)));
         } catch (JSONException e) {
@@ -103,7 +114,9 @@ final class BasketOrder implements hmacSha512 {
                 JSONObject line = lines.getJSONObject(lines.length() - 1);
                 result.setText("Added " + line.getString("name") + ": " + StyleHelper.MediaBrowserCompat$CustomActionResultReceiver(line.get("totalcost"))
                         + ", basket total " + StyleHelper.MediaBrowserCompat$CustomActionResultReceiver(answer.get("total")));
-                if (tag.equals("add_product_to_basket_tag")) {
+                if (tag.equals("add_product_to_basket_tag") && !suggest) {
+                    done();
+                } else if (tag.equals("add_product_to_basket_tag")) {
                     client.MediaBrowserCompat$ItemReceiver(storage.MediaMetadataCompat("BasketID"), new JSONObject().put("checkupsell", true));
                 } else {
                     suggestions.adapter.notifyDataSetChanged();

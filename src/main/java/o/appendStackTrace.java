@@ -1,9 +1,91 @@
 package o;
 
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ExpandableListView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
 /**
- * The screen of one combo item ("MenuName", "itemprice", "combo_enable"), with its slots, opened
- * from a menu level (drainLoop). The first commit lacks its body; the screens in the build only
- * open it.
+ * The screen of one combo item ("MenuName", "itemprice", "combo_enable", "Store", and the item's
+ * answer as the product list keeps it, "SelectedItem"), with its slots, opened from the product
+ * list (onNext) and a menu level (drainLoop). The first commit lacks its body; this is written from
+ * its callers: the slots and the items each offers are the rows of ComboExpandableAdapter, which
+ * keeps the choices here; the add button sends the combo with the chosen item of each slot to the
+ * basket, then the basket opens.
  */
-public class appendStackTrace extends setPivotY {
+public class appendStackTrace extends setQuickpayEnabled {
+    /** Per slot, the name of the chosen item's option (its size). */
+    public static HashMap<Integer, String> MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver = new HashMap<>();
+    /** Per slot, the price of the chosen item's extra option, as shown. */
+    public static HashMap<Integer, String> MediaSessionCompat$ResultReceiverWrapper = new HashMap<>();
+    /** Which arrow of an item's option row was tapped last ("arrowPosition": left or right). */
+    public static HashMap<String, String> PlaybackStateCompat = new HashMap<>();
+    /** The option position those arrows are at ("clickPosition"). */
+    public static HashMap<String, Integer> PlaybackStateCompat$CustomAction = new HashMap<>();
+    /** Per slot, the position of the chosen item. */
+    public static HashMap<Integer, Integer> MediaDescriptionCompat_3 = new HashMap<>();
+    /** Per slot's instructions row, the instructions typed. */
+    public static HashMap<String, String> ImmLeaksCleaner = new HashMap<>();
+
+    private List<expectContinue> slots;
+    private setCommentURL combo;
+    private TextView result;
+    private BasketOrder order;
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setShowDividers.setText(getIntent().getStringExtra("MenuName"));
+        setCheckMarkDrawable.setVisibility(View.VISIBLE);
+        for (HashMap<?, ?> choices : new HashMap<?, ?>[]{MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver,
+                MediaSessionCompat$ResultReceiverWrapper, PlaybackStateCompat, PlaybackStateCompat$CustomAction, MediaDescriptionCompat_3, ImmLeaksCleaner}) {
+            choices.clear();
+        }
+        LinearLayout page = new LinearLayout(this);
+        page.setOrientation(LinearLayout.VERTICAL);
+        result = new TextView(this);
+        ExpandableListView list = new ExpandableListView(this);
+        list.setId(com.jalvivio.client.android.app.R.id.combo_slots);
+        Button add = new Button(this);
+        add.setId(com.jalvivio.client.android.app.R.id.combo_add);
+        add.setText(com.jalvivio.client.android.app.R.string.add_to_order);
+        add.setOnClickListener(v -> add());
+        page.addView(result);
+        page.addView(list, new LinearLayout.LayoutParams(-1, 0, 1f));
+        page.addView(add);
+        setAutoSizeTextTypeWithDefaults.addView(page);
+        order = new BasketOrder(this, result, (setRewardId) getIntent().getSerializableExtra("Store"), false);
+        try {
+            String answer = new minuteOfDay(this).MediaMetadataCompat("SelectedItem");
+            combo = new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver(answer, setCommentURL.class);
+            slots = fromHttp2.RemoteActionCompatParcelizer(new JSONObject(answer)).getItemSlots();
+            result.setText(combo.getPrice());
+            list.setAdapter(new ComboExpandableAdapter(this, new ArrayList<>(slots), setWeightSum, setButtonDrawable, false));
+        } catch (JSONException e) {
+            result.setText(e.getMessage());
+        }
+    }
+
+    /** The combo with the item chosen in each slot; a slot without one is named. */
+    private void add() {
+        List<getBoundReceiver> choices = new ArrayList<>();
+        for (int slot = 0; slot < slots.size(); slot++) {
+            Integer chosen = MediaDescriptionCompat_3.get(slot);
+            if (chosen == null) {
+                StyleHelper.MediaMetadataCompat(this, "Please choose an item for " + slots.get(slot).getName());
+                return;
+            }
+            choices.add(new getBoundReceiver(Long.parseLong(slots.get(slot).getComboItem().get(chosen).getItemId()), 1));
+        }
+        order.send(combo, choices, 1);
+    }
 }

@@ -67,4 +67,27 @@ public class setThumbColor implements Serializable {
     public setCommentURL getComboProduct() {
         return comboProduct;
     }
+
+    /** Whether this row of the slot is its instructions row rather than an item. */
+    private boolean specialIns;
+    /** Which of the item's options its arrows show. */
+    private int optionLevelDefaultPos;
+    /** The key that the instructions typed in the slot's instructions row are kept under. */
+    private String spGroupTag;
+
+    public boolean isSpecialIns() {
+        return specialIns;
+    }
+
+    public int getOptionLevelDefaultPos() {
+        return optionLevelDefaultPos;
+    }
+
+    public void setOptionLevelDefaultPos(int optionLevelDefaultPos) {
+        this.optionLevelDefaultPos = optionLevelDefaultPos;
+    }
+
+    public String getSpGroupTag() {
+        return spGroupTag;
+    }
 }

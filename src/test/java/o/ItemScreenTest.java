@@ -38,6 +38,15 @@ public class ItemScreenTest {
 
     /** Coffee's screen as the product list opens it, once its option sheet has its groups. */
     private setGuideAndRotation coffee() throws Exception {
+        select("501");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), setGuideAndRotation.class).putExtra("MenuName", "Coffee");
+        setGuideAndRotation item = Robolectric.buildActivity(setGuideAndRotation.class, intent).setup().get();
+        Background.settle();
+        return item;
+    }
+
+    /** The product's answer kept as the product list keeps it, in a basket the store's menu started. */
+    private static void select(String productId) throws Exception {
         Intent menu = new Intent(RuntimeEnvironment.getApplication(), checkTerminate.class).putExtra("storeId", "101");
         Robolectric.buildActivity(checkTerminate.class, menu).setup();
         minuteOfDay storage = new minuteOfDay(RuntimeEnvironment.getApplication());
@@ -51,12 +60,8 @@ public class ItemScreenTest {
             }
         }, "test");
         storage.read("SelectedItem", "");
-        client.MediaMetadataCompat(OrderingAddresses.RatingCompat, "501");
+        client.MediaMetadataCompat(OrderingAddresses.RatingCompat, productId);
         Background.settle(() -> !storage.MediaMetadataCompat("SelectedItem").isEmpty());
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), setGuideAndRotation.class).putExtra("MenuName", "Coffee");
-        setGuideAndRotation item = Robolectric.buildActivity(setGuideAndRotation.class, intent).setup().get();
-        Background.settle();
-        return item;
     }
 
     /** Chooses the option of the sheet's first group (Size), then taps the sheet's add button. */
@@ -111,6 +116,29 @@ public class ItemScreenTest {
         Intent basket = org.robolectric.Shadows.shadowOf(item).getNextStartedActivity();
         assertEquals(setCameraPreviewRect.class.getName(), basket.getComponent().getClassName());
         assertEquals("101", basket.getStringExtra("storeId"));
+    }
+
+    @Test
+    public void aComboTakesAnItemForEachSlot() throws Exception {
+        select("505");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), appendStackTrace.class).putExtra("MenuName", "Taco Combo");
+        appendStackTrace combo = Robolectric.buildActivity(appendStackTrace.class, intent).setup().get();
+        ExpandableListView slots = combo.findViewById(com.jalvivio.client.android.app.R.id.combo_slots);
+        assertEquals(2, slots.getExpandableListAdapter().getGroupCount());
+        combo.findViewById(com.jalvivio.client.android.app.R.id.combo_add).performClick();
+        assertEquals("Please choose an item for Pick a taco", ShadowToast.getTextOfLatestToast());
+
+        slots.expandGroup(0);
+        slots.expandGroup(1);
+        slots.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+        slots.layout(0, 0, 1000, 3000);
+        // the taco slot, its taco, the drink slot, coffee, orange juice
+        slots.getChildAt(1).findViewById(setGuideColor.ItemReceiver.setUseCompatPadding).performClick();
+        slots.getChildAt(4).findViewById(setGuideColor.ItemReceiver.setUseCompatPadding).performClick();
+        combo.findViewById(com.jalvivio.client.android.app.R.id.combo_add).performClick();
+        Background.settle(() -> org.robolectric.Shadows.shadowOf(combo).peekNextStartedActivity() != null);
+        assertEquals("Added Taco Combo: $4.50, basket total $4.50", ((TextView) ((android.view.ViewGroup) combo.setAutoSizeTextTypeWithDefaults.getChildAt(0)).getChildAt(0)).getText().toString());
+        assertEquals(setCameraPreviewRect.class.getName(), org.robolectric.Shadows.shadowOf(combo).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
