@@ -34,9 +34,17 @@ public class setThirdPartySSOTokenTest {
 
     @Test
     public void showsTheOpenCheckOfTheCheckInAndPaysIt() throws Exception {
-        getExternalReference service = SignedIn.share(server);
-        setElvetroOD checkIn = service.storeCheckIn(app, new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver("{\"code\":\"A101\"}", setRewardId.class));
-        Intent intent = new Intent().putExtra("checkInCode", checkIn.getShortCardNumber()).putExtra("storeCode", "A101").putExtra("storeName", "Main Street");
+        SignedIn.share(server);
+        // the home's card page checks in at the favourite store, and its button counts the code down
+        setQuickpayEnabled home = Robolectric.buildActivity(setQuickpayEnabled.class).setup().get();
+        getTransactionReceipt card = new getTransactionReceipt();
+        home.getFragmentManager().beginTransaction().add(android.R.id.content, card).commitNow();
+        Background.settle(() -> card.setHasNonEmbeddedTabs.getText().toString().equals("Tap to check in to Main Street!"));
+        card.setHasNonEmbeddedTabs.performClick();
+        Background.settle(() -> card.setSupportBackgroundTintList);
+        String code = ScreenHelper.write(app, "loc_short_card_number");
+        assertTrue(card.setHasNonEmbeddedTabs.getText().toString().startsWith("Your check-in code\n\n" + code));
+        Intent intent = new Intent().putExtra("checkInCode", code).putExtra("storeCode", "A101").putExtra("storeName", "Main Street");
         org.robolectric.android.controller.ActivityController<setThirdPartySSOToken> controller = Robolectric.buildActivity(setThirdPartySSOToken.class, intent).setup();
         setThirdPartySSOToken screen = controller.get();
         Background.settle();
