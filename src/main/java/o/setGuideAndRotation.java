@@ -34,12 +34,15 @@ public class setGuideAndRotation extends isFull {
     private setURI item;
     private setCommentURL product;
     private BasketOrder order;
+    /** A catering item opened from the suggestions of the checkout step ("catering_item"), with its selection groups. */
+    private getDomain catering;
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(com.jalvivio.client.android.app.R.layout.item_screen);
         store = (setRewardId) getIntent().getSerializableExtra("Store");
+        catering = (getDomain) getIntent().getSerializableExtra("catering_item");
         ((TextView) findViewById(setGuideColor.ItemReceiver.zzdg)).setText(getIntent().getStringExtra("MenuName"));
         ((TextView) findViewById(com.jalvivio.client.android.app.R.id.item_description)).setText(getIntent().getStringExtra("MenuDescription"));
         findViewById(setGuideColor.ItemReceiver.zzdd).setOnClickListener(v -> finish());
@@ -100,6 +103,12 @@ public class setGuideAndRotation extends isFull {
             item.getOptionGroup().get(data.getIntExtra("OptionsGroupPosition", 0)).getOptions()
                     .get(data.getIntExtra("OptionsGroupChildPosition", 0)).setModifiers((List<getPorts>) data.getSerializableExtra("OptionsGroup"));
         }
+    }
+
+    /** A quantity changed on a row of the catering item's selection groups: it holds under the groups' limits. */
+    public void MediaBrowserCompat$CustomActionResultReceiver(int groupPosition, int childPosition, int quantity, String action,
+            int quantityFactor, int step) {
+        setScanInstructions.RemoteActionCompatParcelizer(catering, groupPosition, childPosition, quantity, action, quantityFactor, step);
     }
 
     /** The option sheet was closed without adding: its button opens it again. */

@@ -730,6 +730,14 @@ public class setScanInstructions extends isFull
      */
     public void RemoteActionCompatParcelizer(int groupPosition, int childPosition, int quantity, String action,
             int quantityFactor, int step) {
+        RemoteActionCompatParcelizer(this.domain, groupPosition, childPosition, quantity, action, quantityFactor, step);
+        // Refreshes the list so changed quantities and totals are redrawn.
+        this.adapter.notifyDataSetChanged();
+    }
+
+    /** The change applied to the domain's group under its limits (also for the item screen's own groups). */
+    static void RemoteActionCompatParcelizer(getDomain domain, int groupPosition, int childPosition, int quantity, String action,
+            int quantityFactor, int step) {
         new ArrayList<>();
         int newTotal = 0;
         int currentTotal;
@@ -737,35 +745,33 @@ public class setScanInstructions extends isFull
         // including other casings of "add", is applied as a removal of step.
         if (action.equalsIgnoreCase("add")) {
             currentTotal = 0;
-            for (; newTotal < this.domain.getSelectionGroups().get(groupPosition).getSubItems().size(); newTotal++) {
-                currentTotal += Math.round(Float.parseFloat(this.domain.getSelectionGroups().get(groupPosition).getSubItems().get(newTotal).getQuantity()));
+            for (; newTotal < domain.getSelectionGroups().get(groupPosition).getSubItems().size(); newTotal++) {
+                currentTotal += Math.round(Float.parseFloat(domain.getSelectionGroups().get(groupPosition).getSubItems().get(newTotal).getQuantity()));
             }
             newTotal = currentTotal + step;
         } else {
             currentTotal = 0;
         }
         String valueOf = String.valueOf(quantity);
-        int currentQuantity = this.domain.getSelectionGroups().get(groupPosition).getCurrentQuantity();
+        int currentQuantity = domain.getSelectionGroups().get(groupPosition).getCurrentQuantity();
         if (action.equals("add")) {
             // An add is rejected if the group total would pass its rounded maximum times
             // quantityFactor. Example: items at 2 and 3 plus step 1 give 6, which is above max 5
             // with factor 1. The group total is reset to the current sum of 5, and the item keeps
             // its old quantity.
-            if (newTotal > Math.round(Float.parseFloat(this.domain.getSelectionGroups().get(groupPosition).getMaxQuanity())) * quantityFactor) {
-                this.domain.getSelectionGroups().get(groupPosition).setCurrentQuantity(currentTotal);
+            if (newTotal > Math.round(Float.parseFloat(domain.getSelectionGroups().get(groupPosition).getMaxQuanity())) * quantityFactor) {
+                domain.getSelectionGroups().get(groupPosition).setCurrentQuantity(currentTotal);
             } else {
-                this.domain.getSelectionGroups().get(groupPosition).setCurrentQuantity(newTotal);
-                this.domain.getSelectionGroups().get(groupPosition).getSubItems().get(childPosition).setQuantity(valueOf);
+                domain.getSelectionGroups().get(groupPosition).setCurrentQuantity(newTotal);
+                domain.getSelectionGroups().get(groupPosition).getSubItems().get(childPosition).setQuantity(valueOf);
             }
         } else {
             // Removal applies no lower bound here and subtracts step from the stored group total,
             // not from a recomputed sum.
-            this.domain.getSelectionGroups().get(groupPosition).getSubItems().get(childPosition).setQuantity(valueOf);
-            this.domain.getSelectionGroups().get(groupPosition).setCurrentQuantity(currentQuantity - step);
+            domain.getSelectionGroups().get(groupPosition).getSubItems().get(childPosition).setQuantity(valueOf);
+            domain.getSelectionGroups().get(groupPosition).setCurrentQuantity(currentQuantity - step);
         }
-        this.domain.getSelectionGroups().get(groupPosition).getCurrentQuantity();
-        // Refreshes the list so changed quantities and totals are redrawn.
-        this.adapter.notifyDataSetChanged();
+        domain.getSelectionGroups().get(groupPosition).getCurrentQuantity();
     }
 
     // Builds a string from the AppCompatViewInflater table.

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.ViewGroup;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.ExpandableListView;
 
 import org.json.JSONObject;
@@ -19,15 +21,22 @@ import java.util.Arrays;
 @RunWith(RobolectricTestRunner.class)
 public class setScanInstructionsTest {
 
-    private static void add(ExpandableListView list, int row) {
-        ViewGroup item = (ViewGroup) list.getChildAt(row);
-        item.getChildAt(item.getChildCount() - 1).performClick();
+    /** Drags the item's quantity bar from its start to the end (its group's maximum). */
+    private static void drag(ExpandableListView list, int row) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 2000);
+        View bar = list.getChildAt(row).findViewById(setGuideColor.ItemReceiver.setUseTextureView);
+        float y = bar.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, bar.getPaddingLeft(), y, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_MOVE, bar.getWidth(), y, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_UP, bar.getWidth(), y, 0));
     }
 
     @Test
     public void keepsTheGroupWithinItsMaximumAndReturnsTheChoices() throws Exception {
         removeHeaders sides = OptionParser.parseOption(new JSONObject("{\"name\":\"Sides\",\"inputType\":\"group quantity\",\"maxQuanity\":\"2\","
-                + "\"minQuanity\":\"1\",\"subItems\":[{\"id\":\"1\",\"name\":\"Fries\"},{\"id\":\"2\",\"name\":\"Salad\"}]}"));
+                + "\"minQuanity\":\"1\",\"maxSelections\":\"2\",\"minSelections\":\"1\",\"subItems\":[{\"id\":\"1\",\"name\":\"Fries\"},{\"id\":\"2\",\"name\":\"Salad\"}]}"));
         android.preference.PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putString("quantity", "1").commit();
         getDomain domain = new getDomain();
@@ -38,9 +47,8 @@ public class setScanInstructionsTest {
         setScanInstructions screen = Robolectric.buildActivity(setScanInstructions.class, intent).setup().get();
         ExpandableListView list = screen.findViewById(setGuideColor.ItemReceiver.setContentInsetsAbsolute);
 
-        add(list, 1);
-        add(list, 1);
-        add(list, 2);
+        drag(list, 1);
+        drag(list, 2);
         assertEquals("2", sides.getSubItems().get(0).getQuantity());
         assertEquals("0", sides.getSubItems().get(1).getQuantity());
 
