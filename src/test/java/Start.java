@@ -58,7 +58,8 @@ import o.withZone;
  * with string extras key=value), prints the visible texts, the ids of clickable views and lists,
  * and an open dialog's texts and ids, then carries out the actions given ("type:ID=TEXT",
  * "click:ID", "click:ID#N" for row N of a list (or choice N of a group of choices), "show:withZone"
- * for the listing dialog of the ways to pay, which no screen opens), printing the settings each
+ * for the listing dialog of the ways to pay, which no screen opens, "open:NAME key=value" for a
+ * screen that the home screen opens, over the others), printing the settings each
  * step writes and each screen that follows; a screen that
  * closes goes back to its opener with its result. Before the activity's name, "home" does what the
  * signed-out home screen (withSessionID) sets up behind its integrity check, and "as:EMAIL" then
@@ -112,6 +113,16 @@ public class Start {
             follow();
             for (; i < args.length; i++) {
                 if (args[i].isEmpty() || screens.isEmpty()) continue;
+                if (args[i].startsWith("open:")) { // a screen the home screen opens, over the others
+                    System.out.println("> " + args[i]);
+                    Intent next = new Intent().setClassName(app, args[i].substring(5));
+                    for (; i + 1 < args.length && args[i + 1].contains("=") && !args[i + 1].contains(":"); i++) {
+                        next.putExtra(args[i + 1].split("=", 2)[0], args[i + 1].split("=", 2)[1]);
+                    }
+                    open(next, -1);
+                    follow();
+                    continue;
+                }
                 if (args[i].equals("back") || args[i].equals("show:withZone")) {
                     System.out.println("> " + args[i]);
                     if (args[i].equals("back")) {

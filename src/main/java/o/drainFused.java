@@ -87,7 +87,6 @@ public class drainFused extends setQuickpayEnabled implements hmacSha512 {
 
     private static void choice(RadioGroup group, String label) {
         RadioButton button = new RadioButton(group.getContext());
-        button.setId(View.generateViewId());
         button.setText(label);
         group.addView(button);
         if (group.getChildCount() == 1) {

@@ -52,6 +52,9 @@ public class soElement extends setQuickpayEnabled implements hmacSha512 {
         placeOrder.setText("Place order");
         placeOrder.setOnClickListener(v -> placeOrder());
         result = new TextView(this);
+        summary.setId(com.jalvivio.client.android.app.R.id.checkout_summary);
+        placeOrder.setId(com.jalvivio.client.android.app.R.id.place_order);
+        result.setId(com.jalvivio.client.android.app.R.id.checkout_result);
         page.addView(summary);
         page.addView(placeOrder);
         page.addView(result);
