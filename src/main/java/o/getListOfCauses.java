@@ -4,8 +4,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The combo item screen that adds a finished combo to the basket. The first commit lacks its
- * body; this holds what the screens in the build use of it.
+ * The combo screen of the step kind: the combo's slots (the first commit's isSuccess_impl, pending),
+ * each slot's items (getRootCause) and an item's options (drain), then the finished combo into the
+ * basket. The first commit lacks its body and nothing in it starts this screen; this holds what
+ * the screens in the build use of it, and takes the option and suggestion sheets' reports through
+ * the order step the menu screens share (BasketOrder).
  */
 public class getListOfCauses extends setPivotY {
     /** Set once the combo is in the basket: the combo's slot screens close when they next show. */
