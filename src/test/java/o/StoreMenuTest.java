@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import org.json.JSONObject;
@@ -17,6 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import server.AppServer;
 
@@ -100,5 +104,119 @@ public class StoreMenuTest {
         assertEquals(appendStackTrace.class.getName(), combo.getComponent().getClassName());
         assertTrue(combo.getBooleanExtra("combo_enable", false));
         assertEquals(2, new JSONObject(storage.MediaMetadataCompat("SelectedItem")).getJSONArray("item_slots").length());
+    }
+
+    /** Coffee's screen as the product list opens it, once its option sheet has its groups. */
+    private setGuideAndRotation coffee() throws Exception {
+        select("501");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), setGuideAndRotation.class).putExtra("MenuName", "Coffee");
+        setGuideAndRotation item = Robolectric.buildActivity(setGuideAndRotation.class, intent).setup().get();
+        Background.settle();
+        return item;
+    }
+
+    /** The product's answer kept as the product list keeps it, in a basket the store's menu started. */
+    private static void select(String productId) throws Exception {
+        Intent menu = new Intent(RuntimeEnvironment.getApplication(), checkTerminate.class).putExtra("storeId", "101");
+        Robolectric.buildActivity(checkTerminate.class, menu).setup();
+        minuteOfDay storage = new minuteOfDay(RuntimeEnvironment.getApplication());
+        Background.settle(() -> !android.text.TextUtils.isEmpty(storage.MediaMetadataCompat("BasketID")));
+        RequestClient client = new RequestClient(RuntimeEnvironment.getApplication(), new hmacSha512() {
+            public <T> void write(T response, String tag) {
+                storage.read("SelectedItem", String.valueOf(response));
+            }
+
+            public void IconCompatParcelizer(Object error, String tag) {
+            }
+        }, "test");
+        storage.read("SelectedItem", "");
+        client.MediaMetadataCompat(OrderingAddresses.RatingCompat, productId);
+        Background.settle(() -> !storage.MediaMetadataCompat("SelectedItem").isEmpty());
+    }
+
+    /** Chooses the option of the sheet's first group (Size), then taps the sheet's add button. */
+    private static void add(int option) {
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        ExpandableListView groups = sheet.findViewById(setGuideColor.ItemReceiver.SavedStateHandleController$1);
+        if (option >= 0) {
+            groups.expandGroup(0);
+            groups.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+            groups.layout(0, 0, 1000, 3000);
+            // header, the Size group, then its options
+            groups.getChildAt(2 + option).findViewById(setGuideColor.ItemReceiver.setInflatedId).performClick();
+        }
+        sheet.findViewById(setGuideColor.ItemReceiver.GridLayoutManager).performClick();
+    }
+
+    private static String result(setGuideAndRotation item) throws Exception {
+        TextView result = item.findViewById(com.jalvivio.client.android.app.R.id.item_result);
+        Background.settle(() -> result.getText().toString().startsWith("Added"));
+        return result.getText().toString();
+    }
+
+    @Test
+    public void twoSizesGoIntoTheBasketAtTwoPrices() throws Exception {
+        setGuideAndRotation large = coffee();
+        add(0);
+        assertEquals("Added Coffee: $2.49, basket total $2.49", result(large));
+
+        setGuideAndRotation small = coffee();
+        add(1);
+        assertEquals("Added Coffee: $1.99, basket total $4.48", result(small));
+    }
+
+    @Test
+    public void theSuggestionsAddOneOfThemThenLeadToTheBasket() throws Exception {
+        setGuideAndRotation item = coffee();
+        add(0);
+        result(item);
+        Background.settle(() -> ShadowDialog.getLatestDialog().findViewById(setGuideColor.ItemReceiver.AudioAttributesImplBase) != null);
+        Dialog suggestions = ShadowDialog.getLatestDialog();
+        setResponseDelivery offered = suggestions.findViewById(setGuideColor.ItemReceiver.AudioAttributesImplBase);
+        offered.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+        offered.layout(0, 0, 1000, 3000);
+        View juice = offered.getChildAt(1);
+        assertEquals("Orange Juice", ((TextView) juice.findViewById(setGuideColor.ItemReceiver.CronetHttpStack$CurlLoggedRequestParameters)).getText().toString());
+        juice.findViewById(setGuideColor.ItemReceiver.CompositeGeneratedAdaptersObserver).performClick();
+        TextView result = item.findViewById(com.jalvivio.client.android.app.R.id.item_result);
+        Background.settle(() -> result.getText().toString().contains("Juice"));
+        assertEquals("Added Orange Juice: $2.25, basket total $4.74", result.getText().toString());
+
+        suggestions.findViewById(setGuideColor.ItemReceiver.setImageURI).performClick();
+        Intent basket = shadowOf(item).getNextStartedActivity();
+        assertEquals(setCameraPreviewRect.class.getName(), basket.getComponent().getClassName());
+        assertEquals("101", basket.getStringExtra("storeId"));
+    }
+
+    @Test
+    public void aComboTakesAnItemForEachSlot() throws Exception {
+        select("505");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), appendStackTrace.class).putExtra("MenuName", "Taco Combo");
+        appendStackTrace combo = Robolectric.buildActivity(appendStackTrace.class, intent).setup().get();
+        ExpandableListView slots = combo.findViewById(com.jalvivio.client.android.app.R.id.combo_slots);
+        assertEquals(2, slots.getExpandableListAdapter().getGroupCount());
+        combo.findViewById(com.jalvivio.client.android.app.R.id.combo_add).performClick();
+        assertEquals("Please choose an item for Pick a taco", ShadowToast.getTextOfLatestToast());
+
+        slots.expandGroup(0);
+        slots.expandGroup(1);
+        slots.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+        slots.layout(0, 0, 1000, 3000);
+        // the taco slot, its taco, the drink slot, coffee, orange juice
+        slots.getChildAt(1).findViewById(setGuideColor.ItemReceiver.setUseCompatPadding).performClick();
+        slots.getChildAt(4).findViewById(setGuideColor.ItemReceiver.setUseCompatPadding).performClick();
+        combo.findViewById(com.jalvivio.client.android.app.R.id.combo_add).performClick();
+        Background.settle(() -> shadowOf(combo).peekNextStartedActivity() != null);
+        assertEquals("Added Taco Combo: $4.50, basket total $4.50", ((TextView) ((android.view.ViewGroup) combo.setAutoSizeTextTypeWithDefaults.getChildAt(0)).getChildAt(0)).getText().toString());
+        assertEquals(setCameraPreviewRect.class.getName(), shadowOf(combo).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void anEmptyRequiredSizeIsRefused() throws Exception {
+        setGuideAndRotation item = coffee();
+        add(-1);
+        assertEquals("Please select minimum 1 options for Size", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("", ((TextView) item.findViewById(com.jalvivio.client.android.app.R.id.item_result)).getText().toString());
     }
 }
