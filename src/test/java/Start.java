@@ -6,15 +6,21 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.AsyncTask;
+import android.os.SystemClock;
 import android.preference.PreferenceManager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.AbsSpinner;
 import android.widget.AdapterView;
+import android.widget.CompoundButton;
 import android.widget.PopupWindow;
 import android.widget.RadioGroup;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -43,6 +49,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -55,17 +62,18 @@ import o.withZone;
 
 /**
  * The app's start under Robolectric, its host: starts the launcher (or an activity given by name,
- * with string extras key=value), prints the visible texts, the ids of clickable views and lists,
- * and an open dialog's texts and ids, then carries out the actions given ("type:ID=TEXT",
- * "click:ID", "click:ID#N" for row N of a list (or choice N of a group of choices), "show:withZone"
- * for the listing dialog of the ways to pay, which no screen opens, "open:NAME key=value" for a
- * screen that the home screen opens, over the others), printing the settings each
- * step writes and each screen that follows; a screen that
- * closes goes back to its opener with its result. Before the activity's name, "home" does what the
- * signed-out home screen (withSessionID) sets up behind its integrity check, and "as:EMAIL" then
- * signs that user of stubs/server/data.json in through the app's sign-in call. Arguments come in
- * the system property start.args, split at spaces. The app's servers are the local stand-in
- * (stubs/server), started first on a free loopback port.
+ * with string extras key=value), prints the visible texts, the ids of clickable views, lists and
+ * ratings, and what is open over the screen, then carries out the actions given ("type:ID=TEXT",
+ * "click:ID", "click:ID#N" for row N of a list (or choice N of a group of choices) or the Nth view
+ * with that id, "hold:ID", "back", "show:withZone" for the listing dialog of the ways to pay, which
+ * no screen opens, "open:NAME key=value" for a screen that the home screen opens, over the others),
+ * printing the settings each step writes and each screen that follows; a screen that closes goes
+ * back to its opener with its result. Before the activity's name, "home" does what the signed-out
+ * home screen (withSessionID) sets up behind its integrity check, "as:EMAIL" then signs that user
+ * of stubs/server/data.json in through the app's sign-in call, "allow" grants what the app asks
+ * for and "at:LAT,LON" puts the device there. Arguments come in the system property start.args,
+ * split at spaces. The app's servers are the local stand-in (stubs/server), started first on a
+ * free loopback port.
  */
 public class Start {
 
@@ -89,9 +97,14 @@ public class Start {
             Application app = RuntimeEnvironment.getApplication();
             String[] args = System.getProperty("start.args", "").trim().split("\\s+");
             int i = 0;
-            for (; i < args.length && (args[i].equals("home") || args[i].startsWith("as:") || args[i].equals("allow")); i++) {
+            for (; i < args.length && args[i].matches("home|as:.*|allow|at:.*"); i++) {
                 if (args[i].equals("allow")) {
                     allow = true;
+                    Shadows.shadowOf(app).grantPermissions(app.getPackageManager()
+                            .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+                    continue;
+                } else if (args[i].startsWith("at:")) {
+                    place(app, args[i].substring(3).split(","));
                     continue;
                 }
                 home(app);
@@ -107,7 +120,7 @@ public class Start {
             }
             for (; i < args.length && args[i].contains("=") && !args[i].contains(":"); i++) {
                 String[] kv = args[i].split("=", 2);
-                intent.putExtra(kv[0], kv[1]);
+                intent.putExtra(kv[0], kv[1].replace('_', ' '));
             }
             open(intent, -1);
             follow();
@@ -139,21 +152,24 @@ public class Start {
                 String[] row = target[0].split("#", 2);
                 List<View> views = find(row[0]);
                 int n = row.length == 2 ? Integer.parseInt(row[1]) : 0;
-                View view = views.isEmpty() ? null : views.get(0);
+                View view = views.isEmpty() ? null : views.get(0) instanceof AdapterView || views.get(0) instanceof RecyclerView
+                        ? views.get(0) : n < views.size() ? views.get(n) : null;
                 System.out.println("> " + args[i]);
                 if (view == null) {
                     System.out.println("no view " + row[0] + " on this screen");
                     continue;
                 }
                 try {
-                    if (action[0].equals("type")) {
-                        ((TextView) view).setText(target[1]);
+                    if (action[0].equals("type") && view instanceof RatingBar) {
+                        ((RatingBar) view).setRating(Float.parseFloat(target[1]));
+                    } else if (action[0].equals("type")) {
+                        ((TextView) view).setText(target[1].replace('_', ' '));
                     } else if (row.length == 2 && (view instanceof AdapterView || view instanceof RecyclerView || view instanceof RadioGroup)) {
                         clickRow(view, n, action[0].equals("hold"));
                     } else if (action[0].equals("hold")) {
-                        views.get(n).performLongClick();
+                        view.performLongClick();
                     } else {
-                        views.get(n).performClick();
+                        view.performClick();
                     }
                     settle();
                 } catch (RuntimeException e) {
@@ -172,6 +188,17 @@ public class Start {
         private static void home(Application app) {
             ScreenHelper.read(app, "SignInSignUp", "email");
             ScreenHelper.setActionBarVisibilityCallback = ScreenHelper.ParcelableVolumeInfo(app);
+        }
+
+        /** The device is at this latitude and longitude, as its GPS tells. */
+        private static void place(Application app, String[] latLon) {
+            ShadowLocationManager gps = Shadows.shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE));
+            Location here = new Location(LocationManager.GPS_PROVIDER);
+            here.setLatitude(Double.parseDouble(latLon[0]));
+            here.setLongitude(Double.parseDouble(latLon[1]));
+            here.setTime(System.currentTimeMillis());
+            gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+            gps.setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
         }
 
         /**
@@ -305,20 +332,34 @@ public class Start {
             return context;
         }
 
-        /** The shown views with this id (the app's or Android's, as a dialog's button1) in what is open over the screen, else on the screen. */
+        /**
+         * The shown views with this id (the app's or Android's, as a dialog's button1), else with
+         * this text or hint (_ for a space), in what is open over the screen, else on the screen.
+         */
         private List<View> find(String name) {
             Activity activity = top();
             View over = over();
             List<View> found = new ArrayList<>();
             for (View root : over == null ? new View[] {activity.getWindow().getDecorView()}
                     : new View[] {over, activity.getWindow().getDecorView()}) {
-                for (String pkg : new String[] {activity.getPackageName(), "android"}) {
-                    int id = activity.getResources().getIdentifier(name, "id", pkg);
-                    if (id != 0) collect(root, id, found);
+                for (String pkg : new String[] {activity.getPackageName(), "android", null}) {
+                    int id = pkg == null ? 0 : activity.getResources().getIdentifier(name, "id", pkg);
+                    if (id != 0 || pkg == null) collect(root, id, name.replace('_', ' '), found);
                     if (!found.isEmpty()) return found;
                 }
             }
             return found;
+        }
+
+        private static void collect(View view, int id, String text, List<View> found) {
+            if (view.getVisibility() != View.VISIBLE) return;
+            if (id != 0 ? view.getId() == id : view instanceof TextView
+                    && (text.equals(((TextView) view).getText().toString()) || text.equals(String.valueOf(((TextView) view).getHint())))) {
+                found.add(view);
+            }
+            for (int c = 0; view instanceof ViewGroup && c < ((ViewGroup) view).getChildCount(); c++) {
+                collect(((ViewGroup) view).getChildAt(c), id, text, found);
+            }
         }
 
         /**
@@ -331,14 +372,6 @@ public class Start {
             features.add(new withCenturyOfEra(android.R.drawable.ic_menu_directions, "Pay at the pump", "Pay at the pump", "outstore"));
             android.util.DisplayMetrics size = activity.getResources().getDisplayMetrics();
             withZone.write(activity, size.widthPixels, size.heightPixels, features);
-        }
-
-        private static void collect(View view, int id, List<View> found) {
-            if (view.getVisibility() != View.VISIBLE) return;
-            if (view.getId() == id) found.add(view);
-            for (int c = 0; view instanceof ViewGroup && c < ((ViewGroup) view).getChildCount(); c++) {
-                collect(((ViewGroup) view).getChildAt(c), id, found);
-            }
         }
 
         /** Clicks (or holds) row N of the list as a tap (or a long press) does: the row's own view if it takes clicks, else the list. */
@@ -368,11 +401,16 @@ public class Start {
                 } else if (row.isClickable()) {
                     row.performClick();
                 } else {
-                    // A row that takes no clicks itself: a finger's tap, which the list's touch listeners take.
-                    float x = row.getLeft() + row.getWidth() / 2f, y = row.getTop() + row.getHeight() / 2f;
-                    long now = android.os.SystemClock.uptimeMillis();
-                    list.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-                    list.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+                    // A row that takes no clicks itself: a finger's tap in its middle, which the list's touch listeners take.
+                    int[] at = new int[2];
+                    int[] from = new int[2];
+                    row.getLocationInWindow(at);
+                    list.getLocationInWindow(from);
+                    float x = at[0] - from[0] + row.getWidth() / 2f;
+                    float y = at[1] - from[1] + row.getHeight() / 2f;
+                    long t = SystemClock.uptimeMillis();
+                    list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+                    list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
                 }
             }
         }
@@ -417,7 +455,9 @@ public class Start {
 
         private static void walk(Activity activity, View view) {
             if (view.getVisibility() != View.VISIBLE) return;
-            if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            if (view instanceof CompoundButton) {
+                System.out.println((((CompoundButton) view).isChecked() ? "[x] " : "[ ] ") + ((TextView) view).getText());
+            } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
                 System.out.println("text: " + ((TextView) view).getText());
             } else if (view instanceof TextView && ((TextView) view).getHint() != null) {
                 System.out.println("hint: " + ((TextView) view).getHint());
@@ -425,16 +465,22 @@ public class Start {
                 System.out.println("web page: " + Shadows.shadowOf((WebView) view).getLastLoadedUrl());
             }
             boolean list = view instanceof AdapterView || view instanceof RecyclerView || view instanceof RadioGroup;
-            if ((view.isClickable() || list) && view.getId() != View.NO_ID) {
+            if ((view.isClickable() || list || view instanceof RatingBar) && view.getId() != View.NO_ID) {
                 String name;
                 try {
                     name = activity.getResources().getResourceEntryName(view.getId());
                 } catch (RuntimeException e) {
                     name = "#" + view.getId();
                 }
-                System.out.println(!list ? "clickable: " + name : "list: " + name + " (" + (view instanceof AdapterView
-                        ? ((AdapterView<?>) view).getCount() : view instanceof RadioGroup ? ((RadioGroup) view).getChildCount()
-                        : ((RecyclerView) view).getAdapter() == null ? 0 : ((RecyclerView) view).getAdapter().getItemCount()) + " rows)");
+                if (view instanceof RatingBar) {
+                    System.out.println("rating: " + name + " (" + ((RatingBar) view).getRating() + " of " + ((RatingBar) view).getNumStars() + ")");
+                } else if (list) {
+                    RecyclerView.Adapter<?> rows = view instanceof RecyclerView ? ((RecyclerView) view).getAdapter() : null;
+                    System.out.println("list: " + name + " (" + (view instanceof AdapterView ? ((AdapterView<?>) view).getCount()
+                            : view instanceof RadioGroup ? ((RadioGroup) view).getChildCount() : rows == null ? 0 : rows.getItemCount()) + " rows)");
+                } else {
+                    System.out.println("clickable: " + name);
+                }
             }
             if (view instanceof ViewGroup) {
                 for (int c = 0; c < ((ViewGroup) view).getChildCount(); c++) {
