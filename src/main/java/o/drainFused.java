@@ -189,12 +189,6 @@ public class drainFused extends setQuickpayEnabled implements hmacSha512 {
     @Override
     public void IconCompatParcelizer(Object error, String tag) {
         setSupportButtonTintList.dismiss();
-        String reason = String.valueOf(error);
-        try {
-            reason = new JSONObject(reason).optString("message", reason);
-        } catch (JSONException e) {
-            // not JSON: shown as it came
-        }
-        message.setText(reason);
+        message.setText(StyleHelper.IconCompatParcelizer(this, error));
     }
 }

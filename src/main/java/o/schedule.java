@@ -104,8 +104,7 @@ public class schedule extends setQuickpayEnabled implements hmacSha512 {
             ((TextView) findViewById(R.id.order_summary)).setText(json.optString("vendorname") + "\n" + json.optString("status")
                     + (json.has("time") ? "\nPickup " + drainFused.label(json.getString("time")) : "")
                     + (json.has("payment") ? "\n" + json.getString("payment") : "") + "\nTotal " + setCameraPreviewRect.money(json.optString("total")));
-            List<utf8> lines = new getHelp_text().IconCompatParcelizer(json.getJSONArray("products").toString(),
-                    new com.google.gson.reflect.TypeToken<ArrayList<utf8>>() { }.getType());
+            List<utf8> lines = setCameraPreviewRect.lines(json);
             setResponseDelivery items = findViewById(R.id.order_items);
             items.setLayoutManager(new LinearLayoutManager(this));
             items.setAdapter(new OrderItemAdapter(this, lines, null, false, setWeightSum, setWeightSum, "OrderPlacedActivity", false));
@@ -127,12 +126,6 @@ public class schedule extends setQuickpayEnabled implements hmacSha512 {
     @Override
     public void IconCompatParcelizer(Object error, String tag) {
         setSupportButtonTintList.dismiss();
-        String reason = String.valueOf(error);
-        try {
-            reason = new JSONObject(reason).optString("message", reason);
-        } catch (JSONException e) {
-            // not JSON: shown as it came
-        }
-        ((TextView) findViewById(R.id.order_summary)).setText(reason);
+        ((TextView) findViewById(R.id.order_summary)).setText(StyleHelper.IconCompatParcelizer(this, error));
     }
 }

@@ -100,8 +100,7 @@ public class setCameraPreviewRect extends setQuickpayEnabled implements hmacSha5
         items.clear();
         basket = answer == null ? null : replaceFirst.MediaBrowserCompat$CustomActionResultReceiver(answer);
         if (basket != null) {
-            List<utf8> lines = new getHelp_text().IconCompatParcelizer(answer.optJSONArray("products").toString(),
-                    new com.google.gson.reflect.TypeToken<ArrayList<utf8>>() { }.getType());
+            List<utf8> lines = lines(answer);
             basket.setProducts(lines);
             items.addAll(lines);
             storage.read("basketCost", basket.getTotal());
@@ -116,6 +115,12 @@ public class setCameraPreviewRect extends setQuickpayEnabled implements hmacSha5
 
     static String money(String amount) {
         return String.format(Locale.US, "$%.2f", TextUtils.isEmpty(amount) ? 0 : Double.parseDouble(amount));
+    }
+
+    /** The product lines of a basket or order as the ordering service answers them. */
+    static List<utf8> lines(JSONObject answer) {
+        return new getHelp_text().IconCompatParcelizer(answer.optJSONArray("products").toString(),
+                new com.google.gson.reflect.TypeToken<ArrayList<utf8>>() { }.getType());
     }
 
     /** Checks the basket with the products to suggest; its answer opens the checkout step. */
@@ -153,16 +158,10 @@ public class setCameraPreviewRect extends setQuickpayEnabled implements hmacSha5
     @Override
     public void IconCompatParcelizer(Object error, String tag) {
         setSupportButtonTintList.dismiss();
-        String reason = String.valueOf(error);
-        try {
-            reason = new JSONObject(reason).optString("message", reason);
-        } catch (JSONException e) {
-            // not JSON: shown as it came
-        }
         if (tag.equals("get_basket_tag")) {
             show(null);
         }
-        message.setText(reason);
+        message.setText(StyleHelper.IconCompatParcelizer(this, error));
     }
 
     /** Remove: takes the line at this row off the basket. */

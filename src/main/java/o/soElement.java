@@ -127,12 +127,6 @@ public class soElement extends setQuickpayEnabled implements hmacSha512 {
     public void IconCompatParcelizer(Object answer, String tag) {
         setSupportButtonTintList.dismiss();
         placeOrder.setEnabled(true);
-        String message = answer.toString();
-        try {
-            message = new JSONObject(message).optString("message", message);
-        } catch (JSONException e) {
-            // not JSON: shown as it came
-        }
-        result.setText(message);
+        result.setText(StyleHelper.IconCompatParcelizer(this, answer));
     }
 }
