@@ -55,10 +55,10 @@ public final class ScreenHelper {
                         identity.accessToken, identity.refreshToken, null, context);
     }
 
-    /** Font files of the web pages' titles, of the forms' values and of their date pickers; the app ships none (see StyleHelper). */
+    /** Font files of the web pages' titles, of the forms' values and of their date pickers, and of the side menu's entries (read) and headings (write); the app ships none (see StyleHelper). */
     public static String MediaMetadataCompat;
     public static String MediaBrowserCompat$ItemReceiver;
-    public static String read;
+    public static String read, write;
 
     /** Sets the font file on the text views among the views, as StyleHelper.write does. */
     public static void write(Context context, String font, View[] views) {

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.TypedArray;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
@@ -19,6 +20,8 @@ import android.widget.RelativeLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 /**
  * Base of most screens: a header with back button, title and menu button over the screen's own
@@ -30,6 +33,8 @@ public class setQuickpayEnabled extends setPivotY {
     public static Button setMenuPrepared;
     /** The menu entry chosen last, -1 for none. */
     public static int setMenu = -1;
+    /** The signed-in user's unread messages, which the side menu's messages row shows as its badge. */
+    public static int setPopupTheme;
 
     public minusYears setShowDividers;
     public Button setCheckMarkDrawable;
@@ -54,9 +59,8 @@ public class setQuickpayEnabled extends setPivotY {
     public android.widget.TextView setTextView;
     /** Titles of the menu entries. */
     public String[] setTextAppearance;
-    /** The screens that the menu entries open, by position; the account entry (4) opens through setQuickpayEnabled$10. */
-    static final Class<?>[] MENU_SCREENS = {withSessionID.class, setCreditCardNumber.class, setOnFlipListener.class, CaptchaResultCallback.class};
     private ListView menu;
+    private setCardNum menuAdapter;
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -102,8 +106,8 @@ public class setQuickpayEnabled extends setPivotY {
         setTextView = new android.widget.TextView(this);
         menu.addHeaderView(setTextView, null, false);
         setBackgroundResource();
-        setTextAppearance = getResources().getStringArray(com.jalvivio.client.android.app.R.array.side_menu);
-        menu.setAdapter(new android.widget.ArrayAdapter<>(this, android.R.layout.simple_list_item_1, setTextAppearance));
+        menuAdapter = menuAdapter();
+        menu.setAdapter(menuAdapter);
         menu.setOnItemClickListener((list, entry, position, id) -> openMenuEntry(entry, position - menu.getHeaderViewsCount()));
         setDropDownVerticalOffset.addView(menu, new DrawerLayout.LayoutParams(setWeightSum * 3 / 4, -1, Gravity.START));
         setDropDownVerticalOffset.addDrawerListener(new setQuickpayEnabled$6(this, this, setDropDownVerticalOffset, 0,
@@ -117,15 +121,47 @@ public class setQuickpayEnabled extends setPivotY {
         setDropDownWidth = true;
     }
 
-    /** Closes the side menu and opens the screen that the entry names, with the entry's title. */
+    /**
+     * The side menu's rows from the arrays that the side_menu resource names (type, title, icon,
+     * screen), with their titles kept in setTextAppearance.
+     */
+    private setCardNum menuAdapter() {
+        ArrayList<String> names = new ArrayList<>(Arrays.asList(getResources().getStringArray(com.jalvivio.client.android.app.R.array.side_menu)));
+        ArrayList<setRefershToken> rows = new ArrayList<>();
+        setTextAppearance = new String[names.size()];
+        for (int i = 0; i < names.size(); i++) {
+            TypedArray row = getResources().obtainTypedArray(getResources().getIdentifier(names.get(i), "array", getPackageName()));
+            setTextAppearance[i] = row.getString(1);
+            rows.add(new setRefershToken(row.getString(1), row.length() > 2 ? row.getResourceId(2, 0) : 0,
+                    row.length() > 3 ? row.getString(3) : null));
+            row.recycle();
+        }
+        return new setCardNum(this, setWeightSum, rows, names);
+    }
+
+    /**
+     * Closes the side menu and opens the screen that the entry names, with the entry's title; the
+     * account entry (4) opens through setQuickpayEnabled$10, a heading opens nothing.
+     */
     private void openMenuEntry(View entry, int position) {
-        setDropDownVerticalOffset.read();
+        String screen = menuAdapter.MediaDescriptionCompat_2.get(position).RemoteActionCompatParcelizer();
         if (position == 4) {
+            setDropDownVerticalOffset.read();
             new setQuickpayEnabled$10(this).onClick(entry);
-        } else {
-            startActivity(new Intent(this, MENU_SCREENS[position]).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
+        } else if (screen != null) {
+            setDropDownVerticalOffset.read();
+            startActivity(new Intent().setClassName(this, screen).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                     .putExtra("title", setTextAppearance[position]));
         }
+    }
+
+    /** The messages row's badge counts the unread messages that the service keeps for the user (none signed out). */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        Object service = ScreenHelper.setActionBarVisibilityCallback;
+        setPopupTheme = service instanceof getExternalReference ? ((getExternalReference) service).getUnreadMessageCount(this) : 0;
+        menuAdapter.notifyDataSetChanged();
     }
 
     /** A screen's own layout goes into the page under the header, whose title and buttons it sets. */

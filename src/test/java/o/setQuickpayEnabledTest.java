@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.Gravity;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -18,6 +19,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.AppServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class setQuickpayEnabledTest {
@@ -33,19 +37,31 @@ public class setQuickpayEnabledTest {
     }
 
     @Test
-    public void sideMenuSlidesThePageAndOpensTheEntryTapped() {
-        setQuickpayEnabled screen = Robolectric.buildActivity(setQuickpayEnabled.class).setup().get();
-        clickMenuAndSettle(screen);
-        ListView menu = (ListView) setQuickpayEnabled.MediaBrowserCompat$MediaItem(screen);
-        assertTrue(menu.getWidth() > 0);
-        assertEquals(menu.getWidth(), screen.setAutoSizeTextTypeWithDefaults.getTranslationX(), 0.5f);
-        assertEquals(menu.getWidth(), screen.setCustomSelectionActionModeCallback.getTranslationX(), 0.5f);
-        assertEquals(6, menu.getCount());
-        assertEquals("Stores", menu.getItemAtPosition(3));
-        menu.performItemClick(menu.getChildAt(3), 3, 3);
-        Intent next = shadowOf(screen).getNextStartedActivity();
-        assertEquals(setOnFlipListener.class.getName(), next.getComponent().getClassName());
-        assertEquals("Stores", next.getStringExtra("title"));
+    public void sideMenuShowsItsRowsWithTheUnreadBadgeAndOpensTheEntryTapped() throws Exception {
+        AppServer server = AppServer.start();
+        try {
+            getExternalReference service = SignedIn.share(server);
+            service.updateMessages(RuntimeEnvironment.getApplication(), "11", 0);
+            setQuickpayEnabled screen = Robolectric.buildActivity(setQuickpayEnabled.class).setup().get();
+            clickMenuAndSettle(screen);
+            ListView menu = (ListView) setQuickpayEnabled.MediaBrowserCompat$MediaItem(screen);
+            assertTrue(menu.getWidth() > 0);
+            assertEquals(menu.getWidth(), screen.setAutoSizeTextTypeWithDefaults.getTranslationX(), 0.5f);
+            assertEquals(menu.getWidth(), screen.setCustomSelectionActionModeCallback.getTranslationX(), 0.5f);
+            assertEquals("My Account", ((TextView) menu.getChildAt(1).findViewById(android.R.id.text2)).getText().toString());
+            View messages = menu.getChildAt(3);
+            assertEquals("Messages Center", ((TextView) messages.findViewById(android.R.id.text1)).getText().toString());
+            assertEquals("1", ((TextView) messages.findViewById(getCreditCardToken.MediaMetadataCompat.zzfn)).getText().toString());
+            assertEquals("Messages Center, 1 unread messages", messages.getContentDescription());
+            assertEquals(View.GONE, menu.getChildAt(2).findViewById(getCreditCardToken.MediaMetadataCompat.zzfn).getVisibility());
+            menu.performItemClick(menu.getChildAt(7), 7, 7);
+            Intent next = shadowOf(screen).getNextStartedActivity();
+            assertEquals(enforce.class.getName(), next.getComponent().getClassName());
+            assertEquals("Support Line", next.getStringExtra("title"));
+        } finally {
+            ScreenHelper.setActionBarVisibilityCallback = null;
+            server.stop();
+        }
     }
 
     // The menu slides; a drawn screen settles the slide, here it is settled by hand.

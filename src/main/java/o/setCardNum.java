@@ -25,6 +25,10 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
 import java.util.ArrayList;
 
 /**
@@ -271,13 +275,13 @@ public class setCardNum extends BaseAdapter {
                 if (type.equals("section")) {
                     holder.subtitleText.setText(navItem.getString(1));
                     holder.subtitleText.setContentDescription(navItem.getString(1) + " Heading");
-                    // Accessibility delegate for the heading view. It calls info.write(1) after
-                    // the default setup.
-                    setDistanceToTriggerSync.read(holder.subtitleText, new setChildDrawingOrderCallback() {
+                    // Accessibility delegate for the heading view. It marks the view a heading
+                    // after the default setup.
+                    ViewCompat.setAccessibilityDelegate(holder.subtitleText, new AccessibilityDelegateCompat() {
                         @Override
-                        public void RemoteActionCompatParcelizer(View host, setProgressViewEndTarget info) {
-                            super.RemoteActionCompatParcelizer(host, info);
-                            info.write(1);
+                        public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
+                            super.onInitializeAccessibilityNodeInfo(host, info);
+                            info.setHeading(true);
                         }
                     });
                     if (this.featureA || this.featureB) {
