@@ -56,7 +56,7 @@ import org.robolectric.shadows.ShadowToast;
 import o.ScreenHelper;
 import o.getCreditCardToken;
 import o.getExternalReference;
-import o.setSupportsGroupOrders;
+import o.setPagingEnabled;
 import o.withCenturyOfEra;
 import o.withZone;
 
@@ -70,7 +70,7 @@ import o.withZone;
  * printing the settings each step writes and each screen that follows; a screen that closes goes
  * back to its opener with its result. Before the activity's name, "home" does what the signed-out
  * home screen (withSessionID) sets up behind its integrity check, "as:EMAIL" then signs that user
- * of stubs/server/data.json in through the app's sign-in call, "allow" grants what the app asks
+ * of stubs/server/data.json in through the sign-in screen, "allow" grants what the app asks
  * for and "at:LAT,LON" puts the device there. Arguments come in the system property start.args,
  * split at spaces. The app's servers are the local stand-in (stubs/server), started first on a
  * free loopback port.
@@ -202,33 +202,33 @@ public class Start {
         }
 
         /**
-         * Signs the user of data.json in as the sign-in screen's task does (the service's signIn
-         * with the user's e-mail and password, for the server that server_key names), then shares
-         * the signed-in service as withSessionID does.
+         * Signs the user of data.json in through the sign-in screen (setPagingEnabled), as the user
+         * does: types the e-mail and the password and taps sign in, so that all that the sign-in
+         * leaves is there (the shared service, the kept identity, the account status, the
+         * fuel-payment session).
          */
         private static void signIn(Application app, String email) throws Exception {
             JSONArray users;
             try (InputStream in = server.AppServer.class.getResourceAsStream("data.json")) {
                 users = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONArray("users");
             }
-            setSupportsGroupOrders credentials = new setSupportsGroupOrders();
-            credentials.setUsername(email);
+            String password = "";
             for (int u = 0; u < users.length(); u++) {
                 if (users.getJSONObject(u).getString("email").equals(email)) {
-                    credentials.setPassword(users.getJSONObject(u).getString("password"));
+                    password = users.getJSONObject(u).getString("password");
                 }
             }
-            String key = android.preference.PreferenceManager.getDefaultSharedPreferences(app)
-                    .getString("server_key", app.getString(getCreditCardToken.QueueItem.setLogAuthTokensInCurlCommands));
-            int server = Arrays.asList(app.getResources().getStringArray(getCreditCardToken.read.ImmLeaksCleaner)).indexOf(key);
-            getExternalReference service = ScreenHelper.ParcelableVolumeInfo(app);
-            try {
-                service.signIn(app, server < 0 ? null : app.getResources().getStringArray(getCreditCardToken.read.write)[server], credentials);
-                System.out.println("signed in: " + email + " " + service.returnAccountStatus());
-            } catch (RuntimeException e) {
-                System.out.println("could not sign in " + email + ": " + e.getMessage());
+            Activity screen = Robolectric.buildActivity(setPagingEnabled.class).setup().get();
+            ((TextView) screen.findViewById(getCreditCardToken.MediaMetadataCompat.FirebaseApp)).setText(email);
+            ((TextView) screen.findViewById(getCreditCardToken.MediaMetadataCompat.ImageLoader$ImageListener)).setText(password);
+            screen.findViewById(getCreditCardToken.MediaMetadataCompat.removeEntry).performClick();
+            settle();
+            // the screen it goes on to (the signed-in home) is left out: the named screen follows
+            while (Shadows.shadowOf(screen).getNextStartedActivityForResult() != null) {
+                continue;
             }
-            ScreenHelper.setActionBarVisibilityCallback = service;
+            getExternalReference service = (getExternalReference) ScreenHelper.setActionBarVisibilityCallback;
+            System.out.println(service.isSignedIn() ? "signed in: " + email + " " + service.returnAccountStatus() : "could not sign in " + email);
         }
 
         private Activity top() {

@@ -17,4 +17,9 @@ public class getSubmit_time<T> {
     public T RemoteActionCompatParcelizer() {
         return data;
     }
+
+    /** The error that stopped the request, or null when it was answered. */
+    public VolleyError read() {
+        return error;
+    }
 }

@@ -1,11 +1,11 @@
 package o;
 
-import android.app.Activity;
-
 /**
- * Base of the sign-in screens (setPagingEnabled).
+ * Base of the sign-in screens (setPagingEnabled): a screen with an action bar is one that shows
+ * fragments and has request workers (setPivotY), as the platform's app-compat screen is a fragment
+ * screen.
  */
-public class setChecked extends Activity {
+public class setChecked extends setPivotY {
 
     /**
      * Makes the toolbar the action bar of this screen (its theme has none of its own).

@@ -2906,6 +2906,13 @@ public class setPagingEnabled extends setChecked {
                     if (!nvgateSynchResponseV10.isRegistered()) {
                         setPagingEnabled.this.startActivity(new Intent(setPagingEnabled.this, setReceipt.class));
                     } else {
+                        // A registered user is signed in to the fuel-payment service too, with the
+                        // same e-mail and password; its tokens are kept for the card.
+                        new getDeliveryState(setPagingEnabled.this).read(orders, false, new getDelivery_fee() {
+                            @Override
+                            public void RemoteActionCompatParcelizer(boolean signedIn) {
+                            }
+                        });
                         // Registered users: the three keys below are each written with a null
                         // value before the resource-driven navigation that follows.
                         try {

@@ -152,21 +152,14 @@ public class AccountScreensTest {
         assertFalse(java.util.Arrays.asList(lines).contains("Last name"));
     }
 
-    private static setPagingEnabled signInWith(String email, String password) {
-        android.preference.PreferenceManager.getDefaultSharedPreferences(org.robolectric.RuntimeEnvironment.getApplication())
-                .edit().putString("SignInSignUp", "email").apply();
-        setPagingEnabled screen = Robolectric.buildActivity(setPagingEnabled.class).setup().get();
-        ((EditText) screen.findViewById(getCreditCardToken.MediaMetadataCompat.FirebaseApp)).setText(email);
-        ((EditText) screen.findViewById(getCreditCardToken.MediaMetadataCompat.ImageLoader$ImageListener)).setText(password);
-        screen.findViewById(getCreditCardToken.MediaMetadataCompat.removeEntry).performClick();
-        return screen;
-    }
-
     @Test
     public void signInScreenSignsInWithTheServersToken() throws Exception {
-        setPagingEnabled screen = signInWith("pat@example.com", "secret1");
+        setPagingEnabled screen = SignedIn.throughScreen("pat@example.com", "secret1");
         Background.settle();
-        assertTrue(((getExternalReference) ScreenHelper.setActionBarVisibilityCallback).isSignedIn());
+        getExternalReference service = (getExternalReference) ScreenHelper.setActionBarVisibilityCallback;
+        assertTrue(service.isSignedIn());
+        // signed in to the fuel-payment service too, its session kept for the card
+        assertNotNull(new withEra(screen).getP97AccessToken(service.getCardNumber()));
         assertNotNull(shadowOf(screen).getNextStartedActivity());
         // the sign-on partner's page, opened in the background with a one-time code for pat
         // (the partner list is read once per process: its address may be an earlier test's server)
@@ -177,14 +170,14 @@ public class AccountScreensTest {
 
     @Test
     public void signInKeepsTheEmailThatThePaymentScreensRead() throws Exception {
-        signInWith("pat@example.com", "secret1");
+        SignedIn.throughScreen("pat@example.com", "secret1");
         Background.settle();
         assertEquals("pat@example.com", new minuteOfDay(org.robolectric.RuntimeEnvironment.getApplication()).MediaMetadataCompat("emailaddress"));
     }
 
     @Test
     public void signInScreenRefusesAWrongPassword() throws Exception {
-        setPagingEnabled screen = signInWith("pat@example.com", "wrong");
+        setPagingEnabled screen = SignedIn.throughScreen("pat@example.com", "wrong");
         Background.settle();
         assertFalse(((getExternalReference) ScreenHelper.setActionBarVisibilityCallback).isSignedIn());
         assertNull(shadowOf(screen).getNextStartedActivity());

@@ -1,8 +1,10 @@
 package o;
 
 import android.content.Context;
+import android.widget.EditText;
 
 import org.json.JSONObject;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import server.AppServer;
@@ -23,6 +25,17 @@ final class SignedIn {
         getExternalReference service = service(server, "pat@example.com", RuntimeEnvironment.getApplication());
         ScreenHelper.setActionBarVisibilityCallback = service;
         return service;
+    }
+
+    /** Signs in through the sign-in screen, as the user does: types the e-mail and password and taps sign in. */
+    static setPagingEnabled throughScreen(String email, String password) {
+        android.preference.PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
+                .edit().putString("SignInSignUp", "email").apply();
+        setPagingEnabled screen = Robolectric.buildActivity(setPagingEnabled.class).setup().get();
+        ((EditText) screen.findViewById(getCreditCardToken.MediaMetadataCompat.FirebaseApp)).setText(email);
+        ((EditText) screen.findViewById(getCreditCardToken.MediaMetadataCompat.ImageLoader$ImageListener)).setText(password);
+        screen.findViewById(getCreditCardToken.MediaMetadataCompat.removeEntry).performClick();
+        return screen;
     }
 
     /** Keeps the user signed in as the app restores a sign-in (the default identity in px.db), with the e-mail. */

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -44,11 +43,12 @@ public class withZoneTest {
 
     @Test
     public void eachWayToPayListedGoesToItsScreen() throws Exception {
-        // pat, signed in with a fuel-payment session, at store 101 with the location allowed.
+        // pat, signed in through the sign-in screen (which signs in to the fuel-payment service
+        // too), at store 101 with the location allowed.
         Application app = RuntimeEnvironment.getApplication();
-        getExternalReference service = SignedIn.share(server);
-        JSONObject tokens = server.signIn("pat@example.com");
-        new withEra(app).saveP97Identity(tokens.getString("access_token"), "", tokens.getString("refresh_token"), "", service.getCardNumber());
+        setPagingEnabled signIn = SignedIn.throughScreen("pat@example.com", "secret1");
+        Background.settle();
+        assertEquals(onActivityResult.class.getName(), shadowOf(signIn).getNextStartedActivity().getComponent().getClassName());
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(30.2672);
