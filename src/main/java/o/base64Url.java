@@ -72,6 +72,8 @@ public class base64Url
                 lastHeader.setQuantityApplied(jsonObject.optLong("quantityapplied"));
                 lastHeader.setQuantityAvailable(jsonObject.optDouble("quantityavailable"));
                 lastHeader.setReference(jsonObject.optLong("reference"));
+                // This layout has no key: a reward is redeemed by its reference.
+                lastHeader.setKey(String.valueOf(lastHeader.getReference()));
                 lastHeader.setRewardId(jsonObject.optLong("rewardid"));
                 lastHeader.setType(jsonObject.optString("type"));
                 lastHeader.setValidMinutes(jsonObject.optString("validminutes"));

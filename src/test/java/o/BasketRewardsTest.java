@@ -17,7 +17,6 @@ public class BasketRewardsTest {
     @Test
     public void theRewardsThatApplyToTheBasketAreListedAfterNoneAndTheChosenOneIsApplied() throws Exception {
         AppServer server = AppServer.start();
-        OrderFormat.RemoteActionCompatParcelizer(isInfix.CustomActionResultReceiver.OPENDINING);
         try {
             SignedIn.kept(server, "pat@example.com");
             setCameraPreviewRect basket = Basket.screen(Basket.coffee("B7", 1));
@@ -34,7 +33,6 @@ public class BasketRewardsTest {
             String applied = new String(new java.net.URL(server.address() + "od/baskets/B7/rewards").openStream().readAllBytes());
             assertEquals(true, new org.json.JSONArray(applied).getJSONObject(0).getBoolean("applied"));
         } finally {
-            OrderFormat.RemoteActionCompatParcelizer(isInfix.CustomActionResultReceiver.MM);
             ScreenHelper.setActionBarVisibilityCallback = null;
             server.stop();
         }
