@@ -118,7 +118,7 @@ public class Start {
             } else {
                 intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             }
-            for (; i < args.length && args[i].contains("=") && !args[i].contains(":"); i++) {
+            for (; i < args.length && args[i].matches("[^:=]+=.*"); i++) {
                 String[] kv = args[i].split("=", 2);
                 intent.putExtra(kv[0], kv[1].replace('_', ' '));
             }
@@ -129,7 +129,7 @@ public class Start {
                 if (args[i].startsWith("open:")) { // a screen the home screen opens, over the others
                     System.out.println("> " + args[i]);
                     Intent next = new Intent().setClassName(app, args[i].substring(5));
-                    for (; i + 1 < args.length && args[i + 1].contains("=") && !args[i + 1].contains(":"); i++) {
+                    for (; i + 1 < args.length && args[i + 1].matches("[^:=]+=.*"); i++) {
                         next.putExtra(args[i + 1].split("=", 2)[0], args[i + 1].split("=", 2)[1]);
                     }
                     open(next, -1);
