@@ -1023,11 +1023,15 @@ public final class AppServer {
         return addProducts(basket.getString("id"), new JSONObject().put("products", fave.getJSONArray("products")));
     }
 
-    /** The store's menu: its levels ("group" entries hold the levels below, "category" entries their products). */
+    /**
+     * The store's menu: its levels ("group" entries hold the levels below, "category" entries their products), with the
+     * store's code and its ordering provider (MM, the store with its service channels, such as catering).
+     */
     private JSONObject menu(String storeId) throws JSONException, Refused {
         JSONObject store = store(storeId);
         JSONArray levels = new JSONArray(data.getJSONObject("menus").getJSONArray(store.getString("storeId")).toString());
-        return new JSONObject().put("name", store.getString("name")).put("hierarchy", levels(levels));
+        return new JSONObject().put("name", store.getString("name")).put("code", store.getString("storeCode")).put("hierarchy", levels(levels))
+                .put("providers", new JSONArray().put(new JSONObject().put("apiProviderType", "MM").put("restaurants", new JSONArray().put(store))));
     }
 
     private JSONArray levels(JSONArray levels) throws JSONException, Refused {

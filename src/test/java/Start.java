@@ -18,6 +18,7 @@ import android.webkit.WebView;
 import android.widget.AbsSpinner;
 import android.widget.AdapterView;
 import android.widget.CompoundButton;
+import android.widget.NumberPicker;
 import android.widget.PopupWindow;
 import android.widget.RadioGroup;
 import android.widget.RatingBar;
@@ -64,6 +65,7 @@ import o.withZone;
  * The app's start under Robolectric, its host: starts the launcher (or an activity given by name,
  * with string extras key=value), prints the visible texts, the ids of clickable views, lists and
  * ratings, and what is open over the screen, then carries out the actions given ("type:ID=TEXT",
+ * which also turns a picker's wheel to the entry with that text,
  * "click:ID", "click:ID#N" for row N of a list (or choice N of a group of choices) or the Nth view
  * with that id, "hold:ID", "back", "show:withZone" for the listing dialog of the ways to pay, which
  * no screen opens, "open:NAME key=value" for a screen that the home screen opens, over the others),
@@ -162,6 +164,8 @@ public class Start {
                 try {
                     if (action[0].equals("type") && view instanceof RatingBar) {
                         ((RatingBar) view).setRating(Float.parseFloat(target[1]));
+                    } else if (action[0].equals("type") && view.getParent() instanceof NumberPicker) {
+                        turn((NumberPicker) view.getParent(), target[1].replace('_', ' '));
                     } else if (action[0].equals("type")) {
                         ((TextView) view).setText(target[1].replace('_', ' '));
                     } else if (row.length == 2 && (view instanceof AdapterView || view instanceof RecyclerView || view instanceof RadioGroup)) {
@@ -413,6 +417,15 @@ public class Start {
                     list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
                 }
             }
+        }
+
+        /** Turns the wheel to the entry with this text (or number), as a finger does: its listener hears the turn. */
+        private static void turn(NumberPicker wheel, String entry) throws Exception {
+            String[] entries = wheel.getDisplayedValues();
+            int value = entries == null ? Integer.parseInt(entry) : wheel.getMinValue() + Arrays.asList(entries).indexOf(entry);
+            java.lang.reflect.Method turn = NumberPicker.class.getDeclaredMethod("setValueInternal", int.class, boolean.class);
+            turn.setAccessible(true);
+            turn.invoke(wheel, value, true);
         }
 
         /** The row itself where it takes taps, else the first view in it that does. */

@@ -351,4 +351,26 @@ public final class StyleHelper {
     public static getPort setCheckable() {
         return basket;
     }
+
+    /** The catering form as it was saved last (setUseCardIOLogo), null before it is. */
+    private static getElements catering;
+
+    public static void MediaBrowserCompat$CustomActionResultReceiver(Context context, getElements form) {
+        catering = form;
+    }
+
+    public static getElements ActivityResultRegistry$1() {
+        return catering;
+    }
+
+    /** The count of the basket's items, which a new service type sets back to 0 (no screen of the build counts them up). */
+    private static int basketCount;
+
+    public static int IconCompatParcelizer(Context context) {
+        return basketCount;
+    }
+
+    public static void write(Context context, int count) {
+        basketCount = count;
+    }
 }

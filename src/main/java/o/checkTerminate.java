@@ -3,12 +3,14 @@ package o;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -22,7 +24,8 @@ import java.util.List;
  * go back to. The first commit lacks its body; this is written from its callers: its tiles
  * (MenuAdapter) open a category's products (onNext) or a group's level (drainLoop, with the entry
  * of the levels kept here at the tile's position) and read the store from it; the order starts
- * here, in a basket at this store, and the basket button opens the order's basket.
+ * here, in a basket at this store, and the basket button opens the order's basket. Below the tiles
+ * are the store's service types (ServiceTypeAdapter): catering opens its form (setUseCardIOLogo).
  */
 public class checkTerminate extends setQuickpayEnabled implements hmacSha512 {
     /** The menu's top-level entries, in the order of the tiles. */
@@ -34,6 +37,9 @@ public class checkTerminate extends setQuickpayEnabled implements hmacSha512 {
     private RequestClient client;
     private TextView status;
     private setResponseDelivery tiles;
+    private setResponseDelivery serviceTypes;
+    /** The order's service type that the menu was loaded for. */
+    private String serviceType;
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -56,11 +62,23 @@ public class checkTerminate extends setQuickpayEnabled implements hmacSha512 {
         basket.setText("Basket");
         basket.setOnClickListener(v -> startActivity(new Intent(this, setCameraPreviewRect.class)
                 .putExtra("storeId", storeId).putExtra("store", store).putExtra("isClickedBasket", true)));
+        serviceTypes = new setResponseDelivery(this);
+        serviceTypes.setId(com.jalvivio.client.android.app.R.id.service_types);
+        serviceTypes.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         page.addView(status);
         page.addView(tiles, new LinearLayout.LayoutParams(-1, 0, 1f));
+        page.addView(serviceTypes);
         page.addView(basket);
         setAutoSizeTextTypeWithDefaults.addView(page);
-        MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver();
+    }
+
+    /** The menu loads when the screen shows and again once the order's service type changed (the catering form sets it). */
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (!storage.MediaMetadataCompat("selected_order_service_type").equals(serviceType)) {
+            MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver();
+        }
     }
 
     /**
@@ -68,6 +86,7 @@ public class checkTerminate extends setQuickpayEnabled implements hmacSha512 {
      * basket), after starting a basket at this store when the session's is gone or at another one.
      */
     public void MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver() {
+        serviceType = storage.MediaMetadataCompat("selected_order_service_type");
         if (TextUtils.isEmpty(storage.MediaMetadataCompat("BasketID")) || !storeId.equals(storage.MediaMetadataCompat("StoreId"))) {
             client.newBasket(storeId);
         }
@@ -104,7 +123,12 @@ public class checkTerminate extends setQuickpayEnabled implements hmacSha512 {
     private void showMenu(JSONObject answer) throws JSONException {
         if (store == null) {
             setShowDividers.setText(answer.optString("name"));
+            store = new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver(answer.toString(), setRewardId.class);
         }
+        disposeAll.read(store.getCode(), answer.getJSONArray("providers"));
+        DisplayMetrics size = getResources().getDisplayMetrics();
+        serviceTypes.setAdapter(new ServiceTypeAdapter(this, decodeHexDigit.read(answer.getJSONArray("providers")), serviceType, store,
+                size.widthPixels, size.heightPixels));
         JSONArray hierarchy = answer.getJSONArray("hierarchy");
         List<getWorkstation> levels = new ArrayList<>();
         List<setMin> entries = new ArrayList<>();

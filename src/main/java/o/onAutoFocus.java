@@ -3,7 +3,7 @@ package o;
 public interface onAutoFocus
 {
   /**
-   * Implementers receive a resumeScanning value together with a width and height.
+   * Hears a turn of the wheel: the wheel, the entry it left and the entry it reached.
    */
-  void RemoteActionCompatParcelizer(resumeScanning cameraProperties, int width, int height);
+  void RemoteActionCompatParcelizer(resumeScanning wheel, int oldValue, int newValue);
 }

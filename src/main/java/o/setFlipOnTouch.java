@@ -55,6 +55,13 @@ public class setFlipOnTouch {
         wheel.setValue(index);
     }
 
+    /**
+     * The pickers' mode, true while orders go through OlO (the date dialog shows a calendar then);
+     * this picker shows its wheel either way.
+     */
+    public void write(boolean calendarMode) {
+    }
+
     public void IconCompatParcelizer(RemoteActionCompatParcelizer listener) {
         this.listener = listener;
     }

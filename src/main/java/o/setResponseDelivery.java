@@ -27,18 +27,18 @@ public class setResponseDelivery extends RecyclerView {
         super(context, attrs, defStyle);
     }
 
-    /** Rows without layout params get this list's own (MediaDescriptionCompat), which its decorations read. */
+    /** Rows without layout params get this list's own (MediaDescriptionCompat), which its decorations read; a layout manager's own params stay. */
     @Override
     protected ViewGroup.LayoutParams generateDefaultLayoutParams() {
         ViewGroup.LayoutParams params = super.generateDefaultLayoutParams();
-        return new MediaDescriptionCompat(params.width, params.height);
+        return params.getClass() == LayoutParams.class ? new MediaDescriptionCompat(params.width, params.height) : params;
     }
 
     /** Rows inflated into this list get its own layout params too; a grid's rows get the grid's, which their adapters read. */
     @Override
     public ViewGroup.LayoutParams generateLayoutParams(AttributeSet attrs) {
-        return getLayoutManager() instanceof androidx.recyclerview.widget.GridLayoutManager ? super.generateLayoutParams(attrs)
-                : new MediaDescriptionCompat(getContext(), attrs);
+        ViewGroup.LayoutParams params = super.generateLayoutParams(attrs);
+        return params.getClass() == LayoutParams.class ? new MediaDescriptionCompat(getContext(), attrs) : params;
     }
 
     public read MediaBrowserCompat$MediaItem() {

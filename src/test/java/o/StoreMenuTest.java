@@ -1,6 +1,8 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
@@ -19,8 +22,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 import server.AppServer;
 
@@ -218,5 +226,52 @@ public class StoreMenuTest {
         assertEquals("Please select minimum 1 options for Size", ShadowToast.getTextOfLatestToast());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals("", ((TextView) item.findViewById(com.jalvivio.client.android.app.R.id.item_result)).getText().toString());
+    }
+
+    /** The menu's Catering opens the form; a pick up for one guest is refused, for twelve it is kept and the menu starts a new basket. */
+    @Test
+    public void cateringPickUpFromTheMenu() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), checkTerminate.class).putExtra("storeId", "101");
+        ActivityController<checkTerminate> menu = Robolectric.buildActivity(checkTerminate.class, intent).setup();
+        setResponseDelivery types = menu.get().findViewById(com.jalvivio.client.android.app.R.id.service_types);
+        Background.settle(() -> types.getAdapter() != null && !storage.MediaMetadataCompat("BasketID").isEmpty());
+        String basket = storage.MediaMetadataCompat("BasketID");
+        types.measure(0, 0);
+        types.layout(0, 0, 1000, 200);
+        assertEquals("Catering", ((TextView) types.getChildAt(1).findViewById(setGuideColor.ItemReceiver.Login)).getText().toString());
+        types.getChildAt(1).findViewById(setGuideColor.ItemReceiver.allowsCustomTabAuth).performClick();
+
+        Intent opened = shadowOf(menu.get()).getNextStartedActivity();
+        setUseCardIOLogo form = Robolectric.buildActivity(setUseCardIOLogo.class, opened).setup().get();
+        form.findViewById(setGuideColor.ItemReceiver.getPathName).performClick();
+        Background.settle(() -> ShadowDialog.getLatestDialog() != null);
+        ShadowDialog.getLatestDialog().findViewById(getCreditCardToken.MediaMetadataCompat.setInitialActivityCount).performClick();
+        String today = new SimpleDateFormat("MM-dd-yyyy", Locale.ENGLISH).format(new Date());
+        assertEquals(today, ((EditText) form.findViewById(setGuideColor.ItemReceiver.getPathName)).getText().toString());
+        form.findViewById(setGuideColor.ItemReceiver.setShadowXOffset).performClick();
+        Dialog times = ShadowDialog.getLatestDialog();
+        resumeScanning wheel = onDisposedTest.findWheel(times.getWindow().getDecorView());
+        wheel.setValue(1);
+        ((android.view.ViewGroup) wheel.getParent()).getChildAt(1).performClick();
+        EditText guests = form.findViewById(setGuideColor.ItemReceiver.loadImageIfNecessary);
+        View submit = form.findViewById(setGuideColor.ItemReceiver.setTitleMarginEnd);
+
+        guests.setText("1");
+        submit.performClick();
+        assertEquals("Catering is for 2 guests or more", ((TextView) form.findViewById(setGuideColor.ItemReceiver.isMasked)).getText().toString());
+        assertFalse(form.isFinishing());
+
+        guests.setText("12");
+        submit.performClick();
+        assertTrue(form.isFinishing());
+        getElements saved = StyleHelper.ActivityResultRegistry$1();
+        assertEquals("PickUp " + today + " 10:00 AM-11:00 AM 12", saved.MediaBrowserCompat$SearchResultReceiver() + " "
+                + saved.MediaBrowserCompat$MediaItem() + " " + saved.MediaDescriptionCompat() + " " + saved.MediaBrowserCompat$ItemReceiver());
+        assertEquals("Catering", storage.MediaMetadataCompat("selected_order_service_type"));
+        assertEquals("801", storage.MediaMetadataCompat("OrderGuideID"));
+
+        menu.pause().resume();
+        Background.settle(() -> !storage.MediaMetadataCompat("BasketID").isEmpty());
+        assertNotEquals(basket, storage.MediaMetadataCompat("BasketID"));
     }
 }

@@ -64,7 +64,7 @@ public class onDisposedTest {
         assertTrue(form, form.contains("field_table") && form.contains("12") && form.contains("field_seating"));
     }
 
-    private static resumeScanning findWheel(View view) {
+    static resumeScanning findWheel(View view) {
         if (view instanceof resumeScanning) return (resumeScanning) view;
         if (view instanceof android.view.ViewGroup) {
             for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {

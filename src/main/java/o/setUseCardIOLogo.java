@@ -124,7 +124,7 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
     addHeader setQueryHint;
     public List<setAttribute> setOnQueryTextListener;
     setRewardId setSubmitButtonEnabled;
-    equals_impl0 setContentHeight;
+    PickUpTimeAdapter setContentHeight;
     SparseBooleanArray setSubtitle;
     int setSplitTrack;
     String setThreshold;
@@ -767,7 +767,7 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
             }
             else if (this.setOnQueryTextListener != null && !this.setOnQueryTextListener.isEmpty()) {
                 this.setOnSuggestionListener.IconCompatParcelizer("value", 0);
-                this.setContentHeight = new equals_impl0(this.getApplicationContext(), this.setOnQueryTextListener, this.setActionBarVisibilityCallback, this.setThumbResource, this.setLogo);
+                this.setContentHeight = new PickUpTimeAdapter(this.getApplicationContext(), this.setOnQueryTextListener, this.setActionBarVisibilityCallback, this.setThumbResource, this.setLogo);
                 this.setOnSearchClickListener.setAdapter(this.setContentHeight);
             }
         }
@@ -819,7 +819,7 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
                     this.ImmLeaksCleaner.setText((CharSequence)savedElements.MediaBrowserCompat$MediaItem());
                     this.ActivityResultRegistry$1.setText((CharSequence)savedElements.MediaBrowserCompat$ItemReceiver());
                 }
-                this.setContentHeight = new equals_impl0(this.getApplicationContext(), this.setOnQueryTextListener, this.setActionBarVisibilityCallback, this.setThumbResource, this.setLogo);
+                this.setContentHeight = new PickUpTimeAdapter(this.getApplicationContext(), this.setOnQueryTextListener, this.setActionBarVisibilityCallback, this.setThumbResource, this.setLogo);
                 this.setOnSearchClickListener.setAdapter(this.setContentHeight);
             }
         }
@@ -1656,7 +1656,7 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
                     setUseCardIOLogo.setPadding.setVisibility(8);
                 }
             });
-            datePicker.IconCompatParcelizer((Activity)this);
+            datePicker.IconCompatParcelizer((setPivotY)this);
             String read;
             try {
                 read = (String)((Class<?>)detected.read(117, (char)0, 15)).getMethod("write", Context.class, String.class).invoke(null, new Object[] { this.getApplicationContext(), "Pick Up" });

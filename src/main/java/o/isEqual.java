@@ -14,7 +14,7 @@ public class isEqual {
         }
     }
 
-    public static void assertTrue(boolean expression) {
+    public static void write(boolean expression) {
         assertTrue(null, expression);
     }
 
