@@ -1070,13 +1070,52 @@ public final class AppServer {
             for (int i = 0; i < options.length(); i++) {
                 JSONObject option = options.getJSONObject(i);
                 comboItems.put(new JSONObject().put("itemId", option.get("id").toString()).put("upCharge", option.getDouble("cost"))
-                        .put("comboProduct", listed(product(option.get("product").toString()))));
+                        .put("comboProduct", offered(product(option.get("product").toString()))));
             }
             itemSlots.put(new JSONObject().put("name", group.getString("description")).put("basePrice", product.getDouble("cost"))
                     .put("comboItem", comboItems));
         }
         JSONObject item = listed(product).put("optiongroups", optionGroups);
         return itemSlots.length() == 0 ? item : item.put("item_slots", itemSlots);
+    }
+
+    /** A product that a combo's slot offers, as listed, with the names of its option groups and their options. */
+    private JSONObject offered(JSONObject product) throws JSONException {
+        JSONArray groups = product.getJSONArray("modifiers"), named = new JSONArray();
+        for (int g = 0; g < groups.length(); g++) {
+            JSONArray options = groups.getJSONObject(g).getJSONArray("options"), names = new JSONArray();
+            for (int o = 0; o < options.length(); o++) {
+                names.put(new JSONObject().put("name", options.getJSONObject(o).getString("name")).put("price", money(options.getJSONObject(o).getDouble("cost"))));
+            }
+            named.put(new JSONObject().put("name", groups.getJSONObject(g).getString("description")).put("comboOption", names));
+        }
+        return named.length() == 0 ? listed(product) : listed(product).put("optiongroup", named);
+    }
+
+    /**
+     * A step combo's item may name options of the product it offers by their group and name
+     * ("options"): each becomes a choice of the line by its id.
+     */
+    private void namedOptions(JSONObject product, JSONArray choices) throws JSONException, Refused {
+        for (int c = 0; choices != null && c < choices.length(); c++) {
+            JSONArray named = (JSONArray) choices.getJSONObject(c).remove("options");
+            for (int n = 0; named != null && n < named.length(); n++) {
+                JSONObject offered = product(option(product, choices.getJSONObject(c).get("choiceid").toString()).get("product").toString());
+                choices.put(new JSONObject().put("choiceid", named(offered, named.getJSONObject(n)).get("id")).put("quantity", 1));
+            }
+        }
+    }
+
+    private JSONObject named(JSONObject product, JSONObject named) throws JSONException, Refused {
+        JSONArray groups = product.getJSONArray("modifiers");
+        for (int g = 0; g < groups.length(); g++) {
+            if (!groups.getJSONObject(g).getString("description").equals(named.optString("group"))) continue;
+            JSONArray options = groups.getJSONObject(g).getJSONArray("options");
+            for (int o = 0; o < options.length(); o++) {
+                if (options.getJSONObject(o).getString("name").equals(named.optString("name"))) return options.getJSONObject(o);
+            }
+        }
+        throw new Refused(400, "no option " + named.optString("name") + " in " + named.optString("group") + " of " + product.getString("name"));
     }
 
     /** Adds the products (with their chosen options) to the basket, which is made on first use. */
@@ -1094,6 +1133,7 @@ public final class AppServer {
             JSONObject line = new JSONObject(products.getJSONObject(i).toString()).put("id", nextId++);
             JSONObject product = product(line.get("productid").toString());
             if (line.optInt("quantity", 1) < 1) throw new Refused(400, "quantity must be at least 1");
+            namedOptions(product, line.optJSONArray("choices"));
             if (basket == null) {
                 basket = newBasket(id, product.getString("store"));
             } else if (!basket.getString("vendorid").equals(product.getString("store"))) {
@@ -1190,12 +1230,24 @@ public final class AppServer {
         return details.put("store", store(order.getString("vendorid")));
     }
 
+    /** An option of the product, or of a product that one of its combo slots offers. */
     private JSONObject option(JSONObject product, String choiceId) throws JSONException, Refused {
         JSONArray groups = product.getJSONArray("modifiers");
         for (int g = 0; g < groups.length(); g++) {
             JSONArray options = groups.getJSONObject(g).getJSONArray("options");
             for (int o = 0; o < options.length(); o++) {
                 if (options.getJSONObject(o).get("id").toString().equals(choiceId)) return options.getJSONObject(o);
+            }
+        }
+        for (int g = 0; g < groups.length(); g++) {
+            JSONArray options = groups.getJSONObject(g).getJSONArray("options");
+            for (int o = 0; o < options.length(); o++) {
+                if (!options.getJSONObject(o).has("product")) continue;
+                try {
+                    return option(product(options.getJSONObject(o).get("product").toString()), choiceId);
+                } catch (Refused notThere) {
+                    // the next offered product
+                }
             }
         }
         throw new Refused(400, "unknown option " + choiceId);

@@ -68,7 +68,8 @@ import o.withZone;
  * which also turns a picker's wheel to the entry with that text,
  * "click:ID", "click:ID#N" for row N of a list (or choice N of a group of choices) or the Nth view
  * with that id, "hold:ID", "back", "show:withZone" for the listing dialog of the ways to pay, which
- * no screen opens, "open:NAME key=value" for a screen that the home screen opens, over the others),
+ * no screen opens, "open:NAME key=value" for a screen that the home screen opens, or that nothing
+ * opens, over the others),
  * printing the settings each step writes and each screen that follows; a screen that closes goes
  * back to its opener with its result. Before the activity's name, "home" does what the signed-out
  * home screen (withSessionID) sets up behind its integrity check, "as:EMAIL" then signs that user
@@ -128,11 +129,11 @@ public class Start {
             follow();
             for (; i < args.length; i++) {
                 if (args[i].isEmpty() || screens.isEmpty()) continue;
-                if (args[i].startsWith("open:")) { // a screen the home screen opens, over the others
+                if (args[i].startsWith("open:")) { // a screen the home screen opens, or nothing opens, over the others
                     System.out.println("> " + args[i]);
                     Intent next = new Intent().setClassName(app, args[i].substring(5));
                     for (; i + 1 < args.length && args[i + 1].matches("[^:=]+=.*"); i++) {
-                        next.putExtra(args[i + 1].split("=", 2)[0], args[i + 1].split("=", 2)[1]);
+                        next.putExtra(args[i + 1].split("=", 2)[0], args[i + 1].split("=", 2)[1].replace('_', ' '));
                     }
                     open(next, -1);
                     follow();

@@ -15,7 +15,7 @@ import java.util.List;
 
 /**
  * The ordering step that the screens showing the option sheet share (the item screen
- * setGuideAndRotation, the product list onNext, the combo item screen getListOfCauses): the option
+ * setGuideAndRotation, the product list onNext, the step combo screen getListOfCauses): the option
  * sheet (centuries) for an item, the item with its chosen options and quantity into the session's
  * basket ("BasketID"; the combo screen appendStackTrace sends its combo the same way), then the store's suggestions (toCharArray, the products the basket's check
  * offers) and the basket screen. Written for those screens: the first commit has the sheets'
@@ -61,16 +61,24 @@ final class BasketOrder implements hmacSha512 {
 
     /** The sheet's add: the product with the options chosen on it, so many of it (1 when none is typed). */
     void add(String quantity) {
+        add(quantity, new JSONArray());
+    }
+
+    /** The sheet's add, with choices made before the sheet (a step combo's items) beside its own. */
+    void add(String quantity, JSONArray chosen) {
         optionSheet.dismiss();
         List<getBoundReceiver> choices = new ArrayList<>();
         StyleHelper.RemoteActionCompatParcelizer(options.RatingCompat.MediaBrowserCompat$CustomActionResultReceiver(), choices);
-        send(product, choices, TextUtils.isEmpty(quantity) ? 1 : Integer.parseInt(quantity));
+        send(product, choices, TextUtils.isEmpty(quantity) ? 1 : Integer.parseInt(quantity), chosen);
     }
 
     /** The product with the choices into the basket, so many of it. */
     void send(setCommentURL product, List<getBoundReceiver> choices, int quantity) {
+        send(product, choices, quantity, new JSONArray());
+    }
+
+    private void send(setCommentURL product, List<getBoundReceiver> choices, int quantity, JSONArray chosen) {
         try {
-            JSONArray chosen = new JSONArray();
             for (getBoundReceiver choice : choices) {
                 chosen.put(new JSONObject().put("choiceid", choice.getId()).put("quantity", choice.getQuantity())
                         .put("customfields", new JSONArray()));

@@ -50,19 +50,9 @@ public class appendStackTrace extends setQuickpayEnabled {
                 MediaSessionCompat$ResultReceiverWrapper, PlaybackStateCompat, PlaybackStateCompat$CustomAction, MediaDescriptionCompat_3, ImmLeaksCleaner}) {
             choices.clear();
         }
-        LinearLayout page = new LinearLayout(this);
-        page.setOrientation(LinearLayout.VERTICAL);
         result = new TextView(this);
-        ExpandableListView list = new ExpandableListView(this);
-        list.setId(com.jalvivio.client.android.app.R.id.combo_slots);
-        Button add = new Button(this);
-        add.setId(com.jalvivio.client.android.app.R.id.combo_add);
-        add.setText(com.jalvivio.client.android.app.R.string.add_to_order);
-        add.setOnClickListener(v -> add());
-        page.addView(result);
-        page.addView(list, new LinearLayout.LayoutParams(-1, 0, 1f));
-        page.addView(add);
-        setAutoSizeTextTypeWithDefaults.addView(page);
+        ExpandableListView list = page(this, result, com.jalvivio.client.android.app.R.id.combo_slots,
+                com.jalvivio.client.android.app.R.id.combo_add, v -> add());
         order = new BasketOrder(this, result, (setRewardId) getIntent().getSerializableExtra("Store"), false);
         try {
             String answer = new minuteOfDay(this).MediaMetadataCompat("SelectedItem");
@@ -73,6 +63,23 @@ public class appendStackTrace extends setQuickpayEnabled {
         } catch (JSONException e) {
             result.setText(e.getMessage());
         }
+    }
+
+    /** A combo screen's page (this one's, the step combo's getListOfCauses): the result line, the slots' list and the add button. */
+    static ExpandableListView page(setQuickpayEnabled screen, TextView result, int listId, int addId, View.OnClickListener add) {
+        LinearLayout page = new LinearLayout(screen);
+        page.setOrientation(LinearLayout.VERTICAL);
+        ExpandableListView list = new ExpandableListView(screen);
+        list.setId(listId);
+        Button button = new Button(screen);
+        button.setId(addId);
+        button.setText(com.jalvivio.client.android.app.R.string.add_to_order);
+        button.setOnClickListener(add);
+        page.addView(result);
+        page.addView(list, new LinearLayout.LayoutParams(-1, 0, 1f));
+        page.addView(button);
+        screen.setAutoSizeTextTypeWithDefaults.addView(page);
+        return list;
     }
 
     /** The combo with the item chosen in each slot; a slot without one is named. */

@@ -219,6 +219,60 @@ public class StoreMenuTest {
         assertEquals(setCameraPreviewRect.class.getName(), shadowOf(combo).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** Lays a list out on a large screen, so that all its rows are there to tap. */
+    private static <T extends android.view.ViewGroup> T laidOut(T list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 3000);
+        return list;
+    }
+
+    /** Taps the slot of the step combo, and opens its items screen (getRootCause) and the item in row 0 there. */
+    private static org.robolectric.android.controller.ActivityController<getRootCause> slot(getListOfCauses combo, int slot) {
+        laidOut((ExpandableListView) combo.findViewById(com.jalvivio.client.android.app.R.id.combo_steps)).getChildAt(slot)
+                .findViewById(setGuideColor.ItemReceiver.CompositeGeneratedAdaptersObserver).performClick();
+        org.robolectric.android.controller.ActivityController<getRootCause> items = Robolectric.buildActivity(getRootCause.class, shadowOf(combo).getNextStartedActivity()).setup();
+        laidOut((setResponseDelivery) items.get().findViewById(setGuideColor.ItemReceiver.AdaptedHttpStack)).getChildAt(0).performClick();
+        return items;
+    }
+
+    @Test
+    public void aStepComboTakesEachSlotsItemWithItsOptionsIntoTheBasket() throws Exception {
+        select("505");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), getListOfCauses.class).putExtra("MenuName", "Taco Combo");
+        org.robolectric.android.controller.ActivityController<getListOfCauses> steps = Robolectric.buildActivity(getListOfCauses.class, intent).setup();
+        getListOfCauses combo = steps.get();
+
+        org.robolectric.android.controller.ActivityController<getRootCause> drinks = slot(combo, 1);
+        Intent coffee = shadowOf(drinks.get()).getNextStartedActivity();
+        assertEquals("Coffee", coffee.getStringExtra("MenuName"));
+        drain options = Robolectric.buildActivity(drain.class, coffee).setup().get();
+        Background.settle();
+        options.findViewById(com.jalvivio.client.android.app.R.id.combo_item_add).performClick();
+        assertEquals("Please select minimum 1 options for Size", ShadowToast.getTextOfLatestToast());
+        ExpandableListView groups = options.findViewById(com.jalvivio.client.android.app.R.id.combo_item_options);
+        groups.expandGroup(0);
+        // the Size group, then Large and Small
+        laidOut(groups).getChildAt(1).findViewById(setGuideColor.ItemReceiver.setInflatedId).performClick();
+        Background.settle();
+        options.findViewById(com.jalvivio.client.android.app.R.id.combo_item_add).performClick();
+        assertTrue(options.isFinishing());
+        drinks.pause().resume();
+        assertTrue(drinks.get().isFinishing());
+
+        org.robolectric.android.controller.ActivityController<getRootCause> tacos = slot(combo, 0);
+        ShadowDialog.getLatestDialog().findViewById(setGuideColor.ItemReceiver.setHideOnContentScrollEnabled).performClick();
+        assertTrue(tacos.get().isFinishing());
+        steps.pause().resume();
+        View drink = laidOut((ExpandableListView) combo.findViewById(com.jalvivio.client.android.app.R.id.combo_steps)).getChildAt(1);
+        assertEquals("Coffee\n+ Size:  Large", ((TextView) drink.findViewById(setGuideColor.ItemReceiver.setDrawerListener)).getText().toString());
+
+        combo.findViewById(com.jalvivio.client.android.app.R.id.combo_steps_add).performClick();
+        ShadowDialog.getLatestDialog().findViewById(setGuideColor.ItemReceiver.GridLayoutManager).performClick();
+        TextView result = (TextView) ((android.view.ViewGroup) combo.setAutoSizeTextTypeWithDefaults.getChildAt(0)).getChildAt(0);
+        Background.settle(() -> result.getText().toString().startsWith("Added"));
+        assertEquals("Added Taco Combo: $4.75, basket total $4.75", result.getText().toString());
+    }
+
     @Test
     public void anEmptyRequiredSizeIsRefused() throws Exception {
         setGuideAndRotation item = coffee();

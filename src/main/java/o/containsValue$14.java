@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 class containsValue$14 implements View.OnClickListener {
     final int val$childIndex;
     final int val$groupIndex;
@@ -40,7 +42,7 @@ class containsValue$14 implements View.OnClickListener {
                     Intent intent = new Intent("custom-message");
                     intent.putExtra("value", this.this$0.write_3);
                     intent.putExtra("booleanValue", "allOptionCreditBoolean");
-                    finishRequest.MediaBrowserCompat$CustomActionResultReceiver(this.this$0.MediaSessionCompat$ResultReceiverWrapper).write(intent);
+                    LocalBroadcastManager.getInstance(this.this$0.MediaSessionCompat$ResultReceiverWrapper).sendBroadcast(intent);
                 } else if (this.this$0.IconCompatParcelizer) {
                     double rest_discount_price2 = this.this$0.RemoteActionCompatParcelizer(this.val$groupIndex, this.val$childIndex).getPrice();
                     containsValue containsvalue2 = this.this$0;
@@ -50,7 +52,7 @@ class containsValue$14 implements View.OnClickListener {
                     // Only this branch also sends the read_4 credit value.
                     intent2.putExtra("optionCreditValue", this.this$0.read_4);
                     intent2.putExtra("booleanValue", "allCreditBoolean");
-                    finishRequest.MediaBrowserCompat$CustomActionResultReceiver(this.this$0.MediaSessionCompat$ResultReceiverWrapper).write(intent2);
+                    LocalBroadcastManager.getInstance(this.this$0.MediaSessionCompat$ResultReceiverWrapper).sendBroadcast(intent2);
                 }
             }
         }

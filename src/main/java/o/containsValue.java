@@ -37,6 +37,8 @@ import android.view.accessibility.AccessibilityManager;
 import android.widget.LinearLayout;
 import java.util.IllegalFormatConversionException;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 /**
  * Expandable list adapter whose group rows show an option group's name and its current selection.
  * Whether a row shows at all depends on the selected size and on which other options are checked.
@@ -180,6 +182,29 @@ public class containsValue extends BaseExpandableListAdapter {
         this.write_3 = min_ar;
         this.RemoteActionCompatParcelizer = m_configurator2;
         this.IconCompatParcelizer = open_edit_directly;
+    }
+
+    /**
+     * Static bridges that let the listener classes outside this body reach private state.
+     */
+    static String MediaBrowserCompat$CustomActionResultReceiver(containsValue adapter) {
+        return adapter.setItemInvoker;
+    }
+
+    static void MediaBrowserCompat$CustomActionResultReceiver(containsValue adapter, View view, CheckBox checkBox, int groupPosition, int childPosition, boolean multiSelection) {
+        adapter.IconCompatParcelizer(view, checkBox, groupPosition, childPosition, multiSelection);
+    }
+
+    static void MediaBrowserCompat$CustomActionResultReceiver(containsValue adapter, TextView levelText, String direction, getPath option) {
+        adapter.RemoteActionCompatParcelizer(levelText, direction, option);
+    }
+
+    static boolean MediaBrowserCompat$ItemReceiver(containsValue adapter) {
+        return adapter.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
+    }
+
+    static void access$2900(containsValue adapter, int position, List<getPath> options, getPorts group) {
+        adapter.RemoteActionCompatParcelizer(position, options, group);
     }
 
     // Invokes a dynamically resolved static write(Activity, int, String, String) method with the click details.
@@ -1323,7 +1348,7 @@ public class containsValue extends BaseExpandableListAdapter {
                                         Intent intent = new Intent("custom-message");
                                         intent.putExtra("value", containsValue.this.write_3);
                                         intent.putExtra("booleanValue", "allOptionCreditBoolean");
-                                        finishRequest.MediaBrowserCompat$CustomActionResultReceiver(containsValue.this.MediaSessionCompat$ResultReceiverWrapper).write(intent);
+                                        LocalBroadcastManager.getInstance(containsValue.this.MediaSessionCompat$ResultReceiverWrapper).sendBroadcast(intent);
                                     } else {
                                         double optionPrice = RemoteActionCompatParcelizer(groupPosition, childPosition).getPrice();
                                         double total = containsValue.this.write_3;
@@ -1348,7 +1373,7 @@ public class containsValue extends BaseExpandableListAdapter {
                                         Intent intent = new Intent("custom-message");
                                         intent.putExtra("value", containsValue.this.write_3);
                                         intent.putExtra("booleanValue", "allOptionCreditBoolean");
-                                        finishRequest.MediaBrowserCompat$CustomActionResultReceiver(containsValue.this.MediaSessionCompat$ResultReceiverWrapper).write(intent);
+                                        LocalBroadcastManager.getInstance(containsValue.this.MediaSessionCompat$ResultReceiverWrapper).sendBroadcast(intent);
                                     }
                                 } else if (containsValue.this.IconCompatParcelizer) {
                                     if (RemoteActionCompatParcelizer(groupPosition, childPosition).getCheckedDoubleString() != null
@@ -1382,7 +1407,7 @@ public class containsValue extends BaseExpandableListAdapter {
                                         // this mode sends its current value next to the new total.
                                         intent.putExtra("optionCreditValue", containsValue.this.read_4);
                                         intent.putExtra("booleanValue", "allCreditBoolean");
-                                        finishRequest.MediaBrowserCompat$CustomActionResultReceiver(containsValue.this.MediaSessionCompat$ResultReceiverWrapper).write(intent);
+                                        LocalBroadcastManager.getInstance(containsValue.this.MediaSessionCompat$ResultReceiverWrapper).sendBroadcast(intent);
                                     } else {
                                         double optionPrice = RemoteActionCompatParcelizer(groupPosition, childPosition).getPrice();
                                         double total = containsValue.this.write_3;
@@ -1410,7 +1435,7 @@ public class containsValue extends BaseExpandableListAdapter {
                                         intent.putExtra("value", containsValue.this.write_3);
                                         intent.putExtra("optionCreditValue", containsValue.this.read_4);
                                         intent.putExtra("booleanValue", "allCreditBoolean");
-                                        finishRequest.MediaBrowserCompat$CustomActionResultReceiver(containsValue.this.MediaSessionCompat$ResultReceiverWrapper).write(intent);
+                                        LocalBroadcastManager.getInstance(containsValue.this.MediaSessionCompat$ResultReceiverWrapper).sendBroadcast(intent);
                                     }
                                 }
                             } else {
@@ -1447,7 +1472,7 @@ public class containsValue extends BaseExpandableListAdapter {
                                         Intent intent = new Intent("custom-message");
                                         intent.putExtra("value", containsValue.this.write_3);
                                         intent.putExtra("booleanValue", "allOptionCreditBoolean");
-                                        finishRequest.MediaBrowserCompat$CustomActionResultReceiver(containsValue.this.MediaSessionCompat$ResultReceiverWrapper).write(intent);
+                                        LocalBroadcastManager.getInstance(containsValue.this.MediaSessionCompat$ResultReceiverWrapper).sendBroadcast(intent);
                                     }
                                 } else if (containsValue.this.IconCompatParcelizer
                                         && !RemoteActionCompatParcelizer(groupPosition, childPosition).isCreditChecked()) {
@@ -1477,7 +1502,7 @@ public class containsValue extends BaseExpandableListAdapter {
                                     intent.putExtra("value", containsValue.this.write_3);
                                     intent.putExtra("optionCreditValue", containsValue.this.read_4);
                                     intent.putExtra("booleanValue", "allCreditBoolean");
-                                    finishRequest.MediaBrowserCompat$CustomActionResultReceiver(containsValue.this.MediaSessionCompat$ResultReceiverWrapper).write(intent);
+                                    LocalBroadcastManager.getInstance(containsValue.this.MediaSessionCompat$ResultReceiverWrapper).sendBroadcast(intent);
                                 }
                             }
                             // The handler changes only the model and write_3. Rebinding through
@@ -1534,7 +1559,7 @@ public class containsValue extends BaseExpandableListAdapter {
                                         Intent intent = new Intent("custom-message");
                                         intent.putExtra("value", containsValue.this.write_3);
                                         intent.putExtra("booleanValue", "allOptionCreditBoolean");
-                                        finishRequest.MediaBrowserCompat$CustomActionResultReceiver(containsValue.this.MediaSessionCompat$ResultReceiverWrapper).write(intent);
+                                        LocalBroadcastManager.getInstance(containsValue.this.MediaSessionCompat$ResultReceiverWrapper).sendBroadcast(intent);
                                     } else {
                                         double optionPrice = RemoteActionCompatParcelizer(groupPosition, childPosition).getPrice();
                                         double total = containsValue.this.write_3;
@@ -1561,7 +1586,7 @@ public class containsValue extends BaseExpandableListAdapter {
                                         Intent intent = new Intent("custom-message");
                                         intent.putExtra("value", containsValue.this.write_3);
                                         intent.putExtra("booleanValue", "allOptionCreditBoolean");
-                                        finishRequest.MediaBrowserCompat$CustomActionResultReceiver(containsValue.this.MediaSessionCompat$ResultReceiverWrapper).write(intent);
+                                        LocalBroadcastManager.getInstance(containsValue.this.MediaSessionCompat$ResultReceiverWrapper).sendBroadcast(intent);
                                     }
                                 } else if (containsValue.this.IconCompatParcelizer) {
                                     if (RemoteActionCompatParcelizer(groupPosition, childPosition).getCheckedDoubleString() != null
@@ -1593,7 +1618,7 @@ public class containsValue extends BaseExpandableListAdapter {
                                         intent.putExtra("value", containsValue.this.write_3);
                                         intent.putExtra("optionCreditValue", containsValue.this.read_4);
                                         intent.putExtra("booleanValue", "allCreditBoolean");
-                                        finishRequest.MediaBrowserCompat$CustomActionResultReceiver(containsValue.this.MediaSessionCompat$ResultReceiverWrapper).write(intent);
+                                        LocalBroadcastManager.getInstance(containsValue.this.MediaSessionCompat$ResultReceiverWrapper).sendBroadcast(intent);
                                     } else {
                                         double optionPrice = RemoteActionCompatParcelizer(groupPosition, childPosition).getPrice();
                                         double total = containsValue.this.write_3;
@@ -1620,7 +1645,7 @@ public class containsValue extends BaseExpandableListAdapter {
                                         intent.putExtra("value", containsValue.this.write_3);
                                         intent.putExtra("optionCreditValue", containsValue.this.read_4);
                                         intent.putExtra("booleanValue", "allCreditBoolean");
-                                        finishRequest.MediaBrowserCompat$CustomActionResultReceiver(containsValue.this.MediaSessionCompat$ResultReceiverWrapper).write(intent);
+                                        LocalBroadcastManager.getInstance(containsValue.this.MediaSessionCompat$ResultReceiverWrapper).sendBroadcast(intent);
                                     }
                                 }
                             } else {
@@ -1655,7 +1680,7 @@ public class containsValue extends BaseExpandableListAdapter {
                                         Intent intent = new Intent("custom-message");
                                         intent.putExtra("value", containsValue.this.write_3);
                                         intent.putExtra("booleanValue", "allOptionCreditBoolean");
-                                        finishRequest.MediaBrowserCompat$CustomActionResultReceiver(containsValue.this.MediaSessionCompat$ResultReceiverWrapper).write(intent);
+                                        LocalBroadcastManager.getInstance(containsValue.this.MediaSessionCompat$ResultReceiverWrapper).sendBroadcast(intent);
                                     }
                                 } else if (containsValue.this.IconCompatParcelizer
                                         && !RemoteActionCompatParcelizer(groupPosition, childPosition).isCreditChecked()) {
@@ -1683,7 +1708,7 @@ public class containsValue extends BaseExpandableListAdapter {
                                     intent.putExtra("value", containsValue.this.write_3);
                                     intent.putExtra("optionCreditValue", containsValue.this.read_4);
                                     intent.putExtra("booleanValue", "allCreditBoolean");
-                                    finishRequest.MediaBrowserCompat$CustomActionResultReceiver(containsValue.this.MediaSessionCompat$ResultReceiverWrapper).write(intent);
+                                    LocalBroadcastManager.getInstance(containsValue.this.MediaSessionCompat$ResultReceiverWrapper).sendBroadcast(intent);
                                 }
                             }
                             containsValue.this.notifyDataSetChanged();
@@ -1735,7 +1760,7 @@ public class containsValue extends BaseExpandableListAdapter {
                                         Intent intent = new Intent("custom-message");
                                         intent.putExtra("value", containsValue.this.write_3);
                                         intent.putExtra("booleanValue", "allOptionCreditBoolean");
-                                        finishRequest.MediaBrowserCompat$CustomActionResultReceiver(containsValue.this.MediaSessionCompat$ResultReceiverWrapper).write(intent);
+                                        LocalBroadcastManager.getInstance(containsValue.this.MediaSessionCompat$ResultReceiverWrapper).sendBroadcast(intent);
                                     } else {
                                         double optionPrice = RemoteActionCompatParcelizer(groupPosition, childPosition).getPrice();
                                         double total = containsValue.this.write_3;
@@ -1763,7 +1788,7 @@ public class containsValue extends BaseExpandableListAdapter {
                                         Intent intent = new Intent("custom-message");
                                         intent.putExtra("value", containsValue.this.write_3);
                                         intent.putExtra("booleanValue", "allOptionCreditBoolean");
-                                        finishRequest.MediaBrowserCompat$CustomActionResultReceiver(containsValue.this.MediaSessionCompat$ResultReceiverWrapper).write(intent);
+                                        LocalBroadcastManager.getInstance(containsValue.this.MediaSessionCompat$ResultReceiverWrapper).sendBroadcast(intent);
                                     }
                                 } else if (containsValue.this.IconCompatParcelizer) {
                                     if (RemoteActionCompatParcelizer(groupPosition, childPosition).getCheckedDoubleString() != null
@@ -1795,7 +1820,7 @@ public class containsValue extends BaseExpandableListAdapter {
                                         intent.putExtra("value", containsValue.this.write_3);
                                         intent.putExtra("optionCreditValue", containsValue.this.read_4);
                                         intent.putExtra("booleanValue", "allCreditBoolean");
-                                        finishRequest.MediaBrowserCompat$CustomActionResultReceiver(containsValue.this.MediaSessionCompat$ResultReceiverWrapper).write(intent);
+                                        LocalBroadcastManager.getInstance(containsValue.this.MediaSessionCompat$ResultReceiverWrapper).sendBroadcast(intent);
                                     } else {
                                         double optionPrice = RemoteActionCompatParcelizer(groupPosition, childPosition).getPrice();
                                         double total = containsValue.this.write_3;
@@ -1821,7 +1846,7 @@ public class containsValue extends BaseExpandableListAdapter {
                                         intent.putExtra("value", containsValue.this.write_3);
                                         intent.putExtra("optionCreditValue", containsValue.this.read_4);
                                         intent.putExtra("booleanValue", "allCreditBoolean");
-                                        finishRequest.MediaBrowserCompat$CustomActionResultReceiver(containsValue.this.MediaSessionCompat$ResultReceiverWrapper).write(intent);
+                                        LocalBroadcastManager.getInstance(containsValue.this.MediaSessionCompat$ResultReceiverWrapper).sendBroadcast(intent);
                                     }
                                 }
                             } else {
@@ -1850,7 +1875,7 @@ public class containsValue extends BaseExpandableListAdapter {
                                         Intent intent = new Intent("custom-message");
                                         intent.putExtra("value", containsValue.this.write_3);
                                         intent.putExtra("booleanValue", "allOptionCreditBoolean");
-                                        finishRequest.MediaBrowserCompat$CustomActionResultReceiver(containsValue.this.MediaSessionCompat$ResultReceiverWrapper).write(intent);
+                                        LocalBroadcastManager.getInstance(containsValue.this.MediaSessionCompat$ResultReceiverWrapper).sendBroadcast(intent);
                                     }
                                 } else if (containsValue.this.IconCompatParcelizer
                                         && !RemoteActionCompatParcelizer(groupPosition, childPosition).isCreditChecked()) {
@@ -1878,7 +1903,7 @@ public class containsValue extends BaseExpandableListAdapter {
                                     intent.putExtra("value", containsValue.this.write_3);
                                     intent.putExtra("optionCreditValue", containsValue.this.read_4);
                                     intent.putExtra("booleanValue", "allCreditBoolean");
-                                    finishRequest.MediaBrowserCompat$CustomActionResultReceiver(containsValue.this.MediaSessionCompat$ResultReceiverWrapper).write(intent);
+                                    LocalBroadcastManager.getInstance(containsValue.this.MediaSessionCompat$ResultReceiverWrapper).sendBroadcast(intent);
                                 }
                             }
                             containsValue.this.notifyDataSetChanged();
@@ -1929,7 +1954,7 @@ public class containsValue extends BaseExpandableListAdapter {
                                     Intent intent = new Intent("custom-message");
                                     intent.putExtra("value", containsValue.this.write_3);
                                     intent.putExtra("booleanValue", "allOptionCreditBoolean");
-                                    finishRequest.MediaBrowserCompat$CustomActionResultReceiver(containsValue.this.MediaSessionCompat$ResultReceiverWrapper).write(intent);
+                                    LocalBroadcastManager.getInstance(containsValue.this.MediaSessionCompat$ResultReceiverWrapper).sendBroadcast(intent);
                                 }
                             } else if (containsValue.this.IconCompatParcelizer
                                     && RemoteActionCompatParcelizer(groupPosition, childPosition).isCreditChecked()) {
@@ -1957,7 +1982,7 @@ public class containsValue extends BaseExpandableListAdapter {
                                 intent.putExtra("value", containsValue.this.write_3);
                                 intent.putExtra("optionCreditValue", containsValue.this.read_4);
                                 intent.putExtra("booleanValue", "allCreditBoolean");
-                                finishRequest.MediaBrowserCompat$CustomActionResultReceiver(containsValue.this.MediaSessionCompat$ResultReceiverWrapper).write(intent);
+                                LocalBroadcastManager.getInstance(containsValue.this.MediaSessionCompat$ResultReceiverWrapper).sendBroadcast(intent);
                             }
                             // Up is disabled once normal is in effect and divide is enabled, and
                             // the divide handler does the reverse. Each control can therefore be
@@ -2016,7 +2041,7 @@ public class containsValue extends BaseExpandableListAdapter {
                                     Intent intent = new Intent("custom-message");
                                     intent.putExtra("value", containsValue.this.write_3);
                                     intent.putExtra("booleanValue", "allOptionCreditBoolean");
-                                    finishRequest.MediaBrowserCompat$CustomActionResultReceiver(containsValue.this.MediaSessionCompat$ResultReceiverWrapper).write(intent);
+                                    LocalBroadcastManager.getInstance(containsValue.this.MediaSessionCompat$ResultReceiverWrapper).sendBroadcast(intent);
                                 }
                             } else if (containsValue.this.IconCompatParcelizer
                                     && RemoteActionCompatParcelizer(groupPosition, childPosition).isCreditChecked()) {
@@ -2046,7 +2071,7 @@ public class containsValue extends BaseExpandableListAdapter {
                                 intent.putExtra("value", containsValue.this.write_3);
                                 intent.putExtra("optionCreditValue", containsValue.this.read_4);
                                 intent.putExtra("booleanValue", "allCreditBoolean");
-                                finishRequest.MediaBrowserCompat$CustomActionResultReceiver(containsValue.this.MediaSessionCompat$ResultReceiverWrapper).write(intent);
+                                LocalBroadcastManager.getInstance(containsValue.this.MediaSessionCompat$ResultReceiverWrapper).sendBroadcast(intent);
                             }
                             upTextView.setEnabled(true);
                             divideTextView.setEnabled(false);
@@ -2320,7 +2345,7 @@ public class containsValue extends BaseExpandableListAdapter {
                                             Intent intent = new Intent("custom-message");
                                             intent.putExtra("value", containsValue.this.write_3);
                                             intent.putExtra("booleanValue", "allOptionCreditBoolean");
-                                            finishRequest.MediaBrowserCompat$CustomActionResultReceiver(containsValue.this.MediaSessionCompat$ResultReceiverWrapper).write(intent);
+                                            LocalBroadcastManager.getInstance(containsValue.this.MediaSessionCompat$ResultReceiverWrapper).sendBroadcast(intent);
                                         } else if (containsValue.this.IconCompatParcelizer) {
                                             double optionPrice = RemoteActionCompatParcelizer(groupPosition, childPosition).getPrice();
                                             double total = containsValue.this.write_3;
@@ -2347,7 +2372,7 @@ public class containsValue extends BaseExpandableListAdapter {
                                             intent.putExtra("value", containsValue.this.write_3);
                                             intent.putExtra("optionCreditValue", containsValue.this.read_4);
                                             intent.putExtra("booleanValue", "allCreditBoolean");
-                                            finishRequest.MediaBrowserCompat$CustomActionResultReceiver(containsValue.this.MediaSessionCompat$ResultReceiverWrapper).write(intent);
+                                            LocalBroadcastManager.getInstance(containsValue.this.MediaSessionCompat$ResultReceiverWrapper).sendBroadcast(intent);
                                         }
                                     }
                                 } else if (qty > 0 && option.getCurrentQuantity() < containsValue.this.MediaSessionCompat$ResultReceiverWrapper.getResources()
@@ -2379,7 +2404,7 @@ public class containsValue extends BaseExpandableListAdapter {
                                         Intent intent = new Intent("custom-message");
                                         intent.putExtra("value", containsValue.this.write_3);
                                         intent.putExtra("booleanValue", "allOptionCreditBoolean");
-                                        finishRequest.MediaBrowserCompat$CustomActionResultReceiver(containsValue.this.MediaSessionCompat$ResultReceiverWrapper).write(intent);
+                                        LocalBroadcastManager.getInstance(containsValue.this.MediaSessionCompat$ResultReceiverWrapper).sendBroadcast(intent);
                                     } else if (containsValue.this.IconCompatParcelizer) {
                                         double optionPrice = RemoteActionCompatParcelizer(groupPosition, childPosition).getPrice();
                                         double total = containsValue.this.write_3;
@@ -2405,7 +2430,7 @@ public class containsValue extends BaseExpandableListAdapter {
                                         intent.putExtra("value", containsValue.this.write_3);
                                         intent.putExtra("optionCreditValue", containsValue.this.read_4);
                                         intent.putExtra("booleanValue", "allCreditBoolean");
-                                        finishRequest.MediaBrowserCompat$CustomActionResultReceiver(containsValue.this.MediaSessionCompat$ResultReceiverWrapper).write(intent);
+                                        LocalBroadcastManager.getInstance(containsValue.this.MediaSessionCompat$ResultReceiverWrapper).sendBroadcast(intent);
                                     }
                                 }
                             } catch (Throwable error) {
@@ -3008,7 +3033,7 @@ public class containsValue extends BaseExpandableListAdapter {
                                                 //extra param
                                                 intent.putExtra("value", write_3);
                                                 intent.putExtra("booleanValue", "allOptionCreditBoolean");
-                                                finishRequest.MediaBrowserCompat$CustomActionResultReceiver(MediaSessionCompat$ResultReceiverWrapper).write(intent);
+                                                LocalBroadcastManager.getInstance(MediaSessionCompat$ResultReceiverWrapper).sendBroadcast(intent);
                                             } else {
                                                 if (IconCompatParcelizer) {
                                                     double doubleValue;
@@ -3036,7 +3061,7 @@ public class containsValue extends BaseExpandableListAdapter {
                                                     intent.putExtra("value", write_3);
                                                     intent.putExtra("optionCreditValue", read_4);
                                                     intent.putExtra("booleanValue", "allCreditBoolean");
-                                                    finishRequest.MediaBrowserCompat$CustomActionResultReceiver(MediaSessionCompat$ResultReceiverWrapper).write(intent);
+                                                    LocalBroadcastManager.getInstance(MediaSessionCompat$ResultReceiverWrapper).sendBroadcast(intent);
                                                 }
                                             }
 
@@ -3066,7 +3091,7 @@ public class containsValue extends BaseExpandableListAdapter {
                                                 //extra param
                                                 intent.putExtra("value", write_3);
                                                 intent.putExtra("booleanValue", "allOptionCreditBoolean");
-                                                finishRequest.MediaBrowserCompat$CustomActionResultReceiver(MediaSessionCompat$ResultReceiverWrapper).write(intent);
+                                                LocalBroadcastManager.getInstance(MediaSessionCompat$ResultReceiverWrapper).sendBroadcast(intent);
 
                                             } else {
                                                 if (IconCompatParcelizer) {
@@ -3096,7 +3121,7 @@ public class containsValue extends BaseExpandableListAdapter {
                                                     intent.putExtra("value", write_3);
                                                     intent.putExtra("optionCreditValue", read_4);
                                                     intent.putExtra("booleanValue", "allCreditBoolean");
-                                                    finishRequest.MediaBrowserCompat$CustomActionResultReceiver(MediaSessionCompat$ResultReceiverWrapper).write(intent);
+                                                    LocalBroadcastManager.getInstance(MediaSessionCompat$ResultReceiverWrapper).sendBroadcast(intent);
                                                 }
                                             }
 
@@ -3138,7 +3163,7 @@ public class containsValue extends BaseExpandableListAdapter {
                                                 //extra param
                                                 intent.putExtra("value", write_3);
                                                 intent.putExtra("booleanValue", "allOptionCreditBoolean");
-                                                finishRequest.MediaBrowserCompat$CustomActionResultReceiver(MediaSessionCompat$ResultReceiverWrapper).write(intent);
+                                                LocalBroadcastManager.getInstance(MediaSessionCompat$ResultReceiverWrapper).sendBroadcast(intent);
                                             } else {
                                                 if (IconCompatParcelizer) {
                                                     double doubleValue;
@@ -3166,7 +3191,7 @@ public class containsValue extends BaseExpandableListAdapter {
                                                     intent.putExtra("value", write_3);
                                                     intent.putExtra("optionCreditValue", read_4);
                                                     intent.putExtra("booleanValue", "allCreditBoolean");
-                                                    finishRequest.MediaBrowserCompat$CustomActionResultReceiver(MediaSessionCompat$ResultReceiverWrapper).write(intent);
+                                                    LocalBroadcastManager.getInstance(MediaSessionCompat$ResultReceiverWrapper).sendBroadcast(intent);
                                                 }
                                             }
 
@@ -3210,7 +3235,7 @@ public class containsValue extends BaseExpandableListAdapter {
                                             //extra param
                                             intent.putExtra("value", write_3);
                                             intent.putExtra("booleanValue", "allOptionCreditBoolean");
-                                            finishRequest.MediaBrowserCompat$CustomActionResultReceiver(MediaSessionCompat$ResultReceiverWrapper).write(intent);
+                                            LocalBroadcastManager.getInstance(MediaSessionCompat$ResultReceiverWrapper).sendBroadcast(intent);
                                         } else {
                                             if (IconCompatParcelizer) {
                                                 double doubleValue;
@@ -3239,7 +3264,7 @@ public class containsValue extends BaseExpandableListAdapter {
                                                 intent.putExtra("value", write_3);
                                                 intent.putExtra("optionCreditValue", read_4);
                                                 intent.putExtra("booleanValue", "allCreditBoolean");
-                                                finishRequest.MediaBrowserCompat$CustomActionResultReceiver(MediaSessionCompat$ResultReceiverWrapper).write(intent);
+                                                LocalBroadcastManager.getInstance(MediaSessionCompat$ResultReceiverWrapper).sendBroadcast(intent);
                                             }
                                         }
 
@@ -3267,7 +3292,7 @@ public class containsValue extends BaseExpandableListAdapter {
                                             //extra param
                                             intent.putExtra("value", write_3);
                                             intent.putExtra("booleanValue", "allOptionCreditBoolean");
-                                            finishRequest.MediaBrowserCompat$CustomActionResultReceiver(MediaSessionCompat$ResultReceiverWrapper).write(intent);
+                                            LocalBroadcastManager.getInstance(MediaSessionCompat$ResultReceiverWrapper).sendBroadcast(intent);
                                         } else {
                                             if (IconCompatParcelizer) {
                                                 double doubleValue;
@@ -3294,7 +3319,7 @@ public class containsValue extends BaseExpandableListAdapter {
                                                 intent.putExtra("value", write_3);
                                                 intent.putExtra("optionCreditValue", read_4);
                                                 intent.putExtra("booleanValue", "allCreditBoolean");
-                                                finishRequest.MediaBrowserCompat$CustomActionResultReceiver(MediaSessionCompat$ResultReceiverWrapper).write(intent);
+                                                LocalBroadcastManager.getInstance(MediaSessionCompat$ResultReceiverWrapper).sendBroadcast(intent);
                                             }
                                         }
                                     }
@@ -3424,7 +3449,7 @@ public class containsValue extends BaseExpandableListAdapter {
                             //extra param
                             intent.putExtra("value", write_3);
                             intent.putExtra("booleanValue", "allOptionCreditBoolean");
-                            finishRequest.MediaBrowserCompat$CustomActionResultReceiver(MediaSessionCompat$ResultReceiverWrapper).write(intent);
+                            LocalBroadcastManager.getInstance(MediaSessionCompat$ResultReceiverWrapper).sendBroadcast(intent);
                         } else {
                             if (IconCompatParcelizer) {
                                 double doubleValue;
@@ -3451,7 +3476,7 @@ public class containsValue extends BaseExpandableListAdapter {
                                 intent.putExtra("value", write_3);
                                 intent.putExtra("optionCreditValue", read_4);
                                 intent.putExtra("booleanValue", "allCreditBoolean");
-                                finishRequest.MediaBrowserCompat$CustomActionResultReceiver(MediaSessionCompat$ResultReceiverWrapper).write(intent);
+                                LocalBroadcastManager.getInstance(MediaSessionCompat$ResultReceiverWrapper).sendBroadcast(intent);
                             }
                         }
 
@@ -3486,7 +3511,7 @@ public class containsValue extends BaseExpandableListAdapter {
                             //extra param
                             intent.putExtra("value", write_3);
                             intent.putExtra("booleanValue", "allOptionCreditBoolean");
-                            finishRequest.MediaBrowserCompat$CustomActionResultReceiver(MediaSessionCompat$ResultReceiverWrapper).write(intent);
+                            LocalBroadcastManager.getInstance(MediaSessionCompat$ResultReceiverWrapper).sendBroadcast(intent);
                         } else {
                             if (IconCompatParcelizer) {
                                 double doubleValue;
@@ -3513,7 +3538,7 @@ public class containsValue extends BaseExpandableListAdapter {
                                 intent.putExtra("value", write_3);
                                 intent.putExtra("optionCreditValue", read_4);
                                 intent.putExtra("booleanValue", "allCreditBoolean");
-                                finishRequest.MediaBrowserCompat$CustomActionResultReceiver(MediaSessionCompat$ResultReceiverWrapper).write(intent);
+                                LocalBroadcastManager.getInstance(MediaSessionCompat$ResultReceiverWrapper).sendBroadcast(intent);
                             }
                         }
 
@@ -3830,6 +3855,10 @@ public class containsValue extends BaseExpandableListAdapter {
             }
         }
         return setExpandedFormat;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     // Rethrows a checked throwable without declaring it
