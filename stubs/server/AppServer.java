@@ -196,7 +196,7 @@ public final class AppServer {
             case "getAccountInformationWithCardAuth": return account(cardUser(a.getString(0), a.getString(1)));
             case "getUserInformation": return profile(user("email", a.getString(0)));
             case "editAccount":
-            case "createAndEdit": return editAccount(me(in), a.getJSONObject(0));
+            case "createAndEdit": return editAccount(me(in), a.getJSONObject(0), a.optJSONObject(1));
             case "editExternalAccounts": me(in).put("externalAccounts", a.get(2)); return result("success");
             case "getEnrollmentConfig": return data.getJSONObject("enrollmentConfig");
             case "sendVerificationEmail": user("email", a.getString(0)).put("verificationSent", true); return result("success");
@@ -246,7 +246,7 @@ public final class AppServer {
             }
             case "getStoresByStoreExternalNumber": return storeOf(find(data.getJSONArray("stores"), "extref", a.getString(0), "unknown store " + a.getString(0)), null, in);
             case "getStoresByStoreGroup": return result(stores("", "", in));
-            case "locationsForStateProvince": return result(stores(a.isNull(1) ? "" : a.getString(1), a.isNull(2) ? "" : a.getString(2), in));
+            case "locationsForStateProvince": return result(stores(a.isNull(1) ? "" : stateCode(a.getString(1)), a.isNull(2) ? "" : a.getString(2), in));
             case "getFavoriteStore": {
                 JSONObject s = find(data.getJSONArray("stores"), "storeCode", me(in).optString("favoriteStore"), "no favourite store");
                 return storeOf(s, round(miles(a.getDouble(0), a.getDouble(1), s.getDouble("latitude"), s.getDouble("longitude"))), in);
@@ -447,14 +447,25 @@ public final class AppServer {
         return signedIn(user, null).put("result", card);
     }
 
-    /** The account form's fields become the profile; a password among them replaces the old one. */
-    private JSONObject editAccount(JSONObject user, JSONObject fields) throws JSONException, Refused {
+    /** The account form's fields become the profile; a password among them replaces the old one, a chosen store the favourite. */
+    private JSONObject editAccount(JSONObject user, JSONObject fields, JSONObject account) throws JSONException, Refused {
+        if (account != null && !account.isNull("favoriteStore")) user.put("favoriteStore", account.getString("favoriteStore"));
         if (fields.has("password")) {
             if (fields.getString("password").length() < 6) throw new Refused(400, "the password needs at least 6 characters");
             user.put("password", fields.getString("password"));
         }
         user.put("profile", fields);
         return result("success");
+    }
+
+    /** The code of a state that the app names by code or by name (the edit-account form), as the enrollment form's states give it. */
+    private String stateCode(String state) throws JSONException {
+        JSONArray fields = data.getJSONObject("enrollmentConfig").getJSONArray("fields");
+        try {
+            return find(find(fields, "field", "stateProvince", "").getJSONArray("values"), "label", state, "").getString("code");
+        } catch (Refused r) {
+            return state;
+        }
     }
 
     /** The stores in the state and city (either empty for any). */

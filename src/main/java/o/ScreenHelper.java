@@ -131,6 +131,15 @@ public final class ScreenHelper {
         return states;
     }
 
+    /** The state codes by state name (the same table: the edit-account form's state chosen by name is sent by code). */
+    public static Map<String, String> MediaSessionCompat$Token(Context context) {
+        Map<String, String> codes = new HashMap<>();
+        for (Map.Entry<String, String> state : MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(context).entrySet()) {
+            codes.put(state.getValue(), state.getKey());
+        }
+        return codes;
+    }
+
     /** The view of the form's field with this name (its id name), or null. */
     private static View field(Activity activity, String name) {
         int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());

@@ -1748,10 +1748,12 @@ public class setPosType extends setQuickpayEnabled {
         android.widget.Spinner benefitFavSpinner = (android.widget.Spinner) findViewById(getCreditCardToken.MediaMetadataCompat.compare);
         if (benefitFavSpinner != null) {
             int favStoreSelectedPos = benefitFavSpinner.getSelectedItemPosition();
-            // Position 0 is the placeholder, so only positions above 0 count. The store list is
-            // then read one lower; for example, position 1 reads entry 0.
+            // Position 0 is the placeholder, so only positions above 0 count. The names are shown
+            // sorted, so the store is the one of the chosen name, not the one at that position.
             if (favStoreSelectedPos != -1 && favStoreSelectedPos > 0) {
-                tr.setFavoriteStore(this.setOnSearchClickListener.get(favStoreSelectedPos - 1).getCode());
+                for (setRewardId store : this.setOnSearchClickListener) {
+                    if (store.getName().equals(benefitFavSpinner.getSelectedItem())) tr.setFavoriteStore(store.getCode());
+                }
             }
         }
         return tr;
@@ -2630,8 +2632,11 @@ public class setPosType extends setQuickpayEnabled {
                 }
                 try {
                     int i3 = 0;
+                    // The profile keeps the state's code (the save sends it so); the list shows its name.
+                    String state = this.setOnQueryTextFocusChangeListener.getFields().getStateProvince();
+                    state = ScreenHelper.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(this).getOrDefault(state, state);
                     for (int i4 = 0; i4 < spinner2.getCount(); i4++) {
-                        if (spinner2.getItemAtPosition(i4).equals(this.setOnQueryTextFocusChangeListener.getFields().getStateProvince())) {
+                        if (spinner2.getItemAtPosition(i4).equals(state)) {
                             i3 = i4;
                         }
                     }

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -150,6 +151,32 @@ public class AccountScreensTest {
         assertEquals(screen.getString(getCreditCardToken.QueueItem.v), lines[0]);
         assertTrue(java.util.Arrays.asList(lines).contains("First name"));
         assertFalse(java.util.Arrays.asList(lines).contains("Last name"));
+    }
+
+    @Test
+    public void editAccountSavesTheProfileWithAStoreOfTheChosenState() throws Exception {
+        org.robolectric.android.controller.ActivityController<setPosType> controller = Robolectric.buildActivity(setPosType.class);
+        getExternalReference service = SignedIn.service(server, "pat@example.com", controller.get());
+        ScreenHelper.setActionBarVisibilityCallback = service;
+        setPosType screen = controller.setup().get();
+        Background.settle();
+        ((Spinner) screen.findViewById(getCreditCardToken.MediaMetadataCompat.zzl)).setSelection(1);
+        Background.settle();
+        Spinner stores = screen.findViewById(getCreditCardToken.MediaMetadataCompat.compare);
+        assertEquals("Lakeside", stores.getItemAtPosition(1));
+        stores.setSelection(1);
+        ((EditText) screen.findViewById(getCreditCardToken.MediaMetadataCompat.buildMessage)).setText("Lopez");
+        screen.findViewById(getCreditCardToken.MediaMetadataCompat.SavedStateRegistry$1).performClick();
+        Background.settle();
+        assertEquals("Changes Saved", shown());
+        getMinQuanity profile = service.getUserInformation(screen, "pat@example.com");
+        assertEquals("Lopez", profile.getFields().getLastName());
+        assertEquals("TX", profile.getFields().getStateProvince());
+        assertTrue(service.getAccountInformation(screen).getFields().getFavoriteStore().contains("Lakeside"));
+        // opened again, the form shows the kept state (by its name) and loads its stores
+        setPosType again = Robolectric.buildActivity(setPosType.class).setup().get();
+        Background.settle();
+        assertEquals("Texas", ((Spinner) again.findViewById(getCreditCardToken.MediaMetadataCompat.zzl)).getSelectedItem());
     }
 
     @Test
