@@ -155,8 +155,9 @@ public class Start {
                 String[] row = target[0].split("#", 2);
                 List<View> views = find(row[0]);
                 int n = row.length == 2 ? Integer.parseInt(row[1]) : 0;
-                View view = views.isEmpty() ? null : views.get(0) instanceof AdapterView || views.get(0) instanceof RecyclerView
-                        ? views.get(0) : n < views.size() ? views.get(n) : null;
+                boolean list = !views.isEmpty() && (views.get(0) instanceof AdapterView || views.get(0) instanceof RecyclerView
+                        || views.get(0) instanceof RadioGroup);
+                View view = list ? views.get(0) : n < views.size() ? views.get(n) : null;
                 System.out.println("> " + args[i]);
                 if (view == null) {
                     System.out.println("no view " + row[0] + " on this screen");
@@ -169,7 +170,7 @@ public class Start {
                         turn((NumberPicker) view.getParent(), target[1].replace('_', ' '));
                     } else if (action[0].equals("type")) {
                         ((TextView) view).setText(target[1].replace('_', ' '));
-                    } else if (row.length == 2 && (view instanceof AdapterView || view instanceof RecyclerView || view instanceof RadioGroup)) {
+                    } else if (row.length == 2 && list) {
                         clickRow(view, n, action[0].equals("hold"));
                     } else if (action[0].equals("hold")) {
                         view.performLongClick();
