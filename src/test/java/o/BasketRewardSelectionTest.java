@@ -27,8 +27,7 @@ public class BasketRewardSelectionTest {
     public void signIn() throws Exception {
         server = AppServer.start();
         SignedIn.kept(server, "pat@example.com");
-        // Rewards are redeemed by key, which the OPENDINING layout of a reward carries.
-        OrderFormat.RemoteActionCompatParcelizer(isInfix.CustomActionResultReceiver.OPENDINING);
+        SignedIn.share(server);
     }
 
     @After
@@ -38,28 +37,36 @@ public class BasketRewardSelectionTest {
         server.stop();
     }
 
-    /** Starts the selection for basket B7 holding the product, and picks the free coffee (listed after None). */
-    private void pickTheFreeCoffee(int product) throws Exception {
-        Basket.add("B7", product, product == 501 ? 1 : -1);
-        terminate screen = Robolectric.buildActivity(terminate.class, new Intent().putExtra("basketId", "B7")).setup().get();
+    /** Starts the selection for the basket holding a Small Coffee, or a Breakfast Taco, and picks the free coffee (listed after None). */
+    private String pickTheFreeCoffee(boolean coffee) throws Exception {
+        if (coffee) {
+            Basket.coffee(1);
+        } else {
+            Basket.taco();
+        }
+        String basket = new minuteOfDay(org.robolectric.RuntimeEnvironment.getApplication()).MediaMetadataCompat("BasketID");
+        // Rewards are redeemed by key, which the OPENDINING layout of a reward carries.
+        OrderFormat.RemoteActionCompatParcelizer(isInfix.CustomActionResultReceiver.OPENDINING);
+        terminate screen = Robolectric.buildActivity(terminate.class, new Intent().putExtra("basketId", basket)).setup().get();
         ExpandableListView list = screen.findViewById(setGuideColor.ItemReceiver.CronetHttpStack$SetUpRequestTask);
         Background.settle(() -> list.getExpandableListAdapter().getGroupCount() == 3);
         list.getChildAt(1).performClick();
         screen.findViewById(setGuideColor.ItemReceiver.setDefaultActionButtonContentDescription).performClick();
+        return basket;
     }
 
     @Test
     public void theChosenRewardIsRedeemedOnTheBasketByItsKey() throws Exception {
-        pickTheFreeCoffee(501);
+        String basket = pickTheFreeCoffee(true);
         Background.settle();
-        JSONArray rewards = new JSONArray(new String(new java.net.URL(server.address() + "od/baskets/B7/rewards").openStream().readAllBytes()));
+        JSONArray rewards = new JSONArray(new String(new java.net.URL(server.address() + "od/baskets/" + basket + "/rewards").openStream().readAllBytes()));
         assertEquals("Free coffee", rewards.getJSONObject(0).getString("label"));
         assertTrue(rewards.getJSONObject(0).getBoolean("applied"));
     }
 
     @Test
     public void aRewardWhoseProductIsNotInTheBasketIsRefusedWithTheServersReason() throws Exception {
-        pickTheFreeCoffee(502);
+        pickTheFreeCoffee(false);
         Background.settle(() -> ShadowAlertDialog.getLatestAlertDialog() != null
                 && !(ShadowAlertDialog.getLatestAlertDialog() instanceof android.app.ProgressDialog));
         assertEquals("Free coffee needs its product in the basket", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());

@@ -19,7 +19,9 @@ public class BasketRewardsTest {
         AppServer server = AppServer.start();
         try {
             SignedIn.kept(server, "pat@example.com");
-            setCameraPreviewRect basket = Basket.screen(Basket.coffee("B7", 1));
+            SignedIn.share(server);
+            setCameraPreviewRect basket = Basket.screen(Basket.coffee(1));
+            String id = new minuteOfDay(basket).MediaMetadataCompat("BasketID");
             basket.findViewById(com.jalvivio.client.android.app.R.id.basket_rewards).performClick();
             addInner screen = Robolectric.buildActivity(addInner.class, shadowOf(basket).getNextStartedActivity()).setup().get();
             android.widget.ExpandableListView list = screen.findViewById(setGuideColor.ItemReceiver.CronetHttpStack$SetUpRequestTask);
@@ -30,7 +32,7 @@ public class BasketRewardsTest {
             coffee.findViewById(setGuideColor.ItemReceiver.zal).performClick();
             screen.findViewById(setGuideColor.ItemReceiver.setDefaultActionButtonContentDescription).performClick();
             Background.settle();
-            String applied = new String(new java.net.URL(server.address() + "od/baskets/B7/rewards").openStream().readAllBytes());
+            String applied = new String(new java.net.URL(server.address() + "od/baskets/" + id + "/rewards").openStream().readAllBytes());
             assertEquals(true, new org.json.JSONArray(applied).getJSONObject(0).getBoolean("applied"));
         } finally {
             ScreenHelper.setActionBarVisibilityCallback = null;

@@ -25,11 +25,13 @@ public class CheckoutStepTest {
     @Before
     public void start() throws Exception {
         server = AppServer.start();
-        step = Basket.checkout(Basket.screen(Basket.coffee("B9", 0)));
+        SignedIn.share(server);
+        step = Basket.checkout(Basket.screen(Basket.coffee(0)));
     }
 
     @After
     public void stop() {
+        ScreenHelper.setActionBarVisibilityCallback = null;
         server.stop();
     }
 

@@ -46,7 +46,7 @@ public class CheckoutTest {
 
     @Test
     public void thePaymentTakesAPickupTimeAndASavedCardAndTheOrderIsPlaced() throws Exception {
-        onComplete step = Basket.checkout(Basket.screen(Basket.coffee("B9", 0)));
+        onComplete step = Basket.checkout(Basket.screen(Basket.coffee(0)));
         step.findViewById(setGuideColor.ItemReceiver.zzcy).performClick();
         Intent next = shadowOf(step).getNextStartedActivity();
         assertEquals(drainFused.class.getName(), next.getComponent().getClassName());

@@ -48,138 +48,58 @@ public class StoreMenuTest {
         server.stop();
     }
 
-    /** The store's menu as the server gives it, its tiles laid out. */
-    private checkTerminate menu() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), checkTerminate.class).putExtra("storeId", "101");
-        checkTerminate menu = Robolectric.buildActivity(checkTerminate.class, intent).setup().get();
-        setResponseDelivery tiles = (setResponseDelivery) ((android.view.ViewGroup) menu.setAutoSizeTextTypeWithDefaults.getChildAt(0)).getChildAt(1);
-        Background.settle(() -> tiles.getChildCount() == 2);
-        tiles.measure(0, 0);
-        tiles.layout(0, 0, 1000, 2000);
-        return menu;
-    }
-
-    private static View tile(checkTerminate menu, int position) {
-        setResponseDelivery tiles = (setResponseDelivery) ((android.view.ViewGroup) menu.setAutoSizeTextTypeWithDefaults.getChildAt(0)).getChildAt(1);
-        return tiles.getChildAt(position).findViewById(setGuideColor.ItemReceiver.CompositeGeneratedAdaptersObserver);
-    }
-
     @Test
     public void showsTheStoresLevelsAndStartsABasketThere() throws Exception {
-        checkTerminate menu = menu();
+        checkTerminate menu = Basket.menu();
         assertEquals("Main Street", menu.setShowDividers.getText().toString());
-        assertEquals("Breakfast", ((TextView) tile(menu, 0).findViewById(setGuideColor.ItemReceiver.from)).getText().toString());
+        assertEquals("Breakfast", ((TextView) Basket.tile(menu, 0).findViewById(setGuideColor.ItemReceiver.from)).getText().toString());
         assertTrue(storage.MediaMetadataCompat("BasketID").startsWith("B"));
         assertEquals("101", storage.MediaMetadataCompat("StoreId"));
 
-        tile(menu, 0).performClick();
+        Basket.tile(menu, 0).performClick();
         Intent group = shadowOf(menu).getNextStartedActivity();
         assertEquals(drainLoop.class.getName(), group.getComponent().getClassName());
         assertEquals("Tacos", ((getWorkstation) group.getSerializableExtra("hierarchy")).getContentList().get(0).getGroupName());
 
-        tile(menu, 1).performClick();
+        Basket.tile(menu, 1).performClick();
         Intent category = shadowOf(menu).getNextStartedActivity();
         assertEquals(onNext.class.getName(), category.getComponent().getClassName());
         assertEquals("Taco Combo", ((setMin) category.getSerializableExtra("category")).getProducts().get(0).getName());
     }
 
-    /** The product list of the menu level's category, and the screen a tap on its row opens. */
-    private static Intent openProduct(Intent category, int row) throws Exception {
-        onNext products = Robolectric.buildActivity(onNext.class, category).setup().get();
-        Activity screen = products;
-        android.widget.ListView rows = products.findViewById(com.jalvivio.client.android.app.R.id.products);
-        rows.performItemClick(null, row, row);
-        Background.settle(() -> shadowOf(screen).peekNextStartedActivity() != null);
-        return shadowOf(screen).getNextStartedActivity();
-    }
-
     @Test
     public void aProductOpensWithItsOptionsAndAComboWithItsSlots() throws Exception {
-        checkTerminate menu = menu();
-        tile(menu, 0).performClick();
-        getWorkstation drinks = ((getWorkstation) shadowOf(menu).getNextStartedActivity().getSerializableExtra("hierarchy")).getContentList().get(1);
-        setMin category = new setMin();
-        category.setName(drinks.getGroupName());
-        category.setProducts(drinks.getProductList());
-        Intent item = openProduct(new Intent(RuntimeEnvironment.getApplication(), onNext.class).putExtra("category", category), 0);
+        checkTerminate menu = Basket.menu();
+        Intent item = Basket.openProduct(Basket.breakfast(menu, 1), 0);
         assertEquals(setGuideAndRotation.class.getName(), item.getComponent().getClassName());
         assertEquals("Coffee", item.getStringExtra("MenuName"));
         assertEquals("Size", new JSONObject(storage.MediaMetadataCompat("SelectedItem")).getJSONArray("optiongroups").getJSONObject(0).getString("description"));
         assertEquals("501", storage.MediaMetadataCompat("productid"));
 
-        tile(menu, 1).performClick();
-        Intent combo = openProduct(shadowOf(menu).getNextStartedActivity(), 0);
+        Basket.tile(menu, 1).performClick();
+        Intent combo = Basket.openProduct(shadowOf(menu).getNextStartedActivity(), 0);
         assertEquals(appendStackTrace.class.getName(), combo.getComponent().getClassName());
         assertTrue(combo.getBooleanExtra("combo_enable", false));
         assertEquals(2, new JSONObject(storage.MediaMetadataCompat("SelectedItem")).getJSONArray("item_slots").length());
     }
 
-    /** Coffee's screen as the product list opens it, once its option sheet has its groups. */
-    private setGuideAndRotation coffee() throws Exception {
-        select("501");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), setGuideAndRotation.class).putExtra("MenuName", "Coffee");
-        setGuideAndRotation item = Robolectric.buildActivity(setGuideAndRotation.class, intent).setup().get();
-        Background.settle();
-        return item;
-    }
-
-    /** The product's answer kept as the product list keeps it, in a basket the store's menu started. */
-    private static void select(String productId) throws Exception {
-        Intent menu = new Intent(RuntimeEnvironment.getApplication(), checkTerminate.class).putExtra("storeId", "101");
-        Robolectric.buildActivity(checkTerminate.class, menu).setup();
-        minuteOfDay storage = new minuteOfDay(RuntimeEnvironment.getApplication());
-        Background.settle(() -> !android.text.TextUtils.isEmpty(storage.MediaMetadataCompat("BasketID")));
-        RequestClient client = new RequestClient(RuntimeEnvironment.getApplication(), new hmacSha512() {
-            public <T> void write(T response, String tag) {
-                storage.read("SelectedItem", String.valueOf(response));
-            }
-
-            public void IconCompatParcelizer(Object error, String tag) {
-            }
-        }, "test");
-        storage.read("SelectedItem", "");
-        client.MediaMetadataCompat(OrderingAddresses.RatingCompat, productId);
-        Background.settle(() -> !storage.MediaMetadataCompat("SelectedItem").isEmpty());
-    }
-
-    /** Chooses the option of the sheet's first group (Size), then taps the sheet's add button. */
-    private static void add(int option) {
-        Dialog sheet = ShadowDialog.getLatestDialog();
-        ExpandableListView groups = sheet.findViewById(setGuideColor.ItemReceiver.SavedStateHandleController$1);
-        if (option >= 0) {
-            groups.expandGroup(0);
-            groups.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
-            groups.layout(0, 0, 1000, 3000);
-            // header, the Size group, then its options
-            groups.getChildAt(2 + option).findViewById(setGuideColor.ItemReceiver.setInflatedId).performClick();
-        }
-        sheet.findViewById(setGuideColor.ItemReceiver.GridLayoutManager).performClick();
-    }
-
-    private static String result(setGuideAndRotation item) throws Exception {
-        TextView result = item.findViewById(com.jalvivio.client.android.app.R.id.item_result);
-        Background.settle(() -> result.getText().toString().startsWith("Added"));
-        return result.getText().toString();
-    }
-
     @Test
     public void twoSizesGoIntoTheBasketAtTwoPrices() throws Exception {
-        setGuideAndRotation large = coffee();
-        add(0);
-        assertEquals("Added Coffee: $2.49, basket total $2.49", result(large));
+        setGuideAndRotation large = Basket.coffee();
+        Basket.add(0);
+        assertEquals("Added Coffee: $2.49, basket total $2.49", Basket.result(large));
 
-        setGuideAndRotation small = coffee();
-        add(1);
-        assertEquals("Added Coffee: $1.99, basket total $4.48", result(small));
+        setGuideAndRotation small = Basket.coffee();
+        Basket.add(1);
+        assertEquals("Added Coffee: $1.99, basket total $4.48", Basket.result(small));
     }
 
     @Test
     public void theSuggestionsAddOneOfThemThenLeadToTheBasket() throws Exception {
-        setGuideAndRotation item = coffee();
-        add(0);
-        result(item);
-        Background.settle(() -> ShadowDialog.getLatestDialog().findViewById(setGuideColor.ItemReceiver.AudioAttributesImplBase) != null);
-        Dialog suggestions = ShadowDialog.getLatestDialog();
+        setGuideAndRotation item = Basket.coffee();
+        Basket.add(0);
+        Basket.result(item);
+        Dialog suggestions = Basket.suggestions();
         setResponseDelivery offered = suggestions.findViewById(setGuideColor.ItemReceiver.AudioAttributesImplBase);
         offered.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
         offered.layout(0, 0, 1000, 3000);
@@ -198,8 +118,9 @@ public class StoreMenuTest {
 
     @Test
     public void aComboTakesAnItemForEachSlot() throws Exception {
-        select("505");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), appendStackTrace.class).putExtra("MenuName", "Taco Combo");
+        checkTerminate menu = Basket.menu();
+        Basket.tile(menu, 1).performClick();
+        Intent intent = Basket.openProduct(shadowOf(menu).getNextStartedActivity(), 0);
         appendStackTrace combo = Robolectric.buildActivity(appendStackTrace.class, intent).setup().get();
         ExpandableListView slots = combo.findViewById(com.jalvivio.client.android.app.R.id.combo_slots);
         assertEquals(2, slots.getExpandableListAdapter().getGroupCount());
@@ -237,7 +158,10 @@ public class StoreMenuTest {
 
     @Test
     public void aStepComboTakesEachSlotsItemWithItsOptionsIntoTheBasket() throws Exception {
-        select("505");
+        // nothing opens it: the product list opens the combo screen, then the step combo is opened by name over it
+        checkTerminate menu = Basket.menu();
+        Basket.tile(menu, 1).performClick();
+        Basket.openProduct(shadowOf(menu).getNextStartedActivity(), 0);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), getListOfCauses.class).putExtra("MenuName", "Taco Combo");
         org.robolectric.android.controller.ActivityController<getListOfCauses> steps = Robolectric.buildActivity(getListOfCauses.class, intent).setup();
         getListOfCauses combo = steps.get();
@@ -275,8 +199,8 @@ public class StoreMenuTest {
 
     @Test
     public void anEmptyRequiredSizeIsRefused() throws Exception {
-        setGuideAndRotation item = coffee();
-        add(-1);
+        setGuideAndRotation item = Basket.coffee();
+        Basket.add(-1);
         assertEquals("Please select minimum 1 options for Size", ShadowToast.getTextOfLatestToast());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals("", ((TextView) item.findViewById(com.jalvivio.client.android.app.R.id.item_result)).getText().toString());

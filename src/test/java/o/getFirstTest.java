@@ -3,11 +3,14 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -15,6 +18,48 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class getFirstTest {
+
+    private static getPath option(long id, String name) {
+        getPath option = new getPath();
+        option.setId(id);
+        option.setName(name);
+        option.setChecked("false");
+        string always = new string();
+        always.setAlways(true);
+        option.setAvailability(always);
+        return option;
+    }
+
+    /** Coffee's "Size" group (Large, Small, Medium) as an option's row hands it over. */
+    private static List<getPorts> sizes(boolean mandatory, String min, String max) {
+        getPorts size = new getPorts();
+        size.setId(601);
+        size.setDescription("Size");
+        size.setMandatory(mandatory);
+        size.setMinSelects(min);
+        size.setMaxSelects(max);
+        List<getPath> options = new ArrayList<>();
+        options.add(option(701, "Large"));
+        options.add(option(702, "Small"));
+        options.add(option(703, "Medium"));
+        size.setOptions(options);
+        List<getPorts> groups = new ArrayList<>();
+        groups.add(size);
+        return groups;
+    }
+
+    /** The options screen with these groups, as the option sheet's rows (putAll) open it. */
+    private static getFirst options(List<getPorts> groups) throws Exception {
+        // getPortion (the app class) is not the manifest's application (its Firebase start lacks
+        // firebase-components); it gets the context that its onCreate would keep.
+        java.lang.reflect.Field context = getPortion.class.getDeclaredField("appContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+        int list = millisOfSecond.MediaBrowserCompat$CustomActionResultReceiver().write(groups);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), getFirst.class)
+                .putExtra("MenuName", "Coffee").putExtra("OptionsGroup", list).putExtra("OptionsGroupFullList", list).putExtra("is_buy_now_enabled", true);
+        return Robolectric.buildActivity(getFirst.class, intent).setup().get();
+    }
 
     private static void tap(getFirst screen, int option) {
         android.widget.ExpandableListView list = screen.findViewById(setGuideColor.ItemReceiver.zzfl);
@@ -29,7 +74,7 @@ public class getFirstTest {
 
     @Test
     public void holdsTheChoicesBetweenTheGroupsMinimumAndMaximum() throws Exception {
-        getFirst screen = Basket.options(Basket.sizes(false, "1", "2"));
+        getFirst screen = options(sizes(false, "1", "2"));
         done(screen);
         assertEquals("Please select minimum 1 options for Size", ShadowToast.getTextOfLatestToast());
         tap(screen, 0);

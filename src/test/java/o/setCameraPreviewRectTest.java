@@ -24,10 +24,12 @@ public class setCameraPreviewRectTest {
     @Before
     public void start() throws Exception {
         server = AppServer.start();
+        SignedIn.share(server);
     }
 
     @After
     public void stop() {
+        ScreenHelper.setActionBarVisibilityCallback = null;
         server.stop();
     }
 
@@ -37,8 +39,8 @@ public class setCameraPreviewRectTest {
 
     @Test
     public void listsTheAddedItemsWithTheServersTotalAndTakesOneOff() throws Exception {
-        Basket.coffee("B7", 0);
-        Intent next = Basket.coffee("B7", 1);
+        Basket.coffee(0);
+        Intent next = Basket.coffee(1);
         assertEquals(setCameraPreviewRect.class.getName(), next.getComponent().getClassName());
         assertEquals("101", next.getStringExtra("storeId"));
         setCameraPreviewRect basket = Robolectric.buildActivity(setCameraPreviewRect.class, next).setup().get();
