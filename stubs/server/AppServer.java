@@ -526,10 +526,10 @@ public final class AppServer {
                 .put("availableRewards", account(user).getJSONArray("rewardBalances"));
     }
 
-    /** What is left to pay on the check: its total less what was tendered. */
+    /** What is left to pay on the check: its total and the tenders, which count negative as the app sums them. */
     private static double due(JSONObject check) throws JSONException {
         JSONObject totals = check.getJSONObject("totals");
-        return round(totals.getDouble("checkTotal") - totals.getDouble("tenderTotal"));
+        return round(totals.getDouble("checkTotal") + totals.getDouble("tenderTotal"));
     }
 
     /** Adds a tender of the amount to the check, with the tip; returns the check. */
@@ -538,7 +538,7 @@ public final class AppServer {
         check.getJSONArray("items").put(new JSONObject().put("type", "tenderItem").put("name", name).put("amount", String.format(java.util.Locale.US, "%.2f", amount)));
         totals.put("tipTotal", String.format(java.util.Locale.US, "%.2f", totals.getDouble("tipTotal") + tip))
                 .put("checkTotal", String.format(java.util.Locale.US, "%.2f", totals.getDouble("checkTotal") + tip))
-                .put("tenderTotal", String.format(java.util.Locale.US, "%.2f", totals.getDouble("tenderTotal") + amount));
+                .put("tenderTotal", String.format(java.util.Locale.US, "%.2f", totals.getDouble("tenderTotal") - amount));
         return check;
     }
 

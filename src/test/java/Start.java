@@ -69,7 +69,7 @@ import o.withZone;
  * "click:ID", "click:ID#N" for row N of a list (or choice N of a group of choices) or the Nth view
  * with that id, "hold:ID", "back", "show:withZone" for the listing dialog of the ways to pay, which
  * no screen opens, "open:NAME key=value" for a screen that the home screen opens, or that nothing
- * opens, over the others),
+ * opens, over the others, "page:NAME" for a page of the home screen's pager in the screen on top),
  * printing the settings each step writes and each screen that follows; a screen that closes goes
  * back to its opener with its result. Before the activity's name, "home" does what the signed-out
  * home screen (withSessionID) sets up behind its integrity check, "as:EMAIL" then signs that user
@@ -136,6 +136,14 @@ public class Start {
                         next.putExtra(args[i + 1].split("=", 2)[0], args[i + 1].split("=", 2)[1].replace('_', ' '));
                     }
                     open(next, -1);
+                    follow();
+                    continue;
+                }
+                if (args[i].startsWith("page:")) { // a page of the home screen's pager, put in the screen on top as the home hosts it
+                    System.out.println("> " + args[i]);
+                    top().getFragmentManager().beginTransaction()
+                            .add(android.R.id.content, (android.app.Fragment) Class.forName(args[i].substring(5)).newInstance()).commitNow();
+                    settle();
                     follow();
                     continue;
                 }

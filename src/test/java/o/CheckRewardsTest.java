@@ -55,8 +55,11 @@ public class CheckRewardsTest {
             screen.findViewById(getCreditCardToken.MediaMetadataCompat.setDefaultActionButtonContentDescription).performClick();
             Background.settle(screen::isFinishing);
             assertTrue(screen.isFinishing());
-            assertEquals("1.50", service.getOpenCheckWithAvailableRewardsBranded(RuntimeEnvironment.getApplication(),
-                    checkIn.getShortCardNumber(), "A101").getJSONObject("check").getJSONObject("totals").getString("tenderTotal"));
+            // the check payment opened again has the rewards taken off what is left to pay
+            setThirdPartySSOToken again = Robolectric.buildActivity(setThirdPartySSOToken.class, new Intent()
+                    .putExtra("checkInCode", checkIn.getShortCardNumber()).putExtra("storeCode", "A101")).setup().get();
+            Background.settle();
+            assertTrue(Shown.text(again, getCreditCardToken.MediaMetadataCompat.setAppSearchData).endsWith("$12.01"));
         } finally {
             server.stop();
         }
