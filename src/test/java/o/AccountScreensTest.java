@@ -188,18 +188,13 @@ public class AccountScreensTest {
         // signed in to the fuel-payment service too, its session kept for the card
         assertNotNull(new withEra(screen).getP97AccessToken(service.getCardNumber()));
         assertNotNull(shadowOf(screen).getNextStartedActivity());
+        // the e-mail that the payment screens read
+        assertEquals("pat@example.com", new minuteOfDay(screen).MediaMetadataCompat("emailaddress"));
         // the sign-on partner's page, opened in the background with a one-time code for pat
         // (the partner list is read once per process: its address may be an earlier test's server)
         String partner = shadowOf(setPagingEnabled.MediaBrowserCompat$CustomActionResultReceiver(screen)).getLastLoadedUrl()
                 .replaceFirst("http://localhost:\\d+/", server.address());
         assertTrue(Page.get(partner).html.contains("Pat is signed in with the partner."));
-    }
-
-    @Test
-    public void signInKeepsTheEmailThatThePaymentScreensRead() throws Exception {
-        SignedIn.throughScreen("pat@example.com", "secret1");
-        Background.settle();
-        assertEquals("pat@example.com", new minuteOfDay(org.robolectric.RuntimeEnvironment.getApplication()).MediaMetadataCompat("emailaddress"));
     }
 
     @Test

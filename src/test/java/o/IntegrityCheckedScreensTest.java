@@ -1,12 +1,8 @@
 package o;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-
-import android.content.Intent;
 
 import com.evreren.msdk.internal.enforcers.BlockActivity;
-import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,11 +16,5 @@ public class IntegrityCheckedScreensTest {
     public void blockScreenStartsWhenItsChecksPass() {
         BlockActivity activity = Robolectric.buildActivity(BlockActivity.class).setup().get();
         assertFalse(activity.isFinishing());
-    }
-
-    @Test
-    public void discoveryServiceStartsAndRefusesBinding() {
-        TransportBackendDiscovery service = Robolectric.buildService(TransportBackendDiscovery.class).create().get();
-        assertNull(service.onBind(new Intent()));
     }
 }

@@ -65,28 +65,4 @@ public class MessagesListTest {
         assertEquals(2, ((getExternalReference) ScreenHelper.setActionBarVisibilityCallback)
                 .getMyMessages(screen, "pat@example.com").getJSONArray("messages").length());
     }
-
-    @Test
-    public void aSurveyMessageOpensItsPromptAndThenTheSurvey() throws Exception {
-        setDeviceId screen = Robolectric.buildActivity(setDeviceId.class, new Intent().addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)).setup().get();
-        setResponseDelivery list = screen.findViewById(getCreditCardToken.MediaMetadataCompat.Common);
-        Background.settle(() -> list.getChildCount() == 6);
-        Background.settle();
-        list.getChildAt(1).performClick();
-        Background.settle(() -> shadowOf(screen).peekNextStartedActivity() != null);
-        enforcement prompt = Robolectric.buildActivity(enforcement.class, shadowOf(screen).getNextStartedActivity()).setup().get();
-        assertEquals("How was your visit?", Shown.text(prompt, getCreditCardToken.MediaMetadataCompat.zzes));
-        prompt.findViewById(getCreditCardToken.MediaMetadataCompat.setMaxWidth).performClick();
-        assertEquals(CaptchaActivity.class.getName(), shadowOf(prompt).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    @Test
-    public void thankYouPageLeadsBackToTheMessages() throws Exception {
-        onFailure thanks = Robolectric.buildActivity(onFailure.class, new Intent().putExtra("screenwidth", 1080)
-                .putExtra("topbottomspace", 17).putExtra("screen", "survey")).setup().get();
-        thanks.findViewById(getCreditCardToken.MediaMetadataCompat.ByteArrayPool).performClick();
-        Intent next = shadowOf(thanks).getNextStartedActivity();
-        assertEquals(setDeviceId.class.getName(), next.getComponent().getClassName());
-        assertTrue(thanks.isFinishing());
-    }
 }

@@ -2,6 +2,7 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -69,6 +70,28 @@ public class PumpFlowTest {
         Background.settle(() -> amount.getText().length() > 0);
         assertEquals("$30.90", amount.getText().toString());
         assertEquals(View.VISIBLE, pump.findViewById(setGuideColor.ItemReceiver.getStatusMessage).getVisibility());
+    }
+
+    @Test
+    public void theStoreListFiltersTheStoresAndTheChosenOneGoesBackToThePump() throws Exception {
+        org.robolectric.android.controller.ActivityController<getExceptions> controller = Robolectric.buildActivity(getExceptions.class).setup();
+        getExceptions pump = controller.get();
+        pin(pump, "1234");
+        View store = pump.findViewById(setGuideColor.ItemReceiver.streamToBytes);
+        Background.settle(() -> store.getVisibility() == View.VISIBLE);
+        assertEquals("Store #A101", Shown.text(pump, setGuideColor.ItemReceiver.zzfc));
+        pump.findViewById(setGuideColor.ItemReceiver.getState).performClick();
+
+        reportDisposableSet stores = Robolectric.buildActivity(reportDisposableSet.class, shadowOf(pump).getNextStartedActivity()).setup().get();
+        ((EditText) stores.findViewById(setGuideColor.ItemReceiver.readHeader)).setText("lake");
+        Background.settle();
+        setResponseDelivery list = stores.findViewById(setGuideColor.ItemReceiver.DiskBasedCache$CountingInputStream);
+        assertEquals(2, list.getAdapter().getItemCount()); // the store and the trailing spacer row
+        assertEquals("Lakeside", Shown.text(stores, setGuideColor.ItemReceiver.zzey));
+        list.getChildAt(0).findViewById(setGuideColor.ItemReceiver.CompositeGeneratedAdaptersObserver).performClick();
+        assertTrue(stores.isFinishing());
+        controller.pause().resume();
+        assertEquals("Store #A102", Shown.text(pump, setGuideColor.ItemReceiver.zzfc));
     }
 
     @Test

@@ -61,25 +61,19 @@ public class RegistrationFormTest {
     }
 
     @Test
-    public void savesTheEditedProfile() throws Exception {
+    public void savesTheEditedProfileWithAStateChosenByItsNameKeptByItsCode() throws Exception {
         getInsideStoreTransactionResult screen = form();
         assertEquals("Pat", field(screen, getCreditCardToken.MediaMetadataCompat.AsyncRequestQueue$NetworkTask$1).getText().toString());
         Background.settle(() -> "Main Street".equals(Shown.text(screen, getCreditCardToken.MediaMetadataCompat.build)));
         assertEquals("Main Street", Shown.text(screen, getCreditCardToken.MediaMetadataCompat.build));
-        field(screen, getCreditCardToken.MediaMetadataCompat.buildMessage).setText("Lopez");
-        assertEquals("Changes Saved", save(screen));
-        assertEquals("Lopez", profile().getFields().getLastName());
-    }
-
-    @Test
-    public void aStateChosenByItsNameIsSavedByItsCode() throws Exception {
-        getInsideStoreTransactionResult screen = form();
         screen.findViewById(getCreditCardToken.MediaMetadataCompat.zzl).performClick();
         android.widget.ListView states = shadowOf(screen.getApplication()).getLatestPopupWindow()
                 .getContentView().findViewById(getCreditCardToken.MediaMetadataCompat.access$800);
         states.performItemClick(states.getAdapter().getView(1, null, states), 1, 0);
         assertEquals("Texas", field(screen, getCreditCardToken.MediaMetadataCompat.zzl).getText().toString());
+        field(screen, getCreditCardToken.MediaMetadataCompat.buildMessage).setText("Lopez");
         assertEquals("Changes Saved", save(screen));
+        assertEquals("Lopez", profile().getFields().getLastName());
         assertEquals("TX", profile().getFields().getStateProvince());
     }
 

@@ -98,8 +98,14 @@ public class SurveyScreensTest {
     }
 
     @Test
-    public void messageSurveyPromptOpensTheRunnerWhichSendsItsAnswersAndThanks() throws Exception {
-        enforcement prompt = Robolectric.buildActivity(enforcement.class, survey("701").putExtra("screen", "survey")).setup().get();
+    public void theMessagesSurveyOpensItsPromptThenTheRunnerWhichSendsItsAnswersAndThanks() throws Exception {
+        setDeviceId messages = Robolectric.buildActivity(setDeviceId.class, new Intent().addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)).setup().get();
+        setResponseDelivery list = messages.findViewById(getCreditCardToken.MediaMetadataCompat.Common);
+        Background.settle(() -> list.getChildCount() == 6);
+        Background.settle();
+        list.getChildAt(1).performClick();
+        Background.settle(() -> shadowOf(messages).peekNextStartedActivity() != null);
+        enforcement prompt = Robolectric.buildActivity(enforcement.class, shadowOf(messages).getNextStartedActivity()).setup().get();
         assertEquals("How was your visit?", Shown.text(prompt, getCreditCardToken.MediaMetadataCompat.zzes));
         prompt.findViewById(getCreditCardToken.MediaMetadataCompat.setMaxWidth).performClick();
 
@@ -113,8 +119,12 @@ public class SurveyScreensTest {
         ((TextView) screen.MediaMetadataCompat().getView().findViewById(getCreditCardToken.MediaMetadataCompat.getNonBlockingScheduledExecutor)).setText("Clean store");
         submit.performClick();
         Background.settle(() -> shadowOf(screen).peekNextStartedActivity() != null);
-        assertEquals(onFailure.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertTrue(kept("701").contains("{\"code\":14,\"value\":\"4\"}"));
+        // the thanks page leads back to the messages
+        onFailure thanks = Robolectric.buildActivity(onFailure.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        thanks.findViewById(getCreditCardToken.MediaMetadataCompat.ByteArrayPool).performClick();
+        assertEquals(setDeviceId.class.getName(), shadowOf(thanks).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(thanks.isFinishing());
     }
 
     @Test
