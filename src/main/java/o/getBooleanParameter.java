@@ -31,10 +31,6 @@ public class getBooleanParameter implements Serializable {
         this.name = name;
     }
 
-    public String getTaxId() {
-        return taxId;
-    }
-
     public void setTaxId(String taxId) {
         this.taxId = taxId;
     }
@@ -47,10 +43,6 @@ public class getBooleanParameter implements Serializable {
         this.orderType = orderType;
     }
 
-    public String getRate() {
-        return rate;
-    }
-
     public void setRate(String rate) {
         this.rate = rate;
     }
@@ -61,10 +53,6 @@ public class getBooleanParameter implements Serializable {
 
     public void setAmount(String amount) {
         this.amount = amount;
-    }
-
-    public String getTax() {
-        return tax;
     }
 
     public void setTax(String tax) {

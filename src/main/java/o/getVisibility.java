@@ -38,10 +38,6 @@ public class getVisibility implements Serializable {
         this.id = id;
     }
 
-    public String getPhonenumber() {
-        return phonenumber;
-    }
-
     public void setPhonenumber(String phonenumber) {
         this.phonenumber = phonenumber;
     }
@@ -54,16 +50,8 @@ public class getVisibility implements Serializable {
         this.specialinstructions = specialinstructions;
     }
 
-    public String getStreetaddress() {
-        return streetaddress;
-    }
-
     public void setStreetaddress(String streetaddress) {
         this.streetaddress = streetaddress;
-    }
-
-    public String getZipcode() {
-        return zipcode;
     }
 
     public void setZipcode(String zipcode) {

@@ -58,16 +58,8 @@ public class isAvailableOffline implements Serializable {
         return expirationMonth;
     }
 
-    public void setExpirationMonth(Long expirationMonth) {
-        this.expirationMonth = expirationMonth;
-    }
-
     public Long getExpirationYear() {
         return expirationYear;
-    }
-
-    public void setExpirationYear(Long expirationYear) {
-        this.expirationYear = expirationYear;
     }
 
     public setAcceptsOnlineOrderingEnabled getAddress2() {
@@ -80,10 +72,6 @@ public class isAvailableOffline implements Serializable {
 
     public boolean getPayByMobileDefault() {
         return payByMobileDefault;
-    }
-
-    public void setPayByMobileDefault(boolean payByMobileDefault) {
-        this.payByMobileDefault = payByMobileDefault;
     }
 
     public boolean getAutoRechargeDefault() {

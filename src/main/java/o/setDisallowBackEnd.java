@@ -9,32 +9,16 @@ public class setDisallowBackEnd {
     private String strTokenType;
     private String strNickName;
 
-    public String getStrSubscriptionCode() {
-        return strSubscriptionCode;
-    }
-
     public void setStrSubscriptionCode(String strSubscriptionCode) {
         this.strSubscriptionCode = strSubscriptionCode;
-    }
-
-    public String getStrPaymentMethod() {
-        return strPaymentMethod;
     }
 
     public void setStrPaymentMethod(String strPaymentMethod) {
         this.strPaymentMethod = strPaymentMethod;
     }
 
-    public String getStrTokenType() {
-        return strTokenType;
-    }
-
     public void setStrTokenType(String strTokenType) {
         this.strTokenType = strTokenType;
-    }
-
-    public String getStrNickName() {
-        return strNickName;
     }
 
     public void setStrNickName(String strNickName) {
