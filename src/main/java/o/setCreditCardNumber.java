@@ -76,8 +76,8 @@ import java.util.Date;
  */
 public class setCreditCardNumber extends setQuickpayEnabled implements NetworkResponse.IconCompatParcelizer {
     private static ToggleButton OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
-    public static byte[] ParcelableVolumeInfo;
-    public static byte[] setContentView;
+    public static final byte[] ParcelableVolumeInfo = {};
+    public static final byte[] setContentView = {};
     Dialog MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver;
     boolean MediaSessionCompat$QueueItem;
     NetworkResponse PlaybackStateCompat$CustomAction;
