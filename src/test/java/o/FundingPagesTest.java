@@ -38,6 +38,24 @@ public class FundingPagesTest {
     }
 
     @Test
+    public void theRewardsEntrysYesOpensTheFundingPagePostedForTheUser() throws Exception {
+        SignedIn.kept(server, "pat@example.com");
+        ScreenHelper.setActionBarVisibilityCallback = ScreenHelper.ParcelableVolumeInfo(app);
+        RewardsActivity rewards = Robolectric.buildActivity(RewardsActivity.class).setup().get();
+        rewards.findViewById(getCreditCardToken.MediaMetadataCompat.longValue).performClick();
+        ((android.widget.RadioButton) rewards.findViewById(getCreditCardToken.MediaMetadataCompat.longValue)).setChecked(true);
+        rewards.findViewById(getCreditCardToken.MediaMetadataCompat.setMeasureWithLargestChildEnabled).performClick();
+        Intent opened = shadowOf(rewards).getNextStartedActivity();
+        assertEquals(copy$default.class.getName(), app.getPackageManager().resolveActivity(opened, 0).activityInfo.name);
+
+        copy$default processor = Robolectric.buildActivity(copy$default.class, opened).setup().get();
+        WebView web = processor.findViewById(setGuideColor.ItemReceiver.getTierLabel);
+        Background.settle(() -> shadowOf(web).getLastLoadedUrl() != null);
+        ShadowPostingWebView posted = Shadow.extract(web);
+        assertTrue(Page.post(posted.getLastLoadedUrl(), posted.getPostedForm()).html.contains("Pat Lee, card 7000111122223333"));
+    }
+
+    @Test
     public void linkingACheckingAccountOnTheProcessorsPageTakesTheCardsEnrolButtonAway() throws Exception {
         SignedIn.kept(server, "sam@example.com"); // sam's card pays with no account yet
         ScreenHelper.setActionBarVisibilityCallback = ScreenHelper.ParcelableVolumeInfo(app);

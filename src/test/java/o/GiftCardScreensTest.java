@@ -33,7 +33,7 @@ public class GiftCardScreensTest {
     }
 
     @Test
-    public void purchaseScreenOffersThePresetsAndContinuesWithTheChosenAmount() throws Exception {
+    public void eGiftCardsAreBoughtForARecipientWithACardAndTheOrderIsShown() throws Exception {
         getMerchantName screen = Robolectric.buildActivity(getMerchantName.class).setup().get();
         Background.settle();
         assertEquals("$10 $25 $100", Shown.text(screen, getCreditCardToken.MediaMetadataCompat.appendCauses) + " "
@@ -46,6 +46,48 @@ public class GiftCardScreensTest {
         assertEquals(doRegister.class.getName(), next.getComponent().getClassName());
         setSupportsLoyalty card = next.getParcelableExtra("EGiftCard");
         assertEquals("EG1 1 2", card.IconCompatParcelizer() + " " + card.MediaSessionCompat$QueueItem() + " " + card.MediaDescriptionCompat());
+
+        // the recipient
+        doRegister form = Robolectric.buildActivity(doRegister.class, next).setup().get();
+        ((android.widget.EditText) form.findViewById(getCreditCardToken.MediaMetadataCompat.performRequest)).setText("Sam");
+        ((android.widget.EditText) form.findViewById(getCreditCardToken.MediaMetadataCompat.AsyncNetwork$1)).setText("sam@example.com");
+        form.findViewById(getCreditCardToken.MediaMetadataCompat.zzct).performClick();
+        next = shadowOf(form).getNextStartedActivity();
+        assertEquals(getReceipt.class.getName(), next.getComponent().getClassName());
+
+        // the review, priced by the server, paid with a card typed into its form (a wrong number is refused)
+        getReceipt review = Robolectric.buildActivity(getReceipt.class, next).setup().get();
+        Background.settle();
+        assertEquals("$50.00 $50.00", Shown.text(review, getCreditCardToken.MediaMetadataCompat.zzm) + " "
+                + Shown.text(review, getCreditCardToken.MediaMetadataCompat.setError));
+        review.findViewById(getCreditCardToken.MediaMetadataCompat.setUseCompatPadding).performClick();
+        android.view.ViewGroup cardForm = (android.view.ViewGroup) ((android.view.ViewGroup) org.robolectric.shadows.ShadowDialog
+                .getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        String[] typed = {"4111111111111111", "12", "2031", "123", "Pat", "Lee", "1 Main St", "Austin", "TX", "78701", "US", "5125550100", "pat@example.com"};
+        android.view.ViewGroup fields = (android.view.ViewGroup) cardForm.getChildAt(0);
+        for (int i = 0; i < typed.length; i++) {
+            ((android.widget.EditText) fields.getChildAt(i)).setText(typed[i]);
+        }
+        ((android.widget.EditText) fields.getChildAt(0)).setText("4111111111111112");
+        fields.getChildAt(typed.length).performClick();
+        Background.settle();
+        assertEquals("the card number is not valid", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        ((android.widget.EditText) fields.getChildAt(0)).setText(typed[0]);
+        fields.getChildAt(typed.length).performClick();
+        Background.settle();
+        review.findViewById(getCreditCardToken.MediaMetadataCompat.setUseCompatPadding).performClick();
+        Background.settle();
+        next = shadowOf(review).getNextStartedActivity();
+        assertEquals(getPosType.class.getName(), next.getComponent().getClassName());
+
+        // the order's summary with its number and the billing contact
+        int number = next.getIntExtra("ordernumber", -1);
+        getPosType summary = Robolectric.buildActivity(getPosType.class, next).setup().get();
+        assertEquals("$50.00 $50.00 Pat Lee pat@example.com", Shown.text(summary, getCreditCardToken.MediaMetadataCompat.zzw) + " "
+                + Shown.text(summary, getCreditCardToken.MediaMetadataCompat.ImageLoader$ImageCache) + " "
+                + Shown.text(summary, getCreditCardToken.MediaMetadataCompat.HurlStack$UrlRewriter) + " "
+                + Shown.text(summary, getCreditCardToken.MediaMetadataCompat.HurlStack$UrlConnectionInputStream));
+        assertEquals(true, number > 0 && Shown.text(summary, getCreditCardToken.MediaMetadataCompat.zzbr).contains(String.valueOf(number)));
     }
 
     @Test
@@ -72,39 +114,6 @@ public class GiftCardScreensTest {
         card.MediaBrowserCompat$CustomActionResultReceiver(count);
         card.write(new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()));
         return card;
-    }
-
-    @Test
-    public void recipientIsSavedAndTheReviewShowsThePricedOrder() throws Exception {
-        doRegister form = Robolectric.buildActivity(doRegister.class,
-                new Intent(RuntimeEnvironment.getApplication(), doRegister.class).putExtra("EGiftCard", chosenCard(30, 2))).setup().get();
-        ((android.widget.EditText) form.findViewById(getCreditCardToken.MediaMetadataCompat.setNonBlockingScheduledExecutor)).setText("Happy birthday");
-        ((android.widget.EditText) form.findViewById(getCreditCardToken.MediaMetadataCompat.performRequest)).setText("Sam");
-        ((android.widget.EditText) form.findViewById(getCreditCardToken.MediaMetadataCompat.AsyncNetwork$1)).setText("sam@example.com");
-        form.findViewById(getCreditCardToken.MediaMetadataCompat.zzct).performClick();
-        Intent next = shadowOf(form).getNextStartedActivity();
-        assertEquals(getReceipt.class.getName(), next.getComponent().getClassName());
-
-        getReceipt review = Robolectric.buildActivity(getReceipt.class, next).setup().get();
-        Background.settle();
-        assertEquals("$60.00 $60.00", Shown.text(review, getCreditCardToken.MediaMetadataCompat.zzm) + " "
-                + Shown.text(review, getCreditCardToken.MediaMetadataCompat.setError));
-    }
-
-    @Test
-    public void summaryShowsTheOrderItsTotalsAndTheBillingContact() throws Exception {
-        Intent paid = new Intent(RuntimeEnvironment.getApplication(), getPosType.class)
-                .putExtra("paymentData", "[{\"groupNumber\":1,\"saleItems\":[{\"label\":\"eGift card\",\"quantity\":\"2\","
-                        + "\"singleItemPrice\":\"30.00\",\"price\":\"60.00\",\"receiverName\":\"Sam\"}]}]")
-                .putExtra("paymentpromationdata", "[]").putExtra("paymentpromationCount", "0")
-                .putExtra("billingInfo", "[{\"fullName\":\"Pat Lee\",\"email\":\"pat@example.com\",\"city\":\"Austin\",\"phoneNumber\":\"5125550100\",\"countryCode\":\"US\"}]")
-                .putExtra("subTotal", "60.00").putExtra("totalprice", "60.00").putExtra("ordernumber", 1001);
-        getPosType summary = Robolectric.buildActivity(getPosType.class, paid).setup().get();
-        assertEquals("$60.00 $60.00 Pat Lee pat@example.com", Shown.text(summary, getCreditCardToken.MediaMetadataCompat.zzw) + " "
-                + Shown.text(summary, getCreditCardToken.MediaMetadataCompat.ImageLoader$ImageCache) + " "
-                + Shown.text(summary, getCreditCardToken.MediaMetadataCompat.HurlStack$UrlRewriter) + " "
-                + Shown.text(summary, getCreditCardToken.MediaMetadataCompat.HurlStack$UrlConnectionInputStream));
-        assertEquals(true, Shown.text(summary, getCreditCardToken.MediaMetadataCompat.zzbr).contains("1001"));
     }
 
     @Test
@@ -144,36 +153,6 @@ public class GiftCardScreensTest {
         screen.findViewById(getCreditCardToken.MediaMetadataCompat.parseCharset).performClick();
         setSupportsLoyalty card = shadowOf(screen).getNextStartedActivity().getParcelableExtra("EGiftCard");
         assertEquals("7.5 -1", card.RemoteActionCompatParcelizer() + " " + card.MediaSessionCompat$QueueItem());
-    }
-
-    @Test
-    public void payingTheReviewedOrderOpensItsSummary() throws Exception {
-        setSupportsLoyalty card = chosenCard(25, 2);
-        card.IconCompatParcelizer(1);
-        ScreenHelper.read(RuntimeEnvironment.getApplication(), "EGiftCardSelectedItems",
-                new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver(java.util.Arrays.asList(card)));
-        getReceipt review = Robolectric.buildActivity(getReceipt.class).setup().get();
-        Background.settle();
-        review.findViewById(getCreditCardToken.MediaMetadataCompat.setUseCompatPadding).performClick();
-        android.view.ViewGroup form = (android.view.ViewGroup) ((android.view.ViewGroup) org.robolectric.shadows.ShadowDialog
-                .getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
-        String[] typed = {"4111111111111111", "12", "2031", "123", "Pat", "Lee", "1 Main St", "Austin", "TX", "78701", "US", "5125550100", "pat@example.com"};
-        android.view.ViewGroup fields = (android.view.ViewGroup) ((android.view.ViewGroup) form).getChildAt(0);
-        for (int i = 0; i < typed.length; i++) {
-            ((android.widget.EditText) fields.getChildAt(i)).setText(typed[i]);
-        }
-        ((android.widget.EditText) fields.getChildAt(0)).setText("4111111111111112");
-        fields.getChildAt(typed.length).performClick();
-        Background.settle();
-        assertEquals("the card number is not valid", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        ((android.widget.EditText) fields.getChildAt(0)).setText(typed[0]);
-        fields.getChildAt(typed.length).performClick();
-        Background.settle();
-        review.findViewById(getCreditCardToken.MediaMetadataCompat.setUseCompatPadding).performClick();
-        Background.settle();
-        Intent summary = shadowOf(review).getNextStartedActivity();
-        assertEquals(getPosType.class.getName(), summary.getComponent().getClassName());
-        assertEquals("50.00 true", summary.getStringExtra("totalprice") + " " + (summary.getIntExtra("ordernumber", -1) > 0));
     }
 
     @Test

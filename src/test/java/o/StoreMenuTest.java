@@ -252,4 +252,44 @@ public class StoreMenuTest {
         Background.settle(() -> !storage.MediaMetadataCompat("BasketID").isEmpty());
         assertNotEquals(basket, storage.MediaMetadataCompat("BasketID"));
     }
+
+    /** The menu's Catering, Delivery: the empty form names each field; date, time, guests and the address filled in make the order catering. */
+    @Test
+    public void cateringDeliveryNamesTheEmptyFieldsThenTakesTheAddress() throws Exception {
+        checkTerminate menu = Basket.menu();
+        setResponseDelivery types = laidOut((setResponseDelivery) menu.findViewById(com.jalvivio.client.android.app.R.id.service_types));
+        types.getChildAt(1).findViewById(setGuideColor.ItemReceiver.allowsCustomTabAuth).performClick();
+        setUseCardIOLogo form = Robolectric.buildActivity(setUseCardIOLogo.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+        laidOut((setResponseDelivery) form.findViewById(setGuideColor.ItemReceiver.zzj)).getChildAt(1)
+                .findViewById(setGuideColor.ItemReceiver.StaggeredGridLayoutManager).performClick();
+        View submit = form.findViewById(setGuideColor.ItemReceiver.setTitleMarginBottom);
+        submit.performClick();
+        java.util.ArrayList<View> told = new java.util.ArrayList<>();
+        form.getWindow().getDecorView().findViewsWithText(told, "Please enter the 5 digits of the ZIP code", View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(told.get(0).isShown());
+        assertFalse(form.isFinishing());
+
+        form.findViewById(setGuideColor.ItemReceiver.getPathName).performClick();
+        Background.settle(() -> ShadowDialog.getLatestDialog() != null);
+        ShadowDialog.getLatestDialog().findViewById(getCreditCardToken.MediaMetadataCompat.setInitialActivityCount).performClick();
+        form.findViewById(setGuideColor.ItemReceiver.setTranslateX).performClick();
+        resumeScanning wheel = onDisposedTest.findWheel(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        wheel.setValue(2);
+        ((android.view.ViewGroup) wheel.getParent()).getChildAt(1).performClick();
+        assertEquals("11:00 AM-12:00 PM", ((EditText) form.findViewById(setGuideColor.ItemReceiver.setTranslateX)).getText().toString());
+        ((EditText) form.findViewById(setGuideColor.ItemReceiver.loadImageIfNecessary)).setText("20");
+        ((EditText) form.findViewById(setGuideColor.ItemReceiver.MediaBrowserCompat$CustomActionResultReceiver)).setText("1 Main St");
+        ((EditText) form.findViewById(setGuideColor.ItemReceiver.write)).setText("Austin");
+        form.findViewById(setGuideColor.ItemReceiver.zzdz).performClick();
+        wheel = onDisposedTest.findWheel(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        wheel.setValue(1);
+        ((android.view.ViewGroup) wheel.getParent()).getChildAt(1).performClick();
+        assertEquals("TX", ((EditText) form.findViewById(setGuideColor.ItemReceiver.zzdz)).getText().toString());
+        ((EditText) form.findViewById(setGuideColor.ItemReceiver.MediaBrowserCompat$MediaItem)).setText("78701");
+        submit.performClick();
+        assertTrue(form.isFinishing());
+        getElements saved = StyleHelper.ActivityResultRegistry$1();
+        assertEquals("Delivery 20", saved.MediaBrowserCompat$SearchResultReceiver() + " " + saved.MediaBrowserCompat$ItemReceiver());
+        assertEquals("Catering", storage.MediaMetadataCompat("selected_order_service_type"));
+    }
 }

@@ -1,9 +1,13 @@
 package o;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
 
 import org.junit.After;
@@ -13,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import server.AppServer;
 
@@ -28,6 +33,7 @@ public class getSingleSSOTokenTest {
 
     @After
     public void stopServer() {
+        ScreenHelper.setActionBarVisibilityCallback = null;
         server.stop();
     }
 
@@ -41,5 +47,22 @@ public class getSingleSSOTokenTest {
         String url = shadowOf(page).getLastLoadedUrl();
         assertTrue(url, url.startsWith(server.address() + "sso?token=") && !url.contains("$OAUTH") && url.endsWith("&pcn=7000111122223333"));
         assertTrue(Page.get(url).html.contains("Card 7000111122223333: 1250 points, 2 rewards"));
+    }
+
+    @Test
+    public void theChoosersSignOnButtonAsksToSignInFirstThenOpensThePartnersPage() throws Exception {
+        ScreenHelper.setActionBarVisibilityCallback = null;
+        getSingleSSOToken chooser = Robolectric.buildActivity(getSingleSSOToken.class).setup().get();
+        View signOn = chooser.findViewById(getCreditCardToken.MediaMetadataCompat.setInputType);
+        signOn.performClick();
+        assertEquals("Please sign in first.", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertNull(shadowOf(chooser).getNextStartedActivity());
+
+        SignedIn.share(server);
+        signOn.performClick();
+        setSingleSSOToken page = Robolectric.buildActivity(setSingleSSOToken.class, shadowOf(chooser).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        WebView web = page.findViewById(getCreditCardToken.MediaMetadataCompat.serialize);
+        assertEquals("/sso", android.net.Uri.parse(shadowOf(web).getLastLoadedUrl()).getPath());
     }
 }
