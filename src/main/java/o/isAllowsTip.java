@@ -7,9 +7,9 @@ import java.io.IOException;
  * Each call returns the context, so calls chain.
  */
 public interface isAllowsTip {
-  isAllowsTip write(String name, Object value) throws IOException;
+    isAllowsTip write(String name, Object value) throws IOException;
 
-  isAllowsTip read(String name, long value) throws IOException;
+    isAllowsTip read(String name, long value) throws IOException;
 
-  isAllowsTip IconCompatParcelizer(String name, int value) throws IOException;
+    isAllowsTip IconCompatParcelizer(String name, int value) throws IOException;
 }
