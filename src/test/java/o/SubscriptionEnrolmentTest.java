@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -33,10 +34,15 @@ public class SubscriptionEnrolmentTest {
         setDisallowBackEnd plan = new setDisallowBackEnd();
         plan.setStrSubscriptionCode("CW1");
         service.doUnsubscribe(RuntimeEnvironment.getApplication(), plan);
-        // As the subscriptions list opens it: with the account's subscriptions.
-        Intent opened = new Intent().putExtra(setNewHeadersCallback.MediaDescriptionCompat_3,
-                service.getaccountsubcriptionInfo(RuntimeEnvironment.getApplication()));
-        form = Robolectric.buildActivity(setMaxRetryCount.class, opened).setup().get();
+        // The subscriptions list, as the rewards entry opens it with the account's subscriptions; its subscribe opens the form.
+        getRewardItems subscriptions = service.getaccountsubcriptionInfo(RuntimeEnvironment.getApplication());
+        setNewHeadersCallback list = Robolectric.buildActivity(setNewHeadersCallback.class, new Intent().putExtra("from", "drawer")
+                .putExtra(setNewHeadersCallback.MediaDescriptionCompat_3, subscriptions)).setup().get();
+        View row = ((android.view.ViewGroup) list.findViewById(getCreditCardToken.MediaMetadataCompat.toUseCase)).getChildAt(0);
+        assertEquals("Unlimited car wash $19.99", ((TextView) row.findViewById(getCreditCardToken.MediaMetadataCompat.zzdn)).getText() + " "
+                + ((TextView) row.findViewById(getCreditCardToken.MediaMetadataCompat.zzdl)).getText());
+        list.findViewById(getCreditCardToken.MediaMetadataCompat.zzck).performClick();
+        form = Robolectric.buildActivity(setMaxRetryCount.class, shadowOf(list).getNextStartedActivity()).setup().get();
         String[][] fields = {{"AsyncCache_OnGetCompleteCallback", "4111111111111111"}, {"getNonBlockingExecutor", "December"},
                 {"access_000", "2030"}, {"remove", "123"}, {"onGetComplete", "Pat Lee"}, {"invalidate", "1 Main St"},
                 {"put", "Austin"}, {"zzh", "TX"}, {"AsyncNetwork_OnRequestComplete", "78701"}};

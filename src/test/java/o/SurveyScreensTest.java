@@ -158,8 +158,11 @@ public class SurveyScreensTest {
         over.findViewById(getCreditCardToken.MediaMetadataCompat.setThumbDrawable).performClick();
         Background.settle(() -> shadowOf(over).peekNextStartedActivity() != null);
         Intent gone = shadowOf(over).getNextStartedActivity();
-        assertEquals(setTimerValue.class.getName(), gone.getComponent().getClassName());
-        assertEquals("Summer drinks", gone.getStringExtra("surveyTitle"));
+        setTimerValue goneSurvey = Robolectric.buildActivity(setTimerValue.class, gone).setup().get();
+        assertEquals("Summer drinks", Shown.text(goneSurvey, getCreditCardToken.MediaMetadataCompat.zzep));
+        assertEquals("This survey is no longer available.", Shown.text(goneSurvey, getCreditCardToken.MediaMetadataCompat.zzel));
+        goneSurvey.findViewById(getCreditCardToken.MediaMetadataCompat.setDividerPadding).performClick();
+        assertTrue(goneSurvey.isFinishing());
 
         // The runner's required rating left empty: the server refuses, and the runner shows the survey is gone.
         CaptchaActivity screen = Robolectric.buildActivity(CaptchaActivity.class, survey("701")).setup().get();
