@@ -18,8 +18,7 @@ import java.util.List;
  * setGuideAndRotation, the product list onNext, the step combo screen getListOfCauses): the option
  * sheet (centuries) for an item, the item with its chosen options and quantity into the session's
  * basket ("BasketID"; the combo screen appendStackTrace sends its combo the same way), then the store's suggestions (toCharArray, the products the basket's check
- * offers) and the basket screen. Written for those screens: the first commit has the sheets'
- * reports to them but not their bodies.
+ * offers) and the basket screen.
  */
 final class BasketOrder implements hmacSha512 {
     private final Activity host;

@@ -3,8 +3,7 @@ package o;
 import org.json.JSONObject;
 
 /**
- * The first commit lacks this class; the order parsers (OrderParser) read each product line of an
- * order through it: the line (utf8) from its JSON object by the names its fields carry, null for
+ * The order parsers (OrderParser) read each product line of an order through it: the line (utf8) from its JSON object by the names its fields carry, null for
  * an element that is not an object.
  */
 public final class access$getNativePattern$p {

@@ -1,8 +1,7 @@
 package o;
 
 /**
- * A helper that the catering form makes and keeps (setQueryHint); no line of the first commit
- * calls anything on it.
+ * A helper that the catering form makes and keeps (setQueryHint); nothing calls anything on it.
  */
 public class addHeader {
 }

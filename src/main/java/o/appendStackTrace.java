@@ -17,10 +17,9 @@ import java.util.List;
 /**
  * The screen of one combo item ("MenuName", "itemprice", "combo_enable", "Store", and the item's
  * answer as the product list keeps it, "SelectedItem"), with its slots, opened from the product
- * list (onNext) and a menu level (drainLoop). The first commit lacks its body; this is written from
- * its callers: the slots and the items each offers are the rows of ComboExpandableAdapter, which
- * keeps the choices here; the add button sends the combo with the chosen item of each slot to the
- * basket, then the basket opens.
+ * list (onNext) and a menu level (drainLoop): the slots and the items each offers are the rows of
+ * ComboExpandableAdapter, which keeps the choices here; the add button sends the combo with the
+ * chosen item of each slot to the basket, then the basket opens.
  */
 public class appendStackTrace extends setQuickpayEnabled {
     /** Per slot, the name of the chosen item's option (its size). */

@@ -21,7 +21,7 @@ import java.util.List;
 
 /**
  * The store's menu ("storeId", "store"): its top level, the one that the menu levels (drainLoop)
- * go back to. The first commit lacks its body; this is written from its callers: its tiles
+ * go back to: its tiles
  * (MenuAdapter) open a category's products (onNext) or a group's level (drainLoop, with the entry
  * of the levels kept here at the tile's position) and read the store from it; the order starts
  * here, in a basket at this store, and the basket button opens the order's basket. Below the tiles

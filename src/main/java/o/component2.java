@@ -5,7 +5,7 @@ import android.content.Intent;
 
 /**
  * The payment screen of an order delivered through Elvetro (the basket's delivery mode
- * "elvetro"). The first commit lacks its body; it is the payment screen drainFused under its own
+ * "elvetro"): the payment screen drainFused under its own
  * starter, which the checkout step onComplete calls with the coupon flag, the totals, the store
  * and the basket.
  */

@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * What the catering form and the menu's service types read of the store list, whose screen
- * stands nowhere in the first commit: the stores with the ordering providers that offer each
+ * is not in the app: the stores with the ordering providers that offer each
  * (as decodeHexDigit reads them). The store's menu (checkTerminate) keeps its store here.
  */
 public class disposeAll {

@@ -15,9 +15,8 @@ import java.util.List;
  * The screen of one combo item ("comboItem", "MenuName", "description", "combo_base_price",
  * "comboGroupPosition", "comboChildPosition", "Store"), where its options are chosen, opened from
  * a slot's items (getRootCause) and from the combo's slots (getListOfCauses) when a slot offers one
- * item with options. The first commit lacks its body; this is written from its callers: it loads
- * the item's option groups (get_modifiers) into the first commit's option rows made for it
- * (containsValue), and its add keeps the item with the chosen options as its slot's choice
+ * item with options: it loads the item's option groups (get_modifiers) into the option rows made
+ * for it (containsValue), and its add keeps the item with the chosen options as its slot's choice
  * (getListOfCauses.MediaDescriptionCompat_3), then closes with the slot's item list under it
  * (getListOfCauses.MediaSessionCompat$QueueItem). An option with options of its own opens them
  * (getFirst) from the rows, which keep the quantity, instructions and recipient here for it.

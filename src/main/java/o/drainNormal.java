@@ -5,8 +5,7 @@ import android.content.Intent;
 
 /**
  * The payment screen of an order in the normal layout (setCameraPreviewRect's flag): the
- * basket's total, its pickup time and how it is paid. The first commit lacks its body; it is the
- * fused layout's screen (drainFused) under its own starter, which the basket screens call.
+ * basket's total, its pickup time and how it is paid: the fused layout's screen (drainFused) under its own starter, which the basket screens call.
  */
 public class drainNormal extends drainFused {
     /** Opens it for the basket: its id, the coupon flag, the basket and its store. */

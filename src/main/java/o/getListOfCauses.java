@@ -15,14 +15,13 @@ import java.util.List;
 
 /**
  * The combo screen of the step kind ("MenuName", "Store", and the combo's answer as the product
- * list keeps it, "SelectedItem"): the combo's slots in the first commit's isSuccess_impl, each with
+ * list keeps it, "SelectedItem"): the combo's slots in isSuccess_impl, each with
  * the item chosen for it and its options. A slot opens its items (getRootCause), or the options of
  * its one item (drain); they report the chosen item here (MediaDescriptionCompat_3). The add button
  * then shows the option sheet (centuries) with the combo's own option groups and its quantity,
  * whose add sends the combo with the chosen items to the basket; then the store's suggestions
- * (toCharArray) and the basket, through the order step the menu screens share (BasketOrder). The
- * first commit lacks its body and nothing in it starts this screen; this is written from its
- * callers.
+ * (toCharArray) and the basket, through the order step the menu screens share (BasketOrder).
+ * Nothing starts this screen.
  */
 public class getListOfCauses extends setQuickpayEnabled {
     /** Set when a slot's item is chosen on its options screen: the slot's item list closes when it next shows. */

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The selection groups' rows of a domain (setScanInstructions) under the name that screen gives
- * them: the first commit's QuantityListAdapter, whose rows report each item's quantity change to
+ * them: QuantityListAdapter, whose rows report each item's quantity change to
  * the screen, which applies it under the group's limits.
  */
 public class hashCode_impl extends QuantityListAdapter {

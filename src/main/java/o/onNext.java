@@ -16,8 +16,8 @@ import java.util.List;
 
 /**
  * The product list of one menu category ("category", "fromCategoryGroup", "categoryGroupName"),
- * opened from a menu level (drainLoop) and from the store's menu (its tiles, MenuAdapter). The
- * first commit lacks its body; this is written from its callers. A tap on a product loads the
+ * opened from a menu level (drainLoop) and from the store's menu (its tiles, MenuAdapter). A tap on
+ * a product loads the
  * product with its option groups and slots (get_modifiers), keeps it as the menu level keeps the
  * answer ("SelectedItem"), and opens the combo's screen (appendStackTrace) when it has slots, the
  * item's screen (setGuideAndRotation) when it has option groups, and otherwise adds it right here

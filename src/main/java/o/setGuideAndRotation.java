@@ -13,8 +13,7 @@ import java.util.List;
 /**
  * The screen of one menu item ("MenuName", "MenuDescription", "itemprice", "itemcalories", "Store",
  * and the item's answer as the product list keeps it, "SelectedItem"), where its options are
- * chosen, opened from the product list (onNext) and a menu level (drainLoop). The first commit
- * lacks its body; this is written from its callers: it shows the item and the option sheet
+ * chosen, opened from the product list (onNext) and a menu level (drainLoop): it shows the item and the option sheet
  * (centuries) with its option groups (putAll), whose add sends the item with the chosen options to
  * the basket; then the store's suggestions (toCharArray) and the basket. An option with options
  * of its own opens them (getFirst) from the sheet, which keeps the quantity, instructions and
