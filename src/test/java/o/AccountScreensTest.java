@@ -74,10 +74,19 @@ public class AccountScreensTest {
         return ((TextView) ShadowAlertDialog.getLatestAlertDialog().findViewById(android.R.id.message)).getText().toString();
     }
 
-    private static setReceipt registration(String email, String password) {
-        setReceipt screen = Robolectric.buildActivity(onBackPressed.class).setup().get();
+    /** The sign-in screen, signed out, with the service that the home screen shares (not signed in). */
+    private static setPagingEnabled signedOut() {
+        setPagingEnabled signIn = SignedIn.screen();
         ScreenHelper.setActionBarVisibilityCallback = ExternalReferenceFactory.create(
-                screen.getString(com.jalvivio.client.android.app.R.string.service_address), null, null, null, null, null, screen);
+                signIn.getString(com.jalvivio.client.android.app.R.string.service_address), null, null, null, null, null, signIn);
+        return signIn;
+    }
+
+    /** The registration as the sign-in screen's link opens it, filled in and sent. */
+    private static setReceipt registration(String email, String password) {
+        setPagingEnabled signIn = signedOut();
+        signIn.findViewById(getCreditCardToken.MediaMetadataCompat.zan).performClick();
+        setReceipt screen = Robolectric.buildActivity(onBackPressed.class, shadowOf(signIn).getNextStartedActivity()).setup().get();
         screen.email.setText(email);
         screen.password.setText(password);
         screen.firstName.setText("Nia");
@@ -104,9 +113,10 @@ public class AccountScreensTest {
 
     @Test
     public void forgotPasswordAsksForTheResetMail() throws Exception {
-        setTransactionStatus screen = Robolectric.buildActivity(setTransactionStatus.class,
-                new android.content.Intent().putExtra("username", "pat@example.com")).setup().get();
-        ScreenHelper.setActionBarVisibilityCallback = SignedIn.service(server, "pat@example.com", screen);
+        setPagingEnabled signIn = signedOut();
+        ((EditText) signIn.findViewById(getCreditCardToken.MediaMetadataCompat.FirebaseApp)).setText("pat@example.com");
+        signIn.findViewById(getCreditCardToken.MediaMetadataCompat.BuildConfig).performClick();
+        setTransactionStatus screen = Robolectric.buildActivity(setTransactionStatus.class, shadowOf(signIn).getNextStartedActivity()).setup().get();
         screen.findViewById(com.jalvivio.client.android.app.R.id.forgot_submit).performClick();
         Background.settle();
         assertEquals(screen.getString(com.jalvivio.client.android.app.R.string.forgot_done, "pat@example.com"), shown());

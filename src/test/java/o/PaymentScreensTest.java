@@ -36,6 +36,7 @@ public class PaymentScreensTest {
 
     @After
     public void stop() {
+        ScreenHelper.setActionBarVisibilityCallback = null;
         server.stop();
     }
 
@@ -50,7 +51,7 @@ public class PaymentScreensTest {
 
     @Test
     public void pinSignInShowsThePayInsideQrTokenAndAReceiptBeforeTheSaleIsRefused() throws Exception {
-        new minuteOfDay(app).read("emailaddress", "pat@example.com");
+        SignedIn.signIn("pat@example.com", "secret1");
         requestFusion pin = Robolectric.buildActivity(requestFusion.class).setup().get();
         ((EditText) pin.findViewById(setGuideColor.ItemReceiver.setShadowColor)).setText("9999");
         pin.findViewById(setGuideColor.ItemReceiver.zzfb).performClick();
@@ -77,7 +78,7 @@ public class PaymentScreensTest {
 
     @Test
     public void resetPinLinkOpensTheProcessorsResetPageWhoseNewPinThenSignsIn() throws Exception {
-        new minuteOfDay(app).read("emailaddress", "pat@example.com");
+        SignedIn.signIn("pat@example.com", "secret1");
         requestFusion pin = Robolectric.buildActivity(requestFusion.class).setup().get();
         pin.findViewById(setGuideColor.ItemReceiver.onFailed).performClick();
         Intent next = shadowOf(pin).getNextStartedActivity();

@@ -41,11 +41,12 @@ public class PumpFlowTest {
         here.setLongitude(-97.7430);
         here.setTime(System.currentTimeMillis());
         location.setLastKnownLocation("gps", here);
-        new minuteOfDay(app).read("emailaddress", "pat@example.com");
+        SignedIn.signIn("pat@example.com", "secret1");
     }
 
     @After
     public void stop() {
+        ScreenHelper.setActionBarVisibilityCallback = null;
         server.stop();
     }
 

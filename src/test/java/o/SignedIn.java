@@ -27,15 +27,29 @@ final class SignedIn {
         return service;
     }
 
-    /** Signs in through the sign-in screen, as the user does: types the e-mail and password and taps sign in. */
-    static setPagingEnabled throughScreen(String email, String password) {
+    /** The sign-in screen as the signed-out home screen opens it. */
+    static setPagingEnabled screen() {
         android.preference.PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
                 .edit().putString("SignInSignUp", "email").apply();
-        setPagingEnabled screen = Robolectric.buildActivity(setPagingEnabled.class).setup().get();
+        return Robolectric.buildActivity(setPagingEnabled.class).setup().get();
+    }
+
+    /** Signs in through the sign-in screen, as the user does: types the e-mail and password and taps sign in. */
+    static setPagingEnabled throughScreen(String email, String password) {
+        setPagingEnabled screen = screen();
         ((EditText) screen.findViewById(getCreditCardToken.MediaMetadataCompat.FirebaseApp)).setText(email);
         ((EditText) screen.findViewById(getCreditCardToken.MediaMetadataCompat.ImageLoader$ImageListener)).setText(password);
         screen.findViewById(getCreditCardToken.MediaMetadataCompat.removeEntry).performClick();
         return screen;
+    }
+
+    /** Signs in through the sign-in screen as the start command's as:EMAIL does, and leaves behind the home it opens and its dialogs. */
+    static void signIn(String email, String password) throws InterruptedException {
+        setPagingEnabled screen = throughScreen(email, password);
+        Background.settle(() -> org.robolectric.Shadows.shadowOf(screen).peekNextStartedActivity() != null);
+        org.robolectric.Shadows.shadowOf(screen).getNextStartedActivity();
+        org.robolectric.shadows.ShadowAlertDialog.reset();
+        org.robolectric.shadows.ShadowDialog.reset();
     }
 
     /** Keeps the user signed in as the app restores a sign-in (the default identity in px.db), with the e-mail. */
