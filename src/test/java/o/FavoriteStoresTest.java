@@ -22,8 +22,7 @@ public class FavoriteStoresTest {
     public void theSignedInUsersFavouriteIsListedAndOrderedAgain() throws Exception {
         AppServer server = AppServer.start();
         try {
-            new minuteOfDay(RuntimeEnvironment.getApplication()).read("saveODAccessToken",
-                    server.signIn("pat@example.com").getString("access_token"));
+            SignedIn.orders(server);
             getCause screen = Robolectric.buildActivity(getCause.class).setup().get();
             setResponseDelivery list = screen.findViewById(setGuideColor.ItemReceiver.AsyncRequestQueue$CachePutTask$1);
             Background.settle(() -> list.getChildCount() > 0);
@@ -44,8 +43,7 @@ public class FavoriteStoresTest {
     public void aRemovedFavouriteLeavesTheListEmpty() throws Exception {
         AppServer server = AppServer.start();
         try {
-            new minuteOfDay(RuntimeEnvironment.getApplication()).read("saveODAccessToken",
-                    server.signIn("pat@example.com").getString("access_token"));
+            SignedIn.orders(server);
             getCause screen = Robolectric.buildActivity(getCause.class).setup().get();
             Background.settle(() -> screen.findViewById(setGuideColor.ItemReceiver.createNonBlockingScheduledExecutor) != null);
             screen.findViewById(setGuideColor.ItemReceiver.createNonBlockingScheduledExecutor).performClick();

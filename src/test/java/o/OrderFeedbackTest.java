@@ -45,7 +45,7 @@ public class OrderFeedbackTest {
     /** The feedback page of order 1001, signed in, after a tap on the face at this position. */
     private replace face(int position) throws Exception {
         server = AppServer.start();
-        new minuteOfDay(RuntimeEnvironment.getApplication()).read("saveODAccessToken", server.signIn("pat@example.com").getString("access_token"));
+        SignedIn.orders(server);
         replace screen = Robolectric.buildActivity(replace.class, new Intent().putExtra("orderId", "1001")).setup().get();
         tap((setResponseDelivery) screen.findViewById(setGuideColor.ItemReceiver.getMessage), position);
         return screen;

@@ -52,6 +52,14 @@ final class SignedIn {
         org.robolectric.shadows.ShadowDialog.reset();
     }
 
+    /** Pat's sign-in kept, and the recent orders opened as the home opens them: they get the ordering grant that the other order screens use. */
+    static void orders(AppServer server) throws Exception {
+        kept(server, "pat@example.com");
+        Robolectric.buildActivity(soProducerIndex.class, new android.content.Intent().putExtra("recent_order_option_flag", "odorderhistory")).setup();
+        minuteOfDay settings = new minuteOfDay(RuntimeEnvironment.getApplication());
+        Background.settle(() -> !android.text.TextUtils.isEmpty(settings.MediaMetadataCompat("saveODAccessToken")));
+    }
+
     /** Keeps the user signed in as the app restores a sign-in (the default identity in px.db), with the e-mail. */
     static void kept(AppServer server, String email) throws Exception {
         JSONObject token = server.signIn(email);
