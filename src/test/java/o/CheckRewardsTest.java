@@ -37,11 +37,10 @@ public class CheckRewardsTest {
     public void anAmountTypedAgainstTheRewardsWalletIsTakenOffTheOpenCheck() throws Exception {
         AppServer server = AppServer.start();
         try {
-            getExternalReference service = SignedIn.share(server);
-            setElvetroOD checkIn = service.storeCheckIn(RuntimeEnvironment.getApplication(),
-                    new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver("{\"code\":\"A101\"}", setRewardId.class));
+            SignedIn.share(server);
+            String code = setThirdPartySSOTokenTest.checkIn();
             setThirdPartySSOToken pay = Robolectric.buildActivity(setThirdPartySSOToken.class, new Intent()
-                    .putExtra("checkInCode", checkIn.getShortCardNumber()).putExtra("storeCode", "A101")).setup().get();
+                    .putExtra("checkInCode", code).putExtra("storeCode", "A101")).setup().get();
             Background.settle();
             pay.findViewById(getCreditCardToken.MediaMetadataCompat.setHttpMethod).performClick();
             getMessageCode screen = Robolectric.buildActivity(getMessageCode.class, shadowOf(pay).getNextStartedActivity()).setup().get();
@@ -57,7 +56,7 @@ public class CheckRewardsTest {
             assertTrue(screen.isFinishing());
             // the check payment opened again has the rewards taken off what is left to pay
             setThirdPartySSOToken again = Robolectric.buildActivity(setThirdPartySSOToken.class, new Intent()
-                    .putExtra("checkInCode", checkIn.getShortCardNumber()).putExtra("storeCode", "A101")).setup().get();
+                    .putExtra("checkInCode", code).putExtra("storeCode", "A101")).setup().get();
             Background.settle();
             assertTrue(Shown.text(again, getCreditCardToken.MediaMetadataCompat.setAppSearchData).endsWith("$12.01"));
         } finally {

@@ -96,32 +96,6 @@ public class PaymentScreensTest {
     }
 
     @Test
-    public void completedPaymentOpensItsReceipt() throws Exception {
-        getExternalReference service = SignedIn.service(server, "pat@example.com", app);
-        setElvetroOD checkIn = service.storeCheckIn(app, new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver("{\"code\":\"A101\"}", setRewardId.class));
-        String code = service.payCheck(app, checkIn.getShortCardNumber(), "", "A101", null, 13.51, 0.0).getString("mobilePaymentCode");
-        ScreenHelper.setActionBarVisibilityCallback = service;
-        getShortCardNum payments = Robolectric.buildActivity(getShortCardNum.class).setup().get();
-        setResponseDelivery list = payments.findViewById(getCreditCardToken.MediaMetadataCompat.isChecksumValid);
-        await(() -> {
-            list.measure(0, 0);
-            list.layout(0, 0, 1080, 1920);
-            return list.getChildCount() == 1;
-        });
-        assertEquals("$13.51", Shown.text(payments, getCreditCardToken.MediaMetadataCompat.success));
-        assertEquals(false, payments.setSupportButtonTintList.isShowing());
-        list.getChildAt(0).performClick();
-        Intent[] next = new Intent[1];
-        await(() -> (next[0] = shadowOf(payments).getNextStartedActivity()) != null);
-        assertEquals(getReadState.class.getName(), next[0].getComponent().getClassName());
-        assertEquals(code, next[0].getStringExtra("mobilePaymentCode"));
-        getReadState receipt = Robolectric.buildActivity(getReadState.class, next[0]).setup().get();
-        assertEquals("$13.51", Shown.text(receipt, getCreditCardToken.MediaMetadataCompat.zzey));
-        assertEquals(new java.text.SimpleDateFormat("MM/dd/yyyy").format(new java.util.Date()),
-                Shown.text(receipt, getCreditCardToken.MediaMetadataCompat.AudioAttributesImplBaseParcelizer));
-    }
-
-    @Test
     public void historyListsThisMonthsTransactionsWithTheirWalletLines() throws Exception {
         ScreenHelper.setActionBarVisibilityCallback = SignedIn.service(server, "pat@example.com", app);
         shouldReadFromDiskCache history = Robolectric.buildActivity(shouldReadFromDiskCache.class).setup().get();

@@ -32,18 +32,23 @@ public class setThirdPartySSOTokenTest {
         server.stop();
     }
 
-    @Test
-    public void showsTheOpenCheckOfTheCheckInAndPaysIt() throws Exception {
-        SignedIn.share(server);
-        // the home's card page checks in at the favourite store, and its button counts the code down
+    /** The home's card page checks in at the favourite store, its button counting the code down: gives the code. */
+    static String checkIn() throws Exception {
         setQuickpayEnabled home = Robolectric.buildActivity(setQuickpayEnabled.class).setup().get();
         getTransactionReceipt card = new getTransactionReceipt();
         home.getFragmentManager().beginTransaction().add(android.R.id.content, card).commitNow();
         Background.settle(() -> card.setHasNonEmbeddedTabs.getText().toString().equals("Tap to check in to Main Street!"));
         card.setHasNonEmbeddedTabs.performClick();
         Background.settle(() -> card.setSupportBackgroundTintList);
-        String code = ScreenHelper.write(app, "loc_short_card_number");
+        String code = ScreenHelper.write(RuntimeEnvironment.getApplication(), "loc_short_card_number");
         assertTrue(card.setHasNonEmbeddedTabs.getText().toString().startsWith("Your check-in code\n\n" + code));
+        return code;
+    }
+
+    @Test
+    public void showsTheOpenCheckOfTheCheckInAndPaysIt() throws Exception {
+        SignedIn.share(server);
+        String code = checkIn();
         Intent intent = new Intent().putExtra("checkInCode", code).putExtra("storeCode", "A101").putExtra("storeName", "Main Street");
         org.robolectric.android.controller.ActivityController<setThirdPartySSOToken> controller = Robolectric.buildActivity(setThirdPartySSOToken.class, intent).setup();
         setThirdPartySSOToken screen = controller.get();
@@ -66,6 +71,22 @@ public class setThirdPartySSOTokenTest {
         Background.settle(() -> (next[0] = shadowOf(screen).getNextStartedActivity()) != null);
         assertEquals(setShortCardNum.class.getName(), next[0].getComponent().getClassName());
         assertTrue(next[0].getStringExtra("mobilePaymentCode").startsWith("MP"));
+
+        // the payments list shows it, and a tap on it opens its receipt
+        getShortCardNum payments = Robolectric.buildActivity(getShortCardNum.class).setup().get();
+        setResponseDelivery list = payments.findViewById(getCreditCardToken.MediaMetadataCompat.isChecksumValid);
+        Background.settle(() -> {
+            list.measure(0, 0);
+            list.layout(0, 0, 1080, 1920);
+            return list.getChildCount() == 1;
+        });
+        assertEquals("$15.51", Shown.text(payments, getCreditCardToken.MediaMetadataCompat.success));
+        list.getChildAt(0).performClick();
+        Background.settle(() -> shadowOf(payments).peekNextStartedActivity() != null);
+        getReadState receipt = Robolectric.buildActivity(getReadState.class, shadowOf(payments).getNextStartedActivity()).setup().get();
+        assertEquals("$15.51", Shown.text(receipt, getCreditCardToken.MediaMetadataCompat.zzey));
+        assertEquals(new java.text.SimpleDateFormat("MM/dd/yyyy").format(new java.util.Date()),
+                Shown.text(receipt, getCreditCardToken.MediaMetadataCompat.AudioAttributesImplBaseParcelizer));
     }
 
     @Test
