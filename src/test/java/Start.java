@@ -18,6 +18,7 @@ import android.webkit.WebView;
 import android.widget.AbsSpinner;
 import android.widget.AdapterView;
 import android.widget.CompoundButton;
+import android.widget.ImageView;
 import android.widget.NumberPicker;
 import android.widget.PopupWindow;
 import android.widget.RadioGroup;
@@ -63,9 +64,9 @@ import o.withZone;
 
 /**
  * The app's start under Robolectric, its host: starts the launcher (or an activity given by name,
- * with string extras key=value), prints the visible texts, the ids of clickable views, lists and
- * ratings, and what is open over the screen, then carries out the actions given ("type:ID=TEXT",
- * which also turns a picker's wheel to the entry with that text,
+ * with string extras key=value), prints the visible texts and marks, the ids of clickable views,
+ * lists and ratings, and what is open over the screen, then carries out the actions given
+ * ("type:ID=TEXT", which also turns a picker's wheel to the entry with that text,
  * "click:ID", "click:ID#N" for row N of a list (or choice N of a group of choices) or the Nth view
  * with that id, "hold:ID", "back", "show:withZone" for the listing dialog of the ways to pay, which
  * no screen opens, "open:NAME key=value" for a screen that the home screen opens, or that nothing
@@ -486,6 +487,8 @@ public class Start {
                 System.out.println("hint: " + ((TextView) view).getHint());
             } else if (view instanceof WebView) {
                 System.out.println("web page: " + Shadows.shadowOf((WebView) view).getLastLoadedUrl());
+            } else if (view instanceof ImageView && !view.isClickable() && view.getContentDescription() != null) {
+                System.out.println("mark: " + view.getContentDescription());
             }
             boolean list = view instanceof AdapterView || view instanceof RecyclerView || view instanceof RadioGroup;
             if ((view.isClickable() || list || view instanceof RatingBar) && view.getId() != View.NO_ID) {
