@@ -164,8 +164,7 @@ public class Start {
                 String[] row = target[0].split("#", 2);
                 List<View> views = find(row[0]);
                 int n = row.length == 2 ? Integer.parseInt(row[1]) : 0;
-                boolean list = !views.isEmpty() && (views.get(0) instanceof AdapterView || views.get(0) instanceof RecyclerView
-                        || views.get(0) instanceof RadioGroup);
+                boolean list = !views.isEmpty() && isList(views.get(0));
                 View view = list ? views.get(0) : n < views.size() ? views.get(n) : null;
                 System.out.println("> " + args[i]);
                 if (view == null) {
@@ -430,6 +429,11 @@ public class Start {
             }
         }
 
+        /** A view whose rows (or choices) are clicked by number: a list, or a group of choices. */
+        private static boolean isList(View view) {
+            return view instanceof AdapterView || view instanceof RecyclerView || view instanceof RadioGroup;
+        }
+
         /** Turns the wheel to the entry with this text (or number), as a finger does: its listener hears the turn. */
         private static void turn(NumberPicker wheel, String entry) throws Exception {
             String[] entries = wheel.getDisplayedValues();
@@ -490,7 +494,7 @@ public class Start {
             } else if (view instanceof ImageView && !view.isClickable() && view.getContentDescription() != null) {
                 System.out.println("mark: " + view.getContentDescription());
             }
-            boolean list = view instanceof AdapterView || view instanceof RecyclerView || view instanceof RadioGroup;
+            boolean list = isList(view);
             if ((view.isClickable() || list || view instanceof RatingBar) && view.getId() != View.NO_ID) {
                 String name;
                 try {
