@@ -22,17 +22,21 @@ final class Basket {
     static checkTerminate menu() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), checkTerminate.class).putExtra("storeId", "101");
         checkTerminate menu = Robolectric.buildActivity(checkTerminate.class, intent).setup().get();
-        setResponseDelivery tiles = (setResponseDelivery) ((android.view.ViewGroup) menu.setAutoSizeTextTypeWithDefaults.getChildAt(0)).getChildAt(1);
+        setResponseDelivery tiles = tiles(menu);
         Background.settle(() -> tiles.getChildCount() == 2);
         tiles.measure(0, 0);
         tiles.layout(0, 0, 1000, 2000);
         return menu;
     }
 
+    /** The menu's tiles, below its title. */
+    private static setResponseDelivery tiles(checkTerminate menu) {
+        return (setResponseDelivery) ((android.view.ViewGroup) menu.setAutoSizeTextTypeWithDefaults.getChildAt(0)).getChildAt(1);
+    }
+
     /** The menu's tile at this position (0 Breakfast, 1 Combos). */
     static View tile(checkTerminate menu, int position) {
-        setResponseDelivery tiles = (setResponseDelivery) ((android.view.ViewGroup) menu.setAutoSizeTextTypeWithDefaults.getChildAt(0)).getChildAt(1);
-        return tiles.getChildAt(position).findViewById(setGuideColor.ItemReceiver.CompositeGeneratedAdaptersObserver);
+        return tiles(menu).getChildAt(position).findViewById(setGuideColor.ItemReceiver.CompositeGeneratedAdaptersObserver);
     }
 
     /** The Breakfast tile's level (drainLoop) and its row at this position tapped (0 Tacos, 1 Drinks): the product list's intent. */
