@@ -325,7 +325,7 @@ public final class AppServer {
             case "referral": return result("success").put("referralCode", "REF" + me(in).getString("cardNumber").substring(12)).put("referred", mine("referrals", me(in)).length());
             case "addreferral": return refer(me(in), a.getJSONArray(1));
             case "submitSurvey": return submitSurvey(a.getString(0), a.getJSONArray(1), in);
-            case "getSurveyDetails": return find(data.getJSONArray("surveys"), "code", a.getString(0), "unknown survey " + a.getString(0));
+            case "getSurveyDetails": return optedIn(new JSONObject(find(data.getJSONArray("surveys"), "code", a.getString(0), "unknown survey " + a.getString(0)).toString()), me(in));
             case "addFingerPrintAutheticate": me(in).put("fingerprint", new JSONObject().put("refreshToken", a.getString(0)).put("deviceId", a.getString(1))); return result("success");
             case "deleteFingerprint": me(in).remove("fingerprint"); return result("success");
             default: throw new Refused(404, "unknown operation " + op);
@@ -851,6 +851,18 @@ public final class AppServer {
             }
         }
         return result("success").put("invited", invited);
+    }
+
+    /** The survey with the time the member opted in to it: that of the member's last paid visit, which it asks about. */
+    private JSONObject optedIn(JSONObject survey, JSONObject user) throws JSONException {
+        JSONArray visits = history(user, "").getJSONArray("transactions");
+        String last = "";
+        for (int i = 0; i < visits.length(); i++) {
+            String time = visits.getJSONObject(i).getString("datetime");
+            if (visits.getJSONObject(i).getString("transactionType").equals("PURCHASE") && time.compareTo(last) > 0) last = time;
+        }
+        return last.isEmpty() ? survey : survey.put("optedInDatetime", java.time.LocalDateTime.parse(last.replace(' ', 'T'))
+                .atZone(java.time.ZoneId.systemDefault()).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss z", java.util.Locale.US)));
     }
 
     /** Keeps the answers of a survey that runs now: each answers one of its questions with its choices, each required question needs one. */

@@ -55,6 +55,7 @@ import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import o.ManagerReadyCallback;
 import o.ScreenHelper;
 import o.getCreditCardToken;
 import o.getExternalReference;
@@ -174,6 +175,8 @@ public class Start {
                 try {
                     if (action[0].equals("type") && view instanceof RatingBar) {
                         ((RatingBar) view).setRating(Float.parseFloat(target[1]));
+                    } else if (action[0].equals("type") && view instanceof ManagerReadyCallback) {
+                        ((ManagerReadyCallback) view).setProgress(Integer.parseInt(target[1]));
                     } else if (action[0].equals("type") && view.getParent() instanceof NumberPicker) {
                         turn((NumberPicker) view.getParent(), target[1].replace('_', ' '));
                     } else if (action[0].equals("type")) {
@@ -495,7 +498,7 @@ public class Start {
                 System.out.println("mark: " + view.getContentDescription());
             }
             boolean list = isList(view);
-            if ((view.isClickable() || list || view instanceof RatingBar) && view.getId() != View.NO_ID) {
+            if ((view.isClickable() || list || view instanceof RatingBar || view instanceof ManagerReadyCallback) && view.getId() != View.NO_ID) {
                 String name;
                 try {
                     name = activity.getResources().getResourceEntryName(view.getId());
@@ -504,6 +507,8 @@ public class Start {
                 }
                 if (view instanceof RatingBar) {
                     System.out.println("rating: " + name + " (" + ((RatingBar) view).getRating() + " of " + ((RatingBar) view).getNumStars() + ")");
+                } else if (view instanceof ManagerReadyCallback) {
+                    System.out.println("seek arc: " + name);
                 } else if (list) {
                     RecyclerView.Adapter<?> rows = view instanceof RecyclerView ? ((RecyclerView) view).getAdapter() : null;
                     System.out.println("list: " + name + " (" + (view instanceof AdapterView ? ((AdapterView<?>) view).getCount()

@@ -18,6 +18,7 @@ public class SurveyParser {
       memberShips.setDescription(withEarlierOffsetAtOverlap.MediaBrowserCompat$ItemReceiver(json, "description"));
       memberShips.setStartDateTime(withEarlierOffsetAtOverlap.MediaBrowserCompat$ItemReceiver(json, "startDatetime"));
       memberShips.setExpirationDateTime(withEarlierOffsetAtOverlap.MediaBrowserCompat$ItemReceiver(json, "expirationDatetime"));
+      memberShips.setOptedInDateTime(withEarlierOffsetAtOverlap.MediaBrowserCompat$ItemReceiver(json, "optedInDatetime"));
       JSONArray questionsArray = json.optJSONArray("questions");
       List<getQuantityApplied> questions = new ArrayList<>();
       if (questionsArray != null && questionsArray.length() > 0) {

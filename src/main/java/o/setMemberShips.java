@@ -34,6 +34,7 @@ public class setMemberShips implements Serializable {
     public String getExpirationDateTime() { return expirationDateTime; }
     public void setExpirationDateTime(String expirationDateTime) { this.expirationDateTime = expirationDateTime; }
     public String getOptedInDateTime() { return optedInDateTime; }
+    public void setOptedInDateTime(String optedInDateTime) { this.optedInDateTime = optedInDateTime; }
     public List<getQuantityApplied> getQuestions() { return questions; }
     public void setQuestions(List<getQuantityApplied> questions) { this.questions = questions; }
 }

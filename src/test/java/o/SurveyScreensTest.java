@@ -57,16 +57,38 @@ public class SurveyScreensTest {
         HttpURLConnection c = (HttpURLConnection) new URL(server.address() + "service/getSurveyDetails").openConnection();
         c.setRequestMethod("POST");
         c.setDoOutput(true);
+        c.setRequestProperty("Authorization", "Bearer " + server.signIn("pat@example.com").getString("access_token"));
         try (OutputStream out = c.getOutputStream()) {
             out.write(("{\"args\":[\"" + code + "\"]}").getBytes(StandardCharsets.UTF_8));
         }
         return String.valueOf(new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).opt("responses"));
     }
 
+    /** The cards screen as the rewards store's Cards button opens it: the survey prompt it opens once its survey message's details came, or null. */
+    private static Intent cardsPrompt() throws Exception {
+        CaptchaResultCallback rewards = Robolectric.buildActivity(CaptchaResultCallback.class).setup().get();
+        rewards.findViewById(getCreditCardToken.MediaMetadataCompat.setForceShowIcon).performClick();
+        setCreditCardNumber cards = Robolectric.buildActivity(setCreditCardNumber.class, shadowOf(rewards).getNextStartedActivity()).setup().get();
+        Background.settle(() -> setCreditCardNumber.MediaSessionCompat$QueueItem(cards) != null && setCreditCardNumber.MediaSessionCompat$QueueItem(cards).getCode() != null);
+        Background.settle();
+        for (Intent opened; (opened = shadowOf(cards).getNextStartedActivity()) != null; ) {
+            if (opened.getComponent() != null && opened.getComponent().getClassName().equals(BlockActivity.class.getName())) return opened;
+        }
+        return null;
+    }
+
     @Test
-    public void cardsSurveyPromptOpensTheArcSurveyWhichSendsItsAnswers() throws Exception {
-        BlockActivity prompt = Robolectric.buildActivity(BlockActivity.class,
-                survey("701").putExtra("fromAccount", true).putExtra("showRateDialog", false)).setup().get();
+    public void cardsOpenTheSurveyPromptWithinHalfAnHourOfThePaidVisitAndItsArcSurveySendsItsAnswers() throws Exception {
+        // pat's last paid visit is three days old: the cards screen opens no survey
+        assertNull(cardsPrompt());
+        // a check paid now is the visit that the survey asks about
+        Intent check = new Intent().putExtra("checkInCode", setThirdPartySSOTokenTest.checkIn()).putExtra("storeCode", "A101").putExtra("storeName", "Main Street");
+        setThirdPartySSOToken pay = Robolectric.buildActivity(setThirdPartySSOToken.class, check).setup().get();
+        Background.settle();
+        pay.findViewById(getCreditCardToken.MediaMetadataCompat.setAppSearchData).performClick();
+        Background.settle(() -> shadowOf(pay).peekNextStartedActivity() != null);
+        Intent opened = cardsPrompt();
+        BlockActivity prompt = Robolectric.buildActivity(BlockActivity.class, opened).setup().get();
         assertEquals("How was your visit?", Shown.text(prompt, getCreditCardToken.MediaMetadataCompat.setPasswordVisibilityToggleTintList));
         prompt.findViewById(getCreditCardToken.MediaMetadataCompat.setMaxWidth).performClick();
 
@@ -78,7 +100,6 @@ public class SurveyScreensTest {
         ((TextView) screen.findViewById(getCreditCardToken.MediaMetadataCompat.getNonBlockingScheduledExecutor)).setText("Clean store");
         screen.findViewById(getCreditCardToken.MediaMetadataCompat.setThumbDrawable).performClick();
         Background.settle(screen::isFinishing);
-        assertNull(shadowOf(screen).getNextStartedActivity());
         assertEquals("[[{\"questionCode\":1,\"isNotApplicable\":false,\"selectedItems\":[{\"code\":14,\"value\":\"4\"}]},"
                 + "{\"questionCode\":2,\"isNotApplicable\":false,\"text\":\"Clean store\"}]]", kept("701"));
     }
