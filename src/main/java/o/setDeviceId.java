@@ -891,6 +891,10 @@ public class setDeviceId extends setQuickpayEnabled implements init.RemoteAction
                             "read", new Class<?>[]{Activity.class, String.class, boolean.class},
                             setDeviceId.this, errorMsg, true);
                 } else if (result instanceof List && ((List) result).size() > 0) {
+                    // Runs on the loaded messages before the day headers join them, so only messages
+                    // are stored, and before the adapter is created, so the read flags are set
+                    // before the first bind.
+                    syncMessages();
                     if (messages != null && !messages.isEmpty()) {
                         // Builds a new list with a header row before each day's messages. Headers
                         // carry code -1 and, as their message, "TODAY", "YESTERDAY" or the date as
@@ -1000,10 +1004,6 @@ public class setDeviceId extends setQuickpayEnabled implements init.RemoteAction
                         messages.clear();
                         messages.addAll(groups);
                     }
-
-                    // Runs before the adapter is created, so the read flags are set before the
-                    // first bind.
-                    syncMessages();
 
                     adapter = new init(getApplicationContext(), messages, listener, setDeviceId.this);
 

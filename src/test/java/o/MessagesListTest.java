@@ -55,6 +55,9 @@ public class MessagesListTest {
         Background.settle(() -> list.getChildCount() == 6);
         assertTrue(rows(list).matches("[^|]+\\|Tell us how your visit went\\|16-Dec-2026\\|[^|]+\\|You reached Gold tier\\|15-Dec-2026\\|[^|]+\\|Double points on coffee this week\\|14-Dec-2026\\|"));
 
+        // the three messages are kept unread, their day headers are not: the side menu's badge reads 3
+        assertEquals(3, ((getExternalReference) ScreenHelper.setActionBarVisibilityCallback).getUnreadMessageCount(screen));
+
         list.getChildAt(5).performLongClick();
         screen.findViewById(getCreditCardToken.MediaMetadataCompat.setQueryRefinementEnabled).performClick();
         shadowOf(Looper.getMainLooper()).idle();
