@@ -57,7 +57,7 @@ public class withZoneTest {
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
         Activity screen = Robolectric.buildActivity(setOnFlipListener.class).setup().get();
 
-        assertEquals(QrReceiptActivity.class.getName(), screenOfTap(screen, 0));
+        assertEquals(requestFusion.class.getName(), screenOfTap(screen, 0));
         assertEquals(getExceptions.class.getName(), screenOfTap(screen, 1));
     }
 
