@@ -166,7 +166,7 @@ public final class AppServer {
             case "POST pay/stores": return nearStores(in);
             case "POST pay/activate": return activatePump(in);
             case "POST pay/result": return payAnswer().put("TransactionResult", pumpStatus(paySession(in.getJSONObject("Query"))));
-            case "POST pay/receipt": return payAnswer().put("TransactionReceipt", receipt(paySession(in.getJSONObject("Query"))));
+            case "POST pay/receipt": return receipt(paySession(in.getJSONObject("Query")));
             case "POST pay/cardvalidation": return cardValidation(in);
             case "POST pay/iframe/enroll": return fundingPage(in);
             case "POST pay/iframe/pin": return pinPage(in);
@@ -431,7 +431,7 @@ public final class AppServer {
         return user;
     }
 
-    /** A new account from the registration form's fields, with a new card, signed in. */
+    /** A new account from the registration form's fields (those that the enrollment setup requires filled in), with a new card, signed in. */
     private JSONObject register(JSONObject fields) throws JSONException, Refused {
         String email = fields.optString("email");
         if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new Refused(400, "enter a valid email address");
@@ -439,6 +439,13 @@ public final class AppServer {
             throw new Refused(400, "an account with this email exists");
         }
         if (fields.optString("password").length() < 6) throw new Refused(400, "the password needs at least 6 characters");
+        java.util.List<String> missing = new java.util.ArrayList<>();
+        JSONArray config = data.getJSONObject("enrollmentConfig").getJSONArray("fields");
+        for (int i = 0; i < config.length(); i++) {
+            JSONObject field = config.getJSONObject(i);
+            if (field.optBoolean("required") && fields.optString(field.getString("field")).trim().isEmpty()) missing.add(field.getString("label").toLowerCase());
+        }
+        if (!missing.isEmpty()) throw new Refused(400, "enter the " + String.join(" and the ", missing));
         String card = String.format(java.util.Locale.US, "7000%012d", nextId++);
         JSONObject user = new JSONObject().put("email", email).put("password", fields.getString("password")).put("pin", "")
                 .put("cardNumber", card).put("phone", fields.optString("phone")).put("firstName", fields.optString("firstName"))
@@ -1052,7 +1059,7 @@ public final class AppServer {
      */
     private JSONObject menu(String storeId) throws JSONException, Refused {
         JSONObject store = store(storeId);
-        JSONArray levels = new JSONArray(data.getJSONObject("menus").getJSONArray(store.getString("storeId")).toString());
+        JSONArray levels = new JSONArray(data.getJSONObject("menus").optString(store.getString("storeId"), "[]"));
         return new JSONObject().put("name", store.getString("name")).put("code", store.getString("storeCode")).put("hierarchy", levels(levels))
                 .put("providers", new JSONArray().put(new JSONObject().put("apiProviderType", "MM").put("restaurants", new JSONArray().put(store))));
     }
@@ -1533,12 +1540,13 @@ public final class AppServer {
         return new JSONObject().put("SessionID", session.get("SessionID")).put("TransactionStatus", session.has("Amount") ? 2 : 1);
     }
 
-    private JSONObject receipt(JSONObject session) throws JSONException, Refused {
-        if (!session.has("Amount")) throw new Refused(409, "the sale is not complete");
+    private JSONObject receipt(JSONObject session) throws JSONException {
+        JSONObject receipt = new JSONObject().put("SessionID", session.get("SessionID"));
+        if (!session.has("Amount")) return payError(6, "the sale is not complete").put("TransactionReceipt", receipt);
         String text = session.getString("StoreName") + "\nPUMP " + session.getString("PumpID") + "\n10.000 GAL\n"
                 + String.format(java.util.Locale.US, "FUEL SALE%11s", String.format(java.util.Locale.US, "$%.2f", session.getDouble("Amount")))
                 + "\nTHANK YOU";
-        return new JSONObject().put("SessionID", session.get("SessionID")).put("Receipt", text);
+        return payAnswer().put("TransactionReceipt", receipt.put("Receipt", text));
     }
 
     /** The funding account of the user's card: {"Status", "Message"}; an unknown or unenrolled card is an error answer. */

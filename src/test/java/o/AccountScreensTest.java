@@ -90,6 +90,7 @@ public class AccountScreensTest {
         screen.email.setText(email);
         screen.password.setText(password);
         screen.firstName.setText("Nia");
+        screen.lastName.setText("Lee");
         screen.findViewById(com.jalvivio.client.android.app.R.id.register_submit).performClick();
         return screen;
     }
@@ -105,9 +106,16 @@ public class AccountScreensTest {
 
     @Test
     public void registrationShowsWhatTheServerRefuses() throws Exception {
-        registration("nia@example.com", "abc");
+        setReceipt screen = registration("nia@example.com", "abc");
         Background.settle();
         assertEquals("the password needs at least 6 characters", shown());
+        // the names that the enrollment setup requires, left empty
+        screen.password.setText("secret9");
+        screen.firstName.setText("");
+        screen.lastName.setText("");
+        screen.findViewById(com.jalvivio.client.android.app.R.id.register_submit).performClick();
+        Background.settle();
+        assertEquals("enter the first name and the last name", shown());
         assertFalse(((getExternalReference) ScreenHelper.setActionBarVisibilityCallback).isSignedIn());
     }
 

@@ -73,7 +73,7 @@ public class PaymentScreensTest {
         assertEquals(token, Shown.text(qr, setGuideColor.ItemReceiver.getBits));
         qr.findViewById(setGuideColor.ItemReceiver.getSubscribeDatetime).performClick();
         await(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
-        assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().contains("not complete"));
+        assertEquals("the sale is not complete", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 
     @Test

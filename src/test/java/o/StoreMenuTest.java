@@ -65,6 +65,14 @@ public class StoreMenuTest {
         Intent category = shadowOf(menu).getNextStartedActivity();
         assertEquals(onNext.class.getName(), category.getComponent().getClassName());
         assertEquals("Taco Combo", ((setMin) category.getSerializableExtra("category")).getProducts().get(0).getName());
+
+        // Riverside's menu is empty: the screen says so under the store's name
+        Intent riverside = new Intent(RuntimeEnvironment.getApplication(), checkTerminate.class).putExtra("storeId", "201");
+        checkTerminate empty = Robolectric.buildActivity(checkTerminate.class, riverside).setup().get();
+        TextView status = (TextView) ((android.view.ViewGroup) empty.setAutoSizeTextTypeWithDefaults.getChildAt(0)).getChildAt(0);
+        Background.settle(() -> !status.getText().toString().equals("Loading the menu"));
+        assertEquals("Nothing on the menu yet", status.getText().toString());
+        assertEquals("Riverside", empty.setShowDividers.getText().toString());
     }
 
     @Test
