@@ -71,12 +71,8 @@ final class BasketOrder implements hmacSha512 {
         send(product, choices, TextUtils.isEmpty(quantity) ? 1 : Integer.parseInt(quantity), chosen);
     }
 
-    /** The product with the choices into the basket, so many of it. */
-    void send(setCommentURL product, List<getBoundReceiver> choices, int quantity) {
-        send(product, choices, quantity, new JSONArray());
-    }
-
-    private void send(setCommentURL product, List<getBoundReceiver> choices, int quantity, JSONArray chosen) {
+    /** The product with the choices, beside those made before (a combo's items), into the basket, so many of it. */
+    void send(setCommentURL product, List<getBoundReceiver> choices, int quantity, JSONArray chosen) {
         try {
             for (getBoundReceiver choice : choices) {
                 chosen.put(new JSONObject().put("choiceid", choice.getId()).put("quantity", choice.getQuantity())

@@ -7,6 +7,7 @@ import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -81,17 +82,32 @@ public class appendStackTrace extends setQuickpayEnabled {
         return list;
     }
 
-    /** The combo with the item chosen in each slot; a slot without one is named. */
+    /**
+     * The combo with the item chosen in each slot and the option that its row shows, named by its
+     * group and name, as the step combo sends them; a slot without an item is named.
+     */
     private void add() {
-        List<getBoundReceiver> choices = new ArrayList<>();
-        for (int slot = 0; slot < slots.size(); slot++) {
-            Integer chosen = MediaDescriptionCompat_3.get(slot);
-            if (chosen == null) {
-                StyleHelper.MediaMetadataCompat(this, "Please choose an item for " + slots.get(slot).getName());
-                return;
+        try {
+            JSONArray items = new JSONArray();
+            for (int slot = 0; slot < slots.size(); slot++) {
+                Integer chosen = MediaDescriptionCompat_3.get(slot);
+                if (chosen == null) {
+                    StyleHelper.MediaMetadataCompat(this, "Please choose an item for " + slots.get(slot).getName());
+                    return;
+                }
+                setThumbColor item = slots.get(slot).getComboItem().get(chosen);
+                List<setColors> groups = item.getComboProduct().getOptiongroup();
+                String option = MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.get(slot);
+                JSONArray options = new JSONArray();
+                if (option != null && groups != null && !groups.isEmpty()) {
+                    options.put(new JSONObject().put("group", groups.get(0).getName()).put("name", option));
+                }
+                items.put(new JSONObject().put("choiceid", item.getItemId()).put("quantity", 1)
+                        .put("customfields", new JSONArray()).put("options", options));
             }
-            choices.add(new getBoundReceiver(Long.parseLong(slots.get(slot).getComboItem().get(chosen).getItemId()), 1));
+            order.send(combo, new ArrayList<>(), 1, items);
+        } catch (JSONException e) {
+            result.setText(e.getMessage());
         }
-        order.send(combo, choices, 1);
     }
 }

@@ -141,10 +141,11 @@ public class StoreMenuTest {
         slots.layout(0, 0, 1000, 3000);
         // the taco slot, its taco, the drink slot, coffee, orange juice
         slots.getChildAt(1).findViewById(setGuideColor.ItemReceiver.setUseCompatPadding).performClick();
-        slots.getChildAt(4).findViewById(setGuideColor.ItemReceiver.setUseCompatPadding).performClick();
+        slots.getChildAt(3).findViewById(setGuideColor.ItemReceiver.setUseCompatPadding).performClick();
         combo.findViewById(com.jalvivio.client.android.app.R.id.combo_add).performClick();
         Background.settle(() -> shadowOf(combo).peekNextStartedActivity() != null);
-        assertEquals("Added Taco Combo: $4.50, basket total $4.50", ((TextView) ((android.view.ViewGroup) combo.setAutoSizeTextTypeWithDefaults.getChildAt(0)).getChildAt(0)).getText().toString());
+        // the coffee goes with the size its row shows, Large (+$0.50)
+        assertEquals("Added Taco Combo: $4.75, basket total $4.75", ((TextView) ((android.view.ViewGroup) combo.setAutoSizeTextTypeWithDefaults.getChildAt(0)).getChildAt(0)).getText().toString());
         assertEquals(setCameraPreviewRect.class.getName(), shadowOf(combo).getNextStartedActivity().getComponent().getClassName());
     }
 
