@@ -146,6 +146,8 @@ public class GiftCardScreensTest {
         android.view.View confirm = dialog.findViewById(getCreditCardToken.MediaMetadataCompat.setExpandActivityOverflowButtonDrawable);
         amount.setText("600");
         assertEquals(false, confirm.isEnabled());
+        assertEquals("The amount must be from $5 to $500.",
+                ((android.widget.TextView) dialog.findViewById(getCreditCardToken.MediaMetadataCompat.newThread)).getText().toString());
         amount.setText("7.5");
         assertEquals(true, confirm.isEnabled());
         confirm.performClick();

@@ -51,6 +51,8 @@ public class setMessageCodeTest {
         shadowOf(Looper.getMainLooper()).idle();
         Dialog alert = ShadowDialog.getLatestDialog();
         assertTrue(alert.isShowing());
+        assertEquals("The tip is 20% of the subtotal or more.",
+                screen.getFragmentManager().findFragmentByTag("Modelpoup").getArguments().getString("content"));
         assertFalse(screen.isFinishing());
         assertEquals(null, PreferenceManager.getDefaultSharedPreferences(screen).getString("tip_final_value", null));
     }
