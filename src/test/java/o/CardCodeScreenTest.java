@@ -2,6 +2,7 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -45,6 +46,7 @@ public class CardCodeScreenTest {
         ImageView code = card.findViewById(getCreditCardToken.MediaMetadataCompat.setSequence);
         assertEquals("QR Code", code.getContentDescription());
         assertNotNull(code.getDrawable());
+        assertTrue(code.isShown());
         card.findViewById(getCreditCardToken.MediaMetadataCompat.setForceShowIcon).performClick();
         assertEquals(setCreditCardNumber.class.getName(), shadowOf(card).getNextStartedActivity().getComponent().getClassName());
     }
