@@ -69,7 +69,8 @@ import o.withZone;
  * lists and ratings, and what is open over the screen, then carries out the actions given
  * ("type:ID=TEXT", which also turns a picker's wheel to the entry with that text,
  * "click:ID", "click:ID#N" for row N of a list (or choice N of a group of choices) or the Nth view
- * with that id, "hold:ID", "back", "show:withZone" for the listing dialog of the ways to pay, which
+ * with that id, "hold:ID"; a disabled view is listed as such and a tap on it is refused, as a finger's
+ * does nothing there; "back", "show:withZone" for the listing dialog of the ways to pay, which
  * no screen opens, "open:NAME key=value" for a screen that the home screen opens, or that nothing
  * opens, over the others, "page:NAME" for a page of the home screen's pager in the screen on top),
  * printing the settings each step writes and each screen that follows; a screen that closes goes
@@ -172,6 +173,10 @@ public class Start {
                     System.out.println("no view " + row[0] + " on this screen");
                     continue;
                 }
+                if (!action[0].equals("type") && !view.isEnabled()) { // a finger's tap on a disabled view does nothing
+                    System.out.println("refused: " + target[0] + " is disabled");
+                    continue;
+                }
                 try {
                     if (action[0].equals("type") && view instanceof RatingBar) {
                         ((RatingBar) view).setRating(Float.parseFloat(target[1]));
@@ -181,8 +186,9 @@ public class Start {
                         turn((NumberPicker) view.getParent(), target[1].replace('_', ' '));
                     } else if (action[0].equals("type")) {
                         ((TextView) view).setText(target[1].replace('_', ' '));
-                    } else if (row.length == 2 && list) {
-                        clickRow(view, n, action[0].equals("hold"));
+                    } else if (row.length == 2 && list && !clickRow(view, n, action[0].equals("hold"))) {
+                        System.out.println("refused: " + target[0] + " is disabled");
+                        continue;
                     } else if (action[0].equals("hold")) {
                         view.performLongClick();
                     } else {
@@ -391,14 +397,19 @@ public class Start {
             withZone.write(activity, size.widthPixels, size.heightPixels, features);
         }
 
-        /** Clicks (or holds) row N of the list as a tap (or a long press) does: the row's own view if it takes clicks, else the list. */
-        private static void clickRow(View list, int n, boolean hold) {
+        /**
+         * Clicks (or holds) row N of the list as a tap (or a long press) does: the row's own view if it takes clicks, else the list;
+         * false, with nothing done, where the row is disabled.
+         */
+        private static boolean clickRow(View list, int n, boolean hold) {
             if (list instanceof AbsSpinner) {
                 ((AbsSpinner) list).setSelection(n);
             } else if (list instanceof AdapterView) {
                 AdapterView<?> rows = (AdapterView<?>) list;
                 View row = rows.getChildAt(n - rows.getFirstVisiblePosition());
-                if (!hold && row != null && row.isClickable()) {
+                if (row != null && !row.isEnabled()) {
+                    return false;
+                } else if (!hold && row != null && row.isClickable()) {
                     row.performClick();
                 } else if (!hold) {
                     rows.performItemClick(row, n, rows.getItemIdAtPosition(n));
@@ -406,6 +417,7 @@ public class Start {
                     rows.getOnItemLongClickListener().onItemLongClick(rows, row, n, rows.getItemIdAtPosition(n));
                 }
             } else if (list instanceof RadioGroup) {
+                if (!((RadioGroup) list).getChildAt(n).isEnabled()) return false;
                 ((RadioGroup) list).getChildAt(n).performClick();
             } else {
                 ((RecyclerView) list).scrollToPosition(n);
@@ -413,7 +425,9 @@ public class Start {
                         View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
                 list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
                 View row = clickable(((RecyclerView) list).findViewHolderForAdapterPosition(n).itemView);
-                if (hold) {
+                if (!row.isEnabled()) {
+                    return false;
+                } else if (hold) {
                     row.performLongClick();
                 } else if (row.isClickable()) {
                     row.performClick();
@@ -430,6 +444,7 @@ public class Start {
                     list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
                 }
             }
+            return true;
         }
 
         /** A view whose rows (or choices) are clicked by number: a list, or a group of choices. */
@@ -499,6 +514,7 @@ public class Start {
             }
             boolean list = isList(view);
             if ((view.isClickable() || list || view instanceof RatingBar || view instanceof ManagerReadyCallback) && view.getId() != View.NO_ID) {
+                String off = view.isEnabled() ? "" : " (disabled)";
                 String name;
                 try {
                     name = activity.getResources().getResourceEntryName(view.getId());
@@ -506,15 +522,15 @@ public class Start {
                     name = "#" + view.getId();
                 }
                 if (view instanceof RatingBar) {
-                    System.out.println("rating: " + name + " (" + ((RatingBar) view).getRating() + " of " + ((RatingBar) view).getNumStars() + ")");
+                    System.out.println("rating: " + name + " (" + ((RatingBar) view).getRating() + " of " + ((RatingBar) view).getNumStars() + ")" + off);
                 } else if (view instanceof ManagerReadyCallback) {
-                    System.out.println("seek arc: " + name);
+                    System.out.println("seek arc: " + name + off);
                 } else if (list) {
                     RecyclerView.Adapter<?> rows = view instanceof RecyclerView ? ((RecyclerView) view).getAdapter() : null;
                     System.out.println("list: " + name + " (" + (view instanceof AdapterView ? ((AdapterView<?>) view).getCount()
-                            : view instanceof RadioGroup ? ((RadioGroup) view).getChildCount() : rows == null ? 0 : rows.getItemCount()) + " rows)");
+                            : view instanceof RadioGroup ? ((RadioGroup) view).getChildCount() : rows == null ? 0 : rows.getItemCount()) + " rows)" + off);
                 } else {
-                    System.out.println("clickable: " + name);
+                    System.out.println("clickable: " + name + off);
                 }
             }
             if (view instanceof ViewGroup) {
