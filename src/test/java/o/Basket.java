@@ -76,12 +76,18 @@ final class Basket {
         ExpandableListView groups = sheet.findViewById(setGuideColor.ItemReceiver.SavedStateHandleController$1);
         if (option >= 0) {
             groups.expandGroup(0);
-            groups.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
-            groups.layout(0, 0, 1000, 3000);
+            frame(groups);
             // header, the Size group, then its options
             groups.getChildAt(2 + option).findViewById(setGuideColor.ItemReceiver.setInflatedId).performClick();
+            // the next frame binds the group again, and the sheet then enables its Add to order
+            frame(groups);
         }
         sheet.findViewById(setGuideColor.ItemReceiver.GridLayoutManager).performClick();
+    }
+
+    private static void frame(View groups) {
+        groups.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+        groups.layout(0, 0, 1000, 3000);
     }
 
     /** The suggestions sheet that follows an add, once it shows. */

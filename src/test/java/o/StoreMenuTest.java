@@ -209,10 +209,11 @@ public class StoreMenuTest {
     @Test
     public void anEmptyRequiredSizeIsRefused() throws Exception {
         setGuideAndRotation item = Basket.coffee();
-        Basket.add(-1);
-        assertEquals("Please select minimum 1 options for Size", ShadowToast.getTextOfLatestToast());
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        assertEquals("", ((TextView) item.findViewById(com.jalvivio.client.android.app.R.id.item_result)).getText().toString());
+        View add = ShadowDialog.getLatestDialog().findViewById(setGuideColor.ItemReceiver.GridLayoutManager);
+        assertFalse(add.isEnabled());
+        Basket.add(0);
+        assertTrue(add.isEnabled());
+        assertTrue(Basket.result(item).startsWith("Added Coffee"));
     }
 
     /** The menu's Catering opens the form; a pick up for one guest is refused, for twelve it is kept and the menu starts a new basket. */
