@@ -86,6 +86,11 @@ final class BasketOrder implements hmacSha512 {
         }
     }
 
+    /** A combo's item, one of it, with the options chosen for it, as the basket takes it beside the combo. */
+    static JSONObject comboItem(String itemId, JSONArray options) throws JSONException {
+        return new JSONObject().put("choiceid", itemId).put("quantity", 1).put("customfields", new JSONArray()).put("options", options);
+    }
+
     /** A tapped suggestion goes into the basket as it is, one of it. */
     void suggestion(setCommentURL item) {
         try {

@@ -102,8 +102,7 @@ public class appendStackTrace extends setQuickpayEnabled {
                 if (option != null && groups != null && !groups.isEmpty()) {
                     options.put(new JSONObject().put("group", groups.get(0).getName()).put("name", option));
                 }
-                items.put(new JSONObject().put("choiceid", item.getItemId()).put("quantity", 1)
-                        .put("customfields", new JSONArray()).put("options", options));
+                items.put(BasketOrder.comboItem(item.getItemId(), options));
             }
             order.send(combo, new ArrayList<>(), 1, items);
         } catch (JSONException e) {

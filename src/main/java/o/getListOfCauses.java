@@ -136,8 +136,7 @@ public class getListOfCauses extends setQuickpayEnabled {
                 for (int i = 0; picked != null && i < picked.size(); i++) {
                     options.put(new JSONObject().put("group", picked.get(i).getOptionKey()).put("name", picked.get(i).getOptionValue()));
                 }
-                items.put(new JSONObject().put("choiceid", chosen(slot).getItemId()).put("quantity", 1)
-                        .put("customfields", new JSONArray()).put("options", options));
+                items.put(BasketOrder.comboItem(chosen(slot).getItemId(), options));
             }
             order.add(quantity, items);
         } catch (JSONException e) {
