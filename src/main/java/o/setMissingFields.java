@@ -227,7 +227,7 @@ public class setMissingFields extends ReceiptDetailLineItemsItem {
             datePicker.setVisibleItems(3);
 
             resumeScanning wheelDate = datePicker.MediaBrowserCompat$CustomActionResultReceiver();
-            // minYear and maxYear are 0 unless the range setter ran before this point.
+            // The year wheel holds the range setter's years and opens on the last of them.
             datePicker.setMinMaxYears(minYear, maxYear);
             wheelDate.setCurrentItem(wheelDate.write().IconCompatParcelizer() -1);
 

@@ -1656,6 +1656,9 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
                     setUseCardIOLogo.setPadding.setVisibility(8);
                 }
             });
+            // The wheel holds this year, so a day turned on it keeps its year.
+            final int thisYear = Calendar.getInstance().get(Calendar.YEAR);
+            datePicker.MediaBrowserCompat$CustomActionResultReceiver(thisYear, thisYear);
             datePicker.IconCompatParcelizer((setPivotY)this);
             String read;
             try {

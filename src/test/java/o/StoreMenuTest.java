@@ -263,7 +263,7 @@ public class StoreMenuTest {
         assertNotEquals(basket, storage.MediaMetadataCompat("BasketID"));
     }
 
-    /** The menu's Catering, Delivery: the empty form names each field; date, time, guests and the address filled in make the order catering. */
+    /** The menu's Catering, Delivery: the empty form names each field; a day turned on the date wheel, time, guests and the address filled in make the order catering on that day of this year. */
     @Test
     public void cateringDeliveryNamesTheEmptyFieldsThenTakesTheAddress() throws Exception {
         checkTerminate menu = Basket.menu();
@@ -281,6 +281,9 @@ public class StoreMenuTest {
 
         form.findViewById(setGuideColor.ItemReceiver.getPathName).performClick();
         Background.settle(() -> ShadowDialog.getLatestDialog() != null);
+        resumeScanning day = ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewWithTag("wheelDay");
+        day.setCurrentItem(1);
+        day.setCurrentItem(0);
         ShadowDialog.getLatestDialog().findViewById(getCreditCardToken.MediaMetadataCompat.setInitialActivityCount).performClick();
         form.findViewById(setGuideColor.ItemReceiver.setTranslateX).performClick();
         resumeScanning wheel = onDisposedTest.findWheel(ShadowDialog.getLatestDialog().getWindow().getDecorView());
@@ -299,7 +302,8 @@ public class StoreMenuTest {
         submit.performClick();
         assertTrue(form.isFinishing());
         getElements saved = StyleHelper.ActivityResultRegistry$1();
-        assertEquals("Delivery 20", saved.MediaBrowserCompat$SearchResultReceiver() + " " + saved.MediaBrowserCompat$ItemReceiver());
+        String first = new SimpleDateFormat("MM-01-yyyy", Locale.ENGLISH).format(new Date());
+        assertEquals("Delivery " + first + " 20", saved.MediaBrowserCompat$SearchResultReceiver() + " " + saved.read() + " " + saved.MediaBrowserCompat$ItemReceiver());
         assertEquals("Catering", storage.MediaMetadataCompat("selected_order_service_type"));
     }
 }
