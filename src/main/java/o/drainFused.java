@@ -152,6 +152,7 @@ public class drainFused extends setQuickpayEnabled implements hmacSha512 {
                     .putExtra("SinglePaymentDetails", new JSONObject().put("type", "cash").put("amount", total).toString());
         } else {
             next.putExtra("IsCreditCard", true).putExtra("IsNewCard", false).putExtra("payableTotal", total)
+                    .putExtra("creditCardSuffixValue", cards.get(way - 1).getLastFour())
                     .putExtra("multiplePaymentDetails", new JSONObject().put("type", "card")
                             .put("savedcardcode", cards.get(way - 1).getSavedCardCode()).put("amount", total).toString());
         }

@@ -27,7 +27,10 @@ public class soElement extends setQuickpayEnabled implements hmacSha512 {
     private TextView summary, result;
     private Button placeOrder;
 
-    /** Opens the checkout for a card payment with the given card, totals and contact. */
+    /**
+     * Opens the checkout for a card payment with the given card, totals and contact, and the
+     * suffix of the card that its opener was handed.
+     */
     public static void read(Activity activity, setRewardId store, getAttribute cardInfo, boolean isNewCard, String giftCardSuffix,
             double payableTotal, String multiplePaymentDetails, double giftBalance, boolean isQuickPayEnabled, String firstName,
             String lastName, String phoneNumber) {
@@ -35,7 +38,8 @@ public class soElement extends setQuickpayEnabled implements hmacSha512 {
                 .putExtra("IsCreditCard", true).putExtra("IsNewCard", isNewCard).putExtra("giftCardSuffixValue", giftCardSuffix)
                 .putExtra("payableTotal", payableTotal).putExtra("multiplePaymentDetails", multiplePaymentDetails)
                 .putExtra("giftBalance", giftBalance).putExtra("is_quickpay_enable", isQuickPayEnabled)
-                .putExtra("First_name", firstName).putExtra("Last_name", lastName).putExtra("Phone_number", phoneNumber));
+                .putExtra("First_name", firstName).putExtra("Last_name", lastName).putExtra("Phone_number", phoneNumber)
+                .putExtra("creditCardSuffixValue", activity.getIntent().getStringExtra("creditCardSuffixValue")));
     }
 
     @Override

@@ -67,6 +67,8 @@ public class CheckoutTest {
         phone.findViewById(setGuideColor.ItemReceiver.downFrom).performClick();
         soElement checkout = Robolectric.buildActivity(soElement.class, shadowOf(phone).getNextStartedActivity()).setup().get();
         LinearLayout page = (LinearLayout) checkout.setAutoSizeTextTypeWithDefaults.getChildAt(0);
+        String paying = ((TextView) page.getChildAt(0)).getText().toString();
+        assertTrue(paying, paying.contains("Saved card ending 4242\n"));
         TextView result = (TextView) page.getChildAt(2);
         page.getChildAt(1).performClick();
         Background.settle(() -> result.getText().length() > 0);
