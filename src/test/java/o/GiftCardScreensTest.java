@@ -158,6 +158,25 @@ public class GiftCardScreensTest {
     }
 
     @Test
+    public void theEditsOtherAmountOpensEmptyBesideAPresetAndTakesATypedAmount() throws Exception {
+        setSupportsLoyalty card = chosenCard(0, 1);
+        card.RemoteActionCompatParcelizer((Double) null);
+        card.RemoteActionCompatParcelizer(Integer.valueOf(0));
+        setDistanceMiles edit = Robolectric.buildActivity(setDistanceMiles.class,
+                new Intent(RuntimeEnvironment.getApplication(), setDistanceMiles.class).putExtra("EGiftCard", card)).setup().get();
+        edit.findViewById(getCreditCardToken.MediaMetadataCompat.getRootCauses).performClick();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.widget.EditText amount = dialog.findViewById(getCreditCardToken.MediaMetadataCompat.LiveData$LifecycleBoundObserver);
+        android.view.View confirm = dialog.findViewById(getCreditCardToken.MediaMetadataCompat.setExpandActivityOverflowButtonDrawable);
+        confirm.performClick();
+        assertEquals(" The amount must be from $5 to $500.", amount.getText() + " "
+                + ((android.widget.TextView) dialog.findViewById(getCreditCardToken.MediaMetadataCompat.newThread)).getText());
+        amount.setText("75");
+        confirm.performClick();
+        assertEquals("$75.00", Shown.text(edit, getCreditCardToken.MediaMetadataCompat.getRootCauses));
+    }
+
+    @Test
     public void anAmountOutsideTheCardsRangeIsNotPriced() throws Exception {
         setSupportsLoyalty card = chosenCard(600, 1);
         card.IconCompatParcelizer(1);
