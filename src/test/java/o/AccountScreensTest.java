@@ -65,8 +65,18 @@ public class AccountScreensTest {
         screen.findViewById(getCreditCardToken.MediaMetadataCompat.getErrorDialog).performClick();
         TextView confirmError = screen.findViewById(com.jalvivio.client.android.app.R.id.tv_conformPassword);
         assertEquals(View.VISIBLE, confirmError.getVisibility());
-        assertEquals(screen.getString(getCreditCardToken.QueueItem.values), confirmError.getText().toString());
+        assertEquals("Please confirm the new password", confirmError.getText().toString());
         assertEquals(View.GONE, screen.findViewById(com.jalvivio.client.android.app.R.id.tv_newPassword).getVisibility());
+    }
+
+    @Test
+    public void fingerprintTabSaysWhatTheFingerprintDoes() throws Exception {
+        org.robolectric.android.controller.ActivityController<onManagerReady> controller = Robolectric.buildActivity(onManagerReady.class);
+        ScreenHelper.setActionBarVisibilityCallback = SignedIn.service(server, "pat@example.com", controller.get());
+        // the inherited flag that lets the screen use the fingerprint, which no screen of the build sets
+        controller.get().setImageBitmap = true;
+        onManagerReady screen = controller.setup().get();
+        assertEquals("Sign in with your fingerprint instead of your password", Shown.text(screen, getCreditCardToken.MediaMetadataCompat.LocationRequest));
     }
 
     /** The message of the dialog the screen shows last. */
@@ -185,6 +195,9 @@ public class AccountScreensTest {
         stores.setSelection(1);
         ((EditText) screen.findViewById(getCreditCardToken.MediaMetadataCompat.buildMessage)).setText("Lopez");
         screen.findViewById(getCreditCardToken.MediaMetadataCompat.SavedStateRegistry$1).performClick();
+        android.app.ProgressDialog progress = (android.app.ProgressDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals("Please wait", shadowOf(progress).getTitle().toString());
+        assertEquals("Please wait…", shadowOf(progress).getMessage().toString());
         Background.settle();
         assertEquals("Changes Saved", shown());
         getMinQuanity profile = service.getUserInformation(screen, "pat@example.com");

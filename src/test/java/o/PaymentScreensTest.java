@@ -108,5 +108,16 @@ public class PaymentScreensTest {
         assertEquals("PURCHASE", ((TextView) row.findViewById(getCreditCardToken.MediaMetadataCompat.zzfd)).getText().toString());
         assertEquals("Points", ((TextView) row.findViewById(getCreditCardToken.MediaMetadataCompat.zzfa)).getText().toString());
         assertEquals("+31.00", ((TextView) row.findViewById(getCreditCardToken.MediaMetadataCompat.zzfb)).getText().toString());
+        assertTrue(!history.findViewById(getCreditCardToken.MediaMetadataCompat.zzcz).isShown());
+    }
+
+    @Test
+    public void historyOfAMemberWithoutTransactionsSaysNoTransactionsYet() throws Exception {
+        ScreenHelper.setActionBarVisibilityCallback = SignedIn.service(server, "sam@example.com", app);
+        shouldReadFromDiskCache history = Robolectric.buildActivity(shouldReadFromDiskCache.class).setup().get();
+        await(() -> history.transactionResponse != null);
+        TextView empty = history.findViewById(getCreditCardToken.MediaMetadataCompat.zzcz);
+        assertTrue(empty.isShown());
+        assertEquals("No transactions yet", empty.getText().toString());
     }
 }
