@@ -37,6 +37,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -68,11 +69,12 @@ import o.withZone;
  * with string extras key=value), prints the visible texts and marks, the ids of clickable views,
  * lists and ratings, and what is open over the screen, then carries out the actions given
  * ("type:ID=TEXT", which also turns a picker's wheel to the entry with that text,
- * "click:ID", "click:ID#N" for row N of a list (or choice N of a group of choices) or the Nth view
- * with that id, "hold:ID"; a disabled view is listed as such and a tap on it is refused, as a finger's
- * does nothing there; "back", "show:withZone" for the listing dialog of the ways to pay, which
- * no screen opens, "open:NAME key=value" for a screen that the home screen opens, or that nothing
- * opens, over the others, "page:NAME" for a page of the home screen's pager in the screen on top),
+ * "click:ID", "click:ID#N" for row N of a list, scrolled to, (or choice N of a group of choices) or
+ * the Nth view with that id, "hold:ID"; a disabled view is listed as such and a tap on it, or on a view
+ * beneath an open dialog, is refused, as a finger's does nothing there, and between actions the time
+ * of a tap passes; "back", "show:withZone" for the listing dialog of the ways to pay, which no screen
+ * opens, "open:NAME key=value" for a screen that the home screen opens, or that nothing opens, over
+ * the others, "page:NAME" for a page of the home screen's pager in the screen on top),
  * printing the settings each step writes and each screen that follows; a screen that closes goes
  * back to its opener with its result. Before the activity's name, "home" does what the signed-out
  * home screen (withSessionID) sets up behind its integrity check, "as:EMAIL" then signs that user
@@ -130,7 +132,8 @@ public class Start {
             }
             open(intent, -1);
             follow();
-            for (; i < args.length; i++) {
+            // between actions the time passes that a user's next tap takes (a tapped button is held for a second)
+            for (; i < args.length; i++, ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS)) {
                 if (args[i].isEmpty() || screens.isEmpty()) continue;
                 if (args[i].startsWith("open:")) { // a screen the home screen opens, or nothing opens, over the others
                     System.out.println("> " + args[i]);
@@ -175,6 +178,10 @@ public class Start {
                 }
                 if (!action[0].equals("type") && !view.isEnabled()) { // a finger's tap on a disabled view does nothing
                     System.out.println("refused: " + target[0] + " is disabled");
+                    continue;
+                }
+                if (!action[0].equals("type") && dialog() != null && view.getRootView() != dialog()) { // nor one on a view beneath an open dialog
+                    System.out.println("refused: " + target[0] + " is beneath a dialog");
                     continue;
                 }
                 try {
@@ -337,12 +344,18 @@ public class Start {
             }
         }
 
-        /** What is open over the screen: a dialog's window, else a popup list's content, else null. */
-        private View over() {
+        /** The window of a dialog open over the screen, else null. */
+        private View dialog() {
             View open = null;
             for (Dialog d : ShadowDialog.getShownDialogs()) {
                 open = d.isShowing() && owner(d.getContext()) == top() ? d.getWindow().getDecorView() : open;
             }
+            return open;
+        }
+
+        /** What is open over the screen: a dialog's window, else a popup list's content, else null. */
+        private View over() {
+            View open = dialog();
             PopupWindow popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
             return open != null || popup == null || !popup.isShowing() || owner(popup.getContentView().getContext()) != top()
                     ? open : popup.getContentView();
@@ -424,7 +437,8 @@ public class Start {
                 list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
                         View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
                 list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
-                View row = clickable(((RecyclerView) list).findViewHolderForAdapterPosition(n).itemView);
+                // the row where it now shows: a list that its scroll moves on tells a change (the eGift carousel wraps round)
+                View row = clickable(((RecyclerView) list).findViewHolderForLayoutPosition(n).itemView);
                 if (!row.isEnabled()) {
                     return false;
                 } else if (hold) {
