@@ -8,13 +8,16 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.hardware.fingerprint.FingerprintManager;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowFingerprintManager;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -61,12 +64,19 @@ public class AccountScreensTest {
     @Test
     public void passwordTabNamesEachEmptyField() {
         onManagerReady screen = Robolectric.buildActivity(onManagerReady.class).create().get();
-        ((EditText) screen.findViewById(getCreditCardToken.MediaMetadataCompat.formatEpochAsRfc1123)).setText("newpass1");
-        screen.findViewById(getCreditCardToken.MediaMetadataCompat.getErrorDialog).performClick();
-        TextView confirmError = screen.findViewById(com.jalvivio.client.android.app.R.id.tv_conformPassword);
-        assertEquals(View.VISIBLE, confirmError.getVisibility());
-        assertEquals("Please confirm the new password", confirmError.getText().toString());
-        assertEquals(View.GONE, screen.findViewById(com.jalvivio.client.android.app.R.id.tv_newPassword).getVisibility());
+        // Submit is enabled until a field is typed into, so both fields are empty when a finger taps it
+        View submit = screen.findViewById(getCreditCardToken.MediaMetadataCompat.getErrorDialog);
+        assertTrue(submit.isEnabled());
+        submit.performClick();
+        assertEquals("Please enter the new password", Shown.text(screen, com.jalvivio.client.android.app.R.id.tv_newPassword));
+        assertEquals("Please confirm the new password", Shown.text(screen, com.jalvivio.client.android.app.R.id.tv_conformPassword));
+    }
+
+    @Test
+    public void fingerprintTabIsTitledFingerprintSignIn() {
+        onManagerReady screen = Robolectric.buildActivity(onManagerReady.class).create().get();
+        screen.findViewById(getCreditCardToken.MediaMetadataCompat.AsyncRequestQueue$CachePutTask$1).performClick();
+        assertEquals("Fingerprint sign-in", Shown.text(screen, getCreditCardToken.MediaMetadataCompat.honorsDebugCertificates));
     }
 
     @Test
@@ -77,6 +87,29 @@ public class AccountScreensTest {
         controller.get().setImageBitmap = true;
         onManagerReady screen = controller.setup().get();
         assertEquals("Sign in with your fingerprint instead of your password", Shown.text(screen, getCreditCardToken.MediaMetadataCompat.LocationRequest));
+    }
+
+    @Test
+    public void fingerprintTabNamesAnotherCardsFingerprintAndAMissingOne() throws Exception {
+        org.robolectric.android.controller.ActivityController<onManagerReady> controller = Robolectric.buildActivity(onManagerReady.class);
+        ScreenHelper.setActionBarVisibilityCallback = SignedIn.service(server, "pat@example.com", controller.get());
+        controller.get().setImageBitmap = true;
+        shadowOf(controller.get().getApplication()).grantPermissions("android.permission.USE_FINGERPRINT");
+        ShadowFingerprintManager fingerprints = Shadow.extract(controller.get().getSystemService(FingerprintManager.class));
+        fingerprints.setIsHardwareDetected(true);
+        fingerprints.setDefaultFingerprints(1);
+        new withEra(controller.get()).insertFingerprint("token", "device", "7000444455556666");
+        onManagerReady screen = controller.setup().get();
+        assertEquals("Fingerprint sign-in on this device is set up for another card. Enable fingerprint to use it for this card instead.",
+                Shown.text(screen, getCreditCardToken.MediaMetadataCompat.LocationRequest));
+        // with no fingerprint enrolled, enabling it asks to add one
+        fingerprints.setHasEnrolledFingerprints(false);
+        screen.findViewById(getCreditCardToken.MediaMetadataCompat.AsyncRequestQueue$CacheParseTask$1).performClick();
+        screen.getFragmentManager().executePendingTransactions();
+        View alert = screen.getFragmentManager().findFragmentByTag("Modelpoup").getView();
+        assertEquals("No fingerprint is enrolled on this device. Add one in the security settings?",
+                ((TextView) alert.findViewById(getCreditCardToken.MediaMetadataCompat.setAllowStacking)).getText().toString());
+        assertEquals("Open settings", ((TextView) alert.findViewById(getCreditCardToken.MediaMetadataCompat.RemoteActionCompat)).getText().toString());
     }
 
     /** The message of the dialog the screen shows last. */
