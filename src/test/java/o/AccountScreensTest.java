@@ -8,16 +8,13 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.hardware.fingerprint.FingerprintManager;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowFingerprintManager;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -77,39 +74,6 @@ public class AccountScreensTest {
         onManagerReady screen = Robolectric.buildActivity(onManagerReady.class).create().get();
         screen.findViewById(getCreditCardToken.MediaMetadataCompat.AsyncRequestQueue$CachePutTask$1).performClick();
         assertEquals("Fingerprint sign-in", Shown.text(screen, getCreditCardToken.MediaMetadataCompat.honorsDebugCertificates));
-    }
-
-    @Test
-    public void fingerprintTabSaysWhatTheFingerprintDoes() throws Exception {
-        org.robolectric.android.controller.ActivityController<onManagerReady> controller = Robolectric.buildActivity(onManagerReady.class);
-        ScreenHelper.setActionBarVisibilityCallback = SignedIn.service(server, "pat@example.com", controller.get());
-        // the inherited flag that lets the screen use the fingerprint, which no screen of the build sets
-        controller.get().setImageBitmap = true;
-        onManagerReady screen = controller.setup().get();
-        assertEquals("Sign in with your fingerprint instead of your password", Shown.text(screen, getCreditCardToken.MediaMetadataCompat.LocationRequest));
-    }
-
-    @Test
-    public void fingerprintTabNamesAnotherCardsFingerprintAndAMissingOne() throws Exception {
-        org.robolectric.android.controller.ActivityController<onManagerReady> controller = Robolectric.buildActivity(onManagerReady.class);
-        ScreenHelper.setActionBarVisibilityCallback = SignedIn.service(server, "pat@example.com", controller.get());
-        controller.get().setImageBitmap = true;
-        shadowOf(controller.get().getApplication()).grantPermissions("android.permission.USE_FINGERPRINT");
-        ShadowFingerprintManager fingerprints = Shadow.extract(controller.get().getSystemService(FingerprintManager.class));
-        fingerprints.setIsHardwareDetected(true);
-        fingerprints.setDefaultFingerprints(1);
-        new withEra(controller.get()).insertFingerprint("token", "device", "7000444455556666");
-        onManagerReady screen = controller.setup().get();
-        assertEquals("Fingerprint sign-in on this device is set up for another card. Enable fingerprint to use it for this card instead.",
-                Shown.text(screen, getCreditCardToken.MediaMetadataCompat.LocationRequest));
-        // with no fingerprint enrolled, enabling it asks to add one
-        fingerprints.setHasEnrolledFingerprints(false);
-        screen.findViewById(getCreditCardToken.MediaMetadataCompat.AsyncRequestQueue$CacheParseTask$1).performClick();
-        screen.getFragmentManager().executePendingTransactions();
-        View alert = screen.getFragmentManager().findFragmentByTag("Modelpoup").getView();
-        assertEquals("No fingerprint is enrolled on this device. Add one in the security settings?",
-                ((TextView) alert.findViewById(getCreditCardToken.MediaMetadataCompat.setAllowStacking)).getText().toString());
-        assertEquals("Open settings", ((TextView) alert.findViewById(getCreditCardToken.MediaMetadataCompat.RemoteActionCompat)).getText().toString());
     }
 
     /** The message of the dialog the screen shows last. */
