@@ -70,7 +70,7 @@ import o.withZone;
  * lists and ratings, and what is open over the screen, then carries out the actions given
  * ("type:ID=TEXT", which also turns a picker's wheel to the entry with that text,
  * "click:ID", "click:ID#N" for row N of a list, scrolled to, (or choice N of a group of choices) or
- * the Nth view with that id, "hold:ID"; a disabled view is listed as such and a tap on it, or on a view
+ * the Nth view with that id, "hold:ID"; a disabled view is listed as such and a tap on it, or a tap or typing on a view
  * beneath an open dialog, is refused, as a finger's does nothing there, and between actions the time
  * of a tap passes; "back", "show:withZone" for the listing dialog of the ways to pay, which no screen
  * opens, "open:NAME key=value" for a screen that the home screen opens, or that nothing opens, over
@@ -180,7 +180,7 @@ public class Start {
                     System.out.println("refused: " + target[0] + " is disabled");
                     continue;
                 }
-                if (!action[0].equals("type") && dialog() != null && view.getRootView() != dialog()) { // nor one on a view beneath an open dialog
+                if (dialog() != null && view.getRootView() != dialog()) { // nor a tap or typing on a view beneath an open dialog
                     System.out.println("refused: " + target[0] + " is beneath a dialog");
                     continue;
                 }
