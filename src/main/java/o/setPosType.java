@@ -4351,6 +4351,9 @@ public class setPosType extends setQuickpayEnabled {
                             .setAdapter(null);
                 // Shown even when only the header entry is present.
                 locationPicker.setVisibility(View.VISIBLE);
+                // The kept favourite is picked among the stores just loaded: the account's answer,
+                // which picks it too, may come before the state's stores.
+                setExpandedFormat();
                 // Done loading
                 setIconifiedByDefault = null;
                 setPrimaryBackground();

@@ -201,10 +201,11 @@ public class AccountScreensTest {
         assertEquals("Lopez", profile.getFields().getLastName());
         assertEquals("TX", profile.getFields().getStateProvince());
         assertTrue(service.getAccountInformation(screen).getFields().getFavoriteStore().contains("Lakeside"));
-        // opened again, the form shows the kept state (by its name) and loads its stores
+        // opened again, the form shows the kept state (by its name) and, among its stores, the kept favourite
         setPosType again = Robolectric.buildActivity(setPosType.class).setup().get();
         Background.settle();
         assertEquals("Texas", ((Spinner) again.findViewById(getCreditCardToken.MediaMetadataCompat.zzl)).getSelectedItem());
+        assertEquals("Lakeside", ((Spinner) again.findViewById(getCreditCardToken.MediaMetadataCompat.compare)).getSelectedItem());
     }
 
     @Test
