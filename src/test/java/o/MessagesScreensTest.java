@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -62,6 +63,20 @@ public class MessagesScreensTest {
         screen.findViewById(getCreditCardToken.MediaMetadataCompat.getAllResponseHeaders).performClick();
         Background.settle(() -> list.getAdapter().getCount() == 2);
         assertEquals("Tell us how your visit went|You reached Gold tier|", rows(list));
+    }
+
+    @Test
+    public void deletingEveryMessageShowsTheNoMessagesLineWithoutDelete() throws Exception {
+        setClosingTime screen = Robolectric.buildActivity(setClosingTime.class,
+                new Intent().putExtra("username", "pat@example.com")).setup().get();
+        ListView list = screen.findViewById(getCreditCardToken.MediaMetadataCompat.DiskBasedCache$CountingInputStream);
+        Background.settle(() -> list.getAdapter() != null);
+        for (int i = 0; i < 3; i++) ((CheckBox) list.getAdapter().getView(i, null, list)).setChecked(true);
+        screen.findViewById(getCreditCardToken.MediaMetadataCompat.getAllResponseHeaders).performClick();
+        Background.settle(() -> list.getAdapter().getCount() == 1);
+        TextView line = list.getAdapter().getView(0, null, list).findViewById(getCreditCardToken.MediaMetadataCompat.createOutputStream);
+        assertEquals("No messages", line.getText().toString());
+        assertEquals(View.GONE, screen.findViewById(getCreditCardToken.MediaMetadataCompat.getAllResponseHeaders).getVisibility());
     }
 
     @Test

@@ -84,6 +84,9 @@ public class PumpFlowTest {
         pump.findViewById(setGuideColor.ItemReceiver.getState).performClick();
 
         reportDisposableSet stores = Robolectric.buildActivity(reportDisposableSet.class, shadowOf(pump).getNextStartedActivity()).setup().get();
+        ((EditText) stores.findViewById(setGuideColor.ItemReceiver.readHeader)).setText("zzz");
+        Background.settle();
+        assertEquals("No stores match your search.", Shown.text(stores, setGuideColor.ItemReceiver.ImageRequest));
         ((EditText) stores.findViewById(setGuideColor.ItemReceiver.readHeader)).setText("lake");
         Background.settle();
         setResponseDelivery list = stores.findViewById(setGuideColor.ItemReceiver.DiskBasedCache$CountingInputStream);
