@@ -50,7 +50,7 @@ public class getSingleSSOTokenTest {
     }
 
     @Test
-    public void theChoosersSignOnButtonAsksToSignInFirstThenOpensThePartnersPage() throws Exception {
+    public void theChoosersSignOnButtonAsksToSignInFirstThenOpensThePartnersPageTitledPartner() throws Exception {
         ScreenHelper.setActionBarVisibilityCallback = null;
         getSingleSSOToken chooser = Robolectric.buildActivity(getSingleSSOToken.class).setup().get();
         View signOn = chooser.findViewById(getCreditCardToken.MediaMetadataCompat.setInputType);
@@ -64,5 +64,13 @@ public class getSingleSSOTokenTest {
         shadowOf(Looper.getMainLooper()).idle();
         WebView web = page.findViewById(getCreditCardToken.MediaMetadataCompat.serialize);
         assertEquals("/sso", android.net.Uri.parse(shadowOf(web).getLastLoadedUrl()).getPath());
+        assertEquals("Partner", page.setShowDividers.getText().toString());
+    }
+
+    @Test
+    public void theChooserShowsNoStrayToggleNorTheGeneralSignOnButton() {
+        getSingleSSOToken chooser = Robolectric.buildActivity(getSingleSSOToken.class).setup().get();
+        assertEquals(View.GONE, chooser.findViewById(getCreditCardToken.MediaMetadataCompat.DiagnosticsWorker).getVisibility());
+        assertEquals(View.GONE, chooser.findViewById(getCreditCardToken.MediaMetadataCompat.ImageLoader$1).getVisibility());
     }
 }
