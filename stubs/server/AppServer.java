@@ -1299,21 +1299,20 @@ public final class AppServer {
         return new JSONObject().put("total", basket.get("total")).put("products", suggested);
     }
 
+    /** The posted keys are the basket's whole reward choice: they replace what it holds, None (the list's first row) leaving it without. */
     private JSONObject applyRewards(String id, JSONObject in) throws JSONException, Refused {
         JSONObject basket = basket(id);
-        JSONArray refs = in.getJSONArray("references");
+        JSONArray refs = in.getJSONArray("references"), chosen = new JSONArray();
         for (int i = 0; i < refs.length(); i++) {
-            if (refs.getString(i).isEmpty()) continue; // the tablet layout's selection sends an empty key beside the chosen ones
+            if (refs.getString(i).isEmpty() || refs.getString(i).equals("None")) continue; // the tablet layout's selection sends an empty key beside the chosen ones
             JSONObject reward = find(data.getJSONArray("rewards"), "reference", refs.getString(i), "unknown reward " + refs.getString(i));
-            if (basket.getJSONArray("rewards").toString().contains("\"reference\":" + reward.getInt("reference"))) {
-                throw new Refused(400, reward.getString("label") + " is already applied");
-            }
             if (reward.has("product") && !basket.getJSONArray("products").toString()
                     .contains("\"productid\":" + reward.getInt("product"))) {
                 throw new Refused(400, reward.getString("label") + " needs its product in the basket");
             }
-            basket.getJSONArray("rewards").put(reward);
+            chosen.put(reward);
         }
+        basket.put("rewards", chosen);
         return total(basket);
     }
 

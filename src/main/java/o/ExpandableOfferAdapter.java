@@ -393,8 +393,12 @@ public class ExpandableOfferAdapter extends BaseExpandableListAdapter {
                     if (isTablet && multiSelect){
                         handleSelection(offer, radio, checkBox, groupPosition);
                     }else {
+                        if (isTablet) {
+                            selectedKeys.clear();
+                            selectedKeys.put(offer.getKey(), offer.getKey());
+                        }
                         clearSelections();
-                        getHeader(groupPosition).setChecked(radio.isChecked());
+                        getHeader(groupPosition).setChecked(true);
                         // Tapping the row outside the radio always applies the row as checked,
                         // whatever the radio currently shows.
                         applyCheck(offer.getReference(), true, groupPosition);
