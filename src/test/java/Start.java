@@ -19,6 +19,7 @@ import android.widget.AbsSpinner;
 import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
+import android.widget.ListAdapter;
 import android.widget.NumberPicker;
 import android.widget.PopupWindow;
 import android.widget.RadioGroup;
@@ -70,9 +71,10 @@ import o.withZone;
  * lists and ratings, and what is open over the screen, then carries out the actions given
  * ("type:ID=TEXT", which also turns a picker's wheel to the entry with that text,
  * "click:ID", "click:ID#N" for row N of a list, scrolled to, (or choice N of a group of choices) or
- * the Nth view with that id, "hold:ID"; a disabled view is listed as such and a tap on it, or a tap or typing on a view
- * beneath an open dialog, is refused, as a finger's does nothing there, and between actions the time
- * of a tap passes; "back", "show:withZone" for the listing dialog of the ways to pay, which no screen
+ * the Nth view with that id, "hold:ID"; a disabled view is listed as such and a tap on it, a tap or typing on a view
+ * that is not shown or beneath an open dialog, or a tap on a list's row that the list doesn't let be chosen,
+ * is refused, as a finger's does nothing there, and between actions the time of a tap passes; "back",
+ * which closes an open dialog first, "show:withZone" for the listing dialog of the ways to pay, which no screen
  * opens, "open:NAME key=value" for a screen that the home screen opens, or that nothing opens, over
  * the others, "page:NAME" for a page of the home screen's pager in the screen on top),
  * printing the settings each step writes and each screen that follows; a screen that closes goes
@@ -155,7 +157,9 @@ public class Start {
                 }
                 if (args[i].equals("back") || args[i].equals("show:withZone")) {
                     System.out.println("> " + args[i]);
-                    if (args[i].equals("back")) {
+                    if (args[i].equals("back") && dialog() != null) { // Back goes to an open dialog first, which it cancels where it may
+                        dialog().onBackPressed();
+                    } else if (args[i].equals("back")) {
                         top().onBackPressed();
                     } else {
                         showPayList(top());
@@ -176,14 +180,19 @@ public class Start {
                     System.out.println("no view " + row[0] + " on this screen");
                     continue;
                 }
+                if (!view.isShown() || !view.isLaidOut()) { // a finger reaches no view that is not shown
+                    System.out.println("refused: " + target[0] + " is not shown");
+                    continue;
+                }
                 if (!action[0].equals("type") && !view.isEnabled()) { // a finger's tap on a disabled view does nothing
                     System.out.println("refused: " + target[0] + " is disabled");
                     continue;
                 }
-                if (dialog() != null && view.getRootView() != dialog()) { // nor a tap or typing on a view beneath an open dialog
+                if (dialog() != null && view.getRootView() != dialog().getWindow().getDecorView()) { // nor a tap or typing on a view beneath an open dialog
                     System.out.println("refused: " + target[0] + " is beneath a dialog");
                     continue;
                 }
+                String refused;
                 try {
                     if (action[0].equals("type") && view instanceof RatingBar) {
                         ((RatingBar) view).setRating(Float.parseFloat(target[1]));
@@ -193,8 +202,8 @@ public class Start {
                         turn((NumberPicker) view.getParent(), target[1].replace('_', ' '));
                     } else if (action[0].equals("type")) {
                         ((TextView) view).setText(target[1].replace('_', ' '));
-                    } else if (row.length == 2 && list && !clickRow(view, n, action[0].equals("hold"))) {
-                        System.out.println("refused: " + target[0] + " is disabled");
+                    } else if (row.length == 2 && list && (refused = clickRow(view, n, action[0].equals("hold"))) != null) {
+                        System.out.println("refused: " + target[0] + refused);
                         continue;
                     } else if (action[0].equals("hold")) {
                         view.performLongClick();
@@ -344,18 +353,18 @@ public class Start {
             }
         }
 
-        /** The window of a dialog open over the screen, else null. */
-        private View dialog() {
-            View open = null;
+        /** The dialog open over the screen, else null. */
+        private Dialog dialog() {
+            Dialog open = null;
             for (Dialog d : ShadowDialog.getShownDialogs()) {
-                open = d.isShowing() && owner(d.getContext()) == top() ? d.getWindow().getDecorView() : open;
+                open = d.isShowing() && owner(d.getContext()) == top() ? d : open;
             }
             return open;
         }
 
         /** What is open over the screen: a dialog's window, else a popup list's content, else null. */
         private View over() {
-            View open = dialog();
+            View open = dialog() == null ? null : dialog().getWindow().getDecorView();
             PopupWindow popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
             return open != null || popup == null || !popup.isShowing() || owner(popup.getContentView().getContext()) != top()
                     ? open : popup.getContentView();
@@ -411,36 +420,46 @@ public class Start {
         }
 
         /**
-         * Clicks (or holds) row N of the list as a tap (or a long press) does: the row's own view if it takes clicks, else the list;
-         * false, with nothing done, where the row is disabled.
+         * Clicks (or holds) row N of the list as a tap (or a long press) does, scrolled into view first: the row's own view if it takes
+         * clicks, else the list; null, else why nothing is done: the row is not shown, disabled, or one that the list doesn't let be chosen.
          */
-        private static boolean clickRow(View list, int n, boolean hold) {
+        private static String clickRow(View list, int n, boolean hold) {
             if (list instanceof AbsSpinner) {
                 ((AbsSpinner) list).setSelection(n);
             } else if (list instanceof AdapterView) {
                 AdapterView<?> rows = (AdapterView<?>) list;
+                if (rows.getChildAt(n - rows.getFirstVisiblePosition()) == null) {
+                    rows.setSelection(n);
+                    layOut(list);
+                }
                 View row = rows.getChildAt(n - rows.getFirstVisiblePosition());
-                if (row != null && !row.isEnabled()) {
-                    return false;
+                if (row != null && !row.isShown()) {
+                    return " is not shown";
+                } else if (row != null && !row.isEnabled()) {
+                    return " is disabled";
                 } else if (!hold && row != null && row.isClickable()) {
                     row.performClick();
+                } else if (!((ListAdapter) rows.getAdapter()).isEnabled(n)) { // a header or separator that the list doesn't let be chosen
+                    return " can't be chosen";
                 } else if (!hold) {
                     rows.performItemClick(row, n, rows.getItemIdAtPosition(n));
                 } else if (!row.performLongClick() && rows.getOnItemLongClickListener() != null) {
                     rows.getOnItemLongClickListener().onItemLongClick(rows, row, n, rows.getItemIdAtPosition(n));
                 }
             } else if (list instanceof RadioGroup) {
-                if (!((RadioGroup) list).getChildAt(n).isEnabled()) return false;
-                ((RadioGroup) list).getChildAt(n).performClick();
+                View choice = ((RadioGroup) list).getChildAt(n);
+                if (!choice.isShown()) return " is not shown";
+                if (!choice.isEnabled()) return " is disabled";
+                choice.performClick();
             } else {
                 ((RecyclerView) list).scrollToPosition(n);
-                list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
-                        View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
-                list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+                layOut(list);
                 // the row where it now shows: a list that its scroll moves on tells a change (the eGift carousel wraps round)
                 View row = clickable(((RecyclerView) list).findViewHolderForLayoutPosition(n).itemView);
-                if (!row.isEnabled()) {
-                    return false;
+                if (!row.isShown()) {
+                    return " is not shown";
+                } else if (!row.isEnabled()) {
+                    return " is disabled";
                 } else if (hold) {
                     row.performLongClick();
                 } else if (row.isClickable()) {
@@ -458,7 +477,14 @@ public class Start {
                     list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
                 }
             }
-            return true;
+            return null;
+        }
+
+        /** Lays the list out again in its place, as the next frame does, with its rows where its scroll put them. */
+        private static void layOut(View list) {
+            list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+            list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
         }
 
         /** A view whose rows (or choices) are clicked by number: a list, or a group of choices. */
