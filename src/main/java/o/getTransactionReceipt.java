@@ -73,7 +73,7 @@ public class getTransactionReceipt extends setScaleX {
             try {
                 getExternalReference service = (getExternalReference) ScreenHelper.setActionBarVisibilityCallback;
                 return load ? service.getFavStores(context, null) : service.storeCheckIn(context, setAllowStacking.get(0));
-            } catch (RuntimeException e) {
+            } catch (Exception e) {
                 return e;
             }
         }

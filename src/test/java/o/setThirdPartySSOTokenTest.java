@@ -90,6 +90,24 @@ public class setThirdPartySSOTokenTest {
     }
 
     @Test
+    public void theCardPageOfAUserWithoutAFavouriteStoreGoesOn() throws Exception {
+        ScreenHelper.setActionBarVisibilityCallback = SignedIn.service(server, "sam@example.com", app);
+        Throwable[] stopped = new Throwable[1];
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, thrown) -> stopped[0] = thrown);
+        try {
+            setQuickpayEnabled home = Robolectric.buildActivity(setQuickpayEnabled.class).setup().get();
+            getTransactionReceipt card = new getTransactionReceipt();
+            home.getFragmentManager().beginTransaction().add(android.R.id.content, card).commitNow();
+            Background.settle();
+            assertEquals(null, stopped[0]);
+            assertEquals("Tap to check in", card.setHasNonEmbeddedTabs.getText().toString());
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+    }
+
+    @Test
     public void payWithoutACheckInTellsTheUserToCheckInFirst() throws Exception {
         SignedIn.share(server);
         setThirdPartySSOToken screen = Robolectric.buildActivity(setThirdPartySSOToken.class, new Intent()).setup().get();
