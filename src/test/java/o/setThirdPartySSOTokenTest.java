@@ -108,6 +108,17 @@ public class setThirdPartySSOTokenTest {
     }
 
     @Test
+    public void theReceiptMailedToAMistypedAddressIsRefusedAsInvalid() throws Exception {
+        SignedIn.share(server);
+        setShortCardNum receipt = Robolectric.buildActivity(setShortCardNum.class, new Intent().putExtra("mobilePaymentCode", "MP7001")).setup().get();
+        receipt.findViewById(getCreditCardToken.MediaMetadataCompat.onCacheInitializationComplete).performClick();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((android.widget.EditText) dialog.findViewById(getCreditCardToken.MediaMetadataCompat.ArrayCreatingInputMerger)).setText("pat");
+        dialog.findViewById(getCreditCardToken.MediaMetadataCompat.IconCompat).performClick();
+        assertEquals("Enter a valid email address.", ((android.widget.TextView) dialog.findViewById(getCreditCardToken.MediaMetadataCompat.Worker)).getText().toString());
+    }
+
+    @Test
     public void payWithoutACheckInTellsTheUserToCheckInFirst() throws Exception {
         SignedIn.share(server);
         setThirdPartySSOToken screen = Robolectric.buildActivity(setThirdPartySSOToken.class, new Intent()).setup().get();
