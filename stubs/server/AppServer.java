@@ -1283,7 +1283,7 @@ public final class AppServer {
         throw new Refused(400, "unknown option " + choiceId);
     }
 
-    /** The store's products that are not in the basket yet (at most ten of each), with the basket's total. */
+    /** The store's products that are not in the basket yet and go in as they are, one tap (no choice they must have), at most ten of each, with the basket's total. */
     private JSONObject suggestions(String id) throws JSONException, Refused {
         JSONObject basket = total(basket(id));
         JSONArray all = data.getJSONArray("products"), suggested = new JSONArray();
@@ -1291,7 +1291,8 @@ public final class AppServer {
         for (int i = 0; i < all.length(); i++) {
             JSONObject product = all.getJSONObject(i);
             if (product.getString("store").equals(basket.getString("vendorid"))
-                    && !inBasket.contains("\"productid\":" + product.getInt("id"))) {
+                    && !inBasket.contains("\"productid\":" + product.getInt("id"))
+                    && !product.getJSONArray("modifiers").toString().contains("\"mandatory\":true")) {
                 suggested.put(new JSONObject().put("id", product.get("id")).put("name", product.get("name"))
                         .put("cost", "$" + money(product.getDouble("cost"))).put("maxQuantity", 10));
             }

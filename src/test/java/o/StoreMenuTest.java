@@ -111,6 +111,7 @@ public class StoreMenuTest {
         setResponseDelivery offered = suggestions.findViewById(setGuideColor.ItemReceiver.AudioAttributesImplBase);
         offered.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
         offered.layout(0, 0, 1000, 3000);
+        assertEquals(2, offered.getChildCount()); // Breakfast Taco and Orange Juice: no combo, whose slots the sheet can't fill
         View juice = offered.getChildAt(1);
         assertEquals("Orange Juice", ((TextView) juice.findViewById(setGuideColor.ItemReceiver.CronetHttpStack$CurlLoggedRequestParameters)).getText().toString());
         juice.findViewById(setGuideColor.ItemReceiver.CompositeGeneratedAdaptersObserver).performClick();
