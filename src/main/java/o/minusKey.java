@@ -201,7 +201,7 @@ public class minusKey extends setResponseDelivery.read {
                                 break;
                             // With the flag on and the static flag off, this opens one screen.
                             // With both on, it shows the string resource. With the flag off, it
-                            // opens the other screen with "OrderIdArg".
+                            // opens the other screen with the "orderId" it reads.
                             case 3:
                                 //list orders or ext menu
                                 if (enabled && !schedule.RatingCompat) {
@@ -230,7 +230,7 @@ public class minusKey extends setResponseDelivery.read {
                                     }
                                 } else {
                                     Intent o = new Intent(activity, replace.class);
-                                    o.putExtra("OrderIdArg", ((schedule)activity).MediaBrowserCompat$MediaItem());
+                                    o.putExtra("orderId", ((schedule)activity).MediaBrowserCompat$MediaItem());
                                     activity.startActivity(o);
                                 }
                                 break;
