@@ -70,6 +70,16 @@ public class AccountScreensTest {
     }
 
     @Test
+    public void passwordTabEyeShowsTheTypedPassword() {
+        onManagerReady screen = Robolectric.buildActivity(onManagerReady.class).setup().get();
+        View eye = screen.findViewById(getCreditCardToken.MediaMetadataCompat.ResponseDelivery);
+        assertTrue(eye.isShown());
+        eye.performClick();
+        assertTrue(((EditText) screen.findViewById(getCreditCardToken.MediaMetadataCompat.formatEpochAsRfc1123)).getTransformationMethod()
+                instanceof android.text.method.HideReturnsTransformationMethod);
+    }
+
+    @Test
     public void fingerprintTabIsTitledFingerprintSignIn() {
         onManagerReady screen = Robolectric.buildActivity(onManagerReady.class).create().get();
         screen.findViewById(getCreditCardToken.MediaMetadataCompat.AsyncRequestQueue$CachePutTask$1).performClick();
