@@ -1,14 +1,15 @@
 package o;
 
 /**
- * The totals of a check, as amount texts: the check, sub, tax, tip and tender totals.
+ * The totals of a check, as amount texts: the check, sub, tax, tip and tender totals; empty ("")
+ * until a check's totals are set, as the check screen reads a total that it has not got.
  */
 public class getGiftCardNumber {
-    private String checkTotal;
-    private String subTotal;
-    private String taxTotal;
-    private String tipTotal;
-    private String tenderTotal;
+    private String checkTotal = "";
+    private String subTotal = "";
+    private String taxTotal = "";
+    private String tipTotal = "";
+    private String tenderTotal = "";
 
     public String getCheckTotal() {
         return checkTotal;

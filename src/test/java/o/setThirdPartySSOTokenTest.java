@@ -119,6 +119,18 @@ public class setThirdPartySSOTokenTest {
     }
 
     @Test
+    public void payWithoutAnOpenCheckOfTheCodeGoesOn() throws Exception {
+        SignedIn.share(server);
+        checkIn();
+        Intent intent = new Intent().putExtra("checkInCode", "9999").putExtra("storeCode", "A101").putExtra("storeName", "Main Street");
+        setThirdPartySSOToken screen = Robolectric.buildActivity(setThirdPartySSOToken.class, intent).setup().get();
+        Background.settle();
+        screen.findViewById(getCreditCardToken.MediaMetadataCompat.setAppSearchData).performClick();
+        Background.settle();
+        assertEquals(null, shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
     public void payWithoutACheckInTellsTheUserToCheckInFirst() throws Exception {
         SignedIn.share(server);
         setThirdPartySSOToken screen = Robolectric.buildActivity(setThirdPartySSOToken.class, new Intent()).setup().get();
