@@ -91,6 +91,21 @@ public class GiftCardScreensTest {
     }
 
     @Test
+    public void aFixedPriceDesignShowsItsPriceWithoutTheAmountChoices() throws Exception {
+        getMerchantName screen = Robolectric.buildActivity(getMerchantName.class).setup().get();
+        Background.settle();
+        androidx.recyclerview.widget.RecyclerView designs = screen.findViewById(getCreditCardToken.MediaMetadataCompat.setTrimPathStart);
+        designs.scrollToPosition(2);
+        designs.measure(android.view.View.MeasureSpec.makeMeasureSpec(designs.getWidth(), android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(designs.getHeight(), android.view.View.MeasureSpec.EXACTLY));
+        designs.layout(designs.getLeft(), designs.getTop(), designs.getRight(), designs.getBottom());
+        designs.findViewHolderForLayoutPosition(2).itemView.performClick();
+        assertEquals("Holiday $20", Shown.text(screen, getCreditCardToken.MediaMetadataCompat.getScaleX) + " "
+                + Shown.text(screen, getCreditCardToken.MediaMetadataCompat.appendCausesWrapped));
+        assertEquals(false, screen.findViewById(getCreditCardToken.MediaMetadataCompat.appendCauses).isShown());
+    }
+
+    @Test
     public void deliveryDateIsPickedInTheDateDialog() throws Exception {
         getMerchantName screen = Robolectric.buildActivity(getMerchantName.class).setup().get();
         Background.settle();
