@@ -419,12 +419,21 @@ public class Start {
             withZone.write(activity, size.widthPixels, size.heightPixels, features);
         }
 
+        /** The list's rows. */
+        private static int rows(View list) {
+            RecyclerView.Adapter<?> rows = list instanceof RecyclerView ? ((RecyclerView) list).getAdapter() : null;
+            return list instanceof AdapterView ? ((AdapterView<?>) list).getCount()
+                    : list instanceof RadioGroup ? ((RadioGroup) list).getChildCount() : rows == null ? 0 : rows.getItemCount();
+        }
+
         /**
          * Clicks (or holds) row N of the list as a tap (or a long press) does, scrolled into view first: the row's own view if it takes
-         * clicks, else the list; null, else why nothing is done: the row is not shown, disabled, or one that the list doesn't let be chosen.
+         * clicks, else the list; null, else why nothing is done: the row is not shown, disabled, one that the list doesn't let be chosen, or past the list's rows.
          */
         private static String clickRow(View list, int n, boolean hold) {
-            if (list instanceof AbsSpinner) {
+            if (n >= rows(list)) {
+                return " is not on this screen";
+            } else if (list instanceof AbsSpinner) {
                 ((AbsSpinner) list).setSelection(n);
             } else if (list instanceof AdapterView) {
                 AdapterView<?> rows = (AdapterView<?>) list;
@@ -566,9 +575,7 @@ public class Start {
                 } else if (view instanceof ManagerReadyCallback) {
                     System.out.println("seek arc: " + name + off);
                 } else if (list) {
-                    RecyclerView.Adapter<?> rows = view instanceof RecyclerView ? ((RecyclerView) view).getAdapter() : null;
-                    System.out.println("list: " + name + " (" + (view instanceof AdapterView ? ((AdapterView<?>) view).getCount()
-                            : view instanceof RadioGroup ? ((RadioGroup) view).getChildCount() : rows == null ? 0 : rows.getItemCount()) + " rows)" + off);
+                    System.out.println("list: " + name + " (" + rows(view) + " rows)" + off);
                 } else {
                     System.out.println("clickable: " + name + off);
                 }
