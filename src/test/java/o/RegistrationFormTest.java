@@ -78,6 +78,12 @@ public class RegistrationFormTest {
     }
 
     @Test
+    public void isTitledAccountWhenOpenedWithoutATitle() {
+        getInsideStoreTransactionResult screen = Robolectric.buildActivity(getInsideStoreTransactionResult.class).setup().get();
+        assertEquals("Account", screen.setShowDividers.getText().toString());
+    }
+
+    @Test
     public void deletesTheAccountOnceConfirmedAndStartsAgain() throws Exception {
         getInsideStoreTransactionResult screen = form();
         screen.findViewById(getCreditCardToken.MediaMetadataCompat.setTabTextColors).performClick();
