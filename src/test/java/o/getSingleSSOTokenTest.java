@@ -68,9 +68,10 @@ public class getSingleSSOTokenTest {
     }
 
     @Test
-    public void theChooserShowsNoStrayToggleNorTheGeneralSignOnButton() {
+    public void theChooserShowsNoStrayToggleNorTheGeneralSignOnButtonNorTheOtherBranchsRewards() {
         getSingleSSOToken chooser = Robolectric.buildActivity(getSingleSSOToken.class).setup().get();
         assertEquals(View.GONE, chooser.findViewById(getCreditCardToken.MediaMetadataCompat.DiagnosticsWorker).getVisibility());
         assertEquals(View.GONE, chooser.findViewById(getCreditCardToken.MediaMetadataCompat.ImageLoader$1).getVisibility());
+        assertEquals(View.GONE, chooser.findViewById(getCreditCardToken.MediaMetadataCompat.zzbk).getVisibility());
     }
 }
