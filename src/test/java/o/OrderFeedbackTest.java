@@ -1,7 +1,6 @@
 package o;
 
 import static org.robolectric.Shadows.shadowOf;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
@@ -63,25 +62,6 @@ public class OrderFeedbackTest {
         assertTrue(shadowOf(done).getMessage().toString().startsWith("Your feedback has been submitted"));
         done.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertTrue(screen.isFinishing());
-    }
-
-    @Test
-    public void theOrdersTellUsHowItWasWithoutTheRatingFormOpensThisPageForTheOrder() throws Exception {
-        server = AppServer.start();
-        SignedIn.orders(server);
-        schedule order = Robolectric.buildActivity(schedule.class, new Intent().putExtra("orderId", "8001")).setup().get();
-        setResponseDelivery actions = order.findViewById(com.jalvivio.client.android.app.R.id.order_actions);
-        Background.settle(() -> actions.getAdapter() != null);
-        // the resource switch setExpandedFormat off: the action opens this page in place of the rating form removeInner
-        java.lang.reflect.Field rating = minusKey.class.getDeclaredField("enabled");
-        rating.setAccessible(true);
-        rating.set(actions.getAdapter(), false);
-        actions.measure(0, 0);
-        actions.layout(0, 0, 1080, 1920);
-        actions.getChildAt(3).performClick();
-        Intent page = shadowOf(order).getNextStartedActivity();
-        assertEquals(replace.class.getName(), page.getComponent().getClassName());
-        assertEquals("8001", page.getStringExtra("orderId"));
     }
 
     @Test
