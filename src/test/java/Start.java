@@ -71,7 +71,7 @@ import o.withZone;
  * lists and ratings, and what is open over the screen, then carries out the actions given
  * ("type:ID=TEXT", which also turns a picker's wheel to the entry with that text,
  * "click:ID", "click:ID#N" for row N of a list, scrolled to, (or choice N of a group of choices) or
- * the Nth view with that id, "hold:ID"; a disabled view is listed as such and a tap on it, a tap or typing on a view
+ * the Nth view with that id, "hold:ID"; a view in a list's row out of view is scrolled to; a disabled view is listed as such and a tap on it, a tap or typing on a view
  * that is not shown or beneath an open dialog, or a tap on a list's row that the list doesn't let be chosen,
  * is refused, as a finger's does nothing there, and between actions the time of a tap passes; "back",
  * which closes an open dialog first, "show:withZone" for the listing dialog of the ways to pay, which no screen
@@ -171,11 +171,15 @@ public class Start {
                 String[] action = args[i].split(":", 2);
                 String[] target = action[1].split("=", 2);
                 String[] row = target[0].split("#", 2);
-                List<View> views = find(row[0]);
+                List<View> views = find(row[0]).isEmpty() ? scrollTo(row[0]) : find(row[0]);
                 int n = row.length == 2 ? Integer.parseInt(row[1]) : 0;
                 boolean list = !views.isEmpty() && isList(views.get(0));
                 View view = list ? views.get(0) : n < views.size() ? views.get(n) : null;
                 System.out.println("> " + args[i]);
+                if (view != null && !view.isLaidOut()) { // a list's row put back unchanged (its footer's field) is laid out again, as the next frame does
+                    view.requestLayout();
+                    layOut(view.getRootView());
+                }
                 if (view == null) {
                     System.out.println("no view " + row[0] + " on this screen");
                     continue;
@@ -417,6 +421,29 @@ public class Start {
             features.add(new withCenturyOfEra(android.R.drawable.ic_menu_directions, "Pay at the pump", "Pay at the pump", "outstore"));
             android.util.DisplayMetrics size = activity.getResources().getDisplayMetrics();
             withZone.write(activity, size.widthPixels, size.heightPixels, features);
+        }
+
+        /** The shown views with this id (or text) in a list's row out of view, scrolled to as a finger does (each list of what is open over the screen, else of the screen), else none. */
+        private List<View> scrollTo(String name) {
+            List<View> lists = new ArrayList<>();
+            lists(over() != null ? over() : top().getWindow().getDecorView(), lists);
+            for (View list : lists) {
+                for (int n = 0; n < rows(list); n++) {
+                    if (list instanceof AdapterView) ((AdapterView<?>) list).setSelection(n); else ((RecyclerView) list).scrollToPosition(n);
+                    layOut(list);
+                    if (!find(name).isEmpty()) return find(name);
+                }
+            }
+            return new ArrayList<>();
+        }
+
+        /** The shown lists that scroll (a spinner's setSelection picks, so it is none). */
+        private static void lists(View view, List<View> found) {
+            if (view.getVisibility() != View.VISIBLE) return;
+            if (view instanceof RecyclerView || view instanceof AdapterView && !(view instanceof AbsSpinner)) found.add(view);
+            for (int c = 0; view instanceof ViewGroup && c < ((ViewGroup) view).getChildCount(); c++) {
+                lists(((ViewGroup) view).getChildAt(c), found);
+            }
         }
 
         /** The list's rows. */
