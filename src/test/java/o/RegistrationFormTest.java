@@ -78,6 +78,17 @@ public class RegistrationFormTest {
     }
 
     @Test
+    public void showsTheMobileFieldAndSavesTheNumberTypedIntoIt() throws Exception {
+        getInsideStoreTransactionResult screen = form();
+        EditText mobile = field(screen, getCreditCardToken.MediaMetadataCompat.writeHeader);
+        assertEquals(View.VISIBLE, ((View) mobile.getParent()).getVisibility());
+        mobile.setText("5125550199");
+        assertEquals("Changes Saved", save(screen));
+        assertEquals("5125550199", profile().getFields().getMobilePhone());
+        assertEquals("5125550199", ScreenHelper.write(RuntimeEnvironment.getApplication(), "mobile_number"));
+    }
+
+    @Test
     public void isTitledAccountWhenOpenedWithoutATitle() {
         getInsideStoreTransactionResult screen = Robolectric.buildActivity(getInsideStoreTransactionResult.class).setup().get();
         assertEquals("Account", screen.setShowDividers.getText().toString());
