@@ -171,7 +171,8 @@ public class Start {
                 String[] action = args[i].split(":", 2);
                 String[] target = action[1].split("=", 2);
                 String[] row = target[0].split("#", 2);
-                List<View> views = find(row[0]).isEmpty() ? scrollTo(row[0]) : find(row[0]);
+                List<View> views = find(row[0]);
+                if (views.isEmpty()) views = scrollTo(row[0]);
                 int n = row.length == 2 ? Integer.parseInt(row[1]) : 0;
                 boolean list = !views.isEmpty() && isList(views.get(0));
                 View view = list ? views.get(0) : n < views.size() ? views.get(n) : null;
@@ -431,7 +432,8 @@ public class Start {
                 for (int n = 0; n < rows(list); n++) {
                     if (list instanceof AdapterView) ((AdapterView<?>) list).setSelection(n); else ((RecyclerView) list).scrollToPosition(n);
                     layOut(list);
-                    if (!find(name).isEmpty()) return find(name);
+                    List<View> found = find(name);
+                    if (!found.isEmpty()) return found;
                 }
             }
             return new ArrayList<>();
