@@ -94,6 +94,16 @@ public class CheckoutTest {
         actions.layout(0, 0, 1080, 1920);
         actions.getChildAt(3).performClick();
         assertEquals(number, shadowOf(order).getNextStartedActivity().getStringExtra(removeInner.MediaSessionCompat$Token));
+
+        // kept as a favourite, it is in the Favorites tab, whose remove asks first
+        actions.getChildAt(0).performClick();
+        Background.settle(() -> summary.getText().toString().endsWith("Kept as a favourite"));
+        recent.findViewById(setGuideColor.ItemReceiver.AsyncRequestQueue$CacheTask$1).performClick();
+        Background.settle(() -> list.getChildCount() == 1 && list.getChildAt(0).findViewById(setGuideColor.ItemReceiver.createNonBlockingScheduledExecutor).isShown());
+        list.getChildAt(0).findViewById(setGuideColor.ItemReceiver.createNonBlockingScheduledExecutor).performClick();
+        TextView question = recent.findViewById(setGuideColor.ItemReceiver.setProgressViewOffset);
+        assertTrue(question.isShown());
+        assertEquals("Remove this favorite?", question.getText().toString());
     }
 
     private static setDisposable phoneScreen() {
