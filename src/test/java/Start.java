@@ -81,7 +81,7 @@ import o.withZone;
  * back to its opener with its result. Before the activity's name, "home" does what the signed-out
  * home screen (withSessionID) sets up behind its integrity check, "as:EMAIL" then signs that user
  * of stubs/server/data.json in through the sign-in screen, "allow" grants what the app asks
- * for and "at:LAT,LON" puts the device there. Arguments come in the system property start.args,
+ * for (else it is denied; the screen pauses for the prompt and resumes after the answer) and "at:LAT,LON" puts the device there. Arguments come in the system property start.args,
  * split at spaces. The app's servers are the local stand-in (stubs/server), started first on a
  * free loopback port.
  */
@@ -171,8 +171,9 @@ public class Start {
                 String[] action = args[i].split(":", 2);
                 String[] target = action[1].split("=", 2);
                 String[] row = target[0].split("#", 2);
-                List<View> views = find(row[0]);
+                List<View> views = find(row[0], false);
                 if (views.isEmpty()) views = scrollTo(row[0]);
+                if (views.isEmpty()) views = find(row[0], true); // one in a hidden container, which a finger doesn't reach
                 int n = row.length == 2 ? Integer.parseInt(row[1]) : 0;
                 boolean list = !views.isEmpty() && isList(views.get(0));
                 View view = list ? views.get(0) : n < views.size() ? views.get(n) : null;
@@ -328,9 +329,12 @@ public class Start {
                         Shadows.shadowOf(top.getApplication()).grantPermissions(names);
                     }
                     System.out.println("asks for " + Arrays.toString(names) + ": " + (allow ? "allowed" : "denied"));
+                    ActivityController<?> asking = (ActivityController<?>) screens.peek()[0];
+                    asking.pause(); // the prompt over the screen pauses it, and its answer comes before the screen resumes
                     Shadows.shadowOf(top).internalCallDispatchActivityResult("@android:requestPermissions:", next.requestCode,
                             Activity.RESULT_OK, new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
                                     .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
+                    asking.resume();
                     settle();
                 } else if (next != null) {
                     if (top.isFinishing()) {
@@ -386,7 +390,7 @@ public class Start {
          * The shown views with this id (the app's or Android's, as a dialog's button1), else with
          * this text or hint (_ for a space), in what is open over the screen, else on the screen.
          */
-        private List<View> find(String name) {
+        private List<View> find(String name, boolean hidden) {
             Activity activity = top();
             View over = over();
             List<View> found = new ArrayList<>();
@@ -394,21 +398,21 @@ public class Start {
                     : new View[] {over, activity.getWindow().getDecorView()}) {
                 for (String pkg : new String[] {activity.getPackageName(), "android", null}) {
                     int id = pkg == null ? 0 : activity.getResources().getIdentifier(name, "id", pkg);
-                    if (id != 0 || pkg == null) collect(root, id, name.replace('_', ' '), found);
+                    if (id != 0 || pkg == null) collect(root, id, name.replace('_', ' '), found, hidden);
                     if (!found.isEmpty()) return found;
                 }
             }
             return found;
         }
 
-        private static void collect(View view, int id, String text, List<View> found) {
-            if (view.getVisibility() != View.VISIBLE) return;
+        private static void collect(View view, int id, String text, List<View> found, boolean hidden) {
+            if (!hidden && view.getVisibility() != View.VISIBLE) return;
             if (id != 0 ? view.getId() == id : view instanceof TextView
                     && (text.equals(((TextView) view).getText().toString()) || text.equals(String.valueOf(((TextView) view).getHint())))) {
                 found.add(view);
             }
             for (int c = 0; view instanceof ViewGroup && c < ((ViewGroup) view).getChildCount(); c++) {
-                collect(((ViewGroup) view).getChildAt(c), id, text, found);
+                collect(((ViewGroup) view).getChildAt(c), id, text, found, hidden);
             }
         }
 
@@ -432,7 +436,7 @@ public class Start {
                 for (int n = 0; n < rows(list); n++) {
                     if (list instanceof AdapterView) ((AdapterView<?>) list).setSelection(n); else ((RecyclerView) list).scrollToPosition(n);
                     layOut(list);
-                    List<View> found = find(name);
+                    List<View> found = find(name, false);
                     if (!found.isEmpty()) return found;
                 }
             }

@@ -3,7 +3,10 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.widget.CheckBox;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 
@@ -15,6 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
 import java.util.Map;
@@ -80,5 +85,33 @@ public class CardsDashboardTest {
         ExpandableListView list = cards.findViewById(android.R.id.list);
         Background.settle(() -> list.getExpandableListAdapter().getGroupCount() == 3);
         assertEquals("Stored value 15.0", row(list.getExpandableListAdapter(), 0));
+    }
+
+    @Test
+    public void aMessageDeletedAfterThePermissionPromptLeavesOneNewMessageFewer() throws Exception {
+        CaptchaResultCallback rewards = Robolectric.buildActivity(CaptchaResultCallback.class).setup().get();
+        rewards.findViewById(getCreditCardToken.MediaMetadataCompat.setForceShowIcon).performClick();
+        ActivityController<setCreditCardNumber> screen = Robolectric.buildActivity(setCreditCardNumber.class, shadowOf(rewards).getNextStartedActivity()).setup();
+        setCreditCardNumber cards = screen.get();
+        // the location prompt pauses the screen; it is answered (denied) before the screen resumes, as on a phone
+        ShadowActivity.IntentForResult asked = shadowOf(cards).getNextStartedActivityForResult();
+        String[] names = asked.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        screen.pause();
+        shadowOf(cards).internalCallDispatchActivityResult("@android:requestPermissions:", asked.requestCode, 0,
+                new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[] {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED}));
+        screen.resume();
+        Background.settle(() -> Shown.text(cards, getCreditCardToken.MediaMetadataCompat.DiskBasedCache$1).equals("3 new messages"));
+        cards.findViewById(getCreditCardToken.MediaMetadataCompat.DiskBasedCache$1).performClick();
+        screen.pause().stop();
+        setClosingTime messages = Robolectric.buildActivity(setClosingTime.class, shadowOf(cards).getNextStartedActivity()).setup().get();
+        android.widget.ListView list = messages.findViewById(getCreditCardToken.MediaMetadataCompat.DiskBasedCache$CountingInputStream);
+        Background.settle(() -> list.getAdapter() != null);
+        ((CheckBox) list.getAdapter().getView(0, null, list)).setChecked(true);
+        messages.findViewById(getCreditCardToken.MediaMetadataCompat.getAllResponseHeaders).performClick();
+        Background.settle(() -> list.getAdapter().getCount() == 2);
+        screen.restart().resume();
+        Background.settle(() -> Shown.text(cards, getCreditCardToken.MediaMetadataCompat.DiskBasedCache$1).equals("2 new messages"));
+        assertEquals("2 new messages", Shown.text(cards, getCreditCardToken.MediaMetadataCompat.DiskBasedCache$1));
     }
 }
