@@ -3,6 +3,7 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
@@ -94,7 +95,10 @@ public class CardsDashboardTest {
         ActivityController<setCreditCardNumber> screen = Robolectric.buildActivity(setCreditCardNumber.class, shadowOf(rewards).getNextStartedActivity()).setup();
         setCreditCardNumber cards = screen.get();
         // the location prompt pauses the screen; it is answered (denied) before the screen resumes, as on a phone
-        ShadowActivity.IntentForResult asked = shadowOf(cards).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult[] next = new ShadowActivity.IntentForResult[1];
+        Background.settle(() -> (next[0] = shadowOf(cards).getNextStartedActivityForResult()) != null
+                && "android.content.pm.action.REQUEST_PERMISSIONS".equals(next[0].intent.getAction()));
+        ShadowActivity.IntentForResult asked = next[0];
         String[] names = asked.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
         screen.pause();
         shadowOf(cards).internalCallDispatchActivityResult("@android:requestPermissions:", asked.requestCode, 0,
@@ -103,8 +107,10 @@ public class CardsDashboardTest {
         screen.resume();
         Background.settle(() -> Shown.text(cards, getCreditCardToken.MediaMetadataCompat.DiskBasedCache$1).equals("3 new messages"));
         cards.findViewById(getCreditCardToken.MediaMetadataCompat.DiskBasedCache$1).performClick();
+        Background.settle(() -> (next[0] = shadowOf(cards).getNextStartedActivityForResult()) != null
+                && new ComponentName(cards, setClosingTime.class).equals(next[0].intent.getComponent()));
         screen.pause().stop();
-        setClosingTime messages = Robolectric.buildActivity(setClosingTime.class, shadowOf(cards).getNextStartedActivity()).setup().get();
+        setClosingTime messages = Robolectric.buildActivity(setClosingTime.class, next[0].intent).setup().get();
         android.widget.ListView list = messages.findViewById(getCreditCardToken.MediaMetadataCompat.DiskBasedCache$CountingInputStream);
         Background.settle(() -> list.getAdapter() != null);
         ((CheckBox) list.getAdapter().getView(0, null, list)).setChecked(true);
