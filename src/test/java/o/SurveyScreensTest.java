@@ -150,8 +150,12 @@ public class SurveyScreensTest {
     }
 
     @Test
-    public void theRunnersOpenQuestionShowsNeitherTheScalesStarsNorItsPicker() throws Exception {
+    public void theRunnersPagesShowOnlyTheirQuestionTypesAnswer() throws Exception {
         CaptchaActivity screen = Robolectric.buildActivity(CaptchaActivity.class, survey("701")).setup().get();
+        // the scale question shows its stars and no text field
+        View scale = screen.MediaMetadataCompat().getView();
+        assertTrue(scale.findViewById(getCreditCardToken.MediaMetadataCompat.getJsonObject).isShown());
+        assertTrue(!scale.findViewById(getCreditCardToken.MediaMetadataCompat.getNonBlockingScheduledExecutor).isShown());
         screen.findViewById(getCreditCardToken.MediaMetadataCompat.zzv).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         View page = screen.MediaMetadataCompat().getView();
