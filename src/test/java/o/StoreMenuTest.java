@@ -194,6 +194,8 @@ public class StoreMenuTest {
         assertTrue(drinks.get().isFinishing());
 
         org.robolectric.android.controller.ActivityController<getRootCause> tacos = slot(combo, 0);
+        // no store answer says that special instructions are taken: the sheet shows no field for them
+        assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById(setGuideColor.ItemReceiver.setOverlayMode).getVisibility());
         ShadowDialog.getLatestDialog().findViewById(setGuideColor.ItemReceiver.setHideOnContentScrollEnabled).performClick();
         assertTrue(tacos.get().isFinishing());
         steps.pause().resume();
