@@ -818,7 +818,7 @@ public final class ScreenHelper {
                 || manager.isProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER));
     }
 
-    /** Whether a fuel payment may not start because no user is signed in, which it then tells. */
+    /** Whether a fuel payment (or a side menu entry of the user's) may not start because no user is signed in, which it then tells. */
     public static Boolean MediaBrowserCompat$CustomActionResultReceiver(Activity activity) {
         boolean signedIn = setActionBarVisibilityCallback instanceof getExternalReference
                 && ((getExternalReference) setActionBarVisibilityCallback).isSignedIn();

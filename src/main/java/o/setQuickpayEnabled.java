@@ -141,11 +141,15 @@ public class setQuickpayEnabled extends setPivotY {
 
     /**
      * Closes the side menu and opens the screen that the entry names, with the entry's title; the
-     * account entry (4) opens through setQuickpayEnabled$10, a heading opens nothing.
+     * account entry (4) opens through setQuickpayEnabled$10, a heading opens nothing. The entries
+     * under My Account are the user's: signed out, they tell to sign in first.
      */
     private void openMenuEntry(View entry, int position) {
         String screen = menuAdapter.MediaDescriptionCompat_2.get(position).RemoteActionCompatParcelizer();
-        if (position == 4) {
+        if ((position == 4 || screen != null) && position < menuAdapter.resourceNames.indexOf("side_menu_help")
+                && ScreenHelper.MediaBrowserCompat$CustomActionResultReceiver(this)) {
+            setDropDownVerticalOffset.read();
+        } else if (position == 4) {
             setDropDownVerticalOffset.read();
             new setQuickpayEnabled$10(this).onClick(entry);
         } else if (screen != null) {

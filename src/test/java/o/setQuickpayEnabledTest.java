@@ -2,6 +2,7 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import server.AppServer;
 
@@ -62,6 +64,16 @@ public class setQuickpayEnabledTest {
             ScreenHelper.setActionBarVisibilityCallback = null;
             server.stop();
         }
+    }
+
+    @Test
+    public void signedOutTheMessagesEntryTellsToSignInFirst() {
+        setQuickpayEnabled screen = Robolectric.buildActivity(setQuickpayEnabled.class).setup().get();
+        clickMenuAndSettle(screen);
+        ListView menu = (ListView) setQuickpayEnabled.MediaBrowserCompat$MediaItem(screen);
+        menu.performItemClick(menu.getChildAt(3), 3, 3);
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        assertEquals("Please sign in first.", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 
     // The menu slides; a drawn screen settles the slide, here it is settled by hand.
