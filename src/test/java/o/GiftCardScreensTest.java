@@ -159,6 +159,7 @@ public class GiftCardScreensTest {
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         android.widget.EditText amount = dialog.findViewById(getCreditCardToken.MediaMetadataCompat.LiveData$LifecycleBoundObserver);
         android.view.View confirm = dialog.findViewById(getCreditCardToken.MediaMetadataCompat.setExpandActivityOverflowButtonDrawable);
+        assertEquals("Other amount", ((android.widget.TextView) dialog.findViewById(getCreditCardToken.MediaMetadataCompat.onActivityPostCreated)).getText().toString());
         amount.setText("600");
         assertEquals(false, confirm.isEnabled());
         assertEquals("The amount must be from $5 to $500.",
