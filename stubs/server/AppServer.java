@@ -1180,8 +1180,15 @@ public final class AppServer {
         for (int i = 0; i < products.length(); i++) {
             subtotal += priced(products.getJSONObject(i));
         }
-        JSONArray rewards = basket.getJSONArray("rewards");
-        for (int i = 0; i < rewards.length(); i++) discount += rewards.getJSONObject(i).getDouble("amount");
+        JSONArray rewards = basket.getJSONArray("rewards"), kept = new JSONArray();
+        for (int i = 0; i < rewards.length(); i++) {
+            JSONObject reward = rewards.getJSONObject(i);
+            // a reward for a product goes with the product's last line
+            if (reward.has("product") && !products.toString().contains("\"productid\":" + reward.getInt("product"))) continue;
+            kept.put(reward);
+            discount += reward.getDouble("amount");
+        }
+        basket.put("rewards", kept);
         discount = Math.min(discount, subtotal);
         return basket.put("subtotal", round(subtotal)).put("discount", round(discount))
                 .put("total", round(subtotal - discount));

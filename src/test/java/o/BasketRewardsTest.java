@@ -20,6 +20,7 @@ public class BasketRewardsTest {
     private AppServer server;
     private String id;
     private addInner screen;
+    private setCameraPreviewRect basket;
 
     @After
     public void stop() {
@@ -27,12 +28,13 @@ public class BasketRewardsTest {
         server.stop();
     }
 
-    /** Opens the Rewards of a basket holding a coffee, from the basket's button, and returns its list once the rewards show. */
-    private android.widget.ExpandableListView rewards() throws Exception {
+    /** Opens the Rewards of a basket holding a coffee (after a taco where taco is set), from the basket's button, and returns its list once the rewards show. */
+    private android.widget.ExpandableListView rewards(boolean taco) throws Exception {
         server = AppServer.start();
         SignedIn.kept(server, "pat@example.com");
         SignedIn.share(server);
-        setCameraPreviewRect basket = Basket.screen(Basket.coffee(1));
+        if (taco) Basket.taco();
+        basket = Basket.screen(Basket.coffee(1));
         id = new minuteOfDay(basket).MediaMetadataCompat("BasketID");
         basket.findViewById(com.jalvivio.client.android.app.R.id.basket_rewards).performClick();
         screen = Robolectric.buildActivity(addInner.class, shadowOf(basket).getNextStartedActivity()).setup().get();
@@ -50,7 +52,7 @@ public class BasketRewardsTest {
 
     @Test
     public void theRewardsThatApplyToTheBasketAreListedAfterNoneAndTheChosenOneIsApplied() throws Exception {
-        android.widget.ExpandableListView list = rewards();
+        android.widget.ExpandableListView list = rewards(false);
         android.view.View coffee = list.getChildAt(1);
         assertEquals("Free coffee", ((android.widget.TextView) coffee.findViewById(setGuideColor.ItemReceiver.CronetHttpStack$CurlLoggedRequestParameters)).getText().toString());
         assertEquals(3, list.getExpandableListAdapter().getGroupCount());
@@ -60,16 +62,26 @@ public class BasketRewardsTest {
 
     @Test
     public void aRewardChosenByTappingItsRowIsApplied() throws Exception {
-        rewards().getChildAt(1).performClick();
+        rewards(false).getChildAt(1).performClick();
         assertEquals(true, apply().getJSONObject(0).getBoolean("applied"));
     }
 
     @Test
     public void noneChosenWhileARewardIsAppliedTakesItOff() throws Exception {
-        android.widget.ExpandableListView list = rewards();
+        android.widget.ExpandableListView list = rewards(false);
         list.getChildAt(1).findViewById(setGuideColor.ItemReceiver.zal).performClick();
         assertEquals(true, apply().getJSONObject(0).getBoolean("applied"));
         list.getChildAt(0).findViewById(setGuideColor.ItemReceiver.zal).performClick();
         assertFalse(apply().toString().contains("\"applied\":true"));
+    }
+
+    @Test
+    public void aRewardGoesWithItsProductTakenOffTheBasket() throws Exception {
+        rewards(true).getChildAt(1).findViewById(setGuideColor.ItemReceiver.zal).performClick();
+        apply();
+        setResponseDelivery rows = basket.findViewById(com.jalvivio.client.android.app.R.id.basket_items);
+        rows.getChildAt(1).findViewById(setGuideColor.ItemReceiver.setTrackDrawable).performClick();
+        Background.settle(() -> rows.getAdapter().getItemCount() == 1);
+        assertEquals("Subtotal $2.49\nTotal $2.49", setCameraPreviewRectTest.text(basket, com.jalvivio.client.android.app.R.id.basket_total));
     }
 }
