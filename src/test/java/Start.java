@@ -11,6 +11,8 @@ import android.location.LocationManager;
 import android.os.AsyncTask;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
+import android.text.SpannedString;
+import android.text.method.NumberKeyListener;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -69,7 +71,7 @@ import o.withZone;
  * The app's start under Robolectric, its host: starts the launcher (or an activity given by name,
  * with string extras key=value), prints the visible texts and marks, the ids of clickable views,
  * lists and ratings, and what is open over the screen, then carries out the actions given
- * ("type:ID=TEXT", which also turns a picker's wheel to the entry with that text,
+ * ("type:ID=TEXT", which also turns a picker's wheel to the entry with that text, refused where a number field's keyboard has no keys for it,
  * "click:ID", "click:ID#N" for row N of a list, scrolled to, (or choice N of a group of choices) or
  * the Nth view with that id, "hold:ID"; a view in a list's row out of view is scrolled to; a disabled view is listed as such and a tap on it, a tap or typing on a view
  * that is not shown or beneath an open dialog, or a tap on a list's row that the list doesn't let be chosen,
@@ -206,6 +208,10 @@ public class Start {
                         ((ManagerReadyCallback) view).setProgress(Integer.parseInt(target[1]));
                     } else if (action[0].equals("type") && view.getParent() instanceof NumberPicker) {
                         turn((NumberPicker) view.getParent(), target[1].replace('_', ' '));
+                    } else if (action[0].equals("type") && ((TextView) view).getKeyListener() instanceof NumberKeyListener
+                            && ((NumberKeyListener) ((TextView) view).getKeyListener()).filter(target[1], 0, target[1].length(), new SpannedString(""), 0, 0) != null) {
+                        System.out.println("refused: " + target[0] + " takes only numbers"); // a number field's keyboard has no keys for the rest
+                        continue;
                     } else if (action[0].equals("type")) {
                         ((TextView) view).setText(target[1].replace('_', ' '));
                     } else if (row.length == 2 && list && (refused = clickRow(view, n, action[0].equals("hold"))) != null) {
