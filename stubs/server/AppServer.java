@@ -1184,7 +1184,7 @@ public final class AppServer {
         for (int i = 0; i < rewards.length(); i++) {
             JSONObject reward = rewards.getJSONObject(i);
             // a reward for a product goes with the product's last line
-            if (reward.has("product") && !products.toString().contains("\"productid\":" + reward.getInt("product"))) continue;
+            if (!inBasket(reward, products)) continue;
             kept.put(reward);
             discount += reward.getDouble("amount");
         }
@@ -1314,14 +1314,21 @@ public final class AppServer {
         for (int i = 0; i < refs.length(); i++) {
             if (refs.getString(i).isEmpty() || refs.getString(i).equals("None")) continue; // the tablet layout's selection sends an empty key beside the chosen ones
             JSONObject reward = find(data.getJSONArray("rewards"), "reference", refs.getString(i), "unknown reward " + refs.getString(i));
-            if (reward.has("product") && !basket.getJSONArray("products").toString()
-                    .contains("\"productid\":" + reward.getInt("product"))) {
+            if (!inBasket(reward, basket.getJSONArray("products"))) {
                 throw new Refused(400, reward.getString("label") + " needs its product in the basket");
             }
             chosen.put(reward);
         }
         basket.put("rewards", chosen);
         return total(basket);
+    }
+
+    /** Whether the basket's lines hold the reward's product (Free coffee's coffee); a reward for no product always fits. */
+    private static boolean inBasket(JSONObject reward, JSONArray products) throws JSONException {
+        for (int i = 0; reward.has("product") && i < products.length(); i++) {
+            if (products.getJSONObject(i).get("productid").toString().equals(reward.get("product").toString())) return true;
+        }
+        return !reward.has("product");
     }
 
     private JSONObject removeReward(String id, String rewardId) throws JSONException, Refused {
