@@ -73,6 +73,13 @@ public class RewardsRedemptionTest {
         assertEquals(350, service.getAccountInformation(rewards).getPointBalances().get(0).getBalance().intValue());
     }
 
+    /** With the points button shown, the pump and location buttons get no listener, so they stay hidden. */
+    @Test
+    public void theFooterShowsNoButtonThatOpensNothing() {
+        assertEquals(android.view.View.GONE, rewards.findViewById(getCreditCardToken.MediaMetadataCompat.DiagnosticsWorker).getVisibility());
+        assertEquals(android.view.View.GONE, rewards.findViewById(getCreditCardToken.MediaMetadataCompat.ImageLoader$1).getVisibility());
+    }
+
     @Test
     public void pointsSpentElsewhereMeanTheServerRefusesAndTheScreenSaysWhy() throws Exception {
         service.executeSaleForAccount(rewards, "pat@example.com", service.getSaleConfigForAccount(rewards, "Account").getItemConfig().get(1),
