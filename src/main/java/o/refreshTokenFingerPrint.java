@@ -38,7 +38,13 @@ public class refreshTokenFingerPrint extends setQuickpayEnabled {
         amount = findViewById(R.id.recharge_amount);
         cards = findViewById(android.R.id.list);
         status = findViewById(android.R.id.empty);
-        findViewById(R.id.recharge).setOnClickListener(v -> new Recharge().execute());
+        findViewById(R.id.recharge).setOnClickListener(v -> {
+            if (saved.isEmpty()) {
+                status.setText(R.string.recharge_no_card);
+            } else {
+                new Recharge().execute();
+            }
+        });
         new Cards().execute();
     }
 

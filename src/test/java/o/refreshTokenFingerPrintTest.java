@@ -44,4 +44,18 @@ public class refreshTokenFingerPrintTest {
             server.stop();
         }
     }
+
+    @Test
+    public void withNoSavedCardARechargeSaysToSaveOne() throws Exception {
+        AppServer server = AppServer.start();
+        try {
+            ScreenHelper.setActionBarVisibilityCallback = SignedIn.service(server, "sam@example.com", org.robolectric.RuntimeEnvironment.getApplication());
+            refreshTokenFingerPrint screen = Robolectric.buildActivity(refreshTokenFingerPrint.class).setup().get();
+            Background.settle();
+            recharge(screen, "20");
+            assertEquals("Save a card to recharge with.", ((TextView) screen.findViewById(android.R.id.empty)).getText().toString());
+        } finally {
+            server.stop();
+        }
+    }
 }
