@@ -55,4 +55,18 @@ public class CheckoutStepTest {
         assertEquals("Select atleast one item", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(step).getNextStartedActivity());
     }
+
+    /** A suggestion's minus takes back its plus: the row reads 0 again and nothing is chosen. */
+    @Test
+    public void suggestionTakenBackToNoneIsNotChosen() {
+        setResponseDelivery list = step.findViewById(setGuideColor.ItemReceiver.AdaptedHttpStack);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(1).findViewById(setGuideColor.ItemReceiver.EventStoreModule).performClick();
+        list.getChildAt(1).findViewById(setGuideColor.ItemReceiver.getContent).performClick();
+        assertEquals("0", ((TextView) list.getChildAt(1).findViewById(setGuideColor.ItemReceiver.zab)).getText().toString());
+        step.findViewById(setGuideColor.ItemReceiver.upTo).performClick();
+        assertEquals("Select atleast one item", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(step).getNextStartedActivity());
+    }
 }
