@@ -118,4 +118,19 @@ public class PumpFlowTest {
         assertEquals("Pump 9 is not at this store", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertEquals(View.GONE, pump.findViewById(setGuideColor.ItemReceiver.showErrorNotification).getVisibility());
     }
+    @Test
+    public void aPumpWithNoStoreNearSaysSo() throws Exception {
+        Location far = new Location("gps");
+        far.setLatitude(40.0);
+        far.setLongitude(-100.0);
+        far.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) app.getSystemService("location")).setLastKnownLocation("gps", far);
+        getExceptions pump = Robolectric.buildActivity(getExceptions.class).setup().get();
+        pin(pump, "1234");
+        View none = pump.findViewById(setGuideColor.ItemReceiver.ImageRequest);
+        Background.settle(() -> none.getVisibility() == View.VISIBLE);
+        ((EditText) pump.findViewById(setGuideColor.ItemReceiver.markDelivered)).setText("1");
+        pump.findViewById(setGuideColor.ItemReceiver.FirebaseInitProvider).performClick();
+        assertEquals("There is no store near you to pay at.", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
 }

@@ -142,4 +142,19 @@ public class setThirdPartySSOTokenTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(screen.isFinishing());
     }
+    @Test
+    public void aSavedCardThatCannotBeChargedIsToldSo() throws Exception {
+        getExternalReference service = SignedIn.share(server);
+        service.deleteSavedCreditCard(app, "SC1", "");
+        service.deleteSavedCreditCard(app, "SC2", "");
+        String code = checkIn();
+        Intent intent = new Intent().putExtra("checkInCode", code).putExtra("storeCode", "A101").putExtra("storeName", "Main Street");
+        setThirdPartySSOToken screen = Robolectric.buildActivity(setThirdPartySSOToken.class, intent).setup().get();
+        Background.settle();
+        screen.findViewById(getCreditCardToken.MediaMetadataCompat.setAppSearchData).performClick();
+        Background.settle(() -> screen.getFragmentManager().findFragmentByTag("Modelpoup") != null);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("Your saved card could not be charged.", ((android.widget.TextView) ((yearOfEra) screen.getFragmentManager()
+                .findFragmentByTag("Modelpoup")).getView().findViewById(getCreditCardToken.MediaMetadataCompat.setAllowStacking)).getText().toString());
+    }
 }
