@@ -65,6 +65,18 @@ public class MessagesScreensTest {
         assertEquals("Tell us how your visit went|You reached Gold tier|", rows(list));
     }
 
+    /** The footer's locations button opens the stores and reads so, as the other screens' footers do. */
+    @Test
+    public void theStoresButtonSaysWhatItOpens() {
+        setClosingTime screen = Robolectric.buildActivity(setClosingTime.class,
+                new Intent().putExtra("username", "pat@example.com")).setup().get();
+        TextView stores = screen.findViewById(getCreditCardToken.MediaMetadataCompat.DiskBasedCache);
+        stores.performClick();
+        assertEquals("Stores", stores.getText().toString());
+        assertEquals(setOnFlipListener.class.getName(),
+                org.robolectric.Shadows.shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
     @Test
     public void deletingEveryMessageShowsTheNoMessagesLineWithoutDelete() throws Exception {
         setClosingTime screen = Robolectric.buildActivity(setClosingTime.class,
