@@ -90,6 +90,7 @@ public class GeofenceWorkTest {
 
         Robolectric.buildService(getTransactionStatus.class).create().get().write(intent);
         Notification shown = shadowOf(context.getSystemService(NotificationManager.class)).getNotification(0);
+        assertEquals("App", shown.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("success", shown.extras.getString(Notification.EXTRA_TEXT));
     }
 }
