@@ -128,7 +128,7 @@ final class Basket {
     static setCameraPreviewRect screen(Intent basket) throws Exception {
         setCameraPreviewRect screen = Robolectric.buildActivity(setCameraPreviewRect.class, basket).setup().get();
         setResponseDelivery rows = screen.findViewById(com.jalvivio.client.android.app.R.id.basket_items);
-        Background.settle(() -> rows.getAdapter().getItemCount() > 0);
+        Background.settle(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
         rows.measure(0, 0);
         rows.layout(0, 0, 1080, 1920);
         return screen;
