@@ -1325,10 +1325,11 @@ public final class AppServer {
 
     /** Whether the basket's lines hold the reward's product (Free coffee's coffee); a reward for no product always fits. */
     private static boolean inBasket(JSONObject reward, JSONArray products) throws JSONException {
-        for (int i = 0; reward.has("product") && i < products.length(); i++) {
+        if (!reward.has("product")) return true;
+        for (int i = 0; i < products.length(); i++) {
             if (products.getJSONObject(i).get("productid").toString().equals(reward.get("product").toString())) return true;
         }
-        return !reward.has("product");
+        return false;
     }
 
     private JSONObject removeReward(String id, String rewardId) throws JSONException, Refused {
