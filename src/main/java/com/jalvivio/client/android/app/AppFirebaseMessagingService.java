@@ -120,7 +120,8 @@ public class AppFirebaseMessagingService extends setPressed {
             // NEW_TASK is needed to start an activity from a service context. CLEAR_TASK drops any
             // existing task, so the splash screen starts fresh.
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-            PendingIntent pending = PendingIntent.getActivity(context, 0, intent, 0);
+            PendingIntent pending = PendingIntent.getActivity(context, 0, intent,
+                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0);
             // This must match the id of the channel created below, or Android 8.0 and later will
             // not show the notification.
             String channelId = "my_channel_02";
