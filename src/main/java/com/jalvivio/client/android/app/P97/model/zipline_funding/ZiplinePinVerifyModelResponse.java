@@ -49,10 +49,10 @@ public class ZiplinePinVerifyModelResponse {
     public String toString() {
         // Concatenation prints null for an unset response or error instead of throwing. It also
         // embeds the response's own toString.
-        return "ZiplinePinVerifySuccessResponse{" +
+        return "ZiplinePinVerifyModelResponse{" +
                 "success = '" + success + '\'' +
                 ",response = '" + response + '\'' +
-                ",error=" + error + '\'' +
+                ",error = '" + error + '\'' +
                 "}";
     }
 }
