@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import java.io.InputStream;
 
 public abstract class AbstractWheelAdapter extends sdkVersion {
     protected Context context;
@@ -94,8 +95,8 @@ public abstract class AbstractWheelAdapter extends sdkVersion {
         // An empty name keeps the default typeface. Any failure opening or loading the asset is
         // printed, and the view keeps its current typeface.
         if (!TextUtils.isEmpty(typefaceName)) {
-            try {
-                if (this.context.getResources().getAssets().open(typefaceName) != null) {
+            try (InputStream asset = this.context.getResources().getAssets().open(typefaceName)) {
+                if (asset != null) {
                     view.setTypeface(Typeface.createFromAsset(this.context.getAssets(), typefaceName));
                 }
             } catch (Exception e) {
