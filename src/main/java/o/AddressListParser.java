@@ -12,6 +12,9 @@ public class AddressListParser {
 		List<getVisibility> list = new ArrayList<getVisibility>();
 		
 		JSONArray jsonArray = jsonObject.optJSONArray("deliveryaddresses");
+		if (jsonArray == null) {
+			return list;
+		}
 		
 		for (int i = 0; i < jsonArray.length(); i++) {
 			// Non-object elements arrive as null, and JsonFields then yields null for each field.
