@@ -86,6 +86,7 @@ public class AuthRefreshHelper {
         // values are also passed to the client call.
         headerParams.put("x-p97-tenantid", RequestManager.toParamString((Object) xP97Tenantid));
         headerParams.put("x-p97-apikey", RequestManager.toParamString((Object) xP97Apikey));
+        headerParams.put("Authorization", RequestManager.toParamString((Object) authorization));
 
         String[] contentTypes = {
                 "application/json", "text/json", "application/x-www-form-urlencoded"
