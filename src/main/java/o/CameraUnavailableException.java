@@ -22,6 +22,8 @@ public class CameraUnavailableException extends LinearLayout {
     private boolean isUpdating;
     private List<write> changeListeners = new ArrayList<write>();
     private int minYear, maxYear;
+    // The minYear that the year wheel's last reported index is relative to.
+    private int wheelMinYear;
     private int selectedDay;
 
     public CameraUnavailableException(Context context) {
@@ -89,6 +91,7 @@ public class CameraUnavailableException extends LinearLayout {
             } else {
                 setYear(currentYear);
             }
+            wheelMinYear = this.minYear;
         }
     }
 
@@ -169,6 +172,7 @@ public class CameraUnavailableException extends LinearLayout {
         // index 6 and day index 14 set below produce that date. selectedDay matches the day index.
         minYear = 1970;
         maxYear = 2070;
+        wheelMinYear = minYear;
         isUpdating = false;
         selectedDay = 15;
 
@@ -182,8 +186,10 @@ public class CameraUnavailableException extends LinearLayout {
         yearWheel.MediaBrowserCompat$CustomActionResultReceiver(new onAutoFocus() {
             public void RemoteActionCompatParcelizer(resumeScanning wheel, int oldValue, int newValue) {
                 int oldDay = CameraUnavailableException.this.read();
-                // The wheel reports indices, so minYear is added to get calendar years.
-                int oldYear = oldValue + minYear;
+                // The wheel reports indices, so the minimum each index refers to is added to get
+                // calendar years.
+                int oldYear = oldValue + wheelMinYear;
+                wheelMinYear = minYear;
                 int newYear = newValue + minYear;
                 GregorianCalendar calendar = new GregorianCalendar();
                 boolean oldLeap = calendar.isLeapYear(oldYear);
