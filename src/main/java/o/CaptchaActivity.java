@@ -273,10 +273,16 @@ public class CaptchaActivity extends setQuickpayEnabled implements getNewPair {
 
     private void readSurveyExtras() {
         if (getIntent() != null) {
-            // Missing extras make getSerializableExtra and getStringExtra return null, which
-            // replaces the defaults set in setupViews.
-            this.PlaybackStateCompat$CustomAction = (setMemberShips) getIntent().getSerializableExtra("surveyDetails");
-            this.surveyMessage = (setSupportsSplitPayments) getIntent().getSerializableExtra("surveyMessage");
+            // Missing extras make getSerializableExtra and getStringExtra return null. A null
+            // survey or message keeps the default set in setupViews.
+            setMemberShips surveyDetails = (setMemberShips) getIntent().getSerializableExtra("surveyDetails");
+            if (surveyDetails != null) {
+                this.PlaybackStateCompat$CustomAction = surveyDetails;
+            }
+            setSupportsSplitPayments message = (setSupportsSplitPayments) getIntent().getSerializableExtra("surveyMessage");
+            if (message != null) {
+                this.surveyMessage = message;
+            }
             this.screenName = getIntent().getStringExtra("screen");
         }
     }
@@ -410,6 +416,7 @@ public class CaptchaActivity extends setQuickpayEnabled implements getNewPair {
                 this.regularFontStream = assets.open(string2);
                 if (this.regularFontStream != null) {
                     this.regularTypeface = Typeface.createFromAsset(getAssets(), string2);
+                    this.regularFontStream.close();
                     // Typefaces are applied only when the regular font loaded. The other two fonts
                     // are loaded but not applied here.
                     applyTypefaces();
@@ -423,6 +430,7 @@ public class CaptchaActivity extends setQuickpayEnabled implements getNewPair {
                 this.secondaryFontStream = assets.open(string3);
                 if (this.secondaryFontStream != null) {
                     this.secondaryTypeface = Typeface.createFromAsset(getAssets(), string3);
+                    this.secondaryFontStream.close();
                 }
             } catch (Exception e2) {
                 e2.printStackTrace();
@@ -434,6 +442,7 @@ public class CaptchaActivity extends setQuickpayEnabled implements getNewPair {
                 this.primaryFontStream = assets.open(string);
                 if (this.primaryFontStream != null) {
                     this.primaryTypeface = Typeface.createFromAsset(getAssets(), string);
+                    this.primaryFontStream.close();
                 }
             } catch (Exception e3) {
                 e3.printStackTrace();
