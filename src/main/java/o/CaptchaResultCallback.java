@@ -887,7 +887,7 @@ public class CaptchaResultCallback extends setQuickpayEnabled implements Network
             int countryIndex = 0;
             try {
                 int selectedStateIndex;
-                if (this.userInfo.getFields().getStateProvince() != null) {
+                if (this.userInfo.getFields() != null && this.userInfo.getFields().getStateProvince() != null) {
                     selectedStateIndex = 0;
                     // The loop does not stop at a match, so the last matching entry wins. If
                     // nothing matches, index 0 is kept.
@@ -1503,12 +1503,16 @@ public class CaptchaResultCallback extends setQuickpayEnabled implements Network
     }
 
     /**
-     * Restores the normal look of the price at position. position is used as a child index of
-     * rewardsGrid, which matches the adapter position only while the first item is the first
-     * child.
+     * Restores the normal look of the price at position. position is an adapter position, mapped
+     * to a child of rewardsGrid through the first visible position; an item off screen is left
+     * alone.
      */
     private void resetPriceHighlight(int position) {
-        TextView price = (TextView) rewardsGrid.getChildAt(position)
+        View cell = rewardsGrid.getChildAt(position - rewardsGrid.getFirstVisiblePosition());
+        if (cell == null) {
+            return;
+        }
+        TextView price = (TextView) cell
                 .findViewById(getCreditCardToken.MediaMetadataCompat.zzdm);
         price.setTextColor(getResources().getColor(getCreditCardToken.write.setSubtitle));
         if (accentColor.equals("@0")) {
@@ -1726,6 +1730,7 @@ public class CaptchaResultCallback extends setQuickpayEnabled implements Network
                     new View(this.context);
                     view = layoutInflater.inflate(getCreditCardToken.MediaDescriptionCompat.setOnSuggestionListener,
                             null);
+                }
                     TextView categoryTitle = (TextView) view.findViewById(getCreditCardToken.MediaMetadataCompat.zzcp);
                     TextView categoryDescription = (TextView) view.findViewById(getCreditCardToken.MediaMetadataCompat.zzcj);
                     TextView expiration = (TextView) view.findViewById(getCreditCardToken.MediaMetadataCompat.zzaj);
@@ -1847,15 +1852,16 @@ public class CaptchaResultCallback extends setQuickpayEnabled implements Network
                                         <= CaptchaResultCallback.this.pointsBalance) {
                                     // Restyles every visible price: the tapped one is highlighted,
                                     // other affordable ones get the normal style, and unaffordable
-                                    // ones are greyed. Child index and list position are treated
-                                    // as the same.
+                                    // ones are greyed. A child's list position is its index plus
+                                    // the first visible position.
+                                    int first = CaptchaResultCallback.this.rewardsGrid.getFirstVisiblePosition();
                                     for (; child < CaptchaResultCallback.this.rewardsGrid.getChildCount(); child++) {
                                         TextView childPrice = (TextView) CaptchaResultCallback.this.rewardsGrid.getChildAt(child)
                                                 .findViewById(getCreditCardToken.MediaMetadataCompat.zzdm);
                                         if (Double.valueOf(Double.parseDouble(((getReference) CaptchaResultCallback.this.saleConfig.getItemConfig()
-                                                .get(child)).getPrice())).intValue()
+                                                .get(first + child)).getPrice())).intValue()
                                                 <= CaptchaResultCallback.this.pointsBalance) {
-                                            if (child == position) {
+                                            if (first + child == position) {
                                                 childPrice.setTextColor(CaptchaResultCallback.this.getResources()
                                                         .getColor(getCreditCardToken.write.setVisibility));
                                                 childPrice.setBackgroundResource(getCreditCardToken.SearchResultReceiver.setImageBitmap);
@@ -1888,7 +1894,6 @@ public class CaptchaResultCallback extends setQuickpayEnabled implements Network
                             throw (T) thrown;
                         }
                     });
-                }
                 return view;
             } catch (Throwable undeclared) {
                 throw rethrow(undeclared);

@@ -73,6 +73,14 @@ public class RewardsRedemptionTest {
         assertEquals(350, service.getAccountInformation(rewards).getPointBalances().get(0).getBalance().intValue());
     }
 
+    /** A cell that the grid hands back for another reward, as scrolling does, shows that reward. */
+    @Test
+    public void aRecycledCellShowsTheRewardItIsBoundTo() {
+        GridView grid = rewards.findViewById(getCreditCardToken.MediaMetadataCompat.hasAttemptRemaining);
+        android.view.View cell = grid.getAdapter().getView(1, grid.getChildAt(0), grid);
+        assertEquals("$10 reward", ((TextView) cell.findViewById(getCreditCardToken.MediaMetadataCompat.zzcp)).getText().toString());
+    }
+
     /** With the points button shown, the pump and location buttons get no listener, so they stay hidden. */
     @Test
     public void theFooterShowsNoButtonThatOpensNothing() {
