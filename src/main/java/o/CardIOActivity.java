@@ -48,7 +48,8 @@ public class CardIOActivity extends WebChromeClient implements MediaPlayer.OnPre
         if (locationEnabled) {
             // Already granted: answer at once; the false last argument means the grant is not
             // retained.
-            if (setSmoothScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(activity, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            if (setSmoothScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(activity, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                    || setSmoothScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(activity, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 callback.invoke(origin, true, false);
             } else if (canRequestPermission) {
                 canRequestPermission = false;
