@@ -318,13 +318,14 @@ public class ComboAdapter extends setResponseDelivery.read {
                     }
                             }
 
-            // The price view is only made visible here. Text and visibility are left untouched
-            // when priceString is empty.
+            // The price view is only made visible here. It is hidden when priceString is empty.
             if (! TextUtils.isEmpty(priceString)) {
         if (isAnyPriceGreaterThanZero)
             holder.priceView.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimension(setGuideColor.SearchResultReceiver.IconCompatParcelizer));
         holder.priceView.setText(Html.fromHtml(priceString));
         holder.priceView.setVisibility(View.VISIBLE);
+      } else {
+        holder.priceView.setVisibility(View.GONE);
       }
 
 
@@ -469,7 +470,7 @@ public class ComboAdapter extends setResponseDelivery.read {
             else {
                 holder.upChargeRow.setVisibility(View.GONE);
             }
-            // With no image URL the image view is not cleared.
+            // With no image URL the image view is cleared.
             if(!TextUtils.isEmpty(imageVal))
                 try {
                     Object[] objArr = new Object[3];
@@ -487,6 +488,8 @@ public class ComboAdapter extends setResponseDelivery.read {
                     }
                     throw rethrow(th);
                 }
+            else
+                holder.imageView.setImageDrawable(null);
             // The listener keeps the position and sold-out flag from bind time. After the list
             // changes, the row must be bound again.
             holder.rowTop.setOnClickListener(new ItemClickListener(this, position, isSoldOut));
