@@ -370,8 +370,8 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
             }
 
             // Matches the name regardless of case. The text reads the product's first modifier, so
-            // this path expects that list to be non-empty.
-            if (child.getComboProduct().getName().equalsIgnoreCase("Fries")) {
+            // this path runs only when that list is non-empty.
+            if (child.getComboProduct().getName().equalsIgnoreCase("Fries") && child.getComboProduct().getArrayList() != null && !child.getComboProduct().getArrayList().isEmpty()) {
                 String friesText = child.getComboProduct().getName() + "is" + child.getComboProduct().getPrice() + "Dollars," + child.getComboProduct().getArrayList().get(0).getName() + "size is" + child.getComboProduct().getArrayList().get(0).getPrice() + "dollar";
                 try {
                     ((Class<?>) detected.read(117 - KeyEvent.keyCodeFromString(""),
@@ -537,7 +537,7 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
 
             ArrayList<setOnProgressChangeListener> optionAddModifiers_nmi = new ArrayList<>();
             // Only the first option group's options feed the second selector.
-            if (child.getComboProduct() != null && child.getComboProduct().getOptiongroup() != null && child.getComboProduct().getOptiongroup().get(0).getComboOption() != null && child.getComboProduct().getOptiongroup().get(0).getComboOption().size() > 0) {
+            if (child.getComboProduct() != null && child.getComboProduct().getOptiongroup() != null && child.getComboProduct().getOptiongroup().size() > 0 && child.getComboProduct().getOptiongroup().get(0).getComboOption() != null && child.getComboProduct().getOptiongroup().get(0).getComboOption().size() > 0) {
 
                 optionAddModifiers_nmi.clear();
                 optionAddModifiers_nmi.addAll(child.getComboProduct().getOptiongroup().get(0).getComboOption());
@@ -595,7 +595,7 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
 
             // Same condition as the block above, so the second selector row is shown only when the
             // first option group has options.
-            if (child.getComboProduct() != null && child.getComboProduct().getOptiongroup() != null && child.getComboProduct().getOptiongroup().get(0).getComboOption() != null && child.getComboProduct().getOptiongroup().get(0).getComboOption().size() > 0) {
+            if (child.getComboProduct() != null && child.getComboProduct().getOptiongroup() != null && child.getComboProduct().getOptiongroup().size() > 0 && child.getComboProduct().getOptiongroup().get(0).getComboOption() != null && child.getComboProduct().getOptiongroup().get(0).getComboOption().size() > 0) {
                 getAdditionalProducts.setVisibility(View.VISIBLE);
 
                 // With no arrowPosition yet recorded, the selector resets to the first option and
@@ -664,9 +664,9 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
                         }
                     } else if (appendStackTrace.PlaybackStateCompat.get("arrowPosition").equals("left")) {
                         int clickedposition = appendStackTrace.PlaybackStateCompat$CustomAction.get("clickPosition");
-                        // Only a negative position is skipped here. The left arrow listener never
-                        // stores one, since it stops at 0.
-                        if (clickedposition > -1) {
+                        // A negative position, or one beyond this row's options, is skipped here.
+                        // The left arrow listener never stores a negative one, since it stops at 0.
+                        if (clickedposition > -1 && clickedposition < optionAddModifiers_nmi.size()) {
                             childItem.setOptionLevelDefaultPos(clickedposition);
 
                             if (optionAddModifiers_nmi.get(clickedposition).getPrice() != null && !optionAddModifiers_nmi.get(clickedposition).getPrice().equals("0") && !optionAddModifiers_nmi.get(clickedposition).getPrice().equals("")) {
@@ -706,7 +706,7 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
                     //toggle left
                     int clickedpos = appendStackTrace.PlaybackStateCompat$CustomAction.get("clickPosition");
                     int clickedposition = clickedpos - 1;
-                    if (clickedposition > -1) {
+                    if (clickedposition > -1 && clickedposition < optionModifiers_nmi.size()) {
                         childItem.setOptionLevelDefaultPos(clickedposition);
                         if (optionModifiers_nmi.get(clickedposition).getPrice() != null && !optionModifiers_nmi.get(clickedposition).getPrice().equals("0") && !optionModifiers_nmi.get(clickedposition).getPrice().equals("")) {
                             Double parsedPrice = Double.parseDouble(optionModifiers_nmi.get(clickedposition).getPrice());
