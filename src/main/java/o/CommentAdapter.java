@@ -35,8 +35,8 @@ public class CommentAdapter extends setResponseDelivery.read
     private ArrayList<setComment> comments;
     private boolean deleteEnabled;
     /**
-     * These view fields belong to the adapter, not the holder. Each CommentViewHolder constructor
-     * overwrites them, and write() fills whichever views were stored last.
+     * These view fields belong to the adapter. Each CommentViewHolder constructor overwrites them,
+     * and write() points them at the bound holder's views before filling them.
      */
     ImageView deleteIcon;
     ImageView editIcon;
@@ -99,7 +99,7 @@ public class CommentAdapter extends setResponseDelivery.read
     }
     
     /**
-     * The commentViewHolder argument is not read; the shared view fields are filled instead. A
+     * The shared view fields are pointed at commentViewHolder's views and then filled. A
      * null entry leaves the views and listeners as the previous bind left them. Exceptions from
      * parsing or reflection leave through sneakyThrow unchanged.
      */
@@ -107,6 +107,13 @@ public class CommentAdapter extends setResponseDelivery.read
         try {
             final setComment comment = this.comments.get(position);
             if (comment != null) {
+                this.rowLayout = commentViewHolder.rowLayout;
+                this.vendorView = commentViewHolder.vendorView;
+                this.timeView = commentViewHolder.timeView;
+                this.totalView = commentViewHolder.totalView;
+                this.editIcon = commentViewHolder.editIcon;
+                this.favoriteIcon = commentViewHolder.favoriteIcon;
+                this.deleteIcon = commentViewHolder.deleteIcon;
                 final String vendorName = comment.getVendorName();
                 final String total = comment.getTotal();
                 final String timePlaced = comment.getTimePlaced();
@@ -340,16 +347,24 @@ public class CommentAdapter extends setResponseDelivery.read
      */
     public class CommentViewHolder extends setResponseDelivery._4
     {
+        LinearLayout rowLayout;
+        TextView vendorView;
+        TextView timeView;
+        TextView totalView;
+        ImageView editIcon;
+        ImageView favoriteIcon;
+        ImageView deleteIcon;
+
         public CommentViewHolder(final View view) {
             super(view);
             try {
-                CommentAdapter.this.rowLayout = (LinearLayout)view.findViewById(setGuideColor.ItemReceiver.CompositeGeneratedAdaptersObserver);
-                CommentAdapter.this.vendorView = (TextView)view.findViewById(setGuideColor.ItemReceiver.zzey);
-                CommentAdapter.this.timeView = (TextView)view.findViewById(setGuideColor.ItemReceiver.onSucceeded);
-                CommentAdapter.this.totalView = (TextView)view.findViewById(setGuideColor.ItemReceiver.CronetHttpStack$Builder$3);
-                CommentAdapter.this.editIcon = (ImageView)view.findViewById(setGuideColor.ItemReceiver.zzH);
-                CommentAdapter.this.favoriteIcon = (ImageView)view.findViewById(setGuideColor.ItemReceiver.drawableStateChanged);
-                CommentAdapter.this.deleteIcon = (ImageView)view.findViewById(setGuideColor.ItemReceiver.createNonBlockingScheduledExecutor);
+                CommentAdapter.this.rowLayout = this.rowLayout = (LinearLayout)view.findViewById(setGuideColor.ItemReceiver.CompositeGeneratedAdaptersObserver);
+                CommentAdapter.this.vendorView = this.vendorView = (TextView)view.findViewById(setGuideColor.ItemReceiver.zzey);
+                CommentAdapter.this.timeView = this.timeView = (TextView)view.findViewById(setGuideColor.ItemReceiver.onSucceeded);
+                CommentAdapter.this.totalView = this.totalView = (TextView)view.findViewById(setGuideColor.ItemReceiver.CronetHttpStack$Builder$3);
+                CommentAdapter.this.editIcon = this.editIcon = (ImageView)view.findViewById(setGuideColor.ItemReceiver.zzH);
+                CommentAdapter.this.favoriteIcon = this.favoriteIcon = (ImageView)view.findViewById(setGuideColor.ItemReceiver.drawableStateChanged);
+                CommentAdapter.this.deleteIcon = this.deleteIcon = (ImageView)view.findViewById(setGuideColor.ItemReceiver.createNonBlockingScheduledExecutor);
                 // These casts require the vendor, time, total and favorite views to sit in a
                 // LinearLayout, and the edit and delete icons in a RelativeLayout. Any other
                 // parent throws ClassCastException.
