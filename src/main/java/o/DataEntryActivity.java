@@ -201,6 +201,7 @@ public class DataEntryActivity extends setScaleX {
             try {
                 labelStream = assetManager.open(labelTypefaceStr);
                 if (labelStream != null) {
+                    labelStream.close();
                     labelTypeface = Typeface.createFromAsset(RatingCompat().getAssets(), labelTypefaceStr);
                 }
             } catch (Exception e) {
@@ -211,6 +212,7 @@ public class DataEntryActivity extends setScaleX {
             try {
                 regularStream = assetManager.open(regularTypefaceStr);
                 if (regularStream != null) {
+                    regularStream.close();
                     regularTypeface = Typeface.createFromAsset(RatingCompat().getAssets(), regularTypefaceStr);
                     applyTypeface();
                 }
@@ -222,6 +224,7 @@ public class DataEntryActivity extends setScaleX {
             try {
                 subtitleStream = assetManager.open(subtitleTypefaceStr);
                 if (subtitleStream != null) {
+                    subtitleStream.close();
                     subtitleTypeface = Typeface.createFromAsset(RatingCompat().getAssets(), subtitleTypefaceStr);
                 }
             } catch (Exception e) {
@@ -254,7 +257,7 @@ public class DataEntryActivity extends setScaleX {
             public void afterTextChanged(Editable s) {
                 // Only required questions update Continue while typing. For optional questions,
                 // typing never changes it.
-                if (activity.question.isRequired()) {
+                if (activity.question != null && activity.question.isRequired()) {
                     activity.IconCompatParcelizer(!TextUtils.isEmpty(s.toString().trim()));
                 }
             }
