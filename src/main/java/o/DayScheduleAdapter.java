@@ -127,6 +127,7 @@ public class DayScheduleAdapter extends setResponseDelivery.read {
             // This compares the already formatted strings, so formatTime output must stay
             // parseable by the "h:mm aa" English pattern.
             if (is24Hours(openTime, closeTime)) {
+                holder.getStatusView().setVisibility(View.GONE);
                 holder.closedText.setVisibility(View.VISIBLE);
                 // Line breaks in the resource text are removed so the label stays on one line.
                 holder.closedText.setText(context.getString(setGuideColor.ResultReceiverWrapper.createBlockingExecutor).replace("\n", ""));
