@@ -253,15 +253,17 @@ public class ExpandableMenuAdapter extends BaseExpandableListAdapter {
             title.setText(item.getName());
 
             // ===== Calories =====
-            if (!TextUtils.isEmpty(item.getCalorieMinimum()) || !TextUtils.isEmpty(item.getCalorieMaximum())) {
+            boolean hasCalMin = !TextUtils.isEmpty(item.getCalorieMinimum()) && !item.getCalorieMinimum().equalsIgnoreCase("null");
+            boolean hasCalMax = !TextUtils.isEmpty(item.getCalorieMaximum()) && !item.getCalorieMaximum().equalsIgnoreCase("null");
+            if (hasCalMin || hasCalMax) {
                 caloriesTextView.setVisibility(View.VISIBLE);
                 String calMinString = "";
                 String calMaxString = "";
 
-                if (item.getCalorieMinimum() != null && !item.getCalorieMinimum().equalsIgnoreCase("null")) {
-                    calMinString = item.getCalorieMinimum() + " - ";
+                if (hasCalMin) {
+                    calMinString = item.getCalorieMinimum() + (hasCalMax ? " - " : "Cal");
                 }
-                if (item.getCalorieMaximum() != null && !item.getCalorieMaximum().equalsIgnoreCase("null")) {
+                if (hasCalMax) {
                     calMaxString = item.getCalorieMaximum() + "Cal";
                 }
                 String finalCalString = "";
