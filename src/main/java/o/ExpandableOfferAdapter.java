@@ -263,8 +263,8 @@ public class ExpandableOfferAdapter extends BaseExpandableListAdapter {
             params.height = itemHeight;
             params.setMargins(0, decorMargin * 2, 0, decorMargin * 2);
             checkBox.setLayoutParams(params);
-            // The divider is only changed for rows that can expand. It is shown under a collapsed
-            // group and hidden while the child line is showing.
+            // The divider is shown under a collapsed group or one that cannot expand, and hidden
+            // while the child line is showing.
             if (getChildrenCount(groupPosition) != 0) {
                 expandIndicator.setActivated(isExpanded);//The indicator's state changes according to whether the group is expanded or not
                 if (isExpanded == false) {
@@ -275,6 +275,9 @@ public class ExpandableOfferAdapter extends BaseExpandableListAdapter {
                 } else if (isExpanded == true) {
                     divider2.setVisibility(View.GONE);
                 }
+            } else {
+                expandIndicator.setActivated(false);
+                divider2.setVisibility(View.VISIBLE);
             }
             getLastHeader offer = getHeader(groupPosition);
             // The quantity goes through its string form, so any numeric type the header returns
@@ -328,6 +331,9 @@ public class ExpandableOfferAdapter extends BaseExpandableListAdapter {
                             detailText.setText("(" +remaining+ offer.getLabel() +")");
                         }
                     }
+                }else {
+                    valueText.setText("");
+                    detailText.setText("");
                 }
             }
 
@@ -559,6 +565,7 @@ public class ExpandableOfferAdapter extends BaseExpandableListAdapter {
             // Tries "yyyyMMdd" first and then "yyyy-MM-dd", and shows the date as "MM/dd/yyyy". If
             // both parses fail, the label keeps whatever text the recycled view already had.
             SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd", Locale.ENGLISH);
+            format.setLenient(false);
             SimpleDateFormat spf = new SimpleDateFormat("MM/dd/yyyy", Locale.ENGLISH);
             Date newDate=null;
             try {
