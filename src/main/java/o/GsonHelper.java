@@ -137,9 +137,9 @@ public class GsonHelper {
             output = new copy<List<com.jalvivio.client.android.app.P97.model.pay_outside.PayAtPumpError>>() {}.IconCompatParcelizer();
         else if ("PayAtPumpFundingPayload".equalsIgnoreCase(name))
             output = new copy<List<com.jalvivio.client.android.app.P97.model.pay_outside.PayAtPumpFundingPayload>>() {}.IconCompatParcelizer();
-        else if ("PayAtPumpLoyaltyInfoItem".equalsIgnoreCase(name))
+        else if ("LoyaltyInfoItem".equalsIgnoreCase(name))
             output = new copy<List<LoyaltyInfoItem>>() {}.IconCompatParcelizer();
-        else if ("PayAtPumpLoyaltyPassthroughInformation".equalsIgnoreCase(name))
+        else if ("LoyaltyPassThroughInformation".equalsIgnoreCase(name))
             output = new copy<List<LoyaltyPassThroughInformation>>() {}.IconCompatParcelizer();
         else if ("PayAtPumpRequest".equalsIgnoreCase(name))
             output = new copy<List<com.jalvivio.client.android.app.P97.model.pay_outside.PayAtPumpRequest>>() {}.IconCompatParcelizer();
@@ -229,7 +229,7 @@ public class GsonHelper {
             output = new copy<List<getRate>>() {}.IconCompatParcelizer();
         else if ("Wallet".equalsIgnoreCase(name))
             output = new copy<List<com.jalvivio.client.android.app.P97.model.funding.funding.Wallet>>() {}.IconCompatParcelizer();
-        else if ("WalletsItems".equalsIgnoreCase(name))
+        else if ("WalletsItem".equalsIgnoreCase(name))
             output = new copy<List<com.jalvivio.client.android.app.P97.model.funding.funding.WalletsItem>>() {}.IconCompatParcelizer();
         else if ("DeleteWalletResponse".equalsIgnoreCase(name))
             output = new copy<List<com.jalvivio.client.android.app.P97.model.funding.delete_wallet.DeleteWalletResponse>>() {}.IconCompatParcelizer();
@@ -284,9 +284,9 @@ public class GsonHelper {
             output = new copy<com.jalvivio.client.android.app.P97.model.pay_outside.PayAtPumpError>() {}.IconCompatParcelizer();
         else if ("PayAtPumpFundingPayload".equalsIgnoreCase(name))
             output = new copy<com.jalvivio.client.android.app.P97.model.pay_outside.PayAtPumpFundingPayload>() {}.IconCompatParcelizer();
-        else if ("PayAtPumpLoyaltyInfoItem".equalsIgnoreCase(name))
+        else if ("LoyaltyInfoItem".equalsIgnoreCase(name))
             output = new copy<LoyaltyInfoItem>() {}.IconCompatParcelizer();
-        else if ("PayAtPumpLoyaltyPassthroughInformation".equalsIgnoreCase(name))
+        else if ("LoyaltyPassThroughInformation".equalsIgnoreCase(name))
             output = new copy<LoyaltyPassThroughInformation>() {}.IconCompatParcelizer();
         else if ("PayAtPumpRequest".equalsIgnoreCase(name))
             output = new copy<com.jalvivio.client.android.app.P97.model.pay_outside.PayAtPumpRequest>() {}.IconCompatParcelizer();
@@ -376,7 +376,7 @@ public class GsonHelper {
             output = new copy<getRate>() {}.IconCompatParcelizer();
         else if ("Wallet".equalsIgnoreCase(name))
             output = new copy<com.jalvivio.client.android.app.P97.model.funding.funding.Wallet>() {}.IconCompatParcelizer();
-        else if ("WalletsItems".equalsIgnoreCase(name))
+        else if ("WalletsItem".equalsIgnoreCase(name))
             output = new copy<com.jalvivio.client.android.app.P97.model.funding.funding.WalletsItem>() {}.IconCompatParcelizer();
         else if ("DeleteWalletResponse".equalsIgnoreCase(name))
             output = new copy<com.jalvivio.client.android.app.P97.model.funding.delete_wallet.DeleteWalletResponse>() {}.IconCompatParcelizer();
