@@ -43,6 +43,7 @@ public final class GuardedObserver<T> implements setSecondOfDay<T>, setZone {
         // After disposal, errors are sent to withChronologyRetainFields rather than downstream,
         // while completions are dropped.
         if (upstream != setWeeks.DISPOSED) {
+            upstream = setWeeks.DISPOSED;
             downstream.onError(t);
         } else {
             withChronologyRetainFields.write(t);
@@ -52,6 +53,7 @@ public final class GuardedObserver<T> implements setSecondOfDay<T>, setZone {
     @Override
     public void onComplete() {
         if (upstream != setWeeks.DISPOSED) {
+            upstream = setWeeks.DISPOSED;
             downstream.onComplete();
         }
     }
@@ -59,12 +61,16 @@ public final class GuardedObserver<T> implements setSecondOfDay<T>, setZone {
     @Override
     public void dispose() {
         // A failing dispose action is caught here, so upstream is still disposed afterwards.
-        try {
-            disposeAction.RemoteActionCompatParcelizer();
-        } catch (Throwable e) {
-            setInterval.read(e);
-            withChronologyRetainFields.write(e);
+        setZone d = upstream;
+        if (d != setWeeks.DISPOSED) {
+            upstream = setWeeks.DISPOSED;
+            try {
+                disposeAction.RemoteActionCompatParcelizer();
+            } catch (Throwable e) {
+                setInterval.read(e);
+                withChronologyRetainFields.write(e);
+            }
+            d.dispose();
         }
-        upstream.dispose();
     }
 }
