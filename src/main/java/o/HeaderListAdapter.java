@@ -291,6 +291,9 @@ public class HeaderListAdapter extends BaseExpandableListAdapter {
                     horizontalLine.setVisibility(View.GONE);
                 }
 
+            } else {
+                indicator.setActivated(false);
+                horizontalLine.setVisibility(View.VISIBLE);
             }
 
 
@@ -319,6 +322,8 @@ public class HeaderListAdapter extends BaseExpandableListAdapter {
             }
             // A value that does not parse as a number throws here before any text is set.
             Double maxValue = Double.parseDouble(maxValueText);
+            amountText.setText("");
+            expiryText.setText("");
             if (useKeys) {
                 if (header.getQuantityRedeemed() != null) {
                     String qtyRedeemed = activity
@@ -478,6 +483,7 @@ public class HeaderListAdapter extends BaseExpandableListAdapter {
             // Tries the compact format first, then the dashed one. The output is always
             // month/day/year. If neither parses, the text is left as it was.
             SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd", Locale.ENGLISH);
+            format.setLenient(false);
             SimpleDateFormat storeformat = new SimpleDateFormat("MM/dd/yyyy", Locale.ENGLISH);
             Date resultDate = null;
             try {
