@@ -192,7 +192,7 @@ class ItemClickListener implements View.OnClickListener {
                                         dialog.dismiss();
                                         Iterator<setFloatOffset> iterator = getListOfCauses.MediaDescriptionCompat_3.iterator();
 
-                                        while(iterator.hasNext()) {
+                                        while(!ItemClickListener.this.isSoldOut && iterator.hasNext()) {
                                             setFloatOffset ids = iterator.next();
                                             if (ids.getGroupPosition() == getListOfCauses.MediaSessionCompat$Token) {
                                                 getListOfCauses.MediaDescriptionCompat_3.remove(ids);
