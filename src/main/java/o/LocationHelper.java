@@ -326,9 +326,11 @@ public class LocationHelper implements LocationListener, setTokenType {
         intent.putExtra("accessToken", this.accessToken);
         intent.putExtra("printedCardNumber", this.printedCardNumber);
         // FLAG_IMMUTABLE stops the receiving side from filling in the intent. Extras play no part
-        // in intent matching, so if a matching broadcast already exists, its earlier extras are
-        // kept.
-        return PendingIntent.getBroadcast(this.context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
+        // in intent matching, so FLAG_UPDATE_CURRENT replaces the extras of a matching broadcast
+        // that already exists.
+        this.pendingIntent = PendingIntent.getBroadcast(this.context, 0, intent,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        return this.pendingIntent;
     }
 
     final getTokenType buildRequest() {
@@ -417,6 +419,7 @@ public class LocationHelper implements LocationListener, setTokenType {
                         // Set before connect() so that getPendingIntent() can put the token into
                         // the broadcast.
                         accessToken = ((getSeletedItemkey) response).getRegionEventAccessToken();
+                        pendingIntent = null;
 
                         if (active) {
                             buildPrices();
