@@ -297,6 +297,7 @@ public class LocationSettingsActivity extends setQuickpayEnabled {
    @Override
    public void onPause() {
       super.onPause();
+      this.stopPolling();
       Context applicationContext = this.getApplicationContext();
       putStoredBoolean(applicationContext, "stopPopup", false);
    }
@@ -342,9 +343,15 @@ public class LocationSettingsActivity extends setQuickpayEnabled {
          this.pollTimer = timer;
 
          try {
-            // Starts at once, then repeats every 1000 ms. The task is created once in the
-            // constructor and reused for every Timer.
-            timer.scheduleAtFixedRate(this.gpsPollTask, 0L, 1000L);
+            // Starts at once, then repeats every 1000 ms. Each Timer gets a new wrapper that runs
+            // the task created once in the constructor.
+            final TimerTask pollTask = this.gpsPollTask;
+            timer.scheduleAtFixedRate(new TimerTask() {
+               @Override
+               public void run() {
+                  pollTask.run();
+               }
+            }, 0L, 1000L);
          } catch (Exception e) {
          }
 
