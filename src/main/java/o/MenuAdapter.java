@@ -92,7 +92,7 @@ public class MenuAdapter extends setResponseDelivery.read<MenuAdapter.MenuViewHo
         // The tag and the captured position are both set on every bind, so they refer to the same
         // row when the click runs.
         holder.itemContainer.setTag(position);
-        if(hostActivity.getResources().getBoolean(R.bool.setExpandedFormat)) {
+        if(item != null && hostActivity.getResources().getBoolean(R.bool.setExpandedFormat)) {
             if (items.get(position).getOdGroupType() != null && items.get(position).getOdGroupType().equals("group")) {
                 invokeHidden(117, (char) 0, 15, "read", new Class<?>[]{View.class, String.class}, holder.itemContainer,
                         items.get(position).getName() + hostActivity.getResources().getString(R.string.from));
@@ -110,7 +110,7 @@ public class MenuAdapter extends setResponseDelivery.read<MenuAdapter.MenuViewHo
                 // The tag holds the boxed Integer stored at bind time.
                 final int clickedPosition = (int)arg0.getTag();
                 // A null item name is logged as "Menu Item".
-                logEvent(hostActivity.getResources().getString(R.string.setResponseDelivery), items.get(clickedPosition).getName() != null ? items.get(clickedPosition).getName() : "Menu Item");
+                logEvent(hostActivity.getResources().getString(R.string.setResponseDelivery), items.get(clickedPosition) != null && items.get(clickedPosition).getName() != null ? items.get(clickedPosition).getName() : "Menu Item");
 
                 if (items.get(clickedPosition) != null) {
                     final String cId = items.get(clickedPosition).getId();
