@@ -105,6 +105,11 @@ public class MonthYearArrayAdapter extends ArrayAdapter<String>
                     // A missing asset throws IOException here. It is printed, and the row keeps
                     // its default typeface. The typeface is applied only when the static field
                     // reads back non-null.
+                    Object previous = ((Class) detected.read(117, (char) 0, 15)).getDeclaredField("setExpandedFormat").get(null);
+                    if (previous instanceof InputStream)
+                    {
+                        ((InputStream) previous).close();
+                    }
                     InputStream is = am.open(customFont);
                     ((Class) detected.read( 117 + View.combineMeasuredStates(0, 0), (char) ExpandableListView.getPackedPositionType(0L), 15 + View.MeasureSpec.makeMeasureSpec(0, 0))).getDeclaredField("setExpandedFormat").set(null, is);
 
