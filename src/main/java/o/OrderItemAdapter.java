@@ -13,8 +13,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -30,8 +32,8 @@ public class OrderItemAdapter extends setResponseDelivery.read {
     private int lastIndex = 0;
     private boolean hasMenu;
     /**
-     * Set by ItemHolder's constructor. Each holder created replaces this and the other view
-     * references below.
+     * Set by ItemHolder's constructor, and by bindHolder to the views of the row it binds, as
+     * are the other view references below.
      */
     LinearLayout itemContainer;
     TextView quantityText;
@@ -129,7 +131,7 @@ public class OrderItemAdapter extends setResponseDelivery.read {
     /**
      * Looks up the row's views and applies the fixed margins and visibility once per holder.
      * bindHolder later adjusts only per-item state. Only textView belongs to the holder. Every
-     * other view reference is an adapter field that each new ItemHolder reassigns.
+     * other view reference is an adapter field that each new ItemHolder and each bind reassign.
      */
     public class ItemHolder extends setResponseDelivery._4 {
         TextView textView;
@@ -379,6 +381,7 @@ public class OrderItemAdapter extends setResponseDelivery.read {
      * leaves the views as the holder last had them.
      */
     public void bindHolder(ItemHolder holder, final int position) {
+        bindViews(holder.read_4);
         utf8 utf8 = items.get(position);
 
         // Recomputed on every bind, so the last-row check below follows the list's current size
@@ -500,10 +503,9 @@ public class OrderItemAdapter extends setResponseDelivery.read {
 
                 JSONArray slotItemArray = comboObject.optJSONArray("item_slots");
 
-                if (slotItemArray != null && slotItemArray.length() > 0) {
+                if (slotItemArray != null && slotItemArray.length() > 0 && slotItemArray.optJSONObject(subGrpIndex) != null) {
                     // Needs a slot_index that points inside item_slots. For the default -1, or an
-                    // index past the end, optJSONObject yields null and the next line dereferences
-                    // it.
+                    // index past the end, optJSONObject yields null and the slot is skipped.
                     JSONObject slotItemObject = slotItemArray.optJSONObject(subGrpIndex);
                     // optDouble gives NaN when base_price is missing. NaN fails every comparison,
                     // so comboItemHtml then falls back to the item's base cost.
@@ -636,12 +638,12 @@ public class OrderItemAdapter extends setResponseDelivery.read {
             if (itemP != null && itemP.length() > 0) {
                 // Rounds the total to two decimals by formatting and parsing back, e.g. "7.499"
                 // becomes 7.5.
-                totalPrice = Double.parseDouble(decimalFormat.format(Double.parseDouble(itemP)));
+                totalPrice = Double.parseDouble(new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US)).format(Double.parseDouble(itemP)));
             }
 
             // Only positive prices are rounded; zero and negative values pass through unchanged.
             if (priceInt > 0.0d) {
-                priceInt = Double.parseDouble(decimalFormat.format(priceInt));
+                priceInt = Double.parseDouble(new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US)).format(priceInt));
             }
 
             if (!hidden) {
@@ -1052,6 +1054,31 @@ public class OrderItemAdapter extends setResponseDelivery.read {
             return "<b>" + qty + " x " + itemN + "</b> " + priceHtml;
         }
         return "<b>" + qty + " x " + itemN + "</b> ";
+    }
+
+    // Points the shared view fields at the views of the row being bound
+    private void bindViews(View view) {
+        itemContainer = view.findViewById(setGuideColor.ItemReceiver.CompositeGeneratedAdaptersObserver);
+        slotContainer = view.findViewById(setGuideColor.ItemReceiver.setPageMarginDrawable);
+        quantityText = view.findViewById(setGuideColor.ItemReceiver.setCollapsible);
+        bottomRow = view.findViewById(setGuideColor.ItemReceiver.getTrimPathEnd);
+        itemRoot = view.findViewById(setGuideColor.ItemReceiver.setTrackTintList);
+        deleteButton = view.findViewById(setGuideColor.ItemReceiver.setTrackDrawable);
+        dividerView = view.findViewById(setGuideColor.ItemReceiver.getTrimPathOffset);
+        editButton = view.findViewById(setGuideColor.ItemReceiver.setStrokeWidth);
+        itemNameText = view.findViewById(setGuideColor.ItemReceiver.CronetHttpStack$CurlLoggedRequestParameters);
+        sizeText = view.findViewById(setGuideColor.ItemReceiver.getAccount);
+        totalText = view.findViewById(setGuideColor.ItemReceiver.CronetHttpStack$Builder$3);
+        optionsText = view.findViewById(setGuideColor.ItemReceiver.setCurlLoggingEnabled);
+        couponText = view.findViewById(setGuideColor.ItemReceiver.setSupportBackgroundTintMode);
+        specialText = view.findViewById(setGuideColor.ItemReceiver.zzdl);
+        priceText = view.findViewById(setGuideColor.ItemReceiver.setCollapseIcon);
+        comboContainer = view.findViewById(setGuideColor.ItemReceiver.setScrimColor);
+        comboText = view.findViewById(setGuideColor.ItemReceiver.setSmoothScrollingEnabled);
+        menuRow = view.findViewById(setGuideColor.ItemReceiver.setFillViewport);
+        rightRow = view.findViewById(setGuideColor.ItemReceiver.setChildInsets);
+        iconView = view.findViewById(setGuideColor.ItemReceiver.setCollapseContentDescription);
+        checkButton = view.findViewById(setGuideColor.ItemReceiver.onGetComplete);
     }
 
     private static String formatPrice(double value) {

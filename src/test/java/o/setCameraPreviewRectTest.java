@@ -55,4 +55,18 @@ public class setCameraPreviewRectTest {
         Background.settle(() -> rows.getAdapter().getItemCount() == 1);
         assertEquals("Subtotal $1.99\nTotal $1.99", text(basket, R.id.basket_total));
     }
+
+    @Test
+    public void listsThePricedRowsWhereTheLocaleWritesADecimalComma() throws Exception {
+        Intent next = Basket.coffee(0);
+        java.util.Locale locale = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(java.util.Locale.GERMANY);
+        try {
+            setCameraPreviewRect basket = Basket.screen(next);
+            setResponseDelivery rows = basket.findViewById(R.id.basket_items);
+            assertEquals("1 x Coffee : ($ 2,49)", ((TextView) rows.getChildAt(0).findViewById(setGuideColor.ItemReceiver.CronetHttpStack$CurlLoggedRequestParameters)).getText().toString());
+        } finally {
+            java.util.Locale.setDefault(locale);
+        }
+    }
 }
