@@ -89,7 +89,7 @@ public class OrderParser {
             order.setDeliverySpecialinstructions(orderObject
                     .optString("specialinstructions"));
             order.setDeliverySpecialinstructions(orderObject
-                    .optString("special_instructions"));
+                    .optString("special_instructions", orderObject.optString("specialinstructions")));
             order.setDeliveryStreetaddress(orderObject.optString("address"));
             order.setDeliveryZipcode(orderObject.optString("zip"));
 
@@ -501,9 +501,9 @@ public class OrderParser {
                     order.setCustomerHandOffCharge(String.valueOf(jsonObj.optDouble("delivery_fee")));
                     order.setDeliveryExpDisplay(jsonObj.optString("delivery_exp_display"));
                     order.setShort_id(jsonObj.optInt("short_id"));
-                    // The tip is read as an int, so 2.75 becomes "2", and a missing tip becomes
-                    // "0".
-                    order.setTip(String.valueOf(jsonObj.optInt("tip")));
+                    // The tip is kept in its string form, so 2.75 stays "2.75", and a missing tip
+                    // becomes "0".
+                    order.setTip(String.valueOf(jsonObj.optString("tip", "0")));
                     order.setApp_id(jsonObj.optString("app_id"));
                     order.setId(jsonObj.optString("id"));
                     order.setAsap_lead_time(jsonObj.optInt("asap_lead_time"));
