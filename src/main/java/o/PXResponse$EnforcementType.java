@@ -502,6 +502,7 @@ public class PXResponse$EnforcementType extends setQuickpayEnabled {
             try {
                 this.fontStreamB = assetManager.open(primaryFontPath);
                 if (this.fontStreamB != null) {
+                    this.fontStreamB.close();
                     this.typefaceA = Typeface.createFromAsset(this.getAssets(), primaryFontPath);
                     this.applyPrimaryFont();
                 }
@@ -514,6 +515,7 @@ public class PXResponse$EnforcementType extends setQuickpayEnabled {
             try {
                 this.fontStreamA = assetManager.open(secondaryFontPath);
                 if (this.fontStreamA != null) {
+                    this.fontStreamA.close();
                     this.typefaceB = Typeface.createFromAsset(this.getAssets(), secondaryFontPath);
                     this.applySecondaryFont();
                 }
@@ -526,7 +528,9 @@ public class PXResponse$EnforcementType extends setQuickpayEnabled {
             try {
                 this.fontStreamC = assetManager.open(alternateFontPath);
                 if (this.fontStreamC != null) {
+                    this.fontStreamC.close();
                     this.typefaceC = Typeface.createFromAsset(this.getAssets(), alternateFontPath);
+                    this.setShowDividers.setTypeface(this.typefaceC);
                 }
             }
             catch (Exception exception) {
@@ -536,12 +540,11 @@ public class PXResponse$EnforcementType extends setQuickpayEnabled {
     }
 
     private void applyPrimaryFont() {
-        if (setDropDownHorizontalOffset) {
+        if (setDropDownHorizontalOffset && this.typefaceC != null) {
             this.setShowDividers.setTypeface(this.typefaceC);
         } else {
             this.setShowDividers.setTypeface(this.typefaceA);
         }
-        this.setShowDividers.setTypeface(this.typefaceA);
         this.actionButton.setTypeface(this.typefaceA);
     }
 
