@@ -2,6 +2,7 @@ package o;
 
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -85,6 +86,8 @@ public class PXResponse extends setQuickpayEnabled implements pauseScanning {
                 adapter = new CardAdapter(PXResponse.this, PXResponse.this, cards, setWeightSum, setButtonDrawable,
                         setTypeface, setCompoundDrawablesWithIntrinsicBounds);
                 list.setAdapter(adapter);
+            } else {
+                Toast.makeText(PXResponse.this, R.string.request_failed, Toast.LENGTH_LONG).show();
             }
         }
     }
