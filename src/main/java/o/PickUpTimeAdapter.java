@@ -198,9 +198,9 @@ public class PickUpTimeAdapter extends setResponseDelivery.read {
                                 }
                             }
 
-                            // Requires at least one item; an empty list makes get(0) throw, and
-                            // that exception leaves through sneakyThrow.
-                            String storeLocationId = items.get(0).getOrderGuideId();
+                            // Reads the clicked row's item; a failing get leaves through
+                            // sneakyThrow.
+                            String storeLocationId = items.get(position).getOrderGuideId();
 
                             try {
                                 ((Class<?>) detected.read(117, (char) 0, 15)).getMethod("read", Context.class, String.class, String.class).invoke(null, itemContext, "OrderGuideID", storeLocationId);
@@ -292,7 +292,7 @@ public class PickUpTimeAdapter extends setResponseDelivery.read {
                             }
 
                             try {
-                                ((Class<?>) detected.read(117, (char) 0, 15)).getMethod("read", Context.class, String.class, String.class).invoke(null, itemContext, "DeliveryDate_Title", "PickUpDate_Title");
+                                ((Class<?>) detected.read(117, (char) 0, 15)).getMethod("read", Context.class, String.class, String.class).invoke(null, itemContext, "PickUpDate_Title", "DeliveryDate_Title");
                             } catch (Throwable e) {
                                 if (e.getCause() != null) {
                                     throw e.getCause();
@@ -312,8 +312,8 @@ public class PickUpTimeAdapter extends setResponseDelivery.read {
                             }
 
                             items.get(position).getDistributionTypeId();
-                            // Requires at least two items, whichever row was clicked.
-                            String storeLocationId = items.get(1).getOrderGuideId();
+                            // Reads the clicked row's item.
+                            String storeLocationId = items.get(position).getOrderGuideId();
 
                             try {
                                 ((Class<?>) detected.read(117, (char) 0, 15)).getMethod("read", Context.class, String.class, String.class).invoke(null, itemContext, "OrderGuideID", storeLocationId);
@@ -419,8 +419,7 @@ public class PickUpTimeAdapter extends setResponseDelivery.read {
 
     @Override
     public int IconCompatParcelizer() {
-        // The row count is exactly the list size; click handling also reads items at fixed indexes
-        // 0 and 1.
+        // The row count is exactly the list size; click handling reads the clicked row's item.
         return items.size();
     }
 
