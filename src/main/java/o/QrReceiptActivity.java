@@ -756,10 +756,10 @@ public class QrReceiptActivity extends isFull implements View.OnClickListener, h
                         errMsg = receipt.getReceipt().replaceAll("(\r\n|\n\r|\r|\n)", "<br />");
                         int index = errMsg.indexOf("FUEL SALE");
                         // This takes the 11 characters right after the 9-char label "FUEL SALE"
-                        // (from index + 9 up to index + 20) and trims them. The receipt must
-                        // extend at least 20 chars past the label's start, or substring throws
-                        // StringIndexOutOfBoundsException.
-                        showPopup(errMsg.substring(9 + index, 20 + index).trim());
+                        // (from index + 9 up to index + 20) and trims them. A shorter tail is
+                        // taken up to the end of the text, and a missing label shows an empty
+                        // value.
+                        showPopup(index < 0 ? "" : errMsg.substring(9 + index, Math.min(20 + index, errMsg.length())).trim());
                     } else {
                         dismissDialog();
                         if (jsonError != null) {
