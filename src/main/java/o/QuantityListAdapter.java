@@ -170,9 +170,9 @@ public class QuantityListAdapter extends
                 holder.checkboxLayout.setVisibility(View.GONE);
                 holder.groupTitle.setText(c.getName());
                 holder.progressBar.setTag (childPosition);
-                // The cast truncates rather than rounds, so "2.7" gives 2 * quantityUnit as the
+                // The maximum is rounded like the labels, so "2.7" gives 3 * quantityUnit as the
                 // bar maximum.
-                holder.progressBar.setMax((int)Float.parseFloat(items.get(groupPosition).getMaxQuanity()) * quantityUnit);
+                holder.progressBar.setMax(maxQuantity * quantityUnit);
                 holder.progressBar.setProgress(Math.round(Float.parseFloat(c.getQuantity())));
                 float q = Float.parseFloat(c.getQuantity());
 
@@ -439,7 +439,7 @@ public class QuantityListAdapter extends
             // Different minimum and maximum give a range; equal ones give a single count. Both
             // values must parse as integers.
             if (Integer.parseInt(items.get (groupPosition).getMinSelections())!=Integer.parseInt(items.get (groupPosition).getMaxSelections())) {
-                descText.setText(toSpanned("Choose from" +
+                descText.setText(toSpanned("Choose from " +
                         "<font color='" + activity.getResources().getColor(setGuideColor.read.MediaBrowserCompat$SearchResultReceiver) + "'>" + items.get(groupPosition).getMinSelections() + "</font>" +
                         " to <font color='" + activity.getResources().getColor(setGuideColor.read.MediaBrowserCompat$SearchResultReceiver) + "'>" +
                         items.get(groupPosition).getMaxSelections() + "</font> option"));
