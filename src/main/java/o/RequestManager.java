@@ -32,6 +32,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
@@ -268,9 +269,9 @@ public class RequestManager {
 								flag = getCard.IconCompatParcelizer(responseBody);
 							}
 							if (flag) {
-								// This is a case-sensitive substring match on the path key, and
+								// This is a case-insensitive substring match on the path key, and
 								// its result is passed to the token refresh call.
-								boolean isCardServiceCall = baseUrlKey.contains("v5/transactions/statuspoll");
+								boolean isCardServiceCall = baseUrlKey.toLowerCase(Locale.ROOT).contains("v5/transactions/statuspoll");
 								Response.Listener refreshTokenListener = new Response.Listener() {
 									public void onResponse(Object response) {
 										handleAuthResponse((P97AuthResponse) response);
@@ -312,6 +313,8 @@ public class RequestManager {
 															} catch (setPortion e) {
 																e.printStackTrace();
 															}
+														} else {
+															errorListener.onErrorResponse(volleyerror);
 														}
 													} else {
 														((getExternalReference) helperClass().getField("setActionBarVisibilityCallback").get(null))
@@ -341,6 +344,8 @@ public class RequestManager {
 														}
 													}
 
+												} else {
+													errorListener.onErrorResponse(volleyerror);
 												}
 											} else if (!p97AuthResponse.getSuccess()) {
 												// The message shown falls back in order: the partner
