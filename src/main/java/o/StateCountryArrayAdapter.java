@@ -101,6 +101,7 @@ public class StateCountryArrayAdapter extends ArrayAdapter<String>
                     // Open failures are printed and leave the default typeface. The typeface is
                     // set only when the stored stream reads back non-null.
                     InputStream is = am.open(customFont);
+                    Object previousStream = ((Class) detected.read( 117 - 0, (char) 0, 15 - 0)).getField("setExpandedFormat").get(null);
                     ((Class) detected.read( 117 - 0, (char) 0, 15 - 0)).getField("setExpandedFormat").set(null, is);
 
                     // if custom font loads successfully
@@ -109,6 +110,12 @@ public class StateCountryArrayAdapter extends ArrayAdapter<String>
                     if (uiCustomFont != null)
                     {
                         textView.setTypeface(Typeface.createFromAsset(getContext().getAssets(), customFont));
+                    }
+
+                    // the stream stored before this one is no longer referenced
+                    if (previousStream instanceof InputStream && previousStream != is)
+                    {
+                        ((InputStream) previousStream).close();
                     }
                 }
                 catch (Exception e)
