@@ -251,7 +251,7 @@ public class StoreListAdapter extends setResponseDelivery.read implements Filter
                     activity, hiddenField("RemoteActionCompatParcelizer"), new View[]{storeName});
             invokeHidden("write", new Class<?>[]{Context.class, String.class, View[].class},
                     activity, hiddenField("MediaBrowserCompat$CustomActionResultReceiver"),
-                    new View[]{addressView, addressView, distanceView});
+                    new View[]{addressView, stateZipView, distanceView});
         }
     }
 
@@ -274,8 +274,9 @@ public class StoreListAdapter extends setResponseDelivery.read implements Filter
 
                 // An empty query restores the full list. Any other query keeps stores whose name
                 // contains it, ignoring case.
+                List<ensureCapacity> matchedStores;
                 if (query.isEmpty()) {
-                    visibleStores = allStores;
+                    matchedStores = allStores;
                 } else {
                     List<ensureCapacity> filteredStores = new ArrayList<>();
                     for (ensureCapacity store : allStores) {
@@ -284,11 +285,11 @@ public class StoreListAdapter extends setResponseDelivery.read implements Filter
                         }
                     }
 
-                    visibleStores = filteredStores;
+                    matchedStores = filteredStores;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = visibleStores;
+                filterResults.values = matchedStores;
                 return filterResults;
             }
 
