@@ -47,14 +47,14 @@ public final class TaggedLogger {
    public void debug(String tag, String message) {
       // Level 3 is Log.DEBUG; the other methods use 6 ERROR, 2 VERBOSE and 5 WARN.
       if (this.isLoggable(3)) {
-         tag = this.formatMessage(message);
+         Log.d(tag, this.formatMessage(message));
       }
 
    }
 
    public void error(String tag, String message, Throwable throwable) {
       if (this.isLoggable(6)) {
-         tag = this.formatMessage(message);
+         Log.e(tag, this.formatMessage(message), throwable);
       }
 
    }
@@ -65,14 +65,14 @@ public final class TaggedLogger {
 
    public void verbose(String tag, String message) {
       if (this.isLoggable(2)) {
-         tag = this.formatMessage(message);
+         Log.v(tag, this.formatMessage(message));
       }
 
    }
 
    public void warn(String tag, String message) {
       if (this.isLoggable(5)) {
-         tag = this.formatMessage(message);
+         Log.w(tag, this.formatMessage(message));
       }
 
    }
