@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.io.InputStream;
+
 /**
  * Recycler view adapter for a list of values
  */
@@ -116,7 +118,9 @@ public class ValueAdapter extends setResponseDelivery.read {
         if (!TextUtils.isEmpty(fontName)) {
             try {
                 // A missing asset throws here and lands in the catch below.
-                if (assetManager.open(fontName) != null) {
+                InputStream stream = assetManager.open(fontName);
+                if (stream != null) {
+                    stream.close();
                     typeface = Typeface.createFromAsset(context.getAssets(), fontName);
                 }
             } catch (Exception e) {
