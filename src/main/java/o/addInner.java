@@ -1166,9 +1166,10 @@ public class addInner extends isFull implements View.OnClickListener, hmacSha512
                     // does not stall the later suggestion send.
                     retryCount++;
 
-                    // When there are no suggestions to send, this response ends the flow here:
-                    // loading is dismissed and the upsell check starts.
-                    if (adapter.IconCompatParcelizer() == null || adapter.IconCompatParcelizer().isEmpty()) {
+                    // When there are no suggestions to send, the last delete response ends the flow
+                    // here: loading is dismissed and the upsell check starts.
+                    if (retryCount == selectedCount
+                            && (adapter.IconCompatParcelizer() == null || adapter.IconCompatParcelizer().isEmpty())) {
                         dismissLoading();
                         handleUpsellResponse(response, false);
                     }
@@ -1266,9 +1267,12 @@ public class addInner extends isFull implements View.OnClickListener, hmacSha512
                     break;
             }
 
-            // After every success response, whatever its tag, any ProgressDialog still shown is
-            // dismissed and dropped, so the next showLoading creates a new one.
-            if (loadingDialog != null) {
+            // After every success response other than a grant, apply or delete response, which
+            // go on to send another request, any ProgressDialog still shown is dismissed and
+            // dropped, so the next showLoading creates a new one.
+            if (loadingDialog != null && !requestTag.equals("get_auth_grant_tag")
+                    && !requestTag.equals("put_apply_rewards_tag")
+                    && !requestTag.equals("delete_selected_rewards_tag")) {
                 loadingDialog.dismiss();
                 loadingDialog = null;
             }
@@ -1362,6 +1366,7 @@ public class addInner extends isFull implements View.OnClickListener, hmacSha512
                         throw e;
                     }
 
+                    dismissLoading();
                     setCameraPreviewRect.RemoteActionCompatParcelizer(this, stringStatus2);
                     break;
                 }
