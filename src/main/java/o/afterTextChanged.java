@@ -212,6 +212,7 @@ public class afterTextChanged extends setScaleX {
             try {
                 regularFontStream = assetManager.open(regularFontName);
                 if (regularFontStream != null) {
+                    regularFontStream.close();
                     regularTypeface = Typeface.createFromAsset(RatingCompat().getAssets(), regularFontName);
                 }
             } catch (Exception e) {
@@ -222,6 +223,7 @@ public class afterTextChanged extends setScaleX {
             try {
                 boldFontStream = assetManager.open(optionalFontName);
                 if (boldFontStream != null) {
+                    boldFontStream.close();
                     boldTypeface = Typeface.createFromAsset(RatingCompat().getAssets(), optionalFontName);
                     applyBoldTypeface();
                 }
@@ -234,6 +236,7 @@ public class afterTextChanged extends setScaleX {
                 try {
                     optionalFontStream = assetManager.open(boldFontName);
                     if (optionalFontStream != null) {
+                        optionalFontStream.close();
                         optionalTypeface = Typeface.createFromAsset(RatingCompat().getAssets(), boldFontName);
                     }
                 } catch (Exception e) {
