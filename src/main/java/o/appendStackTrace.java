@@ -87,6 +87,9 @@ public class appendStackTrace extends setQuickpayEnabled {
      * group and name, as the step combo sends them; a slot without an item is named.
      */
     private void add() {
+        if (slots == null) {
+            return;
+        }
         try {
             JSONArray items = new JSONArray();
             for (int slot = 0; slot < slots.size(); slot++) {
