@@ -472,8 +472,10 @@ public class asByteBuffer {
             getcondensedheader.setServiceChannelName(jSONObject.optString("serviceChannelName"));
             JSONArray optJSONArray = jSONObject.optJSONArray("distributionTypes");
             ArrayList arrayList = new ArrayList();
-            for (int i = 0; i < optJSONArray.length(); i++) {
-                arrayList.add(parseDistributionType(str, optJSONArray.optJSONObject(i)));
+            if (optJSONArray != null) {
+                for (int i = 0; i < optJSONArray.length(); i++) {
+                    arrayList.add(parseDistributionType(str, optJSONArray.optJSONObject(i)));
+                }
             }
             getcondensedheader.setDistributionTypes(arrayList);
         }
