@@ -320,7 +320,7 @@ public class beforeTextChanged extends setScaleX {
             read(true);
         }
         // Scales of 0-5 or 1-5, with or without a leading N/A item, use the rating bar
-        if (question.getItems() != null) {
+        if (question != null && question.getItems() != null) {
             if (question.isNotApplicableAllowed()) {
                 if ((question.getItems().get(1).getValue().equals("0") && question.getItems().size() == 7)
                         || (question.getItems().get(1).getValue().equals("1") && question.getItems().size() == 6)
@@ -467,6 +467,7 @@ public class beforeTextChanged extends setScaleX {
             try {
                 primaryFontStream = assetManager.open(fontPath2);
                 if (primaryFontStream != null) {
+                    primaryFontStream.close();
                     primaryFont = Typeface.createFromAsset(RatingCompat().getAssets(), fontPath2);
                     applyPrimaryFont();
                 }
@@ -479,6 +480,7 @@ public class beforeTextChanged extends setScaleX {
             try {
                 secondaryFontStream = assetManager.open(fontPath3);
                 if (secondaryFontStream != null) {
+                    secondaryFontStream.close();
                     secondaryFont = Typeface.createFromAsset(RatingCompat().getAssets(), fontPath3);
                     applySecondaryFont();
                 }
@@ -493,6 +495,7 @@ public class beforeTextChanged extends setScaleX {
             try {
                 tertiaryFontStream = assetManager.open(fontPath1);
                 if (tertiaryFontStream != null) {
+                    tertiaryFontStream.close();
                     tertiaryFont = Typeface.createFromAsset(RatingCompat().getAssets(), fontPath1);
                 }
             } catch (Exception e) {
