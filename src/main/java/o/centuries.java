@@ -1132,6 +1132,7 @@ public class centuries extends setQuickpayEnabled implements View.OnClickListene
             // these types is only dismissed.
             if (i_id == setGuideColor.ItemReceiver.AudioAttributesImplApi21) {
                 ImmLeaksCleaner.dismiss();
+                setCheckable.dispose();
                 if (MediaSessionCompat$ResultReceiverWrapper instanceof setGuideAndRotation) {
                     ((setGuideAndRotation) MediaSessionCompat$ResultReceiverWrapper).MediaBrowserCompat$SearchResultReceiver();
                 } else if (MediaSessionCompat$ResultReceiverWrapper instanceof getListOfCauses) {
@@ -1223,9 +1224,8 @@ public class centuries extends setQuickpayEnabled implements View.OnClickListene
                         int maxSelects = 0;
                         if (!TextUtils.isEmpty(option.getMaxSelects()) && option.getMaxSelects() != null && !option.getMaxSelects().equalsIgnoreCase("null")) {
                             // For quantity groups the positive quantities are summed. With max "2"
-                            // and quantities 1, 2 and 0, the total 3 > 2 returns the group. There
-                            // is no -1 guard on this path, so a negative maximum fails any
-                            // positive quantity.
+                            // and quantities 1, 2 and 0, the total 3 > 2 returns the group. A
+                            // maximum of -1 or lower turns the check off.
                             if (option.getCategoryType().equalsIgnoreCase("quantityEnabled")) {
                                 try {
                                     Object[] objArr = new Object[1];
@@ -1244,7 +1244,7 @@ public class centuries extends setQuickpayEnabled implements View.OnClickListene
                                         currentQuantity += item.getCurrentQuantity();
                                     }
                                 }
-                                if (currentQuantity > maxSelects) {
+                                if (maxSelects > -1 && currentQuantity > maxSelects) {
                                     return option;
                                 }
                             } else {
@@ -1403,12 +1403,12 @@ public class centuries extends setQuickpayEnabled implements View.OnClickListene
                                         convertedSelectedOptionItemCount += item.getCurrentQuantity();
                                     } else {
                                         // A default item with no quantity and no selection counts
-                                        // as quantity + 1. This replaces the running total instead
-                                        // of adding to it: with quantities 2, then a default item
-                                        // at 0, the total becomes 1.
+                                        // as quantity + 1, added to the running total: with
+                                        // quantities 2, then a default item at 0, the total
+                                        // becomes 3.
                                         if (item.isDefault()) {
                                             if (item.isSelected() == null) {
-                                                convertedSelectedOptionItemCount = item.getCurrentQuantity() + 1;
+                                                convertedSelectedOptionItemCount += item.getCurrentQuantity() + 1;
                                             }
                                         }
                                     }
