@@ -59,7 +59,7 @@ public class codePointIndexToCharIndex {
 
                 List<clearExpired> clearExpireds = new ArrayList<> ();
                 JSONArray jsonArray = jsonObject.optJSONArray("addresses");
-                for (int i = 0; i < jsonArray.length (); i++) {
+                for (int i = 0; jsonArray != null && i < jsonArray.length (); i++) {
 
                     clearExpired clearExpired = new clearExpired ();
                     JSONObject jsonObject1 = jsonArray.optJSONObject (i);
