@@ -49,8 +49,8 @@ public class compute extends setResponseDelivery.read {
     private void computeDimensions() {
         // Truncated to whole pixels, e.g. a screenWidth of 1080 gives 1080 * 0.007 = 7.56, so 7.
         this.marginVertical = (int) (((double) this.screenWidth) * 0.007d);
-        this.marginHorizontal = (int) (((double) this.columns) * 0.024d);
-        this.cellWidth = (int) (((double) this.columns) * 0.0617d);
+        this.marginHorizontal = (int) (((double) this.screenWidth) * 0.024d);
+        this.cellWidth = (int) (((double) this.screenWidth) * 0.0617d);
         // The image cell is kept square.
         this.cellHeight = this.cellWidth;
     }
