@@ -479,20 +479,24 @@ public class containsValue extends BaseExpandableListAdapter {
     }
 
 
-    // Re-puts the selection entries from the given iteration index on under a key one lower.
+    // Re-puts the selection entries above the given key under a key one lower.
     private void MediaBrowserCompat$CustomActionResultReceiver(int deletePosition) {
         boolean propagate = false;
         int i = 0;
 
-        // Same snapshot walk as the insert case, moving every entry from the given iteration step
-        // on down by one key.
-        Iterator<Map.Entry<Integer, boolean[]>> iterator = new HashMap<>(MediaSessionCompat$QueueItem).entrySet().iterator();
+        // Walks a snapshot, moving every entry above the given key down by one key. A key that no
+        // higher entry replaces is removed.
+        HashMap<Integer, boolean[]> snapshot = new HashMap<>(MediaSessionCompat$QueueItem);
+        Iterator<Map.Entry<Integer, boolean[]>> iterator = snapshot.entrySet().iterator();
 
         while (iterator.hasNext()) {
             Map.Entry<Integer, boolean[]> element = iterator.next();
 
-            if (i == deletePosition || propagate) {
+            if (element.getKey() > deletePosition) {
                 MediaSessionCompat$QueueItem.put(element.getKey() - 1, element.getValue());
+                if (!snapshot.containsKey(element.getKey() + 1)) {
+                    MediaSessionCompat$QueueItem.remove(element.getKey());
+                }
                 propagate = true;
             }
             i++;
@@ -502,8 +506,8 @@ public class containsValue extends BaseExpandableListAdapter {
 
 
     /**
-     * For each selected option, removes its dependent groups and their flag arrays. The first
-     * dependent uses the option's incremented position; later ones use that position plus one.
+     * For each selected option, removes its dependent groups and their flag arrays, moving the
+     * flag arrays of later groups down to match their new positions.
      */
     private void RemoteActionCompatParcelizer(int position, List<getPath> myCurrentSelectedOptions, getPorts parentGroup) {
         List<getPorts> tempSetExpanded;
@@ -521,7 +525,9 @@ public class containsValue extends BaseExpandableListAdapter {
                     int finalPosition = first ? position : position + 1;
 
                     if (setExpandedFormat.contains(list)) {
-                        MediaSessionCompat$QueueItem.remove(finalPosition);
+                        int listPosition = setExpandedFormat.indexOf(list);
+                        MediaSessionCompat$QueueItem.remove(listPosition);
+                        MediaBrowserCompat$CustomActionResultReceiver(listPosition);
                         setExpandedFormat.remove(list);
                     }
                     first = false;
@@ -644,8 +650,8 @@ public class containsValue extends BaseExpandableListAdapter {
 
                 } else {
 
-                    // The key is removed before the shift, then entries from that iteration step
-                    // on move down one key. The list drops the group by equals, not by position.
+                    // The key is removed before the shift, then entries above that key move down
+                    // one key. The list drops the group by equals, not by position.
                     MediaSessionCompat$QueueItem.remove(insertPosition);
                     MediaBrowserCompat$CustomActionResultReceiver(insertPosition);
 
@@ -1226,8 +1232,9 @@ public class containsValue extends BaseExpandableListAdapter {
                 // The stored side is compared, ignoring case, against setItemInvoker, then
                 // "whole", then setPadding, and the first match decides the icons. A null side
                 // throws NullPointerException here. The doubling controls appear only when the
-                // group allows doubling. They are not hidden again in the three matching branches,
-                // so a recycled row keeps what the previous bind left.
+                // group allows doubling. They are hidden first, so a recycled row does not keep
+                // what the previous bind left.
+                doubleLayout.setVisibility(View.GONE);
                 if (RemoteActionCompatParcelizer(groupPosition, childPosition).getPizzaCustomizationSide().equalsIgnoreCase(setItemInvoker)) {
                     leftIcon.setBackgroundResource(setGuideColor.MediaItem.setAutoSizeTextTypeWithDefaults);
                     rightIcon.setBackgroundResource(setGuideColor.MediaItem.setSupportBackgroundTintMode);
@@ -2791,20 +2798,22 @@ public class containsValue extends BaseExpandableListAdapter {
     }
 
     /**
-     * Moves the given option's level one step and shows that level's name. The step runs once for
-     * each option flagged "true" in any group, so it only happens if some option was flagged
-     * first.
+     * Moves the given option's level one step within its own group's levels and shows that
+     * level's name. The step runs only when the given option itself is flagged "true", so it only
+     * happens if it was flagged first.
      */
     private void RemoteActionCompatParcelizer(TextView levelTxt, String direction, getPath option) {
         for (int formPosition = 0; formPosition < setExpandedFormat.size(); formPosition++) {
             //getting the row from expandable list view
             for (int optionPosition = 0; optionPosition < setExpandedFormat.get(formPosition).getOptions().size(); optionPosition++) {
-                if (((getPath) setExpandedFormat.get(formPosition).getOptions().get(optionPosition)).getIsLevelChanged().equals("true")) {
+                if (setExpandedFormat.get(formPosition).getOptions().get(optionPosition) == option
+                        && ((getPath) setExpandedFormat.get(formPosition).getOptions().get(optionPosition)).getIsLevelChanged().equals("true")) {
                     int levelSize = -1;
+                    List<setConnectionRequest> levelItems = setExpandedFormat.get(formPosition).getOptionLevel() != null
+                            ? setExpandedFormat.get(formPosition).getOptionLevel().getLevels() : null;
                     // Any direction other than exactly "Right" (case-sensitive) steps back one
                     // level.
                     if (direction.equals("Right")) {
-                        List<setConnectionRequest> levelItems = AppCompatViewInflater;
                         if (levelItems != null) {
                             // If the level items are null, levelSize stays -1 and a step right
                             // never happens.
@@ -2813,14 +2822,14 @@ public class containsValue extends BaseExpandableListAdapter {
                         int nextLevel = option.getOptionLevelDefaultPos() + 1;
                         if (nextLevel < levelSize) {
                             option.setOptionLevelDefaultPos(nextLevel);
-                            levelTxt.setText(AppCompatViewInflater.get(nextLevel).getName());
+                            levelTxt.setText(levelItems.get(nextLevel).getName());
                         }
                     } else {
                         int previousLevel = option.getOptionLevelDefaultPos() - 1;
                         // A step left stops at index 0, e.g. a position of 0 stays 0.
-                        if (previousLevel > -1) {
+                        if (previousLevel > -1 && levelItems != null) {
                             option.setOptionLevelDefaultPos(previousLevel);
-                            levelTxt.setText(AppCompatViewInflater.get(previousLevel).getName());
+                            levelTxt.setText(levelItems.get(previousLevel).getName());
                         }
                     }
                 }
@@ -3653,8 +3662,8 @@ public class containsValue extends BaseExpandableListAdapter {
 					boolean[] states = MediaSessionCompat$QueueItem.get(group);
 					if (states != null) {
 						states[positionS] = false;
+						MediaSessionCompat$QueueItem.put(group, states);
 					}
-					MediaSessionCompat$QueueItem.put(group, states);
 				} else {
 					// Check an option; a group that is not multichoice is cleared first
 					if (!multi) {
@@ -3664,8 +3673,8 @@ public class containsValue extends BaseExpandableListAdapter {
 					boolean[] states = MediaSessionCompat$QueueItem.get(group);
 					if (states != null) {
 						states[positionS] = true;
+						MediaSessionCompat$QueueItem.put(group, states);
 					}
-					MediaSessionCompat$QueueItem.put(group, states);
 				}
 				notifyDataSetChanged();
 			} catch (Exception e) {
@@ -3772,7 +3781,7 @@ public class containsValue extends BaseExpandableListAdapter {
 
     @Override
     public boolean hasStableIds() {
-        return true;
+        return false;
     }
 
     @Override
