@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
+import java.io.InputStream;
 import java.util.List;
 
 /**
@@ -60,7 +61,9 @@ public class doEditAccount extends ArrayAdapter<refreshToken> {
         boolean applyFont = !TextUtils.isEmpty(fontName) && useCustomFont;
         if (applyFont) {
             try {
-                if (assetManager.open(fontName) != null) {
+                InputStream fontStream = assetManager.open(fontName);
+                if (fontStream != null) {
+                    fontStream.close();
                     final Typeface t = Typeface.createFromAsset(getContext().getAssets(), fontName);
                     tv.setText(tokens.get(position).IconCompatParcelizer());
                     tv.setTypeface(t);
