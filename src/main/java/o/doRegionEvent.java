@@ -47,7 +47,7 @@ public class doRegionEvent extends Activity {
     getIdentity identity;
     int qrCodeSize;
     int barCodeSize;
-    private static ToggleButton toggle;
+    private ToggleButton toggle;
 
     private boolean hideCard;
 
