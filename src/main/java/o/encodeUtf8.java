@@ -5,9 +5,11 @@ import android.media.AudioTrack;
 import android.view.ViewConfiguration;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -110,9 +112,11 @@ public class encodeUtf8 {
                 NumberFormat format = NumberFormat.getInstance();
                 format.setMaximumFractionDigits(2);
                 // "##.##" keeps at most two fraction digits and rounds half-even. For example,
-                // 3.14159 gives "3.14" and 2.5 stays "2.5". The text follows the default locale's
-                // decimal separator before Double.parseDouble reads it back.
-                menu.setCost(Double.parseDouble(new DecimalFormat("##.##").format(json.optDouble("cost"))));
+                // 3.14159 gives "3.14" and 2.5 stays "2.5". The text uses a '.' decimal separator
+                // before Double.parseDouble reads it back; a missing cost stays NaN.
+                double cost = json.optDouble("cost");
+                DecimalFormat costFormat = new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US));
+                menu.setCost(Double.isNaN(cost) ? cost : Double.parseDouble(costFormat.format(cost)));
                 menu.setDefault(forJavaName.MediaBrowserCompat$CustomActionResultReceiver(json, "isdefault"));
                 // Here checked is only set when the entry is default. Otherwise it is left as
                 // getPath holds it.
