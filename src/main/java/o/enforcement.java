@@ -493,6 +493,7 @@ public class enforcement extends setQuickpayEnabled {
                 // createFromAsset is never reached.
                 this.MediaSessionCompat$ResultReceiverWrapper = assets.open(string2);
                 if (this.MediaSessionCompat$ResultReceiverWrapper != null) {
+                    this.MediaSessionCompat$ResultReceiverWrapper.close();
                     this.titleTypeface = Typeface.createFromAsset(getAssets(), string2);
                     applyTitleTypeface();
                 }
@@ -504,6 +505,7 @@ public class enforcement extends setQuickpayEnabled {
             try {
                 this.MediaSessionCompat$Token = assets.open(string3);
                 if (this.MediaSessionCompat$Token != null) {
+                    this.MediaSessionCompat$Token.close();
                     this.bodyTypeface = Typeface.createFromAsset(getAssets(), string3);
                     applyBodyTypeface();
                 }
@@ -516,7 +518,9 @@ public class enforcement extends setQuickpayEnabled {
             try {
                 this.MediaSessionCompat$QueueItem = assets.open(string);
                 if (this.MediaSessionCompat$QueueItem != null) {
+                    this.MediaSessionCompat$QueueItem.close();
                     this.headerTypeface = Typeface.createFromAsset(getAssets(), string);
+                    this.setShowDividers.setTypeface(this.headerTypeface);
                 }
             } catch (Exception e3) {
                 e3.printStackTrace();
