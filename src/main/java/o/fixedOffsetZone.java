@@ -90,13 +90,13 @@ public class fixedOffsetZone implements getExternalReference {
             int status = connection.getResponseCode();
             String answer;
             try (InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream()) {
-                answer = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                answer = in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
             }
             if (status == 401 || status == 403) {
                 throw new getServiceChannelName();
             }
             if (status >= 400) {
-                throw new setDistributionTypes(new JSONObject(answer).optString("message", answer), answer);
+                throw new setDistributionTypes(answer.isEmpty() ? answer : new JSONObject(answer).optString("message", answer), answer);
             }
             return new JSONObject(answer);
         } catch (Throwable thrown) {
@@ -801,8 +801,10 @@ public class fixedOffsetZone implements getExternalReference {
     @Override
     public setElvetroOD storeCheckIn(Context context, setRewardId store) {
         setElvetroOD checkIn = as(call(context, "checkIn", store), setElvetroOD.class);
-        new withEra(context).saveCheckin(checkIn.getPrintedCardNumber(), checkIn.getStoreCode(), checkIn.getStoreName(),
-                checkIn.getShortCardNumber(), new Date(Long.parseLong(checkIn.getExpirationTime())), true);
+        if (checkIn != null) {
+            new withEra(context).saveCheckin(checkIn.getPrintedCardNumber(), checkIn.getStoreCode(), checkIn.getStoreName(),
+                    checkIn.getShortCardNumber(), new Date(Long.parseLong(checkIn.getExpirationTime())), true);
+        }
         return checkIn;
     }
 
