@@ -20,7 +20,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 
 public class fold extends setResponseDelivery.read {
 
@@ -105,6 +107,14 @@ public class fold extends setResponseDelivery.read {
 
     public void bind(final ItemViewHolder holder, final int position) {
         try {
+            nameView = (TextView) holder.read_4.findViewById(setGuideColor.ItemReceiver.ImageLoader$4);
+            choicesView = (TextView) holder.read_4.findViewById(setGuideColor.ItemReceiver.from);
+            discountView = (TextView) holder.read_4.findViewById(setGuideColor.ItemReceiver.setSupportBackgroundTintMode);
+            container = (LinearLayout) holder.read_4.findViewById(setGuideColor.ItemReceiver.setScrimColor);
+            priceView = (TextView) holder.read_4.findViewById(setGuideColor.ItemReceiver.setNestedScrollingEnabled);
+            sizeView = (TextView) holder.read_4.findViewById(setGuideColor.ItemReceiver.zzda);
+            divider = holder.read_4.findViewById(setGuideColor.ItemReceiver.setCronetEngine);
+            instructionsView = (TextView) holder.read_4.findViewById(setGuideColor.ItemReceiver.zzdl);
             // A null entry returns without setting any text.
             final utf8 item = items.get(position);
             if(item == null)
@@ -214,7 +224,7 @@ public class fold extends setResponseDelivery.read {
                     throw e;
                 }
                 if(price > 0) {
-                    price = Double.parseDouble(formatter.format(price));
+                    price = Double.parseDouble(new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US)).format(price));
                 }
                 // A combo parent shows the combo line in priceView as "quantity x comboName:
                 // cost", with cost taken from the rounded total.
@@ -432,6 +442,7 @@ public class fold extends setResponseDelivery.read {
 
             }else {
                     container.setVisibility(View.GONE);
+                    sizeView.setVisibility(View.GONE);
                     // Without a size, only the rounded cost follows the name, in the resource
                     // colour. An item whose costval is 0 shows no cost at all.
                     if(size == null || size.equals("")) {
@@ -496,6 +507,7 @@ public class fold extends setResponseDelivery.read {
                         instructionsView.setText(i);
                         instructionsView.setVisibility(View.VISIBLE);
                     }else {
+                        divider.setVisibility(View.GONE);
                         instructionsView.setVisibility(View.GONE);
                     }
                     if(strchoices != null && strchoices.length() > 0) {
