@@ -136,9 +136,9 @@ public class getAnnotations extends setResponseDelivery.read {
                     getAnnotations.this.showMessage(view, getAnnotations.this.activity.getResources().getString(setGuideColor.ResultReceiverWrapper.deliverError) + " " + item.RemoteActionCompatParcelizer() + " " + getAnnotations.this.activity.getResources().getString(setGuideColor.ResultReceiverWrapper.deliverResponse));
                     return;
                 }
-                // The position is followed by a literal "1 ", so position 2 prints "21 ". The list
+                // The position is shown one-based, so position 2 prints "3 ". The list
                 // size appears twice.
-                getAnnotations.this.showMessage(view, item.RemoteActionCompatParcelizer() + " " + MediaBrowserCompat$MediaItem() + "1 " + getAnnotations.this.activity.getResources().getString(setGuideColor.ResultReceiverWrapper.cancel) + " " + getAnnotations.this.items.size() + " " + getAnnotations.this.activity.getResources().getString(setGuideColor.ResultReceiverWrapper.findDefaultTrafficStatsTag) + " " + getAnnotations.this.items.size() + " " + getAnnotations.this.activity.getResources().getString(setGuideColor.ResultReceiverWrapper.getBodyContentType));
+                getAnnotations.this.showMessage(view, item.RemoteActionCompatParcelizer() + " " + (MediaBrowserCompat$MediaItem() + 1) + " " + getAnnotations.this.activity.getResources().getString(setGuideColor.ResultReceiverWrapper.cancel) + " " + getAnnotations.this.items.size() + " " + getAnnotations.this.activity.getResources().getString(setGuideColor.ResultReceiverWrapper.findDefaultTrafficStatsTag) + " " + getAnnotations.this.items.size() + " " + getAnnotations.this.activity.getResources().getString(setGuideColor.ResultReceiverWrapper.getBodyContentType));
             }
         }
 
