@@ -24,7 +24,7 @@ public final class getCashier {
      */
     public static <T> T[] MediaBrowserCompat$CustomActionResultReceiver(T[]... arrays) {
         if (arrays.length == 0) {  //noinspection unchecked
-            return (T[]) Array.newInstance(arrays.getClass(), 0);
+            return (T[]) Array.newInstance(arrays.getClass().getComponentType().getComponentType(), 0);
         } else {
             int totalLength = 0;
             for (int i = 0; i < arrays.length; i++) {
