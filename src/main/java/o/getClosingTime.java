@@ -29,6 +29,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -640,9 +641,10 @@ public class getClosingTime extends setQuickpayEnabled {
         // the row labels and values.
         if (!TextUtils.isEmpty(this.fontPathRegular)) {
             try {
-                // The opened stream is kept in an inherited field.
+                // The opened stream is kept in an inherited field and closed.
                 setSupportImageTintMode = assets.open(this.fontPathRegular);
                 if (setSupportImageTintMode != null) {
+                    setSupportImageTintMode.close();
                     this.regularTypeface = Typeface.createFromAsset(getAssets(), this.fontPathRegular);
                     this.applyRegularFont();
                 }
@@ -655,6 +657,7 @@ public class getClosingTime extends setQuickpayEnabled {
             try {
                 setAdapter = assets.open(this.fontPathBold);
                 if (setAdapter != null) {
+                    setAdapter.close();
                     this.boldTypeface = Typeface.createFromAsset(getAssets(), this.fontPathBold);
                     this.applyBoldFont();
                 }
@@ -805,8 +808,8 @@ public class getClosingTime extends setQuickpayEnabled {
                     throw e;
                 }
                 // When offline, a message is shown through a static call with the activity, the
-                // text and true. Returning here does not cancel the task, so doInBackground still
-                // runs.
+                // text and true. The task is cancelled before returning, so doInBackground does
+                // not run.
                 if (!connected) {
                     String message = activity.getResources().getString(getCreditCardToken.QueueItem.ExecutorDelivery$1);
                     try {
@@ -819,6 +822,7 @@ public class getClosingTime extends setQuickpayEnabled {
                         float length = PointF.length(0.0F, 0.0F);
                         ((Class) detected.read(first, second, 15 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)))
                                 .getMethod("read", Activity.class, String.class, boolean.class).invoke(null, args);
+                        cancel(true);
                         return;
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();
@@ -882,15 +886,28 @@ public class getClosingTime extends setQuickpayEnabled {
                     resJson = reference.doUnsubscribe(getClosingTime.this, this.requestParams);
                 }
                 catch (IOException ignored) {
+                    resJson = failureResult(ignored);
                 }
                 catch (setDistributionTypes ignored1) {
+                    resJson = failureResult(ignored1);
                 }
                 catch (getServiceChannelName ignored2) {
+                    resJson = failureResult(ignored2);
                 }
                 return resJson;
             } catch (Throwable undeclared$) {
                 throw rethrow$(undeclared$);
             }
+        }
+
+        // Builds a result without "result", so onPostExecute takes its error path.
+        private JSONObject failureResult(Throwable error) {
+            JSONObject result = new JSONObject();
+            try {
+                result.put("errorMessage", ScreenHelper.MediaBrowserCompat$MediaItem(getClosingTime.this, error.getLocalizedMessage()));
+            } catch (JSONException ignored) {
+            }
+            return result;
         }
 
         @Override

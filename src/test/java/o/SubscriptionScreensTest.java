@@ -15,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import server.AppServer;
 
@@ -73,6 +74,22 @@ public class SubscriptionScreensTest {
         Intent header = next(subscription);
         assertEquals(PXResponse.class.getName(), header.getComponent().getClassName());
         Robolectric.buildActivity(PXResponse.class, header).setup();
+    }
+
+    @Test
+    public void cancellingAPlanThatHasEndedMeanwhileTellsWhy() throws Exception {
+        getExternalReference service = (getExternalReference) ScreenHelper.setActionBarVisibilityCallback;
+        getRewardItems subscriptions = service.getaccountsubcriptionInfo(RuntimeEnvironment.getApplication());
+        setDisallowBackEnd plan = new setDisallowBackEnd();
+        plan.setStrSubscriptionCode("CW1");
+        service.doUnsubscribe(RuntimeEnvironment.getApplication(), plan);
+        getClosingTime subscription = Robolectric.buildActivity(getClosingTime.class, new Intent()
+                .putExtra(setNewHeadersCallback.MediaDescriptionCompat_3, subscriptions)).setup().get();
+        subscription.findViewById(getCreditCardToken.MediaMetadataCompat.setSwitchTypeface).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(getCreditCardToken.MediaMetadataCompat.IconCompat).performClick();
+        Background.settle(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("the subscription has ended", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
