@@ -21,6 +21,6 @@ public class getDateTimeMillis {
         }
         // For example, color 0xFF336699 with 50 gives "#7f336699". A remainder that is not 6
         // characters gets no "#".
-        return (upperCase.isEmpty() || i2 >= 100) ? "#" + Integer.toHexString(android.R.color.black).toUpperCase().substring(2) : upperCase.trim().length() == 6 ? "#" + write(i2) + upperCase : write(i2) + upperCase;
+        return (upperCase.isEmpty() || i2 >= 100) ? "#" + Integer.toHexString(android.graphics.Color.BLACK).toUpperCase().substring(2) : upperCase.trim().length() == 6 ? "#" + write(i2) + upperCase : write(i2) + upperCase;
     }
 }
