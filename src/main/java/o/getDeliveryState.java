@@ -286,8 +286,8 @@ public class getDeliveryState {
     }
 
     /**
-     * Shows the generic error resource when z is true. The callback receives false only when that
-     * dialog closes.
+     * Shows the generic error resource when z is true. The callback receives false when that
+     * dialog closes, or at once when z is false.
      */
     private void showMessage(boolean z, final getDelivery_fee getdelivery_fee) {
         try {
@@ -314,6 +314,8 @@ public class getDeliveryState {
                     }
                     throw th;
                 }
+            } else {
+                getdelivery_fee.RemoteActionCompatParcelizer(false);
             }
         } catch (Throwable th) {
             throw rethrow(th);
