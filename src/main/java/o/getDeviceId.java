@@ -688,6 +688,7 @@ public class getDeviceId extends Activity {
 
         ((LayoutInflater) getSystemService("layout_inflater")).inflate(getCreditCardToken.MediaDescriptionCompat.setCompoundDrawables, null, false).findViewById(getCreditCardToken.MediaMetadataCompat.inputStreamFromConnection);
         updateButtons();
+        webView.onResume();
 
         if (webEnabled) {
             try {
@@ -702,6 +703,7 @@ public class getDeviceId extends Activity {
     @Override
     public void onPause() {
         super.onPause();
+        webView.onPause();
         if (webEnabled) {
             try {
                 webView.onPause();
@@ -714,7 +716,7 @@ public class getDeviceId extends Activity {
 
     @Override
     public void onDestroy() {
-        if (webEnabled && webView != null) {
+        if (webView != null) {
             ViewGroup parent = (ViewGroup) webView.getParent();
             if (parent != null) {
                 parent.removeView(webView);
@@ -1051,8 +1053,7 @@ public class getDeviceId extends Activity {
                         }
                         throw e;
                     }
-                }
-                if (result instanceof String) {
+                } else if (result instanceof String) {
                     urlToLoad = (String) result;
                 } else {
                     getDeviceId activity = getDeviceId.this;
@@ -1074,7 +1075,9 @@ public class getDeviceId extends Activity {
                     }
                 }
 
-                webView.loadUrl(urlToLoad);
+                if (!urlToLoad.isEmpty()) {
+                    webView.loadUrl(urlToLoad);
+                }
             } catch (Throwable undeclared$) {
                 throw rethrow$(undeclared$);
             }

@@ -1,6 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -10,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class getDeviceIdTest {
@@ -26,5 +28,14 @@ public class getDeviceIdTest {
 
         screen.findViewById(getCreditCardToken.MediaMetadataCompat.getName).performClick();
         assertEquals(isQuickpayEnabled.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void noLinkShowsTheMisconfiguredMessageOnceAndLoadsNothing() throws Exception {
+        getDeviceId screen = Robolectric.buildActivity(getDeviceId.class, new Intent().putExtra("title", "Offers")).setup().get();
+        Background.settle(() -> !ShadowDialog.getShownDialogs().isEmpty());
+        Background.settle();
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
+        assertNull(shadowOf((WebView) screen.findViewById(getCreditCardToken.MediaMetadataCompat.serialize)).getLastLoadedUrl());
     }
 }
