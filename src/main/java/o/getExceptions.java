@@ -1145,6 +1145,7 @@ public class getExceptions extends isFull implements hmacSha512, LocationListene
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    dismissProgressDialog();
                 }
             } else {
                 // The dialog is dismissed only after the message helper returns.
@@ -1558,6 +1559,9 @@ public class getExceptions extends isFull implements hmacSha512, LocationListene
                     error.optString("Message");
                 }
                 JSONObject transactionResult = jSONObject.optJSONObject("TransactionResult");
+                if (transactionResult == null) {
+                    return;
+                }
                 long transactionStatus = (this.setPadding = new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver(transactionResult.toString(), TransactionInfo.class)).getTransactionStatus();
                 // Both branches require an "Error" object whose "ID" is 0. A reply without "Error"
                 // stops the flow silently.
@@ -1610,22 +1614,24 @@ public class getExceptions extends isFull implements hmacSha512, LocationListene
                             error.optString("Message");
                         }
                         JSONObject receipt = jSONObject.optJSONObject("TransactionReceipt");
-                        this.setBackgroundResource = new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver(receipt.toString(), capacity.class);
+                        this.setBackgroundResource = null;
+                        if (receipt != null) {
+                            this.setBackgroundResource = new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver(receipt.toString(), capacity.class);
+                        }
                         this.MediaSessionCompat$QueueItem = new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver(str, charAt.class);
-                        if (error != null && error.optInt("ID") == 0 && this.setBackgroundResource.getReceipt() != null) {
+                        if (error != null && error.optInt("ID") == 0 && this.setBackgroundResource != null && this.setBackgroundResource.getReceipt() != null) {
                             // Multi-character line breaks are listed first in the alternation, so
                             // "\r\n" and "\n\r" each become one "<br />" instead of two.
                             String receiptText = this.setBackgroundResource.getReceipt().replaceAll("(\r\n|\n\r|\r|\n)", "<br />");
                             // The amount follows the "FUEL SALE" label
                             int amountStart = receiptText.indexOf("FUEL SALE") + 9;
-                            // "FUEL SALE" is 9 characters long, so the 11 characters after it are
+                            // "FUEL SALE" is 9 characters long, so up to 11 characters after it are
                             // sliced and trimmed. Example: "FUEL SALE    $25.40" gives "$25.40".
-                            // If the label is missing, indexOf returns -1 and the slice starts at
-                            // index 8. Fewer than 11 remaining characters make substring throw.
-                            String amount = receiptText.substring(amountStart, amountStart + 11).trim();
-                            // A zero amount leaves the previous text of the amount field
+                            // If the label is missing, indexOf returns -1 and no amount is read.
+                            String amount = amountStart < 9 ? "" : receiptText.substring(amountStart, Math.min(amountStart + 11, receiptText.length())).trim();
+                            // A zero or missing amount leaves the previous text of the amount field
                             // unchanged.
-                            if (!amount.equalsIgnoreCase("$0.00")) {
+                            if (!amount.isEmpty() && !amount.equalsIgnoreCase("$0.00")) {
                                 this.receiptAmountText.setText(amount);
                             }
                         } else {
@@ -2029,6 +2035,12 @@ public class getExceptions extends isFull implements hmacSha512, LocationListene
     @Override
     public void onPause() {
         super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        removeLocationUpdates();
+        super.onDestroy();
     }
 
     @Override
