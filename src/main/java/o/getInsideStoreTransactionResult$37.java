@@ -32,7 +32,7 @@ class getInsideStoreTransactionResult$37 extends ArrayAdapter<setRewardId> {
         boolean selected = val$tab.equalsIgnoreCase("favoriteStore") && n == outer.setSubtitle;
         textView.setBackgroundColor(outer.getResources().getColor(selected ? getCreditCardToken.write.ComponentActivity$4 : getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
         textView.setTextColor(outer.getResources().getColor(selected ? getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver : getCreditCardToken.write.AppCompatViewInflater));
-        ScreenHelper.read(textView, selected ? value + "Store is selected" : "Double-tap to select" + value);
+        ScreenHelper.read(textView, selected ? value + " Store is selected" : "Double-tap to select " + value);
         return textView;
     }
 }
