@@ -107,7 +107,7 @@ public class getLastConnectException {
                 if (jSONObject.optJSONObject("option_levels") != null) {
                     ports.setOptionLevel(decodeHex.write(jSONObject.optJSONObject("option_levels")));
                 }
-                if (jSONObject.has("size_conditions")) {
+                if (jSONObject.optJSONArray("size_conditions") != null) {
                     // Each entry is stored as its string form, and an entry whose get fails is
                     // skipped. An empty array stores an empty list.
                     ArrayList sizeConditions = new ArrayList();
