@@ -6,6 +6,7 @@ import android.graphics.Typeface;
 import android.text.TextUtils;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
+import java.io.InputStream;
 
 /**
  * Wraps one checkbox and remembers whether it has changed since construction.
@@ -50,7 +51,9 @@ public class getLastFourDigitsOfCardNumber {
         AssetManager assets = this.activity.getAssets();
         if (!TextUtils.isEmpty(string)) {
             try {
-                if (assets.open(string) != null) {
+                InputStream open = assets.open(string);
+                if (open != null) {
+                    open.close();
                     this.checkBox.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), string));
                 }
             } catch (Exception e) {
