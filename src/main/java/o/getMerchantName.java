@@ -2805,7 +2805,7 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
             String enteredDate = PlaybackStateCompat.getText().toString();
             if (!enteredDate.equals("")) {
                 // Parsed with the same pattern used to write the text.
-                DateFormat format = new SimpleDateFormat("MMMM dd, yyyy", Locale.ENGLISH);
+                DateFormat format = new SimpleDateFormat("MMMM dd, yyyy");
                 // If parsing fails, date keeps the current time and is compared like any parsed
                 // date.
                 Date date = new Date();
