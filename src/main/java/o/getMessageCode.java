@@ -54,6 +54,7 @@ public class getMessageCode extends setQuickpayEnabled {
     class LoadRewardsTask extends AsyncTask<Void, Void, Object> {
 
         JSONObject result = null;
+        Exception error = null;
 
         private LoadRewardsTask() {
         }
@@ -138,9 +139,10 @@ public class getMessageCode extends setQuickpayEnabled {
             }
             catch (Exception pExc)
             {
-                // Any failure is only printed. The task then returns null and onPostExecute shows
-                // nothing.
+                // Any failure is printed and kept. The task then returns null and onPostExecute
+                // shows its message.
                 pExc.printStackTrace();
+                error = pExc;
             }
             return result;
         }
@@ -151,7 +153,11 @@ public class getMessageCode extends setQuickpayEnabled {
             pendingTask = null;
             progressDialog.dismiss();
 
-            // A null result only dismisses the dialog. No error is shown.
+            if (error != null) {
+                showError(ScreenHelper.MediaBrowserCompat$MediaItem(getMessageCode.this, error.getLocalizedMessage()));
+            }
+
+            // A null result without a failure only dismisses the dialog.
             result = (JSONObject) o;
             if (result != null) {
                 // optString returns "" for a missing key. So anything but "success" goes to the
@@ -937,11 +943,17 @@ public class getMessageCode extends setQuickpayEnabled {
 
                                             final double doubleValue;
 
-                                            // Double.valueOf throws NumberFormatException on text
-                                            // it cannot parse, and that exception propagates
-                                            // through sneakyThrow. For example, typing "5" against
-                                            // "12.5" proceeds, while "20" shows the error.
-                                            if ((doubleValue = Double.valueOf(charSequence)) <= Double.valueOf(charSequence2)) {
+                                            // Text that Double.valueOf cannot parse, such as
+                                            // ".", asks for a valid amount. For example, typing
+                                            // "5" against "12.5" proceeds, while "20" shows the
+                                            // error.
+                                            try {
+                                                doubleValue = Double.valueOf(charSequence);
+                                            } catch (NumberFormatException pNfe) {
+                                                getMessageCode.this.showError(getMessageCode.this.getString(com.jalvivio.client.android.app.R.string.amount_invalid));
+                                                return;
+                                            }
+                                            if (doubleValue <= Double.valueOf(charSequence2)) {
 
                                                 // The request uses the configured wallet and the
                                                 // typed amount, not the wallet's full balance.
@@ -1067,6 +1079,17 @@ public class getMessageCode extends setQuickpayEnabled {
     @Override
     public void onPause() {
         super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (pendingTask != null) {
+            pendingTask.cancel(true);
+        }
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
+        super.onDestroy();
     }
 
     private void showError(final String errorMessage) {

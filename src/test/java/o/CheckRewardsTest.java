@@ -34,6 +34,18 @@ public class CheckRewardsTest {
     }
 
     @Test
+    public void aTypedPointAloneAsksForAValidAmount() throws Exception {
+        setCrossStreet check = roundHalfEvenCopy.RemoteActionCompatParcelizer(new JSONObject(
+                "{\"check\":{},\"availableRewards\":[{\"walletCode\":2,\"name\":\"Rewards\",\"balance\":2.0}]}"));
+        getMessageCode screen = Robolectric.buildActivity(getMessageCode.class, new Intent()
+                .putExtra("availableRewards", check).putExtra("store", "A101").putExtra("checkinStoreCode", "1234")).setup().get();
+        ((EditText) screen.findViewById(getCreditCardToken.MediaMetadataCompat.isDone)).setText(".");
+        screen.findViewById(getCreditCardToken.MediaMetadataCompat.setDefaultActionButtonContentDescription).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Enter a valid amount.", screen.getFragmentManager().findFragmentByTag("Modelpoup").getArguments().getString("content"));
+    }
+
+    @Test
     public void anAmountTypedAgainstTheRewardsWalletIsTakenOffTheOpenCheck() throws Exception {
         AppServer server = AppServer.start();
         try {
