@@ -4,11 +4,11 @@ abstract class getPaymentTokenType extends getTokenLastFour {
 	private final String read;
 
 	getPaymentTokenType(String str) {
-		this.read = "CharMatcher.none()";
+		this.read = str;
 	}
 
 	/**
-	 * Every instance returns the same fixed text here.
+	 * Every instance returns the description it was constructed with.
 	 */
 	public final String toString() {
 		return this.read;
