@@ -216,6 +216,7 @@ public class getPosType extends setQuickpayEnabled implements View.OnClickListen
             if(this.billingInfos.size() > 0) {
                 for(getMaximumLimit b : billInfoList) {
                     this.fullNameView.setText(String.valueOf(b.getFullName()));
+                    // A card's street line is its address2: setIsAvailable has no setter for address1.
                     this.address1View.setText(b.getAddress2());
                     this.cityStateZipView.setText(b.getCity() + ", " + b.getState() + " " + b.getZip());
                     this.countryView.setText(b.getCountry());
@@ -298,7 +299,7 @@ public class getPosType extends setQuickpayEnabled implements View.OnClickListen
                 }
             }
             if(!this.fullNameView.getText().toString().equals("")) {
-                String text = "Sender's name" + this.fullNameView.getText().toString();
+                String text = "Sender's name " + this.fullNameView.getText().toString();
                 try {
                     Object[] args = new Object[2];
                     args[1] = text;
