@@ -613,6 +613,16 @@ public class getReadState extends setQuickpayEnabled implements View.OnClickList
                     catch (JSONException e) {
                         e.printStackTrace();
                     }
+                } else {
+                    String errorMessage = getResources().getString(getCreditCardToken.QueueItem.setTrimPathEnd);
+                    try {
+                        Object[] args = {getReadState.this, errorMessage, true};
+                        ((Class) detected.read(117, (char) 0, 15))
+                                .getMethod("read", Activity.class, String.class, boolean.class)
+                                .invoke(null, args);
+                    } catch (Throwable e) {
+                        throw unwrap(e);
+                    }
                 }
             } catch (Throwable t) {
                 throw rethrow(t);
