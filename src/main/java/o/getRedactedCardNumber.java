@@ -197,6 +197,7 @@ public class getRedactedCardNumber extends setScaleX {
                 // the asset path separately.
                 this.regularFontStream = assets.open(regularFontPath);
                 if (this.regularFontStream != null) {
+                    this.regularFontStream.close();
                     this.regularTypeface = Typeface.createFromAsset(RatingCompat().getAssets(), regularFontPath);
                 }
             } catch (Exception e) {
@@ -207,6 +208,7 @@ public class getRedactedCardNumber extends setScaleX {
             try {
                 this.boldFontStream = assets.open(boldFontPath);
                 if (this.boldFontStream != null) {
+                    this.boldFontStream.close();
                     this.boldTypeface = Typeface.createFromAsset(RatingCompat().getAssets(), boldFontPath);
                     // Fonts are applied only after the bold font loads. Otherwise the title and
                     // question keep their default typeface.
@@ -220,6 +222,7 @@ public class getRedactedCardNumber extends setScaleX {
             try {
                 this.italicFontStream = assets.open(italicFontPath);
                 if (this.italicFontStream != null) {
+                    this.italicFontStream.close();
                     this.italicTypeface = Typeface.createFromAsset(RatingCompat().getAssets(), italicFontPath);
                 }
             } catch (Exception e) {
