@@ -331,9 +331,9 @@ public class getRefershToken extends setQuickpayEnabled implements View.OnClickL
             avatarParams.height = avatarheight;
             avatarView.setLayoutParams(avatarParams);
 
-            values.IconCompatParcelizer titleParams = (values.IconCompatParcelizer) avatarView.getLayoutParams();
+            values.IconCompatParcelizer titleParams = (values.IconCompatParcelizer) titleView.getLayoutParams();
             titleParams.setMargins(0, dynamicHeight * 4, 0, 0);
-            avatarView.setLayoutParams(titleParams);
+            titleView.setLayoutParams(titleParams);
 
             values.IconCompatParcelizer subParams = (values.IconCompatParcelizer) subtitleView.getLayoutParams();
             subParams.setMargins(0, dynamicHeight * 2, 0, 0);
@@ -638,10 +638,15 @@ public class getRefershToken extends setQuickpayEnabled implements View.OnClickL
 
         pollTimer = new Timer();
         try {
-            // Runs pollTask on the timer's own thread, first at once and then every 1000 ms. Timer
-            // throws IllegalStateException if this task was already scheduled or cancelled; the
-            // catch only logs it, and pollTimer stays non-null.
-            pollTimer.scheduleAtFixedRate(pollTask, 0, 1000);
+            // Runs pollTask on the timer's own thread through a new wrapper task each time, first
+            // at once and then every 1000 ms. The catch only logs a failure, and pollTimer stays
+            // non-null.
+            pollTimer.scheduleAtFixedRate(new TimerTask() {
+                @Override
+                public void run() {
+                    pollTask.run();
+                }
+            }, 0, 1000);
         } catch (Exception e) {
 
             e.printStackTrace();
@@ -798,6 +803,8 @@ public class getRefershToken extends setQuickpayEnabled implements View.OnClickL
     @Override
     public void onPause() {
         super.onPause();
+        // onResume starts polling again when location_geofence is "false".
+        stopPolling();
         try {
             ((Class<?>) detected.read(117, (char) 0, 15)).getMethod("MediaBrowserCompat$CustomActionResultReceiver", Context.class, String.class, Boolean.class).invoke(null, getApplicationContext(), "stopPopup", false);
         } catch (Throwable e) {
