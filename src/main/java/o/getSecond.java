@@ -488,8 +488,7 @@ public class getSecond extends isFull implements View.OnClickListener, dayOfYear
     }
 
     /**
-     * Both fields refresh the button on every edit, although only the second field is part of the
-     * enable rule.
+     * Both fields refresh the button on every edit, since both can be part of the enable rule.
      */
     private void bindViews() {
         this.firstEditText = this.findViewById(setGuideColor.ItemReceiver.setScrollingTouchSlop);
@@ -787,6 +786,7 @@ public class getSecond extends isFull implements View.OnClickListener, dayOfYear
                     // Element 0 is the name and element 1 the value.
                     String name = array.getString(0);
                     String value = array.getString(1);
+                    array.recycle();
                     getDoubleParameter option = new getDoubleParameter();
                     option.IconCompatParcelizer(name);
                     option.write(value);
@@ -893,8 +893,8 @@ public class getSecond extends isFull implements View.OnClickListener, dayOfYear
     }
 
     /**
-     * In add mode, the typed color replaces selectedColor only now. The enable rule saw the
-     * earlier value, so an empty typed color is not caught before this point.
+     * In add mode, the typed color replaces selectedColor only now. The enable rule already
+     * requires the typed color to be non-empty in that mode.
      */
     private void submit() throws IllegalAccessException, NoSuchFieldException {
         if (this.isAddingVehicle) {
@@ -931,12 +931,12 @@ public class getSecond extends isFull implements View.OnClickListener, dayOfYear
     }
 
     /**
-     * The rule needs a non-empty second field, selectedColor and vehicleId. The second field is
-     * not trimmed here, so whitespace alone enables the button, even though submit stores it
-     * trimmed as empty.
+     * The rule needs a non-empty trimmed second field, selectedColor and vehicleId, and in add
+     * mode a non-empty trimmed first field, matching what submit stores.
      */
     private void updateSubmitButton() {
-        boolean enabled = !TextUtils.isEmpty(this.secondEditText.getText().toString()) && !TextUtils.isEmpty(this.selectedColor)
+        boolean enabled = !TextUtils.isEmpty(this.secondEditText.getText().toString().trim()) && !TextUtils.isEmpty(this.selectedColor)
+                && (!this.isAddingVehicle || !TextUtils.isEmpty(this.firstEditText.getText().toString().trim()))
                 && !TextUtils.isEmpty(this.vehicleId);
         if (enabled) {
             this.submitButton.setBackgroundResource(setGuideColor.read.MediaBrowserCompat$SearchResultReceiver);

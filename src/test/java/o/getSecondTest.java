@@ -37,6 +37,11 @@ public class getSecondTest {
         assertFalse(submit.isEnabled());
         ((EditText) screen.findViewById(setGuideColor.ItemReceiver.getFields)).setText("Blue Honda");
         assertTrue(submit.isEnabled());
+        // The add entry takes the button back until a color is typed.
+        colors.getChildAt(3).performClick();
+        assertFalse(submit.isEnabled());
+        colors.getChildAt(2).performClick();
+        assertTrue(submit.isEnabled());
         submit.performClick();
 
         Intent next = shadowOf(screen).getNextStartedActivity();
