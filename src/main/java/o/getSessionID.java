@@ -564,6 +564,7 @@ public class getSessionID extends setQuickpayEnabled {
                             if (takePictureIntent.resolveActivity(getPackageManager()) != null) {
                                 if (Build.VERSION.SDK_INT >= 29) {
                                     photoUri = createImageUri();
+                                    pendingPhotoPath = photoUri != null ? photoUri.toString() : null;
                                     takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri);
                                 } else {
                                     // create the file where the photo should go
@@ -753,7 +754,7 @@ public class getSessionID extends setQuickpayEnabled {
                 }
             }
 
-            if (isCameraAllowed) {
+            if (isCameraAllowed && requestCode == 111 && filePathCallback != null) {
                 if (Build.VERSION.SDK_INT >= 23) { // if android M & above
                     int hasPermissionCAMERA = checkSelfPermission(Manifest.permission.CAMERA);
                     int hasPermissionStorage = checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE);
@@ -989,6 +990,8 @@ public class getSessionID extends setQuickpayEnabled {
                     }
                     super.onActivityResult(requestCode, resultCode, data);
                 }
+            } else {
+                super.onActivityResult(requestCode, resultCode, data);
             }
         } catch (Throwable th) {
             throw sneakyThrow(th);
@@ -1027,13 +1030,21 @@ public class getSessionID extends setQuickpayEnabled {
         options.inJustDecodeBounds = true;
 
         InputStream input = context.getContentResolver().openInputStream(uri);
-        BitmapFactory.decodeStream(input, null, options);
-        input.close();
+        try {
+            BitmapFactory.decodeStream(input, null, options);
+        } finally {
+            input.close();
+        }
 
         options.inSampleSize = calculateInSampleSize(options, 1024, 1024);
         options.inJustDecodeBounds = false;
         input = context.getContentResolver().openInputStream(uri);
-        Bitmap bitmap = BitmapFactory.decodeStream(input, null, options);
+        Bitmap bitmap;
+        try {
+            bitmap = BitmapFactory.decodeStream(input, null, options);
+        } finally {
+            input.close();
+        }
 
         bitmap = rotateImageIfRequired(context, bitmap, uri);
 
@@ -1091,6 +1102,9 @@ public class getSessionID extends setQuickpayEnabled {
             }
 
             int orientation = ei.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
+            if (inputStream != null) {
+                inputStream.close();
+            }
 
             Bitmap rotatedBitmap;
             switch (orientation) {
@@ -1121,7 +1135,7 @@ public class getSessionID extends setQuickpayEnabled {
 
     private File createImageFile() {
         @SuppressLint("SimpleDateFormat") String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
-        String imageFileName = "images";
+        String imageFileName = "images_" + timeStamp + ".jpg";
 
         File storageDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         File imageFile = new File(storageDir, imageFileName);
@@ -1159,7 +1173,9 @@ public class getSessionID extends setQuickpayEnabled {
 
         if (!TextUtils.isEmpty(FONT)) {
             try {
-                if (am.open(FONT) != null) {
+                InputStream fontStream = am.open(FONT);
+                if (fontStream != null) {
+                    fontStream.close();
                     Typeface typeHandler = Typeface.createFromAsset(getAssets(), FONT);
                     setShowDividers.setTypeface(typeHandler);
                 }
@@ -1302,9 +1318,9 @@ public class getSessionID extends setQuickpayEnabled {
                 // save
                 photoCollection = contentResolver
                         .insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-                Objects.requireNonNull(contentResolver.openOutputStream(Objects.requireNonNull(photoCollection)));
+                Objects.requireNonNull(contentResolver.openOutputStream(Objects.requireNonNull(photoCollection))).close();
             }
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             e.printStackTrace();
         }
         return photoCollection;
@@ -1583,8 +1599,7 @@ public class getSessionID extends setQuickpayEnabled {
                         }
                         throw th;
                     }
-                }
-                if (result instanceof String) {
+                } else if (result instanceof String) {
                     message = (String) result;
                 } else {
                     try {
@@ -1606,7 +1621,9 @@ public class getSessionID extends setQuickpayEnabled {
                 }
 
                 // Load the result url in a WebView
-                webView.loadUrl(message);
+                if (!message.isEmpty()) {
+                    webView.loadUrl(message);
+                }
             } catch (Throwable th) {
                 throw sneakyThrow(th);
             }
@@ -1807,8 +1824,7 @@ public class getSessionID extends setQuickpayEnabled {
                         }
                         throw th;
                     }
-                }
-                if (result instanceof String) {
+                } else if (result instanceof String) {
                     message = (String) result;
                 } else {
                     try {
@@ -1830,7 +1846,9 @@ public class getSessionID extends setQuickpayEnabled {
                 }
 
                 // Load the result url in a WebView
-                webView.loadUrl(message);
+                if (!message.isEmpty()) {
+                    webView.loadUrl(message);
+                }
             } catch (Throwable th) {
                 throw sneakyThrow(th);
             }
