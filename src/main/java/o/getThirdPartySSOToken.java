@@ -741,9 +741,9 @@ public class getThirdPartySSOToken extends setQuickpayEnabled {
                         }
                         throw e;
                     }
-                    if (obj == "2") {
+                    if ("2".equals(obj)) {
                         startActivity(new Intent(getThirdPartySSOToken.this, setSelectedDate.class).addFlags(0x00020000));
-                    } else if (obj == "3") {
+                    } else if ("3".equals(obj)) {
                         startActivity(new Intent(getThirdPartySSOToken.this, setToHorizontalType.class).addFlags(0x00020000));
                     } else {
                         startActivity(new Intent(getThirdPartySSOToken.this, setOnFlipListener.class).addFlags(0x00020000));
@@ -892,6 +892,7 @@ public class getThirdPartySSOToken extends setQuickpayEnabled {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        sPressedToggle = null;
     }
 
 
@@ -1189,8 +1190,7 @@ public class getThirdPartySSOToken extends setQuickpayEnabled {
 
                 Boolean b = false;
 
-                // A null or empty result shows the misconfiguration message. A null result also
-                // fails the String test below, so it reaches the second branch as well.
+                // A null or empty result shows the misconfiguration message once.
                 if (result == null || (result instanceof String && ((String) result) == "")) {
                     getThirdPartySSOToken token = getThirdPartySSOToken.this;
 
@@ -1210,9 +1210,7 @@ public class getThirdPartySSOToken extends setQuickpayEnabled {
                         }
                         throw e;
                     }
-                }
-
-                if (result instanceof String) {
+                } else if (result instanceof String) {
                     url = (String) result;
                 } else {
                     getThirdPartySSOToken token = getThirdPartySSOToken.this;
@@ -1237,9 +1235,10 @@ public class getThirdPartySSOToken extends setQuickpayEnabled {
                     }
                 }
 
-                // This load runs even after an error message, with "" when the result was not a
-                // usable String.
-                getThirdPartySSOToken.this.webView.loadUrl(url);
+                // Nothing is loaded after an error message.
+                if (!url.isEmpty()) {
+                    getThirdPartySSOToken.this.webView.loadUrl(url);
+                }
             } catch (Throwable undeclared$) {
                 throw rethrow(undeclared$);
             }
