@@ -70,7 +70,7 @@ class getTimeoutMs {
             RemoteActionCompatParcelizer(ancestor, m);
             m.postTranslate((float)ancestor.getScrollX(), (float)ancestor.getScrollY());
         }
-        m.postTranslate((float)toView.getLeft(), (float)toView.getTop());
+        m.postTranslate((float) -toView.getLeft(), (float) -toView.getTop());
         final Matrix matrix = toView.getMatrix();
         if (!matrix.isIdentity()) {
             final Matrix inverse = new Matrix();
