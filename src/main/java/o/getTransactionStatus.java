@@ -38,6 +38,7 @@ public class getTransactionStatus extends setEmptyVisibility {
 	}
 
 	private String sendRegionEvent(String accessToken, String enter, getRewardId getWayPoints, setExtRef getGeoLocation, String cardPrintedNumber) {
+		regionResult = null;
 		try {
 			// The shared instance is created only when the static field is null, then reused on
 			// later calls.
@@ -55,8 +56,8 @@ public class getTransactionStatus extends setEmptyVisibility {
 				}
 				((Class) detected.read(117 + android.text.TextUtils.getOffsetBefore("", 0), (char) ( ViewConfiguration.getScrollDefaultDelay() >> 16), 15 + (android.os.Process.myTid() >> 22))).getField("setActionBarVisibilityCallback").set(null, newInstance);
 			}
-			// The result is kept in a field. After one of the four caught exception types, the
-			// previous call's value (or null) is returned.
+			// The result is kept in a field. After one of the four caught exception types, null
+			// is returned.
 			regionResult = ((getExternalReference) ((Class) detected.read(117 - ExpandableListView.getPackedPositionType(0L), (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1), 15 - (Color.red(0) >> 16))).getField("setActionBarVisibilityCallback").get(null))
 					.regionEvent(getPortion.IconCompatParcelizer(), accessToken, getGeoLocation, enter, getWayPoints, cardPrintedNumber);
 

@@ -93,4 +93,16 @@ public class GeofenceWorkTest {
         assertEquals("App", shown.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("success", shown.extras.getString(Notification.EXTRA_TEXT));
     }
+
+    @Test
+    public void aRefusedStoreEntryShowsNoNotification() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        NotificationManager notifications = context.getSystemService(NotificationManager.class);
+        getTransactionStatus service = Robolectric.buildService(getTransactionStatus.class).create().get();
+        service.write(entered("A101", server.signIn("pat@example.com").getString("access_token")));
+        notifications.cancelAll();
+        // the region token has expired: the server refuses the event, and the last one's text is not shown again
+        service.write(entered("A101", "expired"));
+        assertEquals(0, shadowOf(notifications).size());
+    }
 }
