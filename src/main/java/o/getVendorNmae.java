@@ -108,7 +108,7 @@ public class getVendorNmae implements setIsCustomerVisible.read, setIsCustomerVi
         this.locationRequest = LocationRequest.create();
         locationRequest.setPriority(100); // High Accuracy
         locationRequest.setInterval(1000L);
-        locationRequest.setFastestInterval(2000L);
+        locationRequest.setFastestInterval(1000L);
         // The request must be fully configured before it is added here, because the builder reads
         // it at this point.
         this.settingsRequestBuilder = new getStrExpirationDate.write().read(locationRequest);
