@@ -131,10 +131,10 @@ public class halfValue implements intBitsToHalf {
                     }
                 }
                 if (!(englishZone == null || localZone == null)) {
-                    // TRUE maps to the names at indexes 2 and 1, FALSE to those at 4 and 3; each
+                    // FALSE maps to the names at indexes 2 and 1, TRUE to those at 4 and 3; each
                     // value is {short, long}.
-                    map2.put(Boolean.TRUE, new String[]{localZone[2], localZone[1]});
-                    map2.put(Boolean.FALSE, new String[]{localZone[4], localZone[3]});
+                    map2.put(Boolean.FALSE, new String[]{localZone[2], localZone[1]});
+                    map2.put(Boolean.TRUE, new String[]{localZone[4], localZone[3]});
                 }
             }
             // The boolean is autoboxed to the Boolean key; an unknown zone returns null.
