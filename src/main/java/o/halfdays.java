@@ -86,10 +86,11 @@ public class halfdays extends DialogFragment implements View.OnClickListener{
             }
         } else if (v.getId() == setGuideColor.ItemReceiver.getView) {
             clearExpired clearExpiredObj = null;
-            if (listener != null)
+            if (listener != null) {
                 clearExpiredObj = new clearExpired();
-            // Cancel passes a freshly created clearExpired with nothing set, not the typed values.
-            listener.write(v.getId(), getDialog(), id, clearExpiredObj);
+                // Cancel passes a freshly created clearExpired with nothing set, not the typed values.
+                listener.write(v.getId(), getDialog(), id, clearExpiredObj);
+            }
         }
     }
 
@@ -247,6 +248,7 @@ public class halfdays extends DialogFragment implements View.OnClickListener{
                 buttonFontStream = assets.open(buttonFontName);
                 fontStream = buttonFontStream;
                 if (buttonFontStream != null) {
+                    buttonFontStream.close();
                     // The typeface is built from the static activity's assets. This works because
                     // onAttach sets that activity before onCreateView runs.
                     typeface = Typeface.createFromAsset(activity.getAssets(), buttonFontName);
@@ -270,6 +272,7 @@ public class halfdays extends DialogFragment implements View.OnClickListener{
                 titleFontStream = assets.open(titleFontName);
                 fontStream = titleFontStream;
                 if (titleFontStream != null) {
+                    titleFontStream.close();
                     typeface = Typeface.createFromAsset(activity.getAssets(), titleFontName);
                     titleView.setTypeface(typeface);
                     submitButton.setTypeface(typeface);
@@ -504,6 +507,7 @@ public class halfdays extends DialogFragment implements View.OnClickListener{
                                 // before the typeface is created.
                                 adapterStream = assets.open(fontName);
                                 if (adapterStream != null) {
+                                    adapterStream.close();
                                     text.setTypeface(Typeface.createFromAsset(getContext().getAssets(), fontName));
                                 }
                             } catch (Exception e) {
