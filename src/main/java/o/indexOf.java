@@ -104,12 +104,16 @@ public class indexOf extends setResponseDelivery.read {
      */
     public class RemoteActionCompatParcelizer extends setResponseDelivery._4 {
         ImageView iconImage;
+        RelativeLayout rootLayout;
+        LinearLayout itemLayout;
+        TextView soldOutText, nameText, caloriesText, priceText;
+        ImageView itemImage;
 
         public RemoteActionCompatParcelizer(View view) {
             super(view);
             try {
                 // These assignments replace the adapter-wide view fields, so they always refer to
-                // the views of the most recently created holder.
+                // the views of the most recently created or bound holder.
                 indexOf.this.rootLayout = (RelativeLayout) view.findViewById(setGuideColor.ItemReceiver.onPrepareRequest);
                 indexOf.this.rootLayout.setFocusable(true);
                 indexOf.this.rootLayout.setFocusableInTouchMode(true);
@@ -122,6 +126,13 @@ public class indexOf extends setResponseDelivery.read {
                 indexOf.this.detailsLayout = (LinearLayout) view.findViewById(setGuideColor.ItemReceiver.setLogAuthTokensInCurlCommands);
                 this.iconImage = (ImageView) view.findViewById(setGuideColor.ItemReceiver.zzH);
                 indexOf.this.soldOutText = (TextView) view.findViewById(setGuideColor.ItemReceiver.getHttpMethod);
+                this.rootLayout = indexOf.this.rootLayout;
+                this.itemLayout = indexOf.this.itemLayout;
+                this.soldOutText = indexOf.this.soldOutText;
+                this.nameText = indexOf.this.nameText;
+                this.caloriesText = indexOf.this.caloriesText;
+                this.priceText = indexOf.this.priceText;
+                this.itemImage = indexOf.this.itemImage;
                 // Each cast must match the parent layout type in the inflated resource, or a
                 // ClassCastException reaches the outer catch.
                 LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) indexOf.this.contentLayout.getLayoutParams();
@@ -222,6 +233,13 @@ public class indexOf extends setResponseDelivery.read {
     public void IconCompatParcelizer(RemoteActionCompatParcelizer holder, int position) {
         try {
             String sign;
+            this.rootLayout = holder.rootLayout;
+            this.itemLayout = holder.itemLayout;
+            this.soldOutText = holder.soldOutText;
+            this.nameText = holder.nameText;
+            this.caloriesText = holder.caloriesText;
+            this.priceText = holder.priceText;
+            this.itemImage = holder.itemImage;
             setCommentURL cartItem = this.items.get(position);
             // A null item leaves the row's texts and image as they were, but it still gets the
             // position tag and click listener.
@@ -353,10 +371,10 @@ public class indexOf extends setResponseDelivery.read {
                     }
                 }
                 // The sold-out label is made visible only when both the flag and the item's
-                // sold-out state are set; it is not hidden here otherwise.
+                // sold-out state are set; it is hidden otherwise.
                 if (this.activity.getResources().getBoolean(setGuideColor.write.setPrimaryBackground) && cartItem.isSoldOut) {
                     this.soldOutText.setVisibility(0);
-                    String soldOutDescription = productname + "are" + cartItem.getPrice() + "Item is sold out";
+                    String soldOutDescription = productname + " are " + cartItem.getPrice() + " Item is sold out";
                     try {
                         Object[] args = {this.itemLayout, soldOutDescription};
                         ((Class) detected.read(View.MeasureSpec.makeMeasureSpec(0, 0) + 117,
@@ -370,6 +388,8 @@ public class indexOf extends setResponseDelivery.read {
                         }
                         throw e;
                     }
+                } else {
+                    this.soldOutText.setVisibility(8);
                 }
                 // Built and applied on every bind, including when the flag checks above are false.
                 String rootDescription = this.activity.getResources().getString(setGuideColor.ResultReceiverWrapper.ActivityResultRegistry$1) + " " + productname + " " + this.activity.getResources().getString(setGuideColor.ResultReceiverWrapper.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver);
@@ -389,7 +409,7 @@ public class indexOf extends setResponseDelivery.read {
                 // Runs only for a non-empty price string; the price HTML is converted to plain
                 // text before concatenation.
                 if (!(cartItem.getPrice() == null || TextUtils.isEmpty(cartItem.getPrice()))) {
-                    String priceDescription = productname + "is" + Html.fromHtml(cartItem.getPrice());
+                    String priceDescription = productname + " is " + Html.fromHtml(cartItem.getPrice());
                     try {
                         Object[] args = {this.rootLayout, priceDescription};
                         ((Class) detected.read(117 - Color.argb(0, 0, 0, 0), (char) Color.alpha(0),
