@@ -27,6 +27,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.Serializable;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -254,8 +255,7 @@ public class init extends setResponseDelivery.read {
 
         /**
          * Exceptions are returned, not thrown, so onPostExecute can react to them on the UI
-         * thread. After an IOException the surveyDetails field keeps whatever it held before and
-         * is returned.
+         * thread. After an IOException the surveyDetails field is cleared and null is returned.
          */
         protected Object availableSurveyDetails(Void... params) {
             try {
@@ -264,6 +264,7 @@ public class init extends setResponseDelivery.read {
                         .getSurveyDetails(context.getApplicationContext(), surveyCode);
             } catch (IOException e) {
                 e.printStackTrace();
+                surveyDetails = null;
             } catch (setDistributionTypes e) {
                 e.printStackTrace();
                 return e;
@@ -525,7 +526,9 @@ public class init extends setResponseDelivery.read {
         AssetManager assets = context.getResources().getAssets();
         if (!TextUtils.isEmpty(bodyFontFamily)) {
             try {
-                if (assets.open(bodyFontFamily) != null) {
+                InputStream bodyStream = assets.open(bodyFontFamily);
+                if (bodyStream != null) {
+                    bodyStream.close();
                     bodyTypeface = Typeface.createFromAsset(context.getAssets(), bodyFontFamily);
                 }
             } catch (Exception ignored) {
@@ -534,7 +537,9 @@ public class init extends setResponseDelivery.read {
         }
         if (!TextUtils.isEmpty(titleFontFamily)) {
             try {
-                if (assets.open(titleFontFamily) != null) {
+                InputStream titleStream = assets.open(titleFontFamily);
+                if (titleStream != null) {
+                    titleStream.close();
                     titleTypeface = Typeface.createFromAsset(context.getAssets(), titleFontFamily);
                 }
             } catch (Exception ignored) {
@@ -543,7 +548,9 @@ public class init extends setResponseDelivery.read {
         }
         if (!TextUtils.isEmpty(labelFontFamily)) {
             try {
-                if (assets.open(labelFontFamily) != null) {
+                InputStream labelStream = assets.open(labelFontFamily);
+                if (labelStream != null) {
+                    labelStream.close();
                     labelTypeface = Typeface.createFromAsset(context.getAssets(), labelFontFamily);
                 }
             } catch (Exception ignored) {
