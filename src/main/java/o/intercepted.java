@@ -1102,10 +1102,11 @@ public class intercepted extends BaseExpandableListAdapter
                 if (states != null) {
                     if (this.IconCompatParcelizer(groupPosition).isSupportsChoiceQuantities()) {
                         if (this.MediaBrowserCompat$CustomActionResultReceiver(groupPosition, childPosition).getChecked().equalsIgnoreCase("false")) {
-                            // A quantity group accepts a new check only while the maximum exceeds
-                            // the current total. For example, with max "5" and a total of 5, the
-                            // check is refused and the message reads "<text> 5 for <description>".
-                            if (Integer.parseInt(this.IconCompatParcelizer(groupPosition).getMaxChoiceQuantity()) > this.IconCompatParcelizer(groupPosition).getCurrentSeekBarOptionGroupQuantity()) {
+                            // A quantity group accepts a new check only while the maximum is null
+                            // or exceeds the current total. For example, with max "5" and a total
+                            // of 5, the check is refused and the message reads "<text> 5 for
+                            // <description>".
+                            if (this.IconCompatParcelizer(groupPosition).getMaxChoiceQuantity() == null || Integer.parseInt(this.IconCompatParcelizer(groupPosition).getMaxChoiceQuantity()) > this.IconCompatParcelizer(groupPosition).getCurrentSeekBarOptionGroupQuantity()) {
                                 states[childPosition] = true;
                                 this.MediaBrowserCompat$CustomActionResultReceiver(groupPosition, childPosition).setChecked("true");
                             }
@@ -1131,7 +1132,7 @@ public class intercepted extends BaseExpandableListAdapter
                     }
                     else {
                         states[childPosition] ^= true;
-                        this.MediaBrowserCompat$CustomActionResultReceiver(groupPosition, childPosition).setChecked("" + !states[childPosition]);
+                        this.MediaBrowserCompat$CustomActionResultReceiver(groupPosition, childPosition).setChecked("" + states[childPosition]);
                     }
                 }
                 this.MediaBrowserCompat$CustomActionResultReceiver.put(groupPosition, states);
@@ -1197,8 +1198,8 @@ public class intercepted extends BaseExpandableListAdapter
             final boolean[] array = this.MediaBrowserCompat$CustomActionResultReceiver.get(groupPosition);
             if (array != null) {
                 array[childPosition] = false;
+                this.MediaBrowserCompat$CustomActionResultReceiver.put(groupPosition, array);
             }
-            this.MediaBrowserCompat$CustomActionResultReceiver.put(groupPosition, array);
         }
         else {
             if (!multiSelect) {
@@ -1207,8 +1208,8 @@ public class intercepted extends BaseExpandableListAdapter
             final boolean[] array2 = this.MediaBrowserCompat$CustomActionResultReceiver.get(groupPosition);
             if (array2 != null) {
                 array2[childPosition] = true;
+                this.MediaBrowserCompat$CustomActionResultReceiver.put(groupPosition, array2);
             }
-            this.MediaBrowserCompat$CustomActionResultReceiver.put(groupPosition, array2);
         }
         this.notifyDataSetChanged();
     }

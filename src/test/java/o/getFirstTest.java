@@ -93,5 +93,14 @@ public class getFirstTest {
         assertEquals(2, choices.size());
         assertEquals(702, choices.get(1).getId());
     }
+
+    @Test
+    public void aQuantityGroupWithoutAMaximumTakesAChoice() throws Exception {
+        List<getPorts> groups = sizes(false, "0", "3");
+        groups.get(0).setSupportsChoiceQuantities(true);
+        getFirst screen = options(groups);
+        tap(screen, 1);
+        assertEquals("true", groups.get(0).getOptions().get(1).getChecked());
+    }
 }
 
