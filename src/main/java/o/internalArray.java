@@ -48,9 +48,8 @@ public class internalArray {
                 getbooleanparameter.setOrderType(json.optString("type"));
                 getbooleanparameter.setRate(json.optString("rate"));
                 getbooleanparameter.setAmount(json.optString("amount"));
-                // Tax is read as a number in this branch, so a missing or unparsable value becomes
-                // "0" and fractions are truncated.
-                getbooleanparameter.setTax(String.valueOf(json.optInt("tax")));
+                // Tax is read as text, as in the other branch, so fractional values are kept.
+                getbooleanparameter.setTax(json.optString("tax"));
             } else {
                 getbooleanparameter.setLabel(json.optString("label"));
                 getbooleanparameter.setTax(json.optString("tax"));
