@@ -138,10 +138,14 @@ public class invoke extends setResponseDelivery.read<setResponseDelivery._4> {
     public void read(setResponseDelivery._4 holder, int position) {
         getProtocol question = questions.get(position);
         if (question != null && question.type.equalsIgnoreCase("text")) {
-            // A fresh answer object is made on every bind and kept in a shared field, so later
-            // binds replace the one that earlier watchers will add.
-            MediaMetadataCompat = new getReasonPhrase();
+            // A fresh answer object is made on every bind and also kept in a shared field; this
+            // row's watcher adds its own object.
+            final getReasonPhrase rowAnswer = new getReasonPhrase();
+            MediaMetadataCompat = rowAnswer;
             write textHolder = (write) holder;
+            if (textHolder.textWatcher != null) {
+                textHolder.ParcelableVolumeInfo.removeTextChangedListener(textHolder.textWatcher);
+            }
             textHolder.MediaBrowserCompat$CustomActionResultReceiver(false);
             if (question.isRequired()) {
                 TextView textView = textHolder.ImmLeaksCleaner;
@@ -162,12 +166,11 @@ public class invoke extends setResponseDelivery.read<setResponseDelivery._4> {
             // The saved set is copied and indexed by adapter position, so a saved answer lines up
             // with this row only when the set's iteration order matches the question order.
             List savedAnswers = IconCompatParcelizer(onDisposed.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver);
-            // A saved answer is applied after the question's own value, so it wins when both
-            // exist.
-            if (savedAnswers.size() > position) {
+            // A saved answer is applied only when the question has no value of its own.
+            if (question.getValue() == null && savedAnswers.size() > position) {
                 textHolder.ParcelableVolumeInfo.setText(((getReasonPhrase) savedAnswers.get(position)).RemoteActionCompatParcelizer);
             }
-            textHolder.ParcelableVolumeInfo.addTextChangedListener(new TextWatcher() {
+            textHolder.textWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
                 }
@@ -181,9 +184,9 @@ public class invoke extends setResponseDelivery.read<setResponseDelivery._4> {
                     // Keeps the cursor at the end of the text after each change, including the
                     // setText calls made during binding.
                     textHolder.ParcelableVolumeInfo.setSelection(textHolder.ParcelableVolumeInfo.getText().length());
-                    // Adds whatever object the shared field holds when the text changes. That is
-                    // the one made by the latest bind of a "text" row, not necessarily this row's.
-                    onDisposed.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.add(MediaMetadataCompat);
+                    // Records this text in the answer object made by this row's bind and adds it.
+                    rowAnswer.RemoteActionCompatParcelizer = editable.toString();
+                    onDisposed.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.add(rowAnswer);
                     question.setValue(editable.toString());
                     // The button gets the first string if this field has text, the question is
                     // required, or any question counts as answered by hasAnyAnswer. Otherwise it
@@ -194,12 +197,17 @@ public class invoke extends setResponseDelivery.read<setResponseDelivery._4> {
                         actionButton.setText(IconCompatParcelizer.getResources().getString(setGuideColor.ResultReceiverWrapper.AsyncRequestQueue$2$1));
                     }
                 }
-            });
+            };
+            textHolder.ParcelableVolumeInfo.addTextChangedListener(textHolder.textWatcher);
         } else if (question != null && question.type.equalsIgnoreCase("textarea")) {
-            // Same per-bind pattern as the text case, using the textarea answer set and its own
-            // shared field.
-            MediaBrowserCompat$CustomActionResultReceiver = new normalizePath();
+            // Like the text case, a fresh object is made per bind, using the textarea answer set
+            // and its own shared field.
+            final normalizePath rowAnswer = new normalizePath();
+            MediaBrowserCompat$CustomActionResultReceiver = rowAnswer;
             RemoteActionCompatParcelizer areaHolder = (RemoteActionCompatParcelizer) holder;
+            if (areaHolder.textWatcher != null) {
+                areaHolder.PlaybackStateCompat.removeTextChangedListener(areaHolder.textWatcher);
+            }
             areaHolder.MediaBrowserCompat$CustomActionResultReceiver(false);
             if (question.isRequired()) {
                 TextView textView2 = areaHolder.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
@@ -215,7 +223,7 @@ public class invoke extends setResponseDelivery.read<setResponseDelivery._4> {
                 areaHolder.PlaybackStateCompat.setText(question.getValue());
             }
             List savedAreaAnswers = IconCompatParcelizer(onDisposed.MediaDescriptionCompat_3);
-            if (savedAreaAnswers.size() > position) {
+            if (question.getValue() == null && savedAreaAnswers.size() > position) {
                 areaHolder.PlaybackStateCompat.setText(((normalizePath) savedAreaAnswers.get(position)).write);
             }
             if (question.getHelp_text() != null) {
@@ -226,7 +234,7 @@ public class invoke extends setResponseDelivery.read<setResponseDelivery._4> {
             } else {
                 areaHolder.ComponentActivity$5.setVisibility(8);
             }
-            areaHolder.PlaybackStateCompat.addTextChangedListener(new TextWatcher() {
+            areaHolder.textWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
                 }
@@ -238,9 +246,9 @@ public class invoke extends setResponseDelivery.read<setResponseDelivery._4> {
                 @Override
                 public void afterTextChanged(Editable editable) {
                     areaHolder.PlaybackStateCompat.setSelection(areaHolder.PlaybackStateCompat.getText().length());
-                    // Adds the object held in the shared field at change time, which comes from
-                    // the latest textarea bind.
-                    onDisposed.MediaDescriptionCompat_3.add(MediaBrowserCompat$CustomActionResultReceiver);
+                    // Records this text in the answer object made by this row's bind and adds it.
+                    rowAnswer.write = editable.toString();
+                    onDisposed.MediaDescriptionCompat_3.add(rowAnswer);
                     question.setValue(editable.toString());
                     if (areaHolder.PlaybackStateCompat.length() > 0 || question.isRequired() || hasAnyAnswer()) {
                         actionButton.setText(IconCompatParcelizer.getResources().getString(setGuideColor.ResultReceiverWrapper.getThreadFactory));
@@ -248,7 +256,8 @@ public class invoke extends setResponseDelivery.read<setResponseDelivery._4> {
                         actionButton.setText(IconCompatParcelizer.getResources().getString(setGuideColor.ResultReceiverWrapper.AsyncRequestQueue$2$1));
                     }
                 }
-            });
+            };
+            areaHolder.PlaybackStateCompat.addTextChangedListener(areaHolder.textWatcher);
         } else if (question != null && question.type.equalsIgnoreCase("select")) {
             read = new setHeader();
             IconCompatParcelizer selectHolder = (IconCompatParcelizer) holder;
@@ -267,10 +276,10 @@ public class invoke extends setResponseDelivery.read<setResponseDelivery._4> {
             }
             List savedSelections = IconCompatParcelizer(onDisposed.MediaSessionCompat$Token);
             String default_option = question.getDefault_option();
-            // A checked question shows its stored value directly. That value is the option index
-            // string set by the default loop or the options dialog.
+            // A checked question shows the option named by its stored value. That value is the
+            // option index string set by the default loop or the options dialog.
             if (question.isChecked()) {
-                selectHolder.ComponentActivity$3.setText(question.getValue());
+                selectHolder.ComponentActivity$3.setText(question.getOptions().get(Integer.parseInt(question.getValue())));
             } else {
                 String shownText = IconCompatParcelizer.getResources().getString(setGuideColor.ResultReceiverWrapper.setQueryHint);
                 if (!TextUtils.isEmpty(default_option) && question.getOptions() != null) {
@@ -373,6 +382,7 @@ public class invoke extends setResponseDelivery.read<setResponseDelivery._4> {
         TextView OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
         TextView ComponentActivity$5;
         EditText PlaybackStateCompat;
+        TextWatcher textWatcher;
         int ComponentActivity$4;
         int ComponentActivity$3;
         final invoke PlaybackStateCompat$CustomAction;
@@ -412,6 +422,7 @@ public class invoke extends setResponseDelivery.read<setResponseDelivery._4> {
     public class write extends setResponseDelivery._4 {
         minuteOfDay PlaybackStateCompat$CustomAction;
         EditText ParcelableVolumeInfo;
+        TextWatcher textWatcher;
         TextView ImmLeaksCleaner;
         TextView ActivityResultRegistry$1;
         RelativeLayout ComponentActivity$3;

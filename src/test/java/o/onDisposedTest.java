@@ -56,6 +56,13 @@ public class onDisposedTest {
         assertEquals("Patio", seating.getText().toString());
         assertFalse(sheet.isShowing());
 
+        // A rebind keeps the typed text and shows the chosen option, not its index.
+        list.getAdapter().notifyDataSetChanged();
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals("12", ((EditText) list.getChildAt(0).findViewById(setGuideColor.ItemReceiver.AsyncNetwork$1)).getText().toString());
+        assertEquals("Patio", ((EditText) list.getChildAt(1).findViewById(setGuideColor.ItemReceiver.create)).getText().toString());
+
         submit.performClick();
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(isDisposed.class.getName(), next.getComponent().getClassName());
