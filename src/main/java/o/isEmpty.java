@@ -524,7 +524,7 @@ public class isEmpty extends isFull implements View.OnClickListener {
         int id = v.getId();
         if (id == setGuideColor.ItemReceiver.zzdd) {
             onBackPressed();
-        } else if (id == setGuideColor.ItemReceiver.zzdf) {
+        } else if (id == setGuideColor.ItemReceiver.zzdf || id == setGuideColor.ItemReceiver.zzcw) {
             deliveryCheckBox.setChecked(true);
             onlineOrderCheckBox.setChecked(true);
             pickupCheckBox.setChecked(true);
