@@ -867,6 +867,8 @@ public class isOfflineOnly extends Activity implements GestureDetector.OnGesture
             this.seekArc.setArcColor(-1);
             this.seekArc.setProgress(0);
         }
+        this.startLabel = null;
+        this.endLabel = null;
         if (this.notApplicableAllowed) {
             if (this.surveyDetails.getQuestions().get(n).getItems().get(1).getLabel() != null) {
                 this.startLabel = this.surveyDetails.getQuestions().get(n).getItems().get(1).getLabel();
