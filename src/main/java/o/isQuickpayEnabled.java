@@ -184,6 +184,7 @@ public class isQuickpayEnabled extends Activity implements View.OnClickListener 
                 // called.
                 InputStream inputStream = manager.open(headerFontName);
                 if(inputStream != null){
+                    inputStream.close();
                     headerTypeface = Typeface.createFromAsset(getAssets(), headerFontName);
 
                     applyHeaderFont();
@@ -200,6 +201,7 @@ public class isQuickpayEnabled extends Activity implements View.OnClickListener 
             try {
                 InputStream inputStream = manager.open(headerFontName);
                 if(inputStream != null){
+                    inputStream.close();
                     subtitleTypeface = Typeface.createFromAsset(getAssets(), headerFontName);
 
                     applySubtitleFont();
