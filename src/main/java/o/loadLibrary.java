@@ -250,10 +250,11 @@ public class loadLibrary extends setResponseDelivery.read {
                                     itemMod = menuMod.get(j).getName();
                                 else
                                     itemMod = itemMod + "\n" + menuMod.get(j).getName();
+                                boolean hidePrice = menuMod.get(j).getName().startsWith("PI-") && menuMod.get(j).getName().endsWith("**");
                                 if (itemModPrice.equals(""))
-                                    itemModPrice = context.getResources().getString(getCreditCardToken.QueueItem.markDelivered) + menuMod.get(j).getPrice();
+                                    itemModPrice = hidePrice ? "  " : context.getResources().getString(getCreditCardToken.QueueItem.markDelivered) + menuMod.get(j).getPrice();
                                 else
-                                    itemModPrice = itemModPrice + "\n" + context.getResources().getString(getCreditCardToken.QueueItem.markDelivered) + menuMod.get(j).getPrice();
+                                    itemModPrice = itemModPrice + "\n" + (hidePrice ? "  " : context.getResources().getString(getCreditCardToken.QueueItem.markDelivered) + menuMod.get(j).getPrice());
                                 item.modifierName.setText(itemMod);
                                 item.modifierPrice.setText(itemModPrice);
                                 item.modifierName.setVisibility(View.VISIBLE);
@@ -448,14 +449,18 @@ public class loadLibrary extends setResponseDelivery.read {
                                     item.modifierName.setText(itemMod);
                                     item.modifierPrice.setText(context.getResources().getString(getCreditCardToken.QueueItem.markDelivered) + itemModPrice);
                                 } else if (Double.parseDouble(menuMod.get(j).getPrice()) ==0) {
-                                    // A zero-priced combo modifier adds a name line but no price
-                                    // line and hides the price view.
+                                    // A zero-priced combo modifier adds a name line and a blank
+                                    // price line and hides the price view.
                                     item.modifierName.setVisibility(View.VISIBLE);
                                     item.modifierPrice.setVisibility(View.GONE);
                                     if (itemMod.equals(""))
                                         itemMod = menuMod.get(j).getName();
                                     else
                                         itemMod = itemMod + "\n" + menuMod.get(j).getName();
+                                    if (itemModPrice.equals(""))
+                                        itemModPrice = " ";
+                                    else
+                                        itemModPrice = itemModPrice + "\n" + " ";
                                     item.modifierName.setText(itemMod);
                                 } else if(Double.parseDouble(menuMod.get(j).getPrice())<0) {
                                     item.modifierName.setVisibility(View.VISIBLE);
