@@ -110,10 +110,14 @@ public class minusKey extends setResponseDelivery.read {
     }
 
     /**
-     * The row views are stored on the adapter, not on the holder, so each new holder replaces
-     * them.
+     * The row views are stored on the adapter and copied to the holder, so each holder keeps
+     * its own.
      */
     public class write extends setResponseDelivery._4 {
+        LinearLayout rowContainer;
+        ImageView rowIcon;
+        TextView rowTitle;
+
         public write(View rowView) {
             super(rowView);
             // Any failure, checked or not, leaves the constructor unchanged through sneakyThrow.
@@ -122,6 +126,9 @@ public class minusKey extends setResponseDelivery.read {
                 container = rowView.findViewById(setGuideColor.ItemReceiver.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver);
                 icon = rowView.findViewById(setGuideColor.ItemReceiver.MediaSessionCompat$Token);
                 title = rowView.findViewById(setGuideColor.ItemReceiver.MediaSessionCompat$ResultReceiverWrapper);
+                rowContainer = container;
+                rowIcon = icon;
+                rowTitle = title;
 
                 //set dimensions
                 LinearLayout.LayoutParams l = (LinearLayout.LayoutParams) icon.getLayoutParams();
@@ -172,16 +179,16 @@ public class minusKey extends setResponseDelivery.read {
     public void read(write holder, int index) {
         String label = items.get(index).IconCompatParcelizer();
         int iconResid = items.get(index).read();
-        title.setText(label);
+        holder.rowTitle.setText(label);
         // The row position is stored as the container's tag so the listener reads it back at click
         // time.
-        icon.setImageResource(iconResid);
+        holder.rowIcon.setImageResource(iconResid);
         //save position in the button
-        container.setTag(index);
+        holder.rowContainer.setTag(index);
 
 
         //button press
-        container.setOnClickListener(new View.OnClickListener() {
+        holder.rowContainer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {

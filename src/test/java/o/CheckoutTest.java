@@ -114,6 +114,21 @@ public class CheckoutTest {
     }
 
     @Test
+    public void anOrdersActionsKeepTheirLabelsWhenScrolled() throws Exception {
+        schedule order = Robolectric.buildActivity(schedule.class, new Intent().putExtra("orderId", "8001")).setup().get();
+        TextView summary = order.findViewById(R.id.order_summary);
+        Background.settle(() -> summary.getText().length() > 0);
+        setResponseDelivery actions = order.findViewById(R.id.order_actions);
+        // one row shown, and no rows kept aside: a row scrolled off is bound again for the next
+        actions.setItemViewCacheSize(0);
+        actions.measure(0, 0);
+        actions.layout(0, 0, 1080, actions.getChildAt(0).getHeight());
+        for (int i = 0; i < 4; i++) actions.scrollBy(0, actions.getChildAt(0).getHeight());
+        TextView last = actions.getChildAt(actions.getChildCount() - 1).findViewById(setGuideColor.ItemReceiver.MediaSessionCompat$ResultReceiverWrapper);
+        assertEquals("Rate the app", last.getText().toString());
+    }
+
+    @Test
     public void aShortNumberOrAGoneBasketIsRefused() throws Exception {
         setDisposable phone = phoneScreen();
         ((EditText) phone.findViewById(setGuideColor.ItemReceiver.setIndeterminate)).setText("5551234");
