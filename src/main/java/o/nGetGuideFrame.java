@@ -31,12 +31,6 @@ public class nGetGuideFrame extends setResponseDelivery.read {
     private int iconWidth = 0;
     private ArrayList<setDeliveryHours> items;
 
-    // Views of the most recently created row
-    private LinearLayout itemLayout;
-    private TextView dateText;
-    private TextView titleText;
-    private TextView amountText;
-
     public nGetGuideFrame(Activity activity, ArrayList<setDeliveryHours> items, int baseWidth, int baseHeight) {
         this.activity = activity;
         this.items = items;
@@ -49,6 +43,11 @@ public class nGetGuideFrame extends setResponseDelivery.read {
     }
 
     public class ViewHolder extends setResponseDelivery._4 {
+        private final LinearLayout itemLayout;
+        private final TextView dateText;
+        private final TextView titleText;
+        private final TextView amountText;
+
         public ViewHolder(View itemView) {
             super(itemView);
             itemLayout = (LinearLayout) itemView.findViewById(getCreditCardToken.MediaMetadataCompat.setScrimColor);
@@ -173,18 +172,18 @@ public class nGetGuideFrame extends setResponseDelivery.read {
             String[] date = hours.getDate().split("-");
             String[] format = {date[2], date[1], date[0]};
             String temp = format[1] + "/" + format[0] + "/" + format[2];
-            dateText.setText(temp);
+            viewHolder.dateText.setText(temp);
             // The amount is parsed as a double and printed with two decimals after the resource
             // prefix, so "12.5" becomes "12.50"; Locale.ENGLISH keeps the decimal separator a dot.
             // A non-numeric amount throws NumberFormatException.
-            amountText.setText(activity.getResources().getString(getCreditCardToken.QueueItem.markDelivered)
+            viewHolder.amountText.setText(activity.getResources().getString(getCreditCardToken.QueueItem.markDelivered)
                     + String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(hours.getAmount())));
-            dateText.setTypeface(dateTypeface);
-            titleText.setTypeface(valueTypeface);
-            amountText.setTypeface(valueTypeface);
+            viewHolder.dateText.setTypeface(dateTypeface);
+            viewHolder.titleText.setTypeface(valueTypeface);
+            viewHolder.amountText.setTypeface(valueTypeface);
             // The position is stored as a tag so the clicked row can be matched to its entry.
-            itemLayout.setTag(position);
-            itemLayout.setOnClickListener(new View.OnClickListener() {
+            viewHolder.itemLayout.setTag(position);
+            viewHolder.itemLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     try {

@@ -90,6 +90,24 @@ public class setThirdPartySSOTokenTest {
     }
 
     @Test
+    public void aPaymentRowShowsItsOwnAmountWhateverRowWasMadeLast() throws Exception {
+        java.util.ArrayList<setDeliveryHours> payments = new java.util.ArrayList<>();
+        for (String amount : new String[] {"15.51", "4"}) {
+            setDeliveryHours payment = new setDeliveryHours();
+            payment.setDate("2026-12-17");
+            payment.setAmount(amount);
+            payments.add(payment);
+        }
+        android.app.Activity screen = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        nGetGuideFrame adapter = new nGetGuideFrame(screen, payments, 1080, 1920);
+        android.widget.FrameLayout list = new android.widget.FrameLayout(screen);
+        nGetGuideFrame.ViewHolder first = adapter.onCreateViewHolder(list, 0);
+        adapter.onCreateViewHolder(list, 0);
+        adapter.bind(first, 0);
+        assertEquals("$15.51", ((android.widget.TextView) first.itemView.findViewById(getCreditCardToken.MediaMetadataCompat.success)).getText().toString());
+    }
+
+    @Test
     public void theCardPageOfAUserWithoutAFavouriteStoreGoesOn() throws Exception {
         ScreenHelper.setActionBarVisibilityCallback = SignedIn.service(server, "sam@example.com", app);
         Throwable[] stopped = new Throwable[1];
