@@ -172,6 +172,7 @@ public class nScanFrame extends BaseAdapter {
 
             try {
                 streamB = am.open(regularNeon);
+                streamB.close();
                 if (streamB != null)
                     this.typefaceB = Typeface.createFromAsset(context.getAssets(), regularNeon);
 
@@ -183,6 +184,7 @@ public class nScanFrame extends BaseAdapter {
 
             try {
                 streamC = am.open(lightNeon);
+                streamC.close();
                 if (streamC != null)
                     this.typefaceC = Typeface.createFromAsset(context.getAssets(), lightNeon);
 
@@ -194,6 +196,7 @@ public class nScanFrame extends BaseAdapter {
         if ((this.useFontA) && !TextUtils.isEmpty(fontPath)) {
             try {
                 streamA = am.open(fontPath);
+                streamA.close();
                 if (streamA != null)
                     this.typefaceA = Typeface.
                             createFromAsset(context.getAssets(), fontPath);
