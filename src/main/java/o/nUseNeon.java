@@ -184,8 +184,10 @@ public class nUseNeon extends BaseAdapter {
 
             try {
                 streamB = am.open(regularNeon);
-                if (streamB != null)
+                if (streamB != null) {
+                    streamB.close();
                     this.typefaceB = Typeface.createFromAsset(context.getAssets(), regularNeon);
+                }
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -195,8 +197,10 @@ public class nUseNeon extends BaseAdapter {
 
             try {
                 streamC = am.open(lightNeon);
-                if (streamC != null)
+                if (streamC != null) {
+                    streamC.close();
                     this.typefaceC = Typeface.createFromAsset(context.getAssets(), lightNeon);
+                }
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -205,9 +209,11 @@ public class nUseNeon extends BaseAdapter {
         if ((this.useFontA) && !TextUtils.isEmpty(fontPath)) {
             try {
                 streamA = am.open(fontPath);
-                if (streamA != null)
+                if (streamA != null) {
+                    streamA.close();
                     this.typefaceA = Typeface.
                             createFromAsset(context.getAssets(), fontPath);
+                }
 
             } catch (Exception e) {
                 e.printStackTrace();
