@@ -123,6 +123,7 @@ public class nUseTegra extends setResponseDelivery.read {
                 InputStream is = assetManager.open(fontName);
 
                 if (is != null) {
+                    is.close();
                     typeface = Typeface.createFromAsset(activity.getAssets(), fontName);
                     // Both typefaces are created before any is applied. If the title font fails,
                     // none of the three views change.
@@ -140,6 +141,7 @@ public class nUseTegra extends setResponseDelivery.read {
             try {
                 InputStream is = assetManager.open(amountFontName);
                 if (is != null) {
+                    is.close();
                     amountTypeface = Typeface.createFromAsset(activity.getAssets(), amountFontName);
                     viewHolder.priceView.setTypeface(amountTypeface);
                 }
