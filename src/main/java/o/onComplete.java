@@ -106,7 +106,7 @@ public class onComplete extends isFull implements View.OnClickListener, hmacSha5
 
     /**
      * Returns the instance whose onCreate ran most recently. It stays null until the first
-     * onCreate and is not cleared when that activity finishes.
+     * onCreate and is cleared when that activity is destroyed.
      */
     public static Activity MediaMetadataCompat() {
         return currentTopActivity;
@@ -645,6 +645,7 @@ public class onComplete extends isFull implements View.OnClickListener, hmacSha5
                     this.basketSubtotal = this.basket.getTotal();
                     // Defaults to false when the extra is absent.
                     this.showCouponLayout = intent.getBooleanExtra(str3, false);
+                    this.showCoupon = this.showCouponLayout;
                     this.items = (ArrayList) intent.getSerializableExtra(str);
                 }
                 this.listAdapter = new iterator(this, this.items, this.screenWidth, this.screenHeight);
@@ -1249,6 +1250,14 @@ public class onComplete extends isFull implements View.OnClickListener, hmacSha5
     @Override
     public void onResume() {
         super.onResume();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (currentTopActivity == this) {
+            currentTopActivity = null;
+        }
     }
 
     // Rethrows any throwable without declaring it
