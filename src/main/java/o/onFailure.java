@@ -41,6 +41,7 @@ public class onFailure extends Activity {
     int screenWidth;
     int screenHeight;
     public String screen;
+    Handler navigationHandler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -433,8 +434,12 @@ public class onFailure extends Activity {
         // Handler() binds to the calling thread's looper, here the main thread from onCreate.
         // After 3000 ms it navigates the same way a tap does, except for surveyDashboard. That
         // case starts HomeActivity instead of making the reflective call.
-        new Handler().postDelayed(new Runnable() {
+        navigationHandler = new Handler();
+        navigationHandler.postDelayed(new Runnable() {
             public void run() {
+                if (activity.isFinishing()) {
+                    return;
+                }
                 if (screen.equals("survey")) {
                     Intent intent = new Intent(activity, setDeviceId.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -611,6 +616,14 @@ public class onFailure extends Activity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (navigationHandler != null) {
+            navigationHandler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
     }
 
     // Rethrows any throwable without declaring it

@@ -213,4 +213,12 @@ public class SurveyScreensTest {
         assertEquals(setDeviceId.class.getName(), shadowOf(goneScreen).getNextStartedActivity().getComponent().getClassName());
         assertEquals("null", kept("701"));
     }
+
+    @Test
+    public void theThanksPageLeftByBackOpensNothingLater() {
+        onFailure thanks = Robolectric.buildActivity(onFailure.class, new Intent().putExtra("screen", "survey")).setup().get();
+        thanks.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
+        assertNull(shadowOf(thanks).getNextStartedActivity());
+    }
 }
