@@ -1899,6 +1899,7 @@ public class onManagerReady extends setQuickpayEnabled implements View.OnClickLi
                 // from it.
                 PlaybackStateCompat = am.open(mFontLight);
                 if (PlaybackStateCompat != null) {
+                    PlaybackStateCompat.close();
                     setHasNonEmbeddedTabs = Typeface.createFromAsset(getAssets(), mFontLight);
                     setForceShowIcon();
                 }
@@ -1911,6 +1912,7 @@ public class onManagerReady extends setQuickpayEnabled implements View.OnClickLi
             try {
                 PlaybackStateCompat$CustomAction = am.open(mFontBold);
                 if (PlaybackStateCompat$CustomAction != null) {
+                    PlaybackStateCompat$CustomAction.close();
                     setActionBarHideOffset = Typeface.createFromAsset(getAssets(), mFontBold);
 
 
@@ -2872,6 +2874,14 @@ public class onManagerReady extends setQuickpayEnabled implements View.OnClickLi
     @Override
     public void onPause() {
         super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (MediaDescriptionCompat_3 != null && MediaDescriptionCompat_3.getContext() == this) {
+            MediaDescriptionCompat_3 = null;
+        }
+        super.onDestroy();
     }
 
     /**
