@@ -48,6 +48,9 @@ public class onRequestPermissionsResult extends setResponseDelivery.read<setResp
         picture.setAlpha(item.isSelected() ? 1f : 0.5f);
         if (item.getImageUrl() != null) {
             Glide.with(activity.getApplicationContext()).load(item.getImageUrl()).into(picture);
+        } else {
+            Glide.with(activity.getApplicationContext()).clear(picture);
+            picture.setImageResource(getCreditCardToken.SearchResultReceiver.setDropDownWidth);
         }
     }
 
