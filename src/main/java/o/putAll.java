@@ -341,7 +341,7 @@ public class putAll extends BaseExpandableListAdapter {
      * down, and row margins are 39 px across and 28 px down.
      */
     public putAll(Activity activity, ArrayList<getPorts> groups, boolean showCalories, boolean secondaryOption, boolean tertiaryOption, int screenWidth, int screenHeight) {
-        this.read_4 = this.IconCompatParcelizer = (int) (((double) this.screenWidth) * 0.0864d);
+        this.read_4 = this.IconCompatParcelizer = (int) (((double) screenWidth) * 0.0864d);
         this.sideLabels = null;
         this.activity = activity;
         // The caller's list is kept, not copied, so conditional groups removed later disappear
@@ -1309,7 +1309,7 @@ public class putAll extends BaseExpandableListAdapter {
                                 // the ignored tap marks the option selected, because the new count
                                 // is positive.
                                 int currentQuantity = getpath.getCurrentQuantity() + 1;
-                                if (getport.getMaxSelects() != null) {
+                                if (getport.getMaxSelects() != null && !TextUtils.isEmpty(getport.getMaxSelects()) && !getport.getMaxSelects().equalsIgnoreCase("null")) {
                                     if (currentQuantity > 0 && getpath.getCurrentQuantity() < Integer.parseInt(getport.getMaxSelects())) {
                                         quantityText.setText(String.valueOf(currentQuantity));
                                         putAll.this.RemoteActionCompatParcelizer(groupPosition, childPosition).setCurrentQuantity(currentQuantity);
@@ -1636,10 +1636,12 @@ public class putAll extends BaseExpandableListAdapter {
                                 }
                             }
                         } else {
-                            // Binding an option that is not always available replaces the whole
-                            // group's array with a new all-false one.
-                            boolean[] states = new boolean[getChildrenCount(groupPosition)];
-                            this.checkedStates.put(groupPosition, states);
+                            // Binding an option that is not always available gives the group an
+                            // all-false array when it has none yet.
+                            if (!this.checkedStates.containsKey(groupPosition)) {
+                                boolean[] states = new boolean[getChildrenCount(groupPosition)];
+                                this.checkedStates.put(groupPosition, states);
+                            }
                         }
                         // Records the checked state for the tap handler, which reads it back from
                         // the tag.
@@ -1839,12 +1841,13 @@ public class putAll extends BaseExpandableListAdapter {
                 if (states != null) {
                     if (this.modifiersEnabled) {
                         // Groups with choice quantities check an option only while
-                        // getMaxChoiceQuantity, parsed as an int, exceeds the group's current
-                        // quantity. Otherwise a message "<text> <max> for <description>" is shown
-                        // and nothing changes.
+                        // getMaxChoiceQuantity is null or, parsed as an int, exceeds the group's
+                        // current quantity. Otherwise a message "<text> <max> for <description>"
+                        // is shown and nothing changes.
                         if (write(groupPosition).isSupportsChoiceQuantities()) {
                             if (RemoteActionCompatParcelizer(groupPosition, childPosition).getChecked().equalsIgnoreCase("false")) {
-                                if (Integer.parseInt(write(groupPosition).getMaxChoiceQuantity())
+                                if (write(groupPosition).getMaxChoiceQuantity() == null
+                                        || Integer.parseInt(write(groupPosition).getMaxChoiceQuantity())
                                         > write(groupPosition).getCurrentSeekBarOptionGroupQuantity()) {
                                     states[childPosition] = true;
                                     RemoteActionCompatParcelizer(groupPosition, childPosition).setChecked("true");
@@ -1874,14 +1877,16 @@ public class putAll extends BaseExpandableListAdapter {
                             }
                         } else {
                             states[childPosition] ^= true;
-                            RemoteActionCompatParcelizer(groupPosition, childPosition).setChecked("" + !states[childPosition]);
+                            RemoteActionCompatParcelizer(groupPosition, childPosition).setChecked("" + states[childPosition]);
                         }
                     } else {
                         states[childPosition] ^= true;
                     }
                 }
-                this.checkedStates.put(groupPosition, states);
-                boolean trackConditions = this.conditionsEnabled;
+                if (states != null) {
+                    this.checkedStates.put(groupPosition, states);
+                }
+                boolean trackConditions = this.conditionsEnabled && states != null;
                 if (trackConditions) {
                     if (states[childPosition]) {
                         if (!this.selectedOptionKeys.contains(this.groups.get(groupPosition).getDescription() + ":"
