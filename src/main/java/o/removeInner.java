@@ -146,6 +146,7 @@ public class removeInner extends isFull implements View.OnClickListener, hmacSha
     List<String> tagList = new ArrayList<>();
     String orderId = "";
     private String pendingTag = "";
+    private boolean grantRetried;
 
     static {
         setChecked = 240;
@@ -1326,6 +1327,7 @@ public class removeInner extends isFull implements View.OnClickListener, hmacSha
                     // exact value. Nothing in this class resets it, so every later successful
                     // grant response also posts feedback.
                     pendingTag = "post_submit_feedback_tag";
+                    grantRetried = false;
                     Object o1 = requestClient;
                     int i = 117 - View.resolveSizeAndState(0, 0, 0);
                     char c1 = (char) (ExpandableListView.getPackedPositionChild(0L) + 1);
@@ -1747,9 +1749,15 @@ public class removeInner extends isFull implements View.OnClickListener, hmacSha
             if (i != 0) {
                 if (i != 1) {
                     if (i == 2) {
-                        // A failed grant request is answered with a new request carrying the
-                        // stored email, getCardNumber() and the refresh token. The loading dialog
-                        // stays up on this path.
+                        // A failed grant request is answered once per submission with a new
+                        // request carrying the stored email, getCardNumber() and the refresh
+                        // token. The loading dialog stays up on that path; a second failure
+                        // closes it.
+                        if (grantRetried) {
+                            hideLoading();
+                            return;
+                        }
+                        grantRetried = true;
                         Object o2 = requestClient;
                         String s1 = preferences.read("emailaddress");
                         String cardNumber = ((getExternalReference) ((Class) detected.read(Color.green(0) + 117,
@@ -1825,8 +1833,9 @@ public class removeInner extends isFull implements View.OnClickListener, hmacSha
 
     // Shows the success panel when the response is valid JSON.
     private void handleSubmitResponse(String s) {
-        // Null or empty responses and bodies that are not JSON leave the overlay hidden and show
-        // no message. The JSONObject is built only to test the body and is then discarded.
+        // Null or empty responses and bodies that are not JSON leave the overlay hidden and are
+        // reported through the failure callback. The JSONObject is built only to test the body
+        // and is then discarded.
         if (!TextUtils.isEmpty(s)) {
             try {
                 new JSONObject(s);
@@ -1839,7 +1848,10 @@ public class removeInner extends isFull implements View.OnClickListener, hmacSha
                         .getString(setGuideColor.ResultReceiverWrapper.SavedStateRegistry$1));
             } catch (Exception e) {
                 e.printStackTrace();
+                IconCompatParcelizer(s, "post_submit_feedback_tag");
             }
+        } else {
+            IconCompatParcelizer(s, "post_submit_feedback_tag");
         }
     }
 
