@@ -282,7 +282,9 @@ public class replace extends isFull implements hmacSha512, View.OnClickListener 
             adjustTitleScale();
             setupOrderIdAndLabels();
             // The first fragment is added with addToBackStack true, under the tag set.setSubtitle.
-            read(set.IconCompatParcelizer(), set.setSubtitle, true);
+            if (savedInstanceState == null) {
+                read(set.IconCompatParcelizer(), set.setSubtitle, true);
+            }
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
@@ -505,8 +507,7 @@ public class replace extends isFull implements hmacSha512, View.OnClickListener 
     /**
      * Sets the list height to its rows plus dividers. measure(0, 0) passes UNSPECIFIED for both
      * dimensions. Example: three 100 px rows with a 2 px divider give 300 + 2 * 2 = 304. With an
-     * empty adapter the divider term is negative: a 1 px divider gives -1, which LayoutParams
-     * reads as MATCH_PARENT, and 2 px gives -2, which it reads as WRAP_CONTENT.
+     * empty adapter the divider term is zero, so the height is 0.
      */
     public void RemoteActionCompatParcelizer(ListView myList) {
         ListAdapter adapter = myList.getAdapter();
@@ -518,7 +519,7 @@ public class replace extends isFull implements hmacSha512, View.OnClickListener 
                 totalHeight += item.getMeasuredHeight();
             }
             ViewGroup.LayoutParams params = myList.getLayoutParams();
-            params.height = totalHeight + (myList.getDividerHeight() * (adapter.getCount() - 1));
+            params.height = totalHeight + (myList.getDividerHeight() * Math.max(adapter.getCount() - 1, 0));
             myList.setLayoutParams(params);
         }
     }
@@ -861,6 +862,12 @@ public class replace extends isFull implements hmacSha512, View.OnClickListener 
     @Override
     public void onResume() {
         super.onResume();
+    }
+
+    @Override
+    public void onDestroy() {
+        dismissDialogs();
+        super.onDestroy();
     }
 
     // Rethrows any throwable without declaring it.
