@@ -579,9 +579,21 @@ public class requestFusion extends isFull implements View.OnClickListener, hmacS
                     }
 
                 } catch (JSONException e) {
-                    // Malformed JSON is only logged. The user sees no dialog, and the progress
-                    // dialog is already gone.
+                    // Malformed JSON is logged, and the same fixed error message as for an empty
+                    // reply is shown.
                     e.printStackTrace();
+                    String message = getResources().getString(setGuideColor.ResultReceiverWrapper.setSwitchMinWidth);
+                    try {
+                        Class<?> dialogsClass = (Class<?>) detected.read(117, (char) 0, 15);
+                        Method showErrorDialog = dialogsClass.getMethod("read", Activity.class, String.class, boolean.class);
+                        showErrorDialog.invoke(null, this, message, true);
+                    } catch (Throwable t) {
+                        Throwable realCause = t.getCause();
+                        if (realCause != null) {
+                            throw realCause;
+                        }
+                        throw t;
+                    }
                 }
             }
             else {
