@@ -110,7 +110,7 @@ public class setClosingTime extends Activity {
           setClosingTime.this.customLoadingDialog.show();
         }
         else if (!setClosingTime.this.isFinishing()) {
-          if (this.progressDialog != null) {
+          if (this.progressDialog == null) {
             setClosingTime owner = setClosingTime.this;
             int titleId = getCreditCardToken.QueueItem.handleEntry;
             int messageId = getCreditCardToken.QueueItem.handleEntry;
@@ -191,10 +191,8 @@ public class setClosingTime extends Activity {
         catch (JSONException error) {
           return error;
         }
-        // The adapter is filled only if the task is still live. A cancelled task does not touch
-        // the shown data.
-        if (!isCancelled())
-          this.adapter.read(messages);
+        // The adapter is filled in onPostExecute, on the UI thread. A cancelled task does not
+        // touch the shown data.
         return messages;
       } catch (Throwable t) {
         throw sneakyThrow(t);
@@ -259,6 +257,9 @@ public class setClosingTime extends Activity {
           setClosingTime.this.currentTask = null;
           return;
         }
+
+        if (result instanceof List)
+          this.adapter.read((List<setSupportsSplitPayments>) result);
 
         ListView listView = (ListView) setClosingTime.this.findViewById(getCreditCardToken.MediaMetadataCompat.DiskBasedCache$CountingInputStream);
 
