@@ -75,7 +75,7 @@ import java.util.Date;
  * runs five integrity checks that each compare two numbers.
  */
 public class setCreditCardNumber extends setQuickpayEnabled implements NetworkResponse.IconCompatParcelizer {
-    private static ToggleButton OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
+    private ToggleButton OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
     public static final byte[] ParcelableVolumeInfo = {};
     public static final byte[] setContentView = {};
     Dialog MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver;
@@ -1189,9 +1189,9 @@ public class setCreditCardNumber extends setQuickpayEnabled implements NetworkRe
                         }
                         throw e;
                     }
-                    if (tab == "2") {
+                    if ("2".equals(tab)) {
                         setCreditCardNumber.this.startActivity(new Intent(setCreditCardNumber.this, setSelectedDate.class).addFlags(131072));
-                    } else if (tab == "3") {
+                    } else if ("3".equals(tab)) {
                         setCreditCardNumber.this.startActivity(new Intent(setCreditCardNumber.this, setToHorizontalType.class).addFlags(131072));
                     } else {
                         setCreditCardNumber.this.startActivity(new Intent(setCreditCardNumber.this, setOnFlipListener.class).addFlags(131072));
@@ -1638,7 +1638,7 @@ public class setCreditCardNumber extends setQuickpayEnabled implements NetworkRe
         // No email on the fields opens setPosType with extra "ENF" = "nf". Any other case opens
         // refreshTokenFingerPrint, except an email explicitly marked unverified, which asks for
         // confirmation first.
-        if (response.getFields().getEmail() == null) {
+        if (response != null && response.getFields() != null && response.getFields().getEmail() == null) {
             Intent intent = new Intent(this, setPosType.class);
             intent.putExtra("ENF", "nf");
             startActivity(intent);
@@ -3963,6 +3963,7 @@ public class setCreditCardNumber extends setQuickpayEnabled implements NetworkRe
                         .getSurveyDetails(setCreditCardNumber.this.getApplicationContext(), this.surveyRequest);
             } catch (IOException e) {
                 e.printStackTrace();
+                return e;
             } catch (setDistributionTypes types) {
                 types.printStackTrace();
                 return types;
