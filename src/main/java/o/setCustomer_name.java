@@ -60,22 +60,26 @@ public class setCustomer_name {
          String message = "Missing the required parameter 'siteId'";
          if (request == null) {
             setPortion cause = new setPortion(400, message);
-            new VolleyError(message, cause);
+            errorListener.onErrorResponse(new VolleyError(message, cause));
+            return;
          }
 
          if (tenantId == null) {
             message = "Missing the required parameter 'xP97Tenantid'";
-            new VolleyError(message, new setPortion(400, message));
+            errorListener.onErrorResponse(new VolleyError(message, new setPortion(400, message)));
+            return;
          }
 
          if (apiKey == null) {
             message = "Missing the required parameter 'xP97Apikey'";
-            new VolleyError(message, new setPortion(400, message));
+            errorListener.onErrorResponse(new VolleyError(message, new setPortion(400, message)));
+            return;
          }
 
          if (authorization == null) {
             message = "Missing the required parameter 'authorization'";
-            new VolleyError(message, new setPortion(400, message));
+            errorListener.onErrorResponse(new VolleyError(message, new setPortion(400, message)));
+            return;
          }
 
          ArrayList<setOrder_date> queryParams = new ArrayList<>();
