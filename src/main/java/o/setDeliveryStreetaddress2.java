@@ -41,6 +41,8 @@ public class setDeliveryStreetaddress2 {
             VolleyError replacement = null;
             setPortion cause = new setPortion (400, "Missing the required parameter 'xP97Tenantid'");
                 replacement = new VolleyError("Missing the required parameter 'xP97Tenantid'", cause);
+                errorListener.onErrorResponse(replacement);
+                return;
         }
 
         // verify the required parameter 'xP97Apikey' is set
@@ -48,6 +50,8 @@ public class setDeliveryStreetaddress2 {
             VolleyError replacement = null;
             setPortion cause = new setPortion (400, "Missing the required parameter 'xP97Apikey'");
                 replacement = new VolleyError("Missing the required parameter 'xP97Apikey'", cause);
+                errorListener.onErrorResponse(replacement);
+                return;
         }
 
             // create path and map variables
@@ -137,6 +141,8 @@ public class setDeliveryStreetaddress2 {
             VolleyError replacement = null;
             setPortion cause = new setPortion (400, "Missing the required parameter 'xP97Tenantid'");
                 replacement = new VolleyError("Missing the required parameter 'xP97Tenantid'", cause);
+                errorListener.onErrorResponse(replacement);
+                return;
         }
 
         // verify the required parameter 'xP97Apikey' is set
@@ -144,6 +150,8 @@ public class setDeliveryStreetaddress2 {
             VolleyError replacement = null;
             setPortion cause = new setPortion (400, "Missing the required parameter 'xP97Apikey'");
                 replacement = new VolleyError("Missing the required parameter 'xP97Apikey'", cause);
+                errorListener.onErrorResponse(replacement);
+                return;
         }
             String contentType = null;
 
