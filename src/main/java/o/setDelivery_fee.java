@@ -50,6 +50,8 @@ private onWriteComplete<getSubmit_time<com.jalvivio.client.android.app.P97.model
             VolleyError replacement = null;
             setPortion cause = new setPortion (400, "Missing the required parameter 'transactionId' when calling transactionsGetTransactionStatus");
                 replacement = new VolleyError("Missing the required parameter 'transactionId' when calling transactionsGetTransactionStatus", cause);
+            errorListener.onErrorResponse(replacement);
+            return;
         }
 
         // verify the required parameter 'xP97Tenantid' is set
@@ -57,6 +59,8 @@ private onWriteComplete<getSubmit_time<com.jalvivio.client.android.app.P97.model
             VolleyError replacement = null;
             setPortion cause = new setPortion (400, "Missing the required parameter 'xP97Tenantid' when calling transactionsGetTransactionStatus");
                 replacement = new VolleyError("Missing the required parameter 'xP97Tenantid' when calling transactionsGetTransactionStatus", cause);
+            errorListener.onErrorResponse(replacement);
+            return;
         }
 
         // verify the required parameter 'xP97Apikey' is set
@@ -64,6 +68,8 @@ private onWriteComplete<getSubmit_time<com.jalvivio.client.android.app.P97.model
             VolleyError replacement = null;
             setPortion cause = new setPortion (400, "Missing the required parameter 'xP97Apikey' when calling transactionsGetTransactionStatus");
                 replacement = new VolleyError("Missing the required parameter 'xP97Apikey' when calling transactionsGetTransactionStatus", cause);
+            errorListener.onErrorResponse(replacement);
+            return;
         }
 
         // verify the required parameter 'authorization' is set
@@ -71,6 +77,8 @@ private onWriteComplete<getSubmit_time<com.jalvivio.client.android.app.P97.model
             VolleyError replacement = null;
             setPortion cause = new setPortion (400, "Missing the required parameter 'authorization' when calling transactionsGetTransactionStatus");
                 replacement = new VolleyError("Missing the required parameter 'authorization' when calling transactionsGetTransactionStatus", cause);
+            errorListener.onErrorResponse(replacement);
+            return;
         }
 
             // create path and map variables
@@ -84,8 +92,8 @@ private onWriteComplete<getSubmit_time<com.jalvivio.client.android.app.P97.model
             // form params
             java.util.HashMap<String, String> formParams = new java.util.HashMap<String, String>();
 
-        // The path above calls transactionId.toString(), so a null id throws a
-        // NullPointerException there, before any header is set. The value replaces
+        // The path above calls transactionId.toString(); a null id is reported to
+        // errorListener before that point. The value replaces
         // "{transactionId}" after "v5/transactions/statusPoll/".
         headerParams.put("x-p97-tenantid", RequestManager.toParamString((Object) xP97Tenantid));
         headerParams.put("x-p97-apikey", RequestManager.toParamString((Object) xP97Apikey));
