@@ -501,6 +501,7 @@ public class setDeviceId extends setQuickpayEnabled implements init.RemoteAction
             try {
                 InputStream ins = asts.open(fontName);
                 if (ins != null) {
+                    ins.close();
                     iconTypeface = Typeface.createFromAsset(getAssets(), fontName);
                     headerText.setTypeface(iconTypeface);
                     setShowDividers.setTypeface(iconTypeface);
@@ -922,7 +923,7 @@ public class setDeviceId extends setQuickpayEnabled implements init.RemoteAction
                                             break;
                                         }
                                     } else if (isYesterday(message.getDate())) {
-                                        if (!currentDate.equals("TODAY") && !currentDate.equals(existing.getMessage())) {
+                                        if (currentDate.equals("YESTERDAY") && currentDate.equals(existing.getMessage())) {
                                             localEquals = true;
                                             break;
                                         }
