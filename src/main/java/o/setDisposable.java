@@ -785,7 +785,7 @@ public class setDisposable extends isFull implements View.OnClickListener,hmacSh
                                 // offset already counts the characters inserted before it, so ")"
                                 // at 4 lands after "(" and three digits.
                                 if(!text.contains("(")){
-                                    phoneNumberEdit.setText( new StringBuilder(text).insert(0,"(").insert(4,")").insert(5," ").insert(9,"-").insert(14,"-").toString());
+                                    phoneNumberEdit.setText( new StringBuilder(text).insert(0,"(").insert(4,")").insert(5," ").insert(9,"-").toString());
                                 }else{
                                     phoneNumberEdit.setText(new StringBuilder(text).insert(text.length() - 1, "-").toString());
                                     phoneNumberEdit.setSelection(phoneNumberEdit.getText().length());
