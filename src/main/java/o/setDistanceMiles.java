@@ -259,8 +259,8 @@ public class setDistanceMiles extends setQuickpayEnabled implements View.OnClick
     };
     /**
      * syncDatePicker registers this listener through datePicker.init, so it fires on each wheel
-     * change while the dialog is open. It updates selectedDate and the confirm label but not
-     * dateView.
+     * change while the dialog is open. It updates only the confirm label; selectedDate and
+     * dateView change when the choice is confirmed.
      */
     DatePicker.OnDateChangedListener dateChangedListener = new DatePicker.OnDateChangedListener() {
         @Override
@@ -272,12 +272,11 @@ public class setDistanceMiles extends setQuickpayEnabled implements View.OnClick
                 // A new Calendar keeps the current time of day; only the date fields come from the
                 // picker. Fields 5, 2 and 1 are DAY_OF_MONTH, MONTH and YEAR. DatePicker months
                 // are zero-based like Calendar.MONTH, so no offset is needed.
-                selectedDate = Calendar.getInstance();
+                Calendar selectedDate = Calendar.getInstance();
                 selectedDate.set(5, updatedDate);
                 selectedDate.set(2, updatedMonth);
                 selectedDate.set(1, updatedYear);
-                // Month names follow the default locale here, while syncDatePicker parses this
-                // text with Locale.ENGLISH.
+                // Month names follow the default locale here, as in dateView.
                 SimpleDateFormat dateFormat = new SimpleDateFormat("MMMM dd, yyyy");
                 String previewDate = dateFormat.format(selectedDate.getTime());
                 TextView view = dateLabel;
@@ -1173,7 +1172,7 @@ public class setDistanceMiles extends setQuickpayEnabled implements View.OnClick
             primaryView.setVisibility(View.VISIBLE);
             value = "$" + primaryValue;
             primaryView.setText(value);
-            if (giftCard.RemoteActionCompatParcelizer() == null && giftCard.MediaSessionCompat$QueueItem() == primaryIndex) {
+            if (giftCard.RemoteActionCompatParcelizer() == null && Integer.valueOf(primaryIndex).equals(giftCard.MediaSessionCompat$QueueItem())) {
                 setSelectedValue(primaryIndex);
             }
         } else {
@@ -1184,7 +1183,7 @@ public class setDistanceMiles extends setQuickpayEnabled implements View.OnClick
             secondaryView.setVisibility(View.VISIBLE);
             value = "$" + secondValue;
             secondaryView.setText(value);
-            if (giftCard.RemoteActionCompatParcelizer() == null && giftCard.MediaSessionCompat$QueueItem() == secondIndex) {
+            if (giftCard.RemoteActionCompatParcelizer() == null && Integer.valueOf(secondIndex).equals(giftCard.MediaSessionCompat$QueueItem())) {
                 setSelectedValue(secondIndex);
             }
         } else {
@@ -1195,7 +1194,7 @@ public class setDistanceMiles extends setQuickpayEnabled implements View.OnClick
             thirdView.setVisibility(View.VISIBLE);
             value = "$" + thirdValue;
             thirdView.setText(value);
-            if (giftCard.RemoteActionCompatParcelizer() == null && giftCard.MediaSessionCompat$QueueItem() == thirdIndex) {
+            if (giftCard.RemoteActionCompatParcelizer() == null && Integer.valueOf(thirdIndex).equals(giftCard.MediaSessionCompat$QueueItem())) {
                 setSelectedValue(thirdIndex);
             }
         } else {
@@ -1206,7 +1205,7 @@ public class setDistanceMiles extends setQuickpayEnabled implements View.OnClick
         // text, so the stored value is the rounded one. For example, 12.5 shows as "$12.50" and is
         // stored as 12.5. The index is then set to -1.
         if (giftCard.RemoteActionCompatParcelizer() != null) {
-            value = "$" + String.format("%.2f", giftCard.RemoteActionCompatParcelizer());
+            value = "$" + String.format(Locale.US, "%.2f", giftCard.RemoteActionCompatParcelizer());
             setSelectedValue(null);
             valueView.setText(value);
             value = valueView.getText().toString().replace("$", "");
@@ -1282,9 +1281,9 @@ public class setDistanceMiles extends setQuickpayEnabled implements View.OnClick
             }
 
             if (id == getCreditCardToken.MediaMetadataCompat.parseCharset) {
-                // selectedDate must already be set. That happens in showGiftCard for a stored
-                // date, and whenever the date dialog is built, synced, changed or confirmed.
-                String text = new SimpleDateFormat("yyyy-MM-dd").format(selectedDate.getTime());
+                // selectedDate is set in showGiftCard for a stored date, and whenever the date
+                // dialog is built, synced or confirmed. Until then the stored date is kept.
+                String text = selectedDate != null ? new SimpleDateFormat("yyyy-MM-dd").format(selectedDate.getTime()) : giftCard.MediaBrowserCompat$CustomActionResultReceiver();
                 this.giftCard.MediaBrowserCompat$CustomActionResultReceiver(currentCount);
                 this.giftCard.write(text);
                 this.giftCard.read(nameInput.getText().toString());
@@ -1618,7 +1617,7 @@ public class setDistanceMiles extends setQuickpayEnabled implements View.OnClick
                             if (!amountInput.getText().toString().equals(".") && !amountInput.getText().toString().isEmpty()) {
                                 // Two decimals come from String.format, and the text is parsed
                                 // back so the stored and shown amounts agree.
-                                String value = "$" + String.format("%.2f", Double.valueOf(amountInput.getText().toString()));
+                                String value = "$" + String.format(Locale.US, "%.2f", Double.valueOf(amountInput.getText().toString()));
                                 valueView.setText(value);
                                 value = valueView.getText().toString().replace("$", "");
                                 giftCard.RemoteActionCompatParcelizer(Double.valueOf(value));
@@ -2001,8 +2000,8 @@ public class setDistanceMiles extends setQuickpayEnabled implements View.OnClick
         try {
             String date = dateView.getText().toString();
             if (!date.equals("")) {
-                // Expects English month names in the "MMMM dd, yyyy" form.
-                DateFormat formatter = new SimpleDateFormat("MMMM dd, yyyy", Locale.ENGLISH);
+                // Expects month names of the default locale in the "MMMM dd, yyyy" form.
+                DateFormat formatter = new SimpleDateFormat("MMMM dd, yyyy");
                 // A parse failure leaves parsed at the current moment rather than null.
                 Date parsed = new Date();
                 try {

@@ -193,6 +193,19 @@ public class GiftCardScreensTest {
     }
 
     @Test
+    public void theEditShowsATypedAmountOnADeviceWritingDecimalCommas() throws Exception {
+        java.util.Locale before = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(java.util.Locale.GERMANY);
+        try {
+            setDistanceMiles edit = Robolectric.buildActivity(setDistanceMiles.class, new Intent(RuntimeEnvironment.getApplication(),
+                    setDistanceMiles.class).putExtra("EGiftCard", chosenCard(12.5, 1))).setup().get();
+            assertEquals("$12.50", Shown.text(edit, getCreditCardToken.MediaMetadataCompat.getRootCauses));
+        } finally {
+            java.util.Locale.setDefault(before);
+        }
+    }
+
+    @Test
     public void anAmountOutsideTheCardsRangeIsNotPriced() throws Exception {
         setSupportsLoyalty card = chosenCard(600, 1);
         card.IconCompatParcelizer(1);
