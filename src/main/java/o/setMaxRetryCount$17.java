@@ -44,8 +44,8 @@ class setMaxRetryCount$17 extends ArrayAdapter<setRewardId> {
             // The label comes from val$faq at the same position, not from the adapter's list.
             // val$faq must be at least as long, or get(i) throws IndexOutOfBoundsException.
             String valueOf = String.valueOf(this.val$faq.get(i));
-            // The label follows the prefix directly: label "May" gives "Double-tap to selectMay".
-            String str = "Double-tap to select" + valueOf;
+            // A space parts the prefix and the label: label "May" gives "Double-tap to select May".
+            String str = "Double-tap to select " + valueOf;
             // The accessibility text is set through a helper class resolved at runtime
             try {
                 Object[] args = new Object[2];
@@ -72,7 +72,7 @@ class setMaxRetryCount$17 extends ArrayAdapter<setRewardId> {
                 if (i == this.this$0.ActivityResultRegistry$1) {
                     view2.setBackgroundColor(this.this$0.getResources().getColor(getCreditCardToken.write.ComponentActivity$4));
                     textView.setTextColor(this.this$0.getResources().getColor(getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
-                    String description = valueOf + "Store is selected";
+                    String description = valueOf + " Store is selected";
                     try {
                         Object[] args = new Object[2];
                         args[1] = description;
@@ -93,7 +93,7 @@ class setMaxRetryCount$17 extends ArrayAdapter<setRewardId> {
                     // again.
                     view2.setBackgroundColor(this.this$0.getResources().getColor(getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
                     textView.setTextColor(this.this$0.getResources().getColor(getCreditCardToken.write.AppCompatViewInflater));
-                    String description = "Double-tap to select" + valueOf;
+                    String description = "Double-tap to select " + valueOf;
                     try {
                         Object[] args = new Object[2];
                         args[1] = description;
@@ -119,7 +119,7 @@ class setMaxRetryCount$17 extends ArrayAdapter<setRewardId> {
                 if (i == this.this$0.Keep) {
                     view2.setBackgroundColor(this.this$0.getResources().getColor(getCreditCardToken.write.ComponentActivity$4));
                     textView.setTextColor(this.this$0.getResources().getColor(getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
-                    String description = valueOf + "is selected";
+                    String description = valueOf + " is selected";
                     try {
                         Object[] args = new Object[2];
                         args[1] = description;
@@ -139,7 +139,7 @@ class setMaxRetryCount$17 extends ArrayAdapter<setRewardId> {
                 } else {
                     view2.setBackgroundColor(this.this$0.getResources().getColor(getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
                     textView.setTextColor(this.this$0.getResources().getColor(getCreditCardToken.write.AppCompatViewInflater));
-                    String description = "Double-tap to select" + valueOf;
+                    String description = "Double-tap to select " + valueOf;
                     try {
                         Object[] args = new Object[2];
                         args[1] = description;
@@ -162,7 +162,7 @@ class setMaxRetryCount$17 extends ArrayAdapter<setRewardId> {
                 if (i == this.this$0.Keep) {
                     view2.setBackgroundColor(this.this$0.getResources().getColor(getCreditCardToken.write.ComponentActivity$4));
                     textView.setTextColor(this.this$0.getResources().getColor(getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
-                    String description = valueOf + "is selected";
+                    String description = valueOf + " is selected";
                     try {
                         Object[] args = new Object[2];
                         args[1] = description;
@@ -183,7 +183,7 @@ class setMaxRetryCount$17 extends ArrayAdapter<setRewardId> {
                 } else {
                     view2.setBackgroundColor(this.this$0.getResources().getColor(getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
                     textView.setTextColor(this.this$0.getResources().getColor(getCreditCardToken.write.AppCompatViewInflater));
-                    String description = "Double-tap to select" + valueOf;
+                    String description = "Double-tap to select " + valueOf;
                     try {
                         Object[] args = new Object[2];
                         args[1] = description;
@@ -209,10 +209,11 @@ class setMaxRetryCount$17 extends ArrayAdapter<setRewardId> {
             String string = getContext().getResources().getString(getCreditCardToken.QueueItem.onReadCompleted);
             if (!TextUtils.isEmpty(string)) {
                 try {
-                    // The opened asset stream is stored on the activity every time a row is drawn.
+                    // The asset stream opened for every row is stored on the activity and closed.
                     // Any failure here is only printed, and the row is returned with its current
                     // font.
                     this.this$0.setContentView = assets.open(string);
+                    this.this$0.setContentView.close();
                     textView.setTypeface(Typeface.createFromAsset(getContext().getAssets(), string));
                 } catch (Exception e) {
                     e.printStackTrace();
