@@ -1348,6 +1348,7 @@ public class setMaxRetryCount extends setQuickpayEnabled
                 // reached.
                 this.setSupportImageTintMode = assets.open(this.setSplitBackground);
                 if (this.setSupportImageTintMode != null) {
+                    this.setSupportImageTintMode.close();
                     Typeface typeface = Typeface.createFromAsset(this.getAssets(), this.setSplitBackground);
                     this.setShowDividers.setTypeface(typeface);
                     this.setAppSearchData.setTypeface(typeface);
@@ -1361,6 +1362,7 @@ public class setMaxRetryCount extends setQuickpayEnabled
             try {
                 this.setAdapter = assets.open(this.setPrimaryBackground);
                 if (this.setAdapter != null) {
+                    this.setAdapter.close();
                     this.setTypeface = Typeface.createFromAsset(this.getAssets(), this.setPrimaryBackground);
                     this.setShortcut();
                 }
@@ -1442,10 +1444,9 @@ public class setMaxRetryCount extends setQuickpayEnabled
                 }
 
                 public void handleLocation(Location location) {
-                    // A fix with latitude or longitude at or below 0.1 is treated like no fix.
-                    // This includes every negative coordinate, and it starts the fallback task
-                    // instead.
-                    if (location != null && !(location.getLatitude() <= 0.1) && !(location.getLongitude() <= 0.1)) {
+                    // A fix with latitude or longitude within 0.1 of zero is treated like no fix,
+                    // and it starts the fallback task instead.
+                    if (location != null && !(Math.abs(location.getLatitude()) <= 0.1) && !(Math.abs(location.getLongitude()) <= 0.1)) {
                         setMaxRetryCount.MediaBrowserCompat$CustomActionResultReceiver(setMaxRetryCount.this,
                                 new setMaxRetryCount.read(location).execute(new Location[0]));
                     } else {
@@ -1456,6 +1457,7 @@ public class setMaxRetryCount extends setQuickpayEnabled
             });
         } catch (SecurityException e) {
             e.printStackTrace();
+            setThumbResource = new setMaxRetryCount.RemoteActionCompatParcelizer().execute(new Void[0]);
         }
 
     }
@@ -1586,7 +1588,7 @@ public class setMaxRetryCount extends setQuickpayEnabled
                                                 .getColor(getCreditCardToken.write.ComponentActivity$4));
                                         rowText.setTextColor(setMaxRetryCount.this.getResources()
                                                 .getColor(getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
-                                        String description = label + "is selected";
+                                        String description = label + " is selected";
                                         // Reflective call of read(View, String) on a class resolved at runtime
                                         try {
                                             Object[] args = new Object[2];
@@ -1618,7 +1620,7 @@ public class setMaxRetryCount extends setQuickpayEnabled
                                         .getColor(getCreditCardToken.write.ComponentActivity$4));
                                 rowText.setTextColor(setMaxRetryCount.this.getResources()
                                         .getColor(getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
-                                String description = label + "is selected";
+                                String description = label + " is selected";
                                 try {
                                     Object[] args = new Object[2];
                                     args[1] = description;
@@ -1641,7 +1643,7 @@ public class setMaxRetryCount extends setQuickpayEnabled
                                         .getColor(getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
                                 rowText.setTextColor(setMaxRetryCount.this.getResources()
                                         .getColor(getCreditCardToken.write.AppCompatViewInflater));
-                                String description = "Double-tap to select" + label;
+                                String description = "Double-tap to select " + label;
                                 try {
                                     Object[] args = new Object[2];
                                     args[1] = description;
@@ -1681,7 +1683,7 @@ public class setMaxRetryCount extends setQuickpayEnabled
                                                 .getColor(getCreditCardToken.write.ComponentActivity$4));
                                         rowText.setTextColor(setMaxRetryCount.this.getResources()
                                                 .getColor(getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
-                                        String description = label + "is selected";
+                                        String description = label + " is selected";
                                         try {
                                             Object[] args = new Object[2];
                                             args[1] = description;
@@ -1706,7 +1708,7 @@ public class setMaxRetryCount extends setQuickpayEnabled
                                         .getColor(getCreditCardToken.write.ComponentActivity$4));
                                 rowText.setTextColor(setMaxRetryCount.this.getResources()
                                         .getColor(getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
-                                String description = label + "is selected";
+                                String description = label + " is selected";
                                 try {
                                     Object[] args = new Object[2];
                                     args[1] = description;
@@ -1727,7 +1729,7 @@ public class setMaxRetryCount extends setQuickpayEnabled
                                         .getColor(getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
                                 rowText.setTextColor(setMaxRetryCount.this.getResources()
                                         .getColor(getCreditCardToken.write.AppCompatViewInflater));
-                                String description = "Double-tap to select" + label;
+                                String description = "Double-tap to select " + label;
                                 try {
                                     Object[] args = new Object[2];
                                     args[1] = description;
@@ -1762,7 +1764,7 @@ public class setMaxRetryCount extends setQuickpayEnabled
                                                 .getColor(getCreditCardToken.write.ComponentActivity$4));
                                         rowText.setTextColor(setMaxRetryCount.this.getResources()
                                                 .getColor(getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
-                                        String description = label + "is selected";
+                                        String description = label + " is selected";
                                         try {
                                             Object[] args = new Object[2];
                                             args[1] = description;
@@ -1786,7 +1788,7 @@ public class setMaxRetryCount extends setQuickpayEnabled
                                     .getColor(getCreditCardToken.write.ComponentActivity$4));
                             rowText.setTextColor(setMaxRetryCount.this.getResources()
                                     .getColor(getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
-                            String description = label + "is selected";
+                            String description = label + " is selected";
                             try {
                                 Object[] args = new Object[2];
                                 args[1] = description;
@@ -1809,7 +1811,7 @@ public class setMaxRetryCount extends setQuickpayEnabled
                                     .getColor(getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
                             rowText.setTextColor(setMaxRetryCount.this.getResources()
                                     .getColor(getCreditCardToken.write.AppCompatViewInflater));
-                            String description = "Double-tap to select" + label;
+                            String description = "Double-tap to select " + label;
                             try {
                                 Object[] args = new Object[2];
                                 args[1] = description;
@@ -1838,6 +1840,7 @@ public class setMaxRetryCount extends setQuickpayEnabled
                             // only created after the open has succeeded.
                             setMaxRetryCount.this.setContentView = assets.open(fontPath);
                             if (setMaxRetryCount.this.setContentView != null) {
+                                setMaxRetryCount.this.setContentView.close();
                                 rowText.setTypeface(Typeface.createFromAsset(getContext().getAssets(), fontPath));
                             }
                         } catch (Exception e) {
