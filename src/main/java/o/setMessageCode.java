@@ -745,8 +745,9 @@ public class setMessageCode extends setQuickpayEnabled implements View.OnClickLi
             // and any positive tip of 10 or more raises the confirming alert.
             MediaSessionCompat$QueueItem = getResources().getInteger(getCreditCardToken.MediaItem.PlaybackStateCompat);
             String tipValue = setItemInvoker.getText().toString().trim();
-            // An empty field closes the screen without submitting anything.
-            if (TextUtils.isEmpty(tipValue)) {
+            // An empty field, or one holding only a decimal point, closes the screen without
+            // submitting anything.
+            if (TextUtils.isEmpty(tipValue) || tipValue.equals(".")) {
                 onBackPressed();
             } else {
                 double test = 0.0;

@@ -58,6 +58,15 @@ public class setMessageCodeTest {
     }
 
     @Test
+    public void aLoneDecimalPointClosesWithoutATip() {
+        setMessageCode screen = open();
+        ((EditText) screen.findViewById(getCreditCardToken.MediaMetadataCompat.zzM)).setText(".");
+        screen.findViewById(getCreditCardToken.MediaMetadataCompat.FragmentContainerView).performClick();
+        assertTrue(screen.isFinishing());
+        assertEquals(null, PreferenceManager.getDefaultSharedPreferences(screen).getString("tip_final_value", null));
+    }
+
+    @Test
     public void theCheckPaymentsTipShowsItsSavedCard() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), setMessageCode.class).putExtra("subTotal", "12.48")
                 .putExtra("savedCardList", new java.util.ArrayList<>(java.util.Arrays.asList("4242")))
