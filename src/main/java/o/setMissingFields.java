@@ -22,6 +22,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import java.io.InputStream;
 import java.util.Calendar;
 import java.util.Locale;
 
@@ -257,7 +258,9 @@ public class setMissingFields extends ReceiptDetailLineItemsItem {
         AssetManager am = setItemInvoker().getAssets();
         if(!TextUtils.isEmpty(fontName))
             try {
-                if (null != am.open(fontName)) {
+                InputStream fontStream = am.open(fontName);
+                if (null != fontStream) {
+                    fontStream.close();
                     Typeface typeFace = Typeface.createFromAsset(RatingCompat().getAssets(), fontName);
 
                     titleView.setTypeface(typeFace);
@@ -277,7 +280,9 @@ public class setMissingFields extends ReceiptDetailLineItemsItem {
             AssetManager alAssets = setItemInvoker().getAssets();
             if(!TextUtils.isEmpty(regularFont))
                 try {
-                    if (null != alAssets.open(regularFont)){
+                    InputStream regularStream = alAssets.open(regularFont);
+                    if (null != regularStream){
+                        regularStream.close();
                         final Typeface typeFace = Typeface.createFromAsset(RatingCompat().getAssets(),
                                 regularFont);
                         titleView.setTypeface(typeFace);
