@@ -1001,10 +1001,10 @@ public class setPagingEnabled extends setChecked {
                     // toggles the password between hidden and visible
                     if(setIcon.getInputType() == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD))
                     {
-                        setIcon.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                        setIcon.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                         setItemInvoker.setImageResource(getCreditCardToken.SearchResultReceiver.setSupportBackgroundTintMode);
                     }
-                    else if(setIcon.getInputType() == InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)
+                    else if(setIcon.getInputType() == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD))
                     {
                         setIcon.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                         setItemInvoker.setImageResource(getCreditCardToken.SearchResultReceiver.setAutoSizeTextTypeUniformWithConfiguration);
@@ -1102,7 +1102,7 @@ public class setPagingEnabled extends setChecked {
                     AccessibilityManager manager=(AccessibilityManager)this.getSystemService(Context.ACCESSIBILITY_SERVICE);
                     final boolean RemoteActionCompatParcelizer= manager.isEnabled();
 
-                    MediaDescriptionCompat_3.setOnClickListener(new View.OnClickListener() {
+                    new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             try
@@ -1162,7 +1162,7 @@ public class setPagingEnabled extends setChecked {
                                 throw sneakyThrow(thrown);
                             }
                         }
-                    });
+                    }.onClick(view);
 
                 }
             }
@@ -1407,8 +1407,8 @@ public class setPagingEnabled extends setChecked {
                 try {
                     try {
                         Object[] objArr = {setPagingEnabled.this, "user_ID"};
-                        // The result becomes the basket's account code. Any exception yields null
-                        // instead of aborting the task.
+                        // The result becomes the basket's account code. Any exception cancels the
+                        // task, so no basket is sent.
                         str = (String) ((Class) detected.read(117 - TextUtils.getTrimmedLength(""), (char) View.MeasureSpec.getMode(0), 15 - (ViewConfiguration.getFadingEdgeLength() >> 16))).getMethod("write", Context.class, String.class).invoke(null, objArr);
                     } catch (Throwable e) {
                         // unwrap the exception thrown by the invoked method
@@ -1423,7 +1423,8 @@ public class setPagingEnabled extends setChecked {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    str = null;
+                    cancel(true);
+                    return;
                 }
                 this.basket.setAccountCode(str);
                 setSupportsBasketTransfers setsupportsbaskettransfers = this.basket;
@@ -1934,19 +1935,19 @@ public class setPagingEnabled extends setChecked {
                 setPagingEnabled.this.AppCompatViewInflater = null;
                 // The dialog is dismissed under the same condition that chose it in onPreExecute,
                 // so the one that was shown is the one closed.
-                if (data instanceof setDistributionTypes) {
-                    if (setPagingEnabled.MediaSessionCompat$QueueItem(setPagingEnabled.this)
-                            && setPagingEnabled.MediaSessionCompat$ResultReceiverWrapper(setPagingEnabled.this)) {
-                        if (!isFinishing()) {
-                            setPagingEnabled.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(setPagingEnabled.this)
-                                    .dismiss();
-                        }
-                    } else {
-                        if (setPagingEnabled.PlaybackStateCompat$CustomAction(setPagingEnabled.this) != null && !isFinishing()) {
-                            setPagingEnabled.PlaybackStateCompat$CustomAction(setPagingEnabled.this).dismiss();
-                            setPagingEnabled.this.setBackgroundResource = null;
-                        }
+                if (setPagingEnabled.MediaSessionCompat$QueueItem(setPagingEnabled.this)
+                        && setPagingEnabled.MediaSessionCompat$ResultReceiverWrapper(setPagingEnabled.this)) {
+                    if (!isFinishing()) {
+                        setPagingEnabled.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(setPagingEnabled.this)
+                                .dismiss();
                     }
+                } else {
+                    if (setPagingEnabled.PlaybackStateCompat$CustomAction(setPagingEnabled.this) != null && !isFinishing()) {
+                        setPagingEnabled.PlaybackStateCompat$CustomAction(setPagingEnabled.this).dismiss();
+                        setPagingEnabled.this.setBackgroundResource = null;
+                    }
+                }
+                if (data instanceof setDistributionTypes) {
                     String message = ((setDistributionTypes) data).getMessage();
                     try {
                         ((Class<?>) detected.read(117, (char) 0, 15))
@@ -1960,9 +1961,9 @@ public class setPagingEnabled extends setChecked {
                         throw e;
                     }
                 }
-                // Any non-null result reaches this branch, including the exception result handled
-                // above.
-                if (data != null) {
+                // Any non-null result other than the exception result handled above reaches this
+                // branch.
+                if (data != null && !(data instanceof setDistributionTypes)) {
 
                     // Check if Internal WebView is enabled to render the auth page
                     if (getResources().getBoolean(getCreditCardToken.IconCompatParcelizer.setExpandedActionViewsExclusive)) {
@@ -3080,9 +3081,9 @@ public class setPagingEnabled extends setChecked {
                     // this field.
                     setPagingEnabled.this.AppCompatViewInflater = null;
                 } else {
-                    // In this branch str is an Exception. With an empty number nothing is shown
-                    // and only the field reset below runs.
-                    if (!(number.equals(""))) {
+                    // In this branch str is an Exception. With an empty number the exception's
+                    // message is shown as for any state other than terminated or suspended.
+                    {
                         String state = number.toUpperCase();
                         if (state.equals("TERMINATED")) {
                             try {
@@ -3198,6 +3199,7 @@ public class setPagingEnabled extends setChecked {
      */
     class write extends AsyncTask {
         private String resolvedValue;
+        private Exception signInError;
         public setSupportsGroupOrders orders;
 
         @Override
@@ -3479,6 +3481,7 @@ public class setPagingEnabled extends setChecked {
                     reference.signInSSO$40f8c80f(setPagingEnabled.this, value, groupOrders, string, string1, "account_read user_read");
                 } catch (Exception e2) {
                     e = e2;
+                    signInError = e;
                 }
             }
             int i5 = counter + 77;
@@ -3501,6 +3504,15 @@ public class setPagingEnabled extends setChecked {
                 setPagingEnabled.this.setBackgroundResource = null;
             }
             setPagingEnabled.this.AppCompatViewInflater = null;
+            if (signInError != null) {
+                try {
+                    Object[] os = {setPagingEnabled.this, ScreenHelper.MediaBrowserCompat$MediaItem(setPagingEnabled.this, signInError.getMessage()), false};
+                    ((Class) detected.read(117, (char) 0, 15)).getMethod("read", Activity.class, String.class, Boolean.TYPE).invoke(null, os);
+                } catch (Throwable th) {
+                    Throwable cause = th.getCause();
+                    throw sneakyThrow(cause != null ? cause : th);
+                }
+            }
         }
 
         // Base64-decodes the input, reverses the bytes and XORs each with the key

@@ -244,4 +244,16 @@ public class AccountScreensTest {
         assertNull(shadowOf(screen).getNextStartedActivity());
         assertEquals("wrong email or password", shown());
     }
+
+    @Test
+    public void signInWithTheServerOutOfReachTellsWhy() throws Exception {
+        String address = server.address();
+        server.stop();
+        System.setProperty("app.server", address);
+        setPagingEnabled screen = SignedIn.throughScreen("pat@example.com", "secret1");
+        Background.settle();
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        assertFalse(ShadowAlertDialog.getLatestAlertDialog() instanceof android.app.ProgressDialog);
+        assertTrue(shown().startsWith("Connection refused"));
+    }
 }
