@@ -78,6 +78,7 @@ public class setPosType extends setQuickpayEnabled {
     private isExpiryValid setContentHeight;
     private ProgressDialog setImeOptions;
     private setIsCustomerVisible setInputType;
+    private setTokenType setOnLocationListener;
 
     private LinearLayout setTitleOptional;
 
@@ -1132,7 +1133,7 @@ public class setPosType extends setQuickpayEnabled {
         if (this.setInputType.write()) {
             if (setSmoothScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this, "android.permission.ACCESS_FINE_LOCATION") == 0 && setSmoothScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
                 final setPosType activity = this;
-                setSaveCard.MediaBrowserCompat$CustomActionResultReceiver.read(this.setInputType, this.setAllowCollapse, new setTokenType() {
+                this.setOnLocationListener = new setTokenType() {
                     @Override
                     public void RemoteActionCompatParcelizer(final Location location) {
                         // Keep the most accurate location seen so far
@@ -1143,7 +1144,8 @@ public class setPosType extends setQuickpayEnabled {
                         }
                         setSaveCard.MediaBrowserCompat$CustomActionResultReceiver.RemoteActionCompatParcelizer(setPosType.MediaBrowserCompat$CustomActionResultReceiver(activity), this);
                     }
-                });
+                };
+                setSaveCard.MediaBrowserCompat$CustomActionResultReceiver.read(this.setInputType, this.setAllowCollapse, this.setOnLocationListener);
                 // Reads a stored location at once, without waiting for the first update to arrive.
                 this.setActionBarVisibilityCallback();
             }
@@ -1158,9 +1160,9 @@ public class setPosType extends setQuickpayEnabled {
     private void setActionBarVisibilityCallback() {
         try {
             this.SearchView = setSaveCard.MediaBrowserCompat$CustomActionResultReceiver.IconCompatParcelizer(this.setInputType);
-            // A latitude or longitude at or below 0.1 takes the fallback task. This includes a fix
-            // at 0,0 and any fix with a negative coordinate.
-            if (this.SearchView == null || this.SearchView.getLatitude() <= 0.1 || this.SearchView.getLongitude() <= 0.1) {
+            // A latitude or longitude within 0.1 of zero takes the fallback task. This includes a
+            // fix at 0,0.
+            if (this.SearchView == null || Math.abs(this.SearchView.getLatitude()) <= 0.1 || Math.abs(this.SearchView.getLongitude()) <= 0.1) {
                 this.setIconifiedByDefault = new SearchResultReceiver().execute(new Void[0]);
             }
             else {
@@ -2486,7 +2488,7 @@ public class setPosType extends setQuickpayEnabled {
                         if (storePerk.getCode().longValue() == Integer.parseInt(Keep.get(j).RemoteActionCompatParcelizer())) {
                             ActivityResultRegistry$1.setItemChecked(j, true);
 
-                            View perkRow = ActivityResultRegistry$1.getChildAt(j);
+                            View perkRow = ActivityResultRegistry$1.getChildAt(j - ActivityResultRegistry$1.getFirstVisiblePosition());
                             // getChildAt returns null for rows that have no view laid out, and
                             // only rows with a view get the text color change.
                             if (perkRow != null) {
@@ -2562,8 +2564,9 @@ public class setPosType extends setQuickpayEnabled {
                     Calendar instance = Calendar.getInstance();
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MMMM");
                     // Field 2 is Calendar.MONTH, which is zero-based. A result of 0 sets index 1,
-                    // which formats as February. Calendar is lenient, so on the 31st a 30-day
-                    // month rolls into the next month.
+                    // which formats as February. The day is set to 1 first, so a short month does
+                    // not roll into the next one.
+                    instance.set(Calendar.DAY_OF_MONTH, 1);
                     instance.set(2, write + 1);
                     String format = simpleDateFormat.format(instance.getTime());
                     // The flag picks between the month spinner and the plain date text field.
@@ -3291,6 +3294,14 @@ public class setPosType extends setQuickpayEnabled {
     @Override
     public void onResume() {
         super.onResume();
+    }
+    @Override
+    public void onDestroy() {
+        if (setOnLocationListener != null && setInputType != null && setInputType.write()) {
+            setSaveCard.MediaBrowserCompat$CustomActionResultReceiver.RemoteActionCompatParcelizer(setInputType, setOnLocationListener);
+            setOnLocationListener = null;
+        }
+        super.onDestroy();
     }
     // Rethrows any throwable without declaring it
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
@@ -4196,6 +4207,12 @@ public class setPosType extends setQuickpayEnabled {
         @Override
         protected void onCancelled() {
         	super.onCancelled();    
+        	if (ComponentActivity$5 && PlaybackStateCompat$CustomAction) {
+        		ComponentActivity$3.dismiss();
+        	} else if (setImeOptions != null) {
+        		setImeOptions.dismiss();
+        		setPosType.MediaBrowserCompat$CustomActionResultReceiver(setPosType.this, (ProgressDialog) null);
+        	}
         	// Cleared before setPrimaryBackground so that call sees no running task.
         	setIconifiedByDefault = null;
         	setPrimaryBackground();
@@ -4218,15 +4235,17 @@ public class setPosType extends setQuickpayEnabled {
                 } catch (NoSuchFieldException | IllegalAccessException e) {
                     throw rethrow(e);
                 }
-                // On IOException or setDistributionTypes, loaded stays null, so onPostExecute gets
-                // null and clears the list.
+                // On IOException or setDistributionTypes, the exception is returned so
+                // onPostExecute reports it.
                 loaded = reference.locationsForStateProvince(getApplicationContext(), rewardId, query, null);
             }
             catch (IOException e) {
                 e.printStackTrace();
+                return e;
             }
             catch (setDistributionTypes wse) {
                 wse.printStackTrace();
+                return wse;
             }
 
 
@@ -4264,8 +4283,14 @@ public class setPosType extends setQuickpayEnabled {
 
             // Only go into this if statement if "result" is an instance of the exception class
             if( result instanceof Exception  ) {
+                if (ComponentActivity$5 && PlaybackStateCompat$CustomAction) {
+                    ComponentActivity$3.dismiss();
+                } else if(setImeOptions!=null) {
+                    setImeOptions.dismiss();
+                    setPosType.MediaBrowserCompat$CustomActionResultReceiver(setPosType.this, (ProgressDialog) null);
+                }
 
-                String exceptionMessage = result.toString();
+                String exceptionMessage = ScreenHelper.MediaBrowserCompat$MediaItem(setPosType.this, ((Exception) result).getMessage());
                 try {
                     ((Class<?>) detected.read(117, (char) 0, 15))
                             .getMethod("read", Activity.class, String.class, boolean.class)

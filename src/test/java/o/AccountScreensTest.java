@@ -256,4 +256,27 @@ public class AccountScreensTest {
         assertFalse(ShadowAlertDialog.getLatestAlertDialog() instanceof android.app.ProgressDialog);
         assertTrue(shown().startsWith("Connection refused"));
     }
+
+    @Test
+    public void editAccountTellsWhyAStatesStoresDidNotLoadAndLeavesTheFormFree() throws Exception {
+        org.robolectric.android.controller.ActivityController<setPosType> controller = Robolectric.buildActivity(setPosType.class);
+        ScreenHelper.setActionBarVisibilityCallback = SignedIn.service(server, "pat@example.com", controller.get());
+        setPosType screen = controller.setup().get();
+        Background.settle();
+        Spinner states = screen.findViewById(getCreditCardToken.MediaMetadataCompat.zzl);
+        String address = server.address();
+        server.stop();
+        System.setProperty("app.server", address);
+        states.setSelection(1);
+        Background.settle();
+        assertTrue(shown().startsWith("Connection refused"));
+        // offline, the state's stores are not asked for, and no progress is left over the form
+        shadowOf(screen.getSystemService(android.net.ConnectivityManager.class)).setActiveNetworkInfo(null);
+        states.setSelection(2);
+        Background.settle();
+        assertEquals(screen.getString(getCreditCardToken.QueueItem.ExecutorDelivery$1), shown());
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            assertFalse(dialog instanceof android.app.ProgressDialog && dialog.isShowing());
+        }
+    }
 }
