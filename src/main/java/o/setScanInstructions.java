@@ -550,7 +550,7 @@ public class setScanInstructions extends isFull
             try {
                 JSONObject jSONObject = new JSONObject();
                 // A null or empty group list can never be confirmed.
-                if (this.domain.getSelectionGroups() == null || this.domain.getSelectionGroups().isEmpty()) {
+                if (this.domain == null || this.domain.getSelectionGroups() == null || this.domain.getSelectionGroups().isEmpty()) {
                     return false;
                 }
                 List<removeHeaders> selectionGroups = this.domain.getSelectionGroups();
