@@ -30,6 +30,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
+import java.io.InputStream;
 import java.io.Serializable;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -445,7 +446,9 @@ public class setSessionID extends setQuickpayEnabled {
         AssetManager am = getResources().getAssets();
         if (!TextUtils.isEmpty(name)) {
             try {
-                if (am.open(name) != null) {
+                InputStream in = am.open(name);
+                if (in != null) {
+                    in.close();
                     Typeface typeface = Typeface.createFromAsset(getAssets(), name);
                     setShowDividers.setTypeface(typeface);
                 }
@@ -529,7 +532,7 @@ public class setSessionID extends setQuickpayEnabled {
                         }
                         throw e;
                     }
-
+                    return;
                 }
                 if (string instanceof String)
                     url = (String) string;
