@@ -1009,9 +1009,9 @@ public class setShortCardNum extends setQuickpayEnabled {
                                 throw e;
                             }
 
-                            // On a non-success reply, a false check result shows a message. A true
+                            // On a non-success reply, a true check result shows a message. A false
                             // result invokes the same helper that onPreExecute uses on failure.
-                            if (!isAvailable) {
+                            if (isAvailable) {
                                 Toast.makeText(setShortCardNum.this,
                                         getResources().getString(getCreditCardToken.QueueItem.setTrimPathEnd),
                                         Toast.LENGTH_SHORT)
