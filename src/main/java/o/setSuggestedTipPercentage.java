@@ -11,6 +11,6 @@ public final class setSuggestedTipPercentage {
     setSuggestedTipPercentage(CoordinatorLayout.CustomActionResultReceiver customActionResultReceiver, String str, int i) {
         this.MediaBrowserCompat$CustomActionResultReceiver = customActionResultReceiver;
         this.write = str;
-        this.IconCompatParcelizer = 0;
+        this.IconCompatParcelizer = i;
     }
 }
