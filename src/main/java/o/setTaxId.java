@@ -9,8 +9,8 @@ import android.util.Base64;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Singleton whose tasks all report through one shared result field, so a callback receives
- * whatever the latest finished background step stored, not necessarily its own task's value.
+ * Singleton whose tasks each report the value their own background step returned. The shared
+ * result field only keeps the latest finished step's value.
  */
 public class setTaxId {
     private String result;
@@ -104,9 +104,8 @@ public class setTaxId {
         @Override
         protected void onPostExecute(Object o) {
             super.onPostExecute(o);
-            // Reads the outer field rather than o; the two hold the same value only when no other
-            // task has written since.
-            callback.RemoteActionCompatParcelizer(setTaxId.this.result);
+            // Reads o, the value this task's own background step returned.
+            callback.RemoteActionCompatParcelizer((String) o);
         }
     }
 
@@ -175,7 +174,7 @@ public class setTaxId {
         @Override
         protected void onPostExecute(Object o) {
             super.onPostExecute(o);
-            callback.RemoteActionCompatParcelizer(setTaxId.this.result);
+            callback.RemoteActionCompatParcelizer((String) o);
         }
 
         // Base64-decodes, reverses the bytes and XORs each with the key
@@ -253,7 +252,7 @@ public class setTaxId {
         @Override
         protected void onPostExecute(Object o) {
             super.onPostExecute(o);
-            callback.RemoteActionCompatParcelizer(setTaxId.this.result);
+            callback.RemoteActionCompatParcelizer((String) o);
         }
 
         // Base64-decodes, reverses the bytes and XORs each with the key
@@ -326,7 +325,7 @@ public class setTaxId {
         @Override
         protected void onPostExecute(Object o) {
             super.onPostExecute(o);
-            callback.RemoteActionCompatParcelizer(setTaxId.this.result);
+            callback.RemoteActionCompatParcelizer((String) o);
         }
 
         // Base64-decodes, reverses the bytes and XORs each with the key
@@ -376,7 +375,7 @@ public class setTaxId {
         @Override
         protected void onPostExecute(Object o) {
             super.onPostExecute(o);
-            callback.RemoteActionCompatParcelizer(setTaxId.this.result);
+            callback.RemoteActionCompatParcelizer((String) o);
         }
     }
 
