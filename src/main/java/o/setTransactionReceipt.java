@@ -483,6 +483,7 @@ public class setTransactionReceipt extends Activity implements setCounterMaxLeng
                 // The stream is opened only to check that the asset exists. The typeface itself is
                 // loaded again by path.
                 if(labelFontStream != null){
+                    labelFontStream.close();
                     labelTypeface = Typeface.createFromAsset(getAssets(), labelFontPath);
                     labelView.setTypeface(labelTypeface);
                 }
@@ -494,6 +495,7 @@ public class setTransactionReceipt extends Activity implements setCounterMaxLeng
             try {
                 titleFontStream = am.open(titleFontPath);
                 if(titleFontStream != null){
+                    titleFontStream.close();
                     titleTypeface = Typeface.createFromAsset(getAssets(), titleFontPath);
                     titleView.setTypeface(titleTypeface);
                 }
@@ -508,7 +510,7 @@ public class setTransactionReceipt extends Activity implements setCounterMaxLeng
         String[] images = resources.getStringArray(getCreditCardToken.read.MediaBrowserCompat$CustomActionResultReceiver);
         setCounterEnabled image = null;
         int imageResourceId = IconCompatParcelizer(images[counter]);
-        if (imageResourceId != -1) {
+        if (imageResourceId > 0) {
             // Once grew has been true, iconSize keeps 25 for all later calls, including after grew
             // flips back.
             if(grew)
