@@ -28,6 +28,7 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -384,7 +385,7 @@ public class shouldReadFromDiskCache extends setQuickpayEnabled implements Netwo
                     if (shouldReadFromDiskCache.this.currentPage <= shouldReadFromDiskCache.this.maxPage) {
                         // 0 is the idle scroll state
                         if (newState == 0) {
-                            if (lastVisibleItem >= lastPosition) {
+                            if (lastVisibleItem >= lastPosition && shouldReadFromDiskCache.this.loadTask == null) {
                                 // The end position is kept so the list can return to it after the
                                 // new page is set.
                                 shouldReadFromDiskCache.this.lastPageIndex = lastPosition;
@@ -407,6 +408,7 @@ public class shouldReadFromDiskCache extends setQuickpayEnabled implements Netwo
                 try {
                     InputStream open = am.open(hdmiFontName);
                     if (open != null) {
+                        open.close();
                         Typeface plainFont = Typeface.createFromAsset(getAssets(), hdmiFontName);
                         setShowDividers.setTypeface(plainFont);
                         subtitleView.setTypeface(plainFont);
@@ -474,9 +476,9 @@ public class shouldReadFromDiskCache extends setQuickpayEnabled implements Netwo
         } else {
             calendar.add(Calendar.DAY_OF_MONTH, -Integer.parseInt(tranCfg[1]));
         }
-        // This formats in the default locale, for example 2-digit month and day joined by dashes
+        // This formats with Latin digits, for example 2-digit month and day joined by dashes
         // after a 4-digit year.
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         String newDate = sdf.format(calendar.getTime());
 
         return newDate;
@@ -760,6 +762,9 @@ public class shouldReadFromDiskCache extends setQuickpayEnabled implements Netwo
             // On an I/O failure the indicator is reset and nothing else changes.
             if (obj instanceof IOException) {
                 MediaBrowserCompat$MediaItem();
+                if (swipeRefresh.MediaBrowserCompat$CustomActionResultReceiver()) {
+                    swipeRefresh.setRefreshing(false);
+                }
                 return;
             }
             if (obj instanceof setDistributionTypes) {
