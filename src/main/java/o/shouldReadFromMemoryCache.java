@@ -66,6 +66,7 @@ public class shouldReadFromMemoryCache extends setResponseDelivery.read {
                 InputStream is = am.open(fontPrimary);
 
                 if (is != null) {
+                    is.close();
                     Typeface customFontPrimary = Typeface.createFromAsset(context.getAssets(), fontPrimary);
                     holder.typeView.setTypeface(customFontPrimary);
                 }
@@ -79,6 +80,7 @@ public class shouldReadFromMemoryCache extends setResponseDelivery.read {
                 InputStream is = am.open(fontSecondary);
 
                 if (is != null) {
+                    is.close();
                     Typeface customFontSecondary = Typeface.createFromAsset(context.getAssets(), fontSecondary);
                     holder.dateView.setTypeface(customFontSecondary);
                     holder.amountView.setTypeface(customFontSecondary);
@@ -109,7 +111,7 @@ public class shouldReadFromMemoryCache extends setResponseDelivery.read {
             } catch (ParseException e) {
                 e.printStackTrace();
             }
-            String newDate = new SimpleDateFormat("MM/dd/yyyy").format(date);
+            String newDate = date != null ? new SimpleDateFormat("MM/dd/yyyy").format(date) : formattedDate;
             holder.dateView.setText(newDate);
 
             StringBuilder namesString = new StringBuilder();
