@@ -1162,11 +1162,12 @@ public class terminate extends isFull implements View.OnClickListener,hmacSha512
                     hideLoading();
                     handleLoyaltySchemes(data, false);
                     break;
-                // Every reply is counted. Loading is hidden here only when nothing remains to
-                // apply; otherwise it stays up for the apply request.
+                // Every reply is counted. Loading is hidden here only after the last reply, when
+                // nothing remains to apply; otherwise it stays up for the apply request.
                 case "delete_selected_rewards_tag":
                     this.deleteResponseCount++;
-                    if (this.AppCompatViewInflater.RemoteActionCompatParcelizer() == null || this.AppCompatViewInflater.RemoteActionCompatParcelizer().isEmpty()) {
+                    if (this.deleteResponseCount == this.deleteRequestCount
+                            && (this.AppCompatViewInflater.RemoteActionCompatParcelizer() == null || this.AppCompatViewInflater.RemoteActionCompatParcelizer().isEmpty())) {
                         hideLoading();
                         handleDeletedRewards(data, false);
                     }
@@ -1229,9 +1230,11 @@ public class terminate extends isFull implements View.OnClickListener,hmacSha512
                 default:
                     break;
             }
-            // This runs for every tag, the default case included.
+            // This runs for every tag, the default case included, except a delete, grant or apply
+            // reply, which goes on to another request.
             ProgressDialog progressDialog = this.progressDialog;
-            if (progressDialog != null) {
+            if (progressDialog != null && !"delete_selected_rewards_tag".equals(TAG)
+                    && !"get_auth_grant_tag".equals(TAG) && !"put_apply_rewards_tag".equals(TAG)) {
                 progressDialog.dismiss();
                 this.progressDialog = null;
             }
@@ -1357,6 +1360,7 @@ public class terminate extends isFull implements View.OnClickListener,hmacSha512
                             }
                             throw e;
                         }
+                        hideLoading();
                         setCameraPreviewRect.RemoteActionCompatParcelizer(this, message);
                         break;
                     }
