@@ -129,10 +129,11 @@ public class nResetAnalytics extends setResponseDelivery.read {
                                 modifierName += "\n" + itemModifiers.get(i).getName();
 
 
+                            boolean hidePrice = itemModifiers.get(i).getName().startsWith("PI-") && itemModifiers.get(i).getName().endsWith("**");
                             if (modifierPrice.equals("")) {
-                                modifierPrice = context.getResources().getString(getCreditCardToken.QueueItem.markDelivered) + String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(itemModifiers.get(i).getPrice()));
+                                modifierPrice = hidePrice ? "  " : context.getResources().getString(getCreditCardToken.QueueItem.markDelivered) + String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(itemModifiers.get(i).getPrice()));
                             } else {
-                                modifierPrice += "\n" + context.getResources().getString(getCreditCardToken.QueueItem.markDelivered) + String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(itemModifiers.get(i).getPrice()));
+                                modifierPrice += "\n" + (hidePrice ? "  " : context.getResources().getString(getCreditCardToken.QueueItem.markDelivered) + String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(itemModifiers.get(i).getPrice())));
                             }
 
 
@@ -164,7 +165,7 @@ public class nResetAnalytics extends setResponseDelivery.read {
                                 modifierName += "\n" + itemModifiers.get(i).getName();
 
                             if (modifierPrice.equals("")) {
-                                modifierPrice = "";
+                                modifierPrice = " ";
                             } else {
                                 // A free modifier after a priced one adds a blank price line; for
                                 // [A 1.50, B 0] the prices read "<prefix>1.50\n ".
