@@ -30,6 +30,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -1411,20 +1412,20 @@ public class setThirdPartySSOToken extends setQuickpayEnabled implements OnClick
                 return;
             }
             setSupportButtonTintList.show();
-            // Each total is rounded to two decimals by formatting and parsing again. An empty
-            // total string leaves its field null.
+            // Each total is rounded to two decimals by formatting with a '.' separator and
+            // parsing again. An empty total string leaves its field null.
             if (!checkTotals.getCheckTotal().equals("")) {
-                baseCheckTotal = Double.parseDouble(String.format("%.02f", Double.parseDouble(checkTotals.getCheckTotal())));
+                baseCheckTotal = Double.parseDouble(String.format(Locale.US, "%.02f", Double.parseDouble(checkTotals.getCheckTotal())));
             }
             if (!checkTotals.getTenderTotal().equals("")) {
-                baseTenderTotal = Double.parseDouble(String.format("%.02f", Double.parseDouble(checkTotals.getTenderTotal())));
+                baseTenderTotal = Double.parseDouble(String.format(Locale.US, "%.02f", Double.parseDouble(checkTotals.getTenderTotal())));
             }
             if (!checkTotals.getTipTotal().equals("")) {
-                baseTipTotal = Double.parseDouble(String.format("%.02f", Double.parseDouble(checkTotals.getTipTotal())));
+                baseTipTotal = Double.parseDouble(String.format(Locale.US, "%.02f", Double.parseDouble(checkTotals.getTipTotal())));
             }
             // A null or empty tip is sent as 0.00.
             if (tipAmount != null && !TextUtils.isEmpty(tipAmount)) {
-                baseTipAmount = Double.parseDouble(String.format("%.02f", Double.parseDouble(tipAmount)));
+                baseTipAmount = Double.parseDouble(String.format(Locale.US, "%.02f", Double.parseDouble(tipAmount)));
             } else {
                 baseTipAmount = 0.00;
             }

@@ -90,6 +90,25 @@ public class setThirdPartySSOTokenTest {
     }
 
     @Test
+    public void aCheckIsPaidOnAPhoneThatWritesDecimalCommas() throws Exception {
+        SignedIn.share(server);
+        String code = checkIn();
+        java.util.Locale before = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(java.util.Locale.GERMANY);
+        try {
+            Intent intent = new Intent().putExtra("checkInCode", code).putExtra("storeCode", "A101").putExtra("storeName", "Main Street");
+            setThirdPartySSOToken screen = Robolectric.buildActivity(setThirdPartySSOToken.class, intent).setup().get();
+            Background.settle();
+            screen.findViewById(getCreditCardToken.MediaMetadataCompat.setAppSearchData).performClick();
+            Intent[] next = new Intent[1];
+            Background.settle(() -> (next[0] = shadowOf(screen).getNextStartedActivity()) != null);
+            assertEquals(setShortCardNum.class.getName(), next[0].getComponent().getClassName());
+        } finally {
+            java.util.Locale.setDefault(before);
+        }
+    }
+
+    @Test
     public void aPaymentRowShowsItsOwnAmountWhateverRowWasMadeLast() throws Exception {
         java.util.ArrayList<setDeliveryHours> payments = new java.util.ArrayList<>();
         for (String amount : new String[] {"15.51", "4"}) {
