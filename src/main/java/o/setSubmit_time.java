@@ -31,29 +31,35 @@ public class setSubmit_time {
 			return;
 		}
 
-		// a missing 'xP97Tenantid' builds an error that is not reported
+		// a missing 'xP97Tenantid' is reported to errorListener and nothing is sent
 		if (xP97Tenantid == null) {
 			VolleyError error = new VolleyError(
 					"Missing the required parameter 'xP97Tenantid' when calling payOutsideStoreV5",
 					new setPortion(400,
 							"Missing the required parameter 'xP97Tenantid' when calling payOutsideStoreV5"));
+			errorListener.onErrorResponse(error);
+			return;
 		}
 
-		// a missing 'xP97Apikey' builds an error that is not reported
+		// a missing 'xP97Apikey' is reported to errorListener and nothing is sent
 		if (xP97Apikey == null) {
 			VolleyError error = new VolleyError(
 					"Missing the required parameter 'xP97Apikey' when calling payOutsideStoreV5",
 					new setPortion(400,
 							"Missing the required parameter 'xP97Apikey' when calling payOutsideStoreV5"));
+			errorListener.onErrorResponse(error);
+			return;
 		}
 
-		// a missing 'authorization' builds an error that is not reported
+		// a missing 'authorization' is reported to errorListener and nothing is sent
 		if (authorization == null) {
 			VolleyError error = new VolleyError(
 					"Missing the required parameter 'authorization' when calling payOutsideStoreV5",
 					new setPortion(
 							400,
 							"Missing the required parameter 'authorization' when calling payOutsideStoreV5"));
+			errorListener.onErrorResponse(error);
+			return;
 		}
 
 		// create path and map variables
