@@ -30,20 +30,24 @@ public class setSubmit_now {
 			return;
 		}
 
-		// a missing 'xP97Tenantid' builds an error that is not reported
+		// a missing 'xP97Tenantid' is reported to errorListener and nothing is sent
 		if (xP97Tenantid == null) {
 			VolleyError error = new VolleyError(
 					"Missing the required parameter 'xP97Tenantid' when calling getStoreList",
 					new setPortion(400,
 							"Missing the required parameter 'xP97Tenantid' when calling getStoreList"));
+			errorListener.onErrorResponse(error);
+			return;
 		}
 
-		// a missing 'xP97Apikey' builds an error that is not reported
+		// a missing 'xP97Apikey' is reported to errorListener and nothing is sent
 		if (xP97Apikey == null) {
 			VolleyError error = new VolleyError(
 					"Missing the required parameter 'xP97Apikey' when calling getStoreList",
 					new setPortion(400,
 							"Missing the required parameter 'xP97Apikey' when calling getStoreList"));
+			errorListener.onErrorResponse(error);
+			return;
 		}
 
 		// header and form params
