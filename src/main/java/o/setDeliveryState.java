@@ -93,6 +93,9 @@ private onWriteComplete<getSubmit_time<com.jalvivio.client.android.app.P97.model
             VolleyError replacement = null;
             setPortion cause = new setPortion (400, "Missing the required parameter 'request' when calling p97AuthLogin");
                 replacement = new VolleyError("Missing the required parameter 'request' when calling p97AuthLogin", cause);
+                authResult.IconCompatParcelizer(new getSubmit_time(null, replacement));
+                booleanResult.IconCompatParcelizer(false);
+                return;
         }
 
         // verify the required parameter 'xP97Tenantid' is set
@@ -100,6 +103,9 @@ private onWriteComplete<getSubmit_time<com.jalvivio.client.android.app.P97.model
             VolleyError replacement = null;
             setPortion cause = new setPortion (400, "Missing the required parameter 'xP97Tenantid' when calling p97AuthLogin");
                 replacement = new VolleyError("Missing the required parameter 'xP97Tenantid' when calling p97AuthLogin", cause);
+                authResult.IconCompatParcelizer(new getSubmit_time(null, replacement));
+                booleanResult.IconCompatParcelizer(false);
+                return;
         }
 
         // verify the required parameter 'xP97Apikey' is set
@@ -107,6 +113,9 @@ private onWriteComplete<getSubmit_time<com.jalvivio.client.android.app.P97.model
             VolleyError replacement = null;
             setPortion cause = new setPortion (400, "Missing the required parameter 'xP97Apikey' when calling p97AuthLogin");
                 replacement = new VolleyError("Missing the required parameter 'xP97Apikey' when calling p97AuthLogin", cause);
+                authResult.IconCompatParcelizer(new getSubmit_time(null, replacement));
+                booleanResult.IconCompatParcelizer(false);
+                return;
         }
             String contentType = null;
 
