@@ -257,6 +257,7 @@ public class setNewHeadersCallback extends setQuickpayEnabled implements View.On
                 setSupportImageTintMode = am.open(fontFileName);
 
                 if (setSupportImageTintMode != null) {
+                    setSupportImageTintMode.close();
                     Typeface tf = Typeface.createFromAsset(getAssets(), fontFileName);
                     setShowDividers.setTypeface(tf);
                     actionButton.setTypeface(tf);
