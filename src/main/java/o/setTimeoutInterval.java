@@ -396,6 +396,7 @@ public class setTimeoutInterval extends setQuickpayEnabled {
                 setSupportImageTintMode = am.open(boldFontPath);
 
                 if (setSupportImageTintMode != null) {
+                    setSupportImageTintMode.close();
                     boldTypeface = Typeface.createFromAsset(getAssets(), boldFontPath);
                     applyBoldFont();
                 }
@@ -409,6 +410,7 @@ public class setTimeoutInterval extends setQuickpayEnabled {
                 setAdapter = am.open(regularFontPath);
 
                 if (setAdapter != null) {
+                    setAdapter.close();
                     regularTypeface = Typeface.createFromAsset(getAssets(), regularFontPath);
                     applyRegularFont();
                 }
