@@ -283,6 +283,7 @@ public class yearOfEra extends DialogFragment implements
                 assetStream = am.open(fontPath);
 
                 if (assetStream != null) {
+                    assetStream.close();
                     typeface = Typeface.createFromAsset(hostActivity.getAssets(), fontPath);
                     contentView.setTypeface(typeface);
                 }
@@ -298,6 +299,7 @@ public class yearOfEra extends DialogFragment implements
                 assetStream = am.open(fontPath1);
 
                 if (assetStream != null) {
+                    assetStream.close();
                     typeface = Typeface.createFromAsset(hostActivity.getAssets(), fontPath1);
                     titleView.setTypeface(typeface);
                     customButton.setTypeface(typeface);
