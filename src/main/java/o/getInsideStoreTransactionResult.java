@@ -4538,6 +4538,7 @@ String label5;
 				if (!TextUtils.isEmpty(filename)) {
 					try {
 						setPadding = am.open(filename);
+						setPadding.close();
 						txtView.setTypeface(Typeface.createFromAsset(getContext()
 								.getAssets(), filename));
 					} catch (final Exception e) {
@@ -4764,7 +4765,7 @@ String label5;
         // which is logged, and the views keep their current typeface.
         if (!TextUtils.isEmpty(str)) {
             try {
-                if (assets.open(str) != null) {
+                try (InputStream font = assets.open(str)) {
                     setOnCloseListener = Typeface.createFromAsset(getAssets(), str);
                     // Typefaces are applied only after the font loads successfully, so
                     // setOnCloseListener is never null when setUiOptions runs from here.
@@ -4779,7 +4780,7 @@ String label5;
         // still applies.
         if (!TextUtils.isEmpty(str2)) {
             try {
-                if (assets.open(str2) != null) {
+                try (InputStream font = assets.open(str2)) {
                     setQuery = Typeface.createFromAsset(getAssets(), str2);
                     setShowingForActionMode();
                 }
@@ -6167,7 +6168,7 @@ String label5;
                             // the labelling continues.
                             if (!TextUtils.isEmpty(string2)) {
                                 try {
-                                    if (assets.open(string2) != null) {
+                                    try (InputStream font = assets.open(string2)) {
                                         this.setOnCloseListener = Typeface.createFromAsset(getAssets(), string2);
                                         textView.setTypeface(this.setQuery);
                                     }
@@ -7859,6 +7860,7 @@ String label5;
                                     try {
                                         final InputStream inputStream = assets.open(fontPath);
                                         if (inputStream != null) {
+                                            inputStream.close();
                                             setOnCloseListener = Typeface.createFromAsset(getAssets(),
                                                     fontPath);
                                             questionEdit.setTypeface(setQuery);
