@@ -4882,17 +4882,19 @@ String label5;
             // returned here until a later update replaces it.
             Fragment$5 = setSaveCard.MediaBrowserCompat$CustomActionResultReceiver
                     .IconCompatParcelizer(upFrom);
-            // A fix is used only when latitude and longitude are both above 0.1. A null result or
-            // any other value falls back to SearchResultReceiver, which does not get a Location.
+            // A fix is used only when latitude and longitude are both more than 0.1 from zero. A
+            // null result or any other value falls back to SearchResultReceiver, which does not
+            // get a Location.
             if (Fragment$5 != null &&
-                    !(Fragment$5.getLatitude() <= 0.1) &&
-                    !(Fragment$5.getLongitude() <= 0.1)) {
+                    !(Math.abs(Fragment$5.getLatitude()) <= 0.1) &&
+                    !(Math.abs(Fragment$5.getLongitude()) <= 0.1)) {
                 downFrom = new getInsideStoreTransactionResult.RemoteActionCompatParcelizer(Fragment$5).execute(new Location[0]);
             } else {
                 downFrom = new SearchResultReceiver().execute();
             }
         } catch (SecurityException e) {
             e.printStackTrace();
+            downFrom = new SearchResultReceiver().execute();
         }
     }
     private void setOverlayMode() {
