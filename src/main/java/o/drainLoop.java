@@ -77,6 +77,7 @@ public class drainLoop extends isFull implements View.OnClickListener, hmacSha51
     String MediaSessionCompat$Token;
     String setSplitBackground;
     boolean OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
+    private boolean grantRetried;
     String setPadding;
     RelativeLayout setPopupCallback;
     String setBackgroundResource;
@@ -1010,6 +1011,7 @@ public class drainLoop extends isFull implements View.OnClickListener, hmacSha51
                 // Auth grant result: the grant is saved under "saveODAccessToken". Invalid JSON is
                 // logged and nothing is saved.
                 case 2:
+                    grantRetried = false;
                     try {
                         this.AppCompatViewInflater.read("saveODAccessToken", new JSONObject(t.toString()).getString("authorizationGrant"));
                     } catch (JSONException e2) {
@@ -1059,6 +1061,13 @@ public class drainLoop extends isFull implements View.OnClickListener, hmacSha51
             } else if (str.equalsIgnoreCase("get_refresh_token_tag")) {
                 MediaBrowserCompat$MediaItem();
             } else if (str.equalsIgnoreCase("get_auth_grant_tag")) {
+                // A grant refused again after its refresh ends the retries.
+                if (grantRetried) {
+                    grantRetried = false;
+                    MediaBrowserCompat$MediaItem();
+                    return;
+                }
+                grantRetried = true;
                 Object obj2 = this.RatingCompat$7462c85f;
                 String email = this.AppCompatViewInflater.MediaMetadataCompat("emailaddress");
                 float complexToFloat = TypedValue.complexToFloat(0);
