@@ -102,6 +102,7 @@ public class soProducerIndex extends isFull implements View.OnClickListener, hma
      * It starts empty, and an empty tag matches no replay branch.
      */
     private String pendingRequestTag = "";
+    private boolean grantRetried;
     /**
      * Holds the recent_order_option_flag extra. initViews reads it only when odEnabled is true.
      */
@@ -1105,6 +1106,7 @@ public class soProducerIndex extends isFull implements View.OnClickListener, hma
                 // request runs right after. A malformed body is logged, and the replay still goes
                 // ahead.
                 case "get_auth_grant_tag":
+                    grantRetried = false;
                     try {
                         ComponentActivity$5.read("saveODAccessToken",
                                 new JSONObject(response.toString()).getString("authorizationGrant"));
@@ -1276,8 +1278,15 @@ public class soProducerIndex extends isFull implements View.OnClickListener, hma
                     }
                     break;
                 // Auth-grant failure: requests again with the saved email, the stored card number
-                // and the refresh token. The progress dialog stays up for that request.
+                // and the refresh token. The progress dialog stays up for that request. A grant
+                // refused again after its refresh hides it and ends the retries.
                 case "get_auth_grant_tag": {
+                    if (grantRetried) {
+                        grantRetried = false;
+                        hideProgress();
+                        break;
+                    }
+                    grantRetried = true;
                     Object requestHandler = MediaDescriptionCompat$7462c85f;
                     String email = ComponentActivity$5.MediaMetadataCompat("emailaddress");
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
