@@ -4163,7 +4163,7 @@ String label5;
 								getCreditCardToken.write.ComponentActivity$4));
 						txtView.setTextColor(getResources().getColor(
 								getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
-						String announcement = txt + "is selected";
+						String announcement = txt + " is selected";
 						// accessibility announcement through a class resolved at runtime
 						try {
 							// The element order must match the (View, String) parameter list
@@ -4193,7 +4193,7 @@ String label5;
 								getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
 						txtView.setTextColor(getResources().getColor(
 								getCreditCardToken.write.AppCompatViewInflater));
-						String announcement = "Double-tap to select" + txt;
+						String announcement = "Double-tap to select " + txt;
 						try {
 							Object[] args = new Object[2];
 							args[1] = announcement;
@@ -4221,7 +4221,7 @@ String label5;
 								getCreditCardToken.write.ComponentActivity$4));
 						txtView.setTextColor(getResources().getColor(
 								getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
-						String announcement = txt + "is selected";
+						String announcement = txt + " is selected";
 						try {
 							Object[] args = new Object[2];
 							args[1] = announcement;
@@ -4244,7 +4244,7 @@ String label5;
 								getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
 						txtView.setTextColor(getResources().getColor(
 								getCreditCardToken.write.AppCompatViewInflater));
-						String announcement = "Double-tap to select" + txt;
+						String announcement = "Double-tap to select " + txt;
 						try {
 							Object[] args = new Object[2];
 							args[1] = announcement;
@@ -4273,7 +4273,7 @@ String label5;
 								getCreditCardToken.write.ComponentActivity$4));
 						txtView.setTextColor(getResources().getColor(
 								getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
-						String announcement = txt + "is selected";
+						String announcement = txt + " is selected";
 						try {
 							Object[] args = new Object[2];
 							args[1] = announcement;
@@ -4296,7 +4296,7 @@ String label5;
 								getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
 						txtView.setTextColor(getResources().getColor(
 								getCreditCardToken.write.AppCompatViewInflater));
-						String announcement = "Double-tap to select" + txt;
+						String announcement = "Double-tap to select " + txt;
 						try {
 							Object[] args = new Object[2];
 							args[1] = announcement;
@@ -4324,7 +4324,7 @@ String label5;
 								getCreditCardToken.write.ComponentActivity$4));
 						txtView.setTextColor(getResources().getColor(
 								getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
-						String announcement = txt + "is selected";
+						String announcement = txt + " is selected";
 						try {
 							Object[] args = new Object[2];
 							args[1] = announcement;
@@ -4347,7 +4347,7 @@ String label5;
 								getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
 						txtView.setTextColor(getResources().getColor(
 								getCreditCardToken.write.AppCompatViewInflater));
-						String announcement = "Double-tap to select" + txt;
+						String announcement = "Double-tap to select " + txt;
 						try {
 							Object[] args = new Object[2];
 							args[1] = announcement;
@@ -4380,7 +4380,7 @@ String label5;
 								getCreditCardToken.write.ComponentActivity$4));
 						txtView.setTextColor(getResources().getColor(
 								getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
-						String announcement = txt + "is selected";
+						String announcement = txt + " is selected";
 						try {
 							Object[] args = new Object[2];
 							args[1] = announcement;
@@ -4403,7 +4403,7 @@ String label5;
 								getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
 						txtView.setTextColor(getResources().getColor(
 								getCreditCardToken.write.AppCompatViewInflater));
-						String announcement = "Double-tap to select" + txt;
+						String announcement = "Double-tap to select " + txt;
 						try {
 							Object[] args = new Object[2];
 							args[1] = announcement;
@@ -4432,7 +4432,7 @@ String label5;
 								getCreditCardToken.write.ComponentActivity$4));
 						txtView.setTextColor(getResources().getColor(
 								getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
-						String announcement = txt + "is selected";
+						String announcement = txt + " is selected";
 						try {
 							Object[] args = new Object[2];
 							args[1] = announcement;
@@ -4482,7 +4482,7 @@ String label5;
 								getCreditCardToken.write.ComponentActivity$4));
 						txtView.setTextColor(getResources().getColor(
 								getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
-						String announcement = txt + "is selected";
+						String announcement = txt + " is selected";
 						try {
 							Object[] args = new Object[2];
 							args[1] = announcement;
@@ -4503,7 +4503,7 @@ String label5;
 								getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
 						txtView.setTextColor(getResources().getColor(
 								getCreditCardToken.write.AppCompatViewInflater));
-						String announcement = "Double-tap to select" + txt;
+						String announcement = "Double-tap to select " + txt;
 						try {
 							Object[] args = new Object[2];
 							args[1] = announcement;
