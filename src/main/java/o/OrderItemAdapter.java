@@ -138,50 +138,11 @@ public class OrderItemAdapter extends setResponseDelivery.read {
 
         public ItemHolder(View view) {
             super(view);
-            itemContainer = view.findViewById(setGuideColor.ItemReceiver.CompositeGeneratedAdaptersObserver);
-
-            slotContainer = view.findViewById(setGuideColor.ItemReceiver.setPageMarginDrawable);
-
-            quantityText = view.findViewById(setGuideColor.ItemReceiver.setCollapsible);
-
-            bottomRow = view.findViewById(setGuideColor.ItemReceiver.getTrimPathEnd);
-
-            itemRoot = view.findViewById(setGuideColor.ItemReceiver.setTrackTintList);
-
-            deleteButton = view.findViewById(setGuideColor.ItemReceiver.setTrackDrawable);
-
-            dividerView = view.findViewById(setGuideColor.ItemReceiver.getTrimPathOffset);
-
-            editButton = view.findViewById(setGuideColor.ItemReceiver.setStrokeWidth);
-
-            itemNameText = view.findViewById(setGuideColor.ItemReceiver.CronetHttpStack$CurlLoggedRequestParameters);
-
-            sizeText = view.findViewById(setGuideColor.ItemReceiver.getAccount);
-
-            totalText = view.findViewById(setGuideColor.ItemReceiver.CronetHttpStack$Builder$3);
-
-            optionsText = view.findViewById(setGuideColor.ItemReceiver.setCurlLoggingEnabled);
-
-            couponText = view.findViewById(setGuideColor.ItemReceiver.setSupportBackgroundTintMode);
-
-            specialText = view.findViewById(setGuideColor.ItemReceiver.zzdl);
-
-            priceText = view.findViewById(setGuideColor.ItemReceiver.setCollapseIcon);
+            bindViews(view);
 
             textView = view.findViewById(setGuideColor.ItemReceiver.setCronetEngine);
 
-            comboContainer = view.findViewById(setGuideColor.ItemReceiver.setScrimColor);
-
-            comboText = view.findViewById(setGuideColor.ItemReceiver.setSmoothScrollingEnabled);
-
-            menuRow = view.findViewById(setGuideColor.ItemReceiver.setFillViewport);
-
-            rightRow = view.findViewById(setGuideColor.ItemReceiver.setChildInsets);
-
             callStatic(117, '\0', 15, "read", new Class<?>[]{View.class, String.class, String.class, boolean.class}, menuRow, activity.getResources().getString(setGuideColor.ResultReceiverWrapper.setCheckable), "button", false);
-            iconView = view.findViewById(setGuideColor.ItemReceiver.setCollapseContentDescription);
-
-            checkButton = view.findViewById(setGuideColor.ItemReceiver.onGetComplete);
 
             // Check, edit, menu, icon and delete buttons are all itemWidth by itemHeight, and
             // computeSizes makes these equal, so the buttons are square.

@@ -481,9 +481,6 @@ public class containsValue extends BaseExpandableListAdapter {
 
     // Re-puts the selection entries above the given key under a key one lower.
     private void MediaBrowserCompat$CustomActionResultReceiver(int deletePosition) {
-        boolean propagate = false;
-        int i = 0;
-
         // Walks a snapshot, moving every entry above the given key down by one key. A key that no
         // higher entry replaces is removed.
         HashMap<Integer, boolean[]> snapshot = new HashMap<>(MediaSessionCompat$QueueItem);
@@ -497,9 +494,7 @@ public class containsValue extends BaseExpandableListAdapter {
                 if (!snapshot.containsKey(element.getKey() + 1)) {
                     MediaSessionCompat$QueueItem.remove(element.getKey());
                 }
-                propagate = true;
             }
-            i++;
         }
 
     }
@@ -512,9 +507,6 @@ public class containsValue extends BaseExpandableListAdapter {
     private void RemoteActionCompatParcelizer(int position, List<getPath> myCurrentSelectedOptions, getPorts parentGroup) {
         List<getPorts> tempSetExpanded;
         for (getPath currentSelectedOption : myCurrentSelectedOptions) {
-            boolean first = true;
-            position++;
-
             tempSetExpanded = read(currentSelectedOption.getName(), parentGroup.getDescription());
 
             if (!tempSetExpanded.isEmpty()) {
@@ -522,15 +514,12 @@ public class containsValue extends BaseExpandableListAdapter {
                 for (int j = 0; j < tempSetExpanded.size(); j++) {
                     getPorts list = tempSetExpanded.get(j);
 
-                    int finalPosition = first ? position : position + 1;
-
                     if (setExpandedFormat.contains(list)) {
                         int listPosition = setExpandedFormat.indexOf(list);
                         MediaSessionCompat$QueueItem.remove(listPosition);
                         MediaBrowserCompat$CustomActionResultReceiver(listPosition);
                         setExpandedFormat.remove(list);
                     }
-                    first = false;
                 }
             }
         }

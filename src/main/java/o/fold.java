@@ -105,16 +105,21 @@ public class fold extends setResponseDelivery.read {
         return new ItemViewHolder(view);
     }
 
+    // Points the shared view fields at the views of the given row
+    private void bindViews(View itemView) {
+        nameView = (TextView) itemView.findViewById(setGuideColor.ItemReceiver.ImageLoader$4);
+        choicesView = (TextView) itemView.findViewById(setGuideColor.ItemReceiver.from);
+        discountView = (TextView) itemView.findViewById(setGuideColor.ItemReceiver.setSupportBackgroundTintMode);
+        container = (LinearLayout) itemView.findViewById(setGuideColor.ItemReceiver.setScrimColor);
+        priceView = (TextView) itemView.findViewById(setGuideColor.ItemReceiver.setNestedScrollingEnabled);
+        sizeView = (TextView) itemView.findViewById(setGuideColor.ItemReceiver.zzda);
+        divider = itemView.findViewById(setGuideColor.ItemReceiver.setCronetEngine);
+        instructionsView = (TextView) itemView.findViewById(setGuideColor.ItemReceiver.zzdl);
+    }
+
     public void bind(final ItemViewHolder holder, final int position) {
         try {
-            nameView = (TextView) holder.read_4.findViewById(setGuideColor.ItemReceiver.ImageLoader$4);
-            choicesView = (TextView) holder.read_4.findViewById(setGuideColor.ItemReceiver.from);
-            discountView = (TextView) holder.read_4.findViewById(setGuideColor.ItemReceiver.setSupportBackgroundTintMode);
-            container = (LinearLayout) holder.read_4.findViewById(setGuideColor.ItemReceiver.setScrimColor);
-            priceView = (TextView) holder.read_4.findViewById(setGuideColor.ItemReceiver.setNestedScrollingEnabled);
-            sizeView = (TextView) holder.read_4.findViewById(setGuideColor.ItemReceiver.zzda);
-            divider = holder.read_4.findViewById(setGuideColor.ItemReceiver.setCronetEngine);
-            instructionsView = (TextView) holder.read_4.findViewById(setGuideColor.ItemReceiver.zzdl);
+            bindViews(holder.read_4);
             // A null entry returns without setting any text.
             final utf8 item = items.get(position);
             if(item == null)
@@ -572,14 +577,7 @@ public class fold extends setResponseDelivery.read {
         public ItemViewHolder(View itemView) {
             super(itemView);
             try {
-                nameView = (TextView) itemView.findViewById(setGuideColor.ItemReceiver.ImageLoader$4);
-                choicesView = (TextView) itemView.findViewById(setGuideColor.ItemReceiver.from);
-                discountView = (TextView) itemView.findViewById(setGuideColor.ItemReceiver.setSupportBackgroundTintMode);
-                container = (LinearLayout) itemView.findViewById(setGuideColor.ItemReceiver.setScrimColor);
-                priceView = (TextView) itemView.findViewById(setGuideColor.ItemReceiver.setNestedScrollingEnabled);
-                sizeView = (TextView) itemView.findViewById(setGuideColor.ItemReceiver.zzda);
-                divider = itemView.findViewById(setGuideColor.ItemReceiver.setCronetEngine);
-                instructionsView = (TextView) itemView.findViewById(setGuideColor.ItemReceiver.zzdl);
+                bindViews(itemView);
 
                 LinearLayout.LayoutParams layoutParams2 = (LinearLayout.LayoutParams) priceView.getLayoutParams();
                 layoutParams2.setMargins(0, topMargin, 0, 0);

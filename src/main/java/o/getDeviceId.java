@@ -692,7 +692,6 @@ public class getDeviceId extends Activity {
 
         if (webEnabled) {
             try {
-                webView.onResume();
                 new LoadUrlTask().execute(new Void[0]);
             } catch (Exception e) {
                 e.getMessage();
@@ -706,7 +705,6 @@ public class getDeviceId extends Activity {
         webView.onPause();
         if (webEnabled) {
             try {
-                webView.onPause();
                 webView.stopLoading();
             } catch (Exception e) {
                 e.getMessage();

@@ -4204,15 +4204,20 @@ public class setPosType extends setQuickpayEnabled {
             }
         }
         
+        // Closes whichever loading dialog onPreExecute showed.
+        private void dismissLoading() {
+            if (ComponentActivity$5 && PlaybackStateCompat$CustomAction) {
+                ComponentActivity$3.dismiss();
+            } else if(setImeOptions!=null) {
+                setImeOptions.dismiss();
+                setPosType.MediaBrowserCompat$CustomActionResultReceiver(setPosType.this, (ProgressDialog) null);
+            }
+        }
+
         @Override
         protected void onCancelled() {
         	super.onCancelled();    
-        	if (ComponentActivity$5 && PlaybackStateCompat$CustomAction) {
-        		ComponentActivity$3.dismiss();
-        	} else if (setImeOptions != null) {
-        		setImeOptions.dismiss();
-        		setPosType.MediaBrowserCompat$CustomActionResultReceiver(setPosType.this, (ProgressDialog) null);
-        	}
+        	dismissLoading();
         	// Cleared before setPrimaryBackground so that call sees no running task.
         	setIconifiedByDefault = null;
         	setPrimaryBackground();
@@ -4281,15 +4286,10 @@ public class setPosType extends setQuickpayEnabled {
 
 
 
+            dismissLoading();
+
             // Only go into this if statement if "result" is an instance of the exception class
             if( result instanceof Exception  ) {
-                if (ComponentActivity$5 && PlaybackStateCompat$CustomAction) {
-                    ComponentActivity$3.dismiss();
-                } else if(setImeOptions!=null) {
-                    setImeOptions.dismiss();
-                    setPosType.MediaBrowserCompat$CustomActionResultReceiver(setPosType.this, (ProgressDialog) null);
-                }
-
                 String exceptionMessage = ScreenHelper.MediaBrowserCompat$MediaItem(setPosType.this, ((Exception) result).getMessage());
                 try {
                     ((Class<?>) detected.read(117, (char) 0, 15))
@@ -4304,12 +4304,6 @@ public class setPosType extends setQuickpayEnabled {
                 setPrimaryBackground();
             } else
             {
-                if (ComponentActivity$5 && PlaybackStateCompat$CustomAction) {
-                    ComponentActivity$3.dismiss();
-                } else if(setImeOptions!=null) {
-                    setImeOptions.dismiss();
-                    setPosType.MediaBrowserCompat$CustomActionResultReceiver(setPosType.this, (ProgressDialog) null);
-                }
                 // The store picker that the list fills.
                 Spinner setOnFitSystemWindowsListener = (Spinner) findViewById(getCreditCardToken.MediaMetadataCompat.compare);
                 if (result != null && result instanceof List<?>) {
