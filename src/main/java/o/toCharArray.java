@@ -388,6 +388,8 @@ public class toCharArray extends setQuickpayEnabled implements View.OnClickListe
                 if (item == null)
                     return;
 
+                findRowViews(holder.read_4);
+
                 final String title = item.getName();
                 String finalPrice = item.getPrice();
                 List<String> images = item.getImages();
@@ -397,8 +399,9 @@ public class toCharArray extends setQuickpayEnabled implements View.OnClickListe
                 //only show price if not null or empty
                 if (finalPrice != null && !TextUtils.isEmpty(finalPrice)) {
                     priceText.setVisibility(View.VISIBLE);
-                    finalPrice = finalPrice.replace(",", "<br>");
-                    priceText.setText(Html.fromHtml(finalPrice));
+                    priceText.setText(Html.fromHtml(finalPrice.replace(",", "<br>")));
+                } else {
+                    priceText.setVisibility(View.GONE);
                 }
                 if (images != null && !images.isEmpty()) {
                     // Every URL is loaded into the same thumbnail view.
@@ -417,7 +420,7 @@ public class toCharArray extends setQuickpayEnabled implements View.OnClickListe
                 } else {
                     iconView.setImageDrawable(host.getDrawable(setGuideColor.MediaItem.setSupportButtonTintList));
                     invokeStatic(detected.read(117, (char) 0, 15), "read", new Class<?>[] {View.class, String.class},
-                            selectionLayout, "Double tap to select " + title + (finalPrice == null || TextUtils.isEmpty(finalPrice) ? "" : finalPrice));
+                            selectionLayout, "Double tap to select " + title + (finalPrice == null || TextUtils.isEmpty(finalPrice) ? "" : " " + finalPrice));
                 }
 
                 // The listener reads items.get(position) when tapped, so it uses whatever item
@@ -439,6 +442,16 @@ public class toCharArray extends setQuickpayEnabled implements View.OnClickListe
             }
         }
 
+        /** Points the row fields at the views of the given row, which the holder sizes and each bind fills. */
+        private void findRowViews(View row) {
+            clickTarget = row.findViewById(setGuideColor.ItemReceiver.CompositeGeneratedAdaptersObserver);
+            thumbnail = row.findViewById(setGuideColor.ItemReceiver.setRequestListener);
+            nameText = row.findViewById(setGuideColor.ItemReceiver.CronetHttpStack$CurlLoggedRequestParameters);
+            priceText = row.findViewById(setGuideColor.ItemReceiver.CronetHttpStack$Builder$3);
+            iconView = row.findViewById(setGuideColor.ItemReceiver.zzH);
+            selectionLayout = row.findViewById(setGuideColor.ItemReceiver.onPrepareRequest);
+        }
+
         @Override
         public int IconCompatParcelizer() {
             return items.size();
@@ -457,16 +470,11 @@ public class toCharArray extends setQuickpayEnabled implements View.OnClickListe
             public ItemHolder(View itemView) {
                 super(itemView);
                 try {
-                    clickTarget = itemView.findViewById(setGuideColor.ItemReceiver.CompositeGeneratedAdaptersObserver);
+                    findRowViews(itemView);
                     itemLayout = itemView.findViewById(setGuideColor.ItemReceiver.rewriteUrl);
                     extraLayout = itemView.findViewById(setGuideColor.ItemReceiver.finalize);
-                    thumbnail = itemView.findViewById(setGuideColor.ItemReceiver.setRequestListener);
                     innerLayout = itemView.findViewById(setGuideColor.ItemReceiver.setLogAuthTokensInCurlCommands);
-                    nameText = itemView.findViewById(setGuideColor.ItemReceiver.CronetHttpStack$CurlLoggedRequestParameters);
-                    priceText = itemView.findViewById(setGuideColor.ItemReceiver.CronetHttpStack$Builder$3);
-                    iconView = itemView.findViewById(setGuideColor.ItemReceiver.zzH);
                     divider = itemView.findViewById(setGuideColor.ItemReceiver.setPool);
-                    selectionLayout = itemView.findViewById(setGuideColor.ItemReceiver.onPrepareRequest);
 
                     LinearLayout.LayoutParams outerParams = (LinearLayout.LayoutParams) itemLayout.getLayoutParams();
                     // verticalMargin is split between top and bottom, so 43 gives 21 on each side.
