@@ -409,9 +409,9 @@ public class tryEmit extends isFull implements View.OnClickListener {
         values.IconCompatParcelizer bannerParams = (values.IconCompatParcelizer)
                 bannerView.getLayoutParams();
         // Both banner sides are taken from the screen height: on a 1920-pixel-tall screen the
-        // banner is 672 px high and 960 px wide, which can be wider than a narrow screen.
+        // banner is 672 px high and up to 960 px wide, never wider than the screen.
         bannerParams.height = (int) (screenHeight * 0.35);
-        bannerParams.width = (int) (screenHeight * 0.5);
+        bannerParams.width = (int) Math.min(screenHeight * 0.5, screenWidth);
         bannerView.setLayoutParams(bannerParams);
 
         // Adjust text view margins and padding
