@@ -30,6 +30,14 @@ public class values extends FrameLayout {
 
     @Override
     protected IconCompatParcelizer generateLayoutParams(ViewGroup.LayoutParams p) {
+        if (p instanceof FrameLayout.LayoutParams) {
+            IconCompatParcelizer lp = new IconCompatParcelizer((ViewGroup.MarginLayoutParams) p);
+            lp.gravity = ((FrameLayout.LayoutParams) p).gravity;
+            return lp;
+        }
+        if (p instanceof ViewGroup.MarginLayoutParams) {
+            return new IconCompatParcelizer((ViewGroup.MarginLayoutParams) p);
+        }
         return new IconCompatParcelizer(p.width, p.height);
     }
 
@@ -45,6 +53,10 @@ public class values extends FrameLayout {
 
         public IconCompatParcelizer(int width, int height) {
             super(width, height);
+        }
+
+        public IconCompatParcelizer(ViewGroup.MarginLayoutParams source) {
+            super(source);
         }
     }
 }
