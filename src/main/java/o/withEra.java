@@ -268,6 +268,7 @@ public class withEra {
                 arrayList.add(smapsmessage);
             } while (rawQuery.moveToNext());
         }
+        rawQuery.close();
         writableDatabase.close();
         return arrayList;
     }
@@ -281,7 +282,7 @@ public class withEra {
 
     public void clearFingerprints(String fingerprint, String messagesPcn) {
         SQLiteDatabase writableDatabase = this.dbHelper.getWritableDatabase();
-        writableDatabase.delete("fingerprint", "messages_pcn", new String[0]);
+        writableDatabase.delete("fingerprint", "refershtoken = ? AND messages_pcn = ?", new String[]{fingerprint, messagesPcn});
         writableDatabase.close();
     }
 
@@ -292,7 +293,9 @@ public class withEra {
         }
         SQLiteDatabase readableDatabase = this.dbHelper.getReadableDatabase();
         // Counts rows with read = 0 for this number.
-        int count = readableDatabase.rawQuery("SELECT  * FROM messages WHERE messages_pcn=? AND read=0", new String[]{messagesPcn}).getCount();
+        Cursor rawQuery = readableDatabase.rawQuery("SELECT  * FROM messages WHERE messages_pcn=? AND read=0", new String[]{messagesPcn});
+        int count = rawQuery.getCount();
+        rawQuery.close();
         readableDatabase.close();
         return count;
     }
@@ -373,9 +376,11 @@ public class withEra {
             presentlyCheckedLink.setStoreName(rawQuery.getString(rawQuery.getColumnIndex("store_name")));
             presentlyCheckedLink.setClosingTime(new Date(rawQuery.getLong(rawQuery.getColumnIndex("closing_time")) * 1000));
             presentlyCheckedLink.setIsPayByMobileActive(rawQuery.getInt(rawQuery.getColumnIndex("is_paybymobile_active")));
+            rawQuery.close();
             readableDatabase.close();
             return presentlyCheckedLink;
         }
+        rawQuery.close();
         readableDatabase.close();
         return null;
     }
@@ -390,6 +395,7 @@ public class withEra {
         int count = rawQuery.getCount();
         withDayOfWeek fingerprint = new withDayOfWeek();
         if (!rawQuery.moveToFirst()) {
+            rawQuery.close();
             readableDatabase.close();
             return null;
         }
@@ -405,6 +411,7 @@ public class withEra {
         if (readableDatabase != null) {
             readableDatabase.close();
         }
+        rawQuery.close();
         readableDatabase.close();
         return fingerprint;
     }
@@ -717,6 +724,7 @@ public class withEra {
         Cursor rawQuery = readableDatabase.rawQuery("SELECT  * FROM fingerprint", null);
         ArrayList<String> arrayList = new ArrayList();
         if (!rawQuery.moveToFirst()) {
+            rawQuery.close();
             readableDatabase .close();
             return arrayList;
         }
@@ -724,6 +732,7 @@ public class withEra {
         while (true) {
             arrayList.add(rawQuery.getString(rawQuery.getColumnIndex("messages_pcn")));
             if (!rawQuery.moveToNext()) {
+                rawQuery.close();
                 readableDatabase.close();
                 return arrayList;
             }
@@ -737,6 +746,7 @@ public class withEra {
         Cursor rawQuery = readableDatabase.rawQuery("SELECT  * FROM p97identity", null);
         ArrayList<String> arrayList = new ArrayList();
         if (!rawQuery.moveToFirst()) {
+            rawQuery.close();
             readableDatabase.close();
             return arrayList;
         }
@@ -744,6 +754,7 @@ public class withEra {
         while (true) {
             arrayList.add(rawQuery.getString(rawQuery.getColumnIndex("card_num")));
             if (!rawQuery.moveToNext()) {
+                rawQuery.close();
                 readableDatabase.close();
                 return arrayList;
             }
@@ -791,11 +802,14 @@ public class withEra {
                 if (cursor.getColumnIndex("is_guest_pbm") < 0) {
                     db.execSQL("ALTER TABLE identity ADD COLUMN is_guest_pbm INTEGER DEFAULT 0");
                 }
+                cursor.close();
             }
             if (oldVersion < 28 && tableExists(db, "fingerprint")) {
-                if (db.rawQuery("SELECT * FROM fingerprint", null).getColumnIndex("third_party_refresh_token") < 0) {
+                Cursor cursor = db.rawQuery("SELECT * FROM fingerprint", null);
+                if (cursor.getColumnIndex("third_party_refresh_token") < 0) {
                     db.execSQL("ALTER TABLE fingerprint ADD COLUMN third_party_refresh_token");
                 }
+                cursor.close();
             }
             if (oldVersion < 29) {
                 if (tableExists(db, "fingerprint")) {
@@ -806,12 +820,14 @@ public class withEra {
                     if (cursor.getColumnIndex("third_party_refresh_token") < 0) {
                         db.execSQL("ALTER TABLE fingerprint ADD COLUMN third_party_refresh_token");
                     }
+                    cursor.close();
                 }
                 if (tableExists(db, "identity")) {
                     Cursor cursor = db.rawQuery("SELECT * FROM identity", null);
                     if (cursor.getColumnIndex("single_sso_refresh_token") < 0) {
                         db.execSQL("ALTER TABLE identity ADD COLUMN single_sso_refresh_token");
                     }
+                    cursor.close();
                 }
             }
 
