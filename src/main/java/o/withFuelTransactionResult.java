@@ -344,6 +344,9 @@ public class withFuelTransactionResult extends setQuickpayEnabled {
                 setSupportButtonTintList.show();
         }else {
             try {
+                if (progressDialog != null && progressDialog.isShowing()) {
+                    progressDialog.dismiss();
+                }
                 progressDialog = createProgressDialog(this, getCreditCardToken.QueueItem.handleEntry, getCreditCardToken.QueueItem.SavedStateRegistry$1);
                 progressDialog.setCancelable(false);
                 progressDialog.setCanceledOnTouchOutside(false);
@@ -479,6 +482,8 @@ public class withFuelTransactionResult extends setQuickpayEnabled {
                         if (location != null) {
                             double lat = location.getLatitude();
                             buildUrlAndLoad(String.valueOf(location.getLatitude()), String.valueOf(location.getLongitude()), userId);
+                        } else {
+                            buildUrlAndLoad("", "", userId);
                         }
                     }
                 });
@@ -933,7 +938,7 @@ public class withFuelTransactionResult extends setQuickpayEnabled {
     }
     /**
      * Posts the verification request. A non-empty verifyUrl is loaded, otherwise the server
-     * message is shown. A null result leaves the screen as it is.
+     * message is shown. A null result hides the progress and tells that the request failed.
      */
     public class VerifyTask extends AsyncTask {
 
@@ -988,6 +993,9 @@ public class withFuelTransactionResult extends setQuickpayEnabled {
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
+            } else {
+                withFuelTransactionResult.this.hideProgress();
+                withFuelTransactionResult.this.showError(getString(com.jalvivio.client.android.app.R.string.request_failed));
             }
 
 
@@ -1112,19 +1120,21 @@ public class withFuelTransactionResult extends setQuickpayEnabled {
 
                 }
 
-                if (result instanceof IOException) {
+                if (result instanceof IOException || result instanceof NullPointerException) {
                     withFuelTransactionResult.this.hideProgress();
+                    // A null pointer's own message names code, so the user is told that the request failed.
+                    String message = result instanceof IOException ? ((IOException) result).getMessage() : getString(com.jalvivio.client.android.app.R.string.request_failed);
 
                     // setDropDownHorizontalOffset chooses a toast over the reflective "read" call,
                     // which gets the message and true.
                     if(withFuelTransactionResult.this.setDropDownHorizontalOffset) {
-                        Toast.makeText (withFuelTransactionResult.this, ((IOException)result).getMessage(),Toast.LENGTH_LONG).show();
+                        Toast.makeText (withFuelTransactionResult.this, message,Toast.LENGTH_LONG).show();
                     }else {
                         invokeUnwrapped(detected.read(117 - TextUtils.indexOf("", ""),
                                 (char) ExpandableListView.getPackedPositionType(0L),
                                 MotionEvent.axisFromString("") + 16),
                                 "read", new Class<?>[]{Activity.class, String.class, boolean.class}, null,
-                                withFuelTransactionResult.this, ((Exception) result).getMessage(), true);
+                                withFuelTransactionResult.this, message, true);
                     }
 
                 }
