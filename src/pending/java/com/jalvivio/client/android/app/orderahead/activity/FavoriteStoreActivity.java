@@ -491,6 +491,8 @@ public class FavoriteStoreActivity extends isFull implements View.OnClickListene
 							.execute(new Void[0]);
 				} catch (Exception e) {
 					e.printStackTrace();
+					Toast.makeText(getApplicationContext(),
+							getString(o.System.Token.setSwitchPadding), Toast.LENGTH_SHORT).show();
 				}
 			}
 		} else {
@@ -535,6 +537,8 @@ public class FavoriteStoreActivity extends isFull implements View.OnClickListene
 
                 } catch (Exception e) {
 					e.printStackTrace();
+					Toast.makeText(getApplicationContext(),
+							getString(o.System.Token.setSwitchPadding), Toast.LENGTH_SHORT).show();
 				}
 			}
 		} else {
@@ -788,12 +792,17 @@ public class FavoriteStoreActivity extends isFull implements View.OnClickListene
 				openBasket();
 			} else  {
 				store = (setColumnCount) response;
-				// When the store or its RemoteActionCompatParcelizer value is null, nothing more
-				// happens: currentTask stays set and the basket is not opened.
+				// When the store or its RemoteActionCompatParcelizer value is null, the task is
+				// cleared, the progress is dismissed and the basket is not opened.
 				if (store != null && store.RemoteActionCompatParcelizer() != null) {
 					MediaBrowserCompat$ItemReceiver(store);
 					currentTask = null;
 					openBasket();
+				} else {
+					currentTask = null;
+					dismissProgress();
+					Toast.makeText(FavoriteStoreActivity.this,
+							getString(o.System.Token.setSwitchPadding), Toast.LENGTH_SHORT).show();
 				}
 			}
 		}
