@@ -1091,8 +1091,9 @@ public class RecentOrdersActivity extends isFull implements View.OnClickListener
 
     /**
      * With b false, a non-empty body goes through IconCompatParcelizer(JSONObject) and then the
-     * current orderItem is passed to write(ej). Any exception, including bad JSON, is only
-     * printed. With b true, the message is shown as in showMessage.
+     * current orderItem is passed to write(ej). Any exception, including bad JSON, is printed
+     * and loading is dismissed, as it is for an empty body. With b true, the message is shown as
+     * in showMessage.
      */
     private void handleResult(final String s, final boolean b) {
         if (!b) {
@@ -1104,7 +1105,11 @@ public class RecentOrdersActivity extends isFull implements View.OnClickListener
                 }
                 catch (Exception ex) {
                     ex.printStackTrace();
+                    this.dismissLoading();
                 }
+            }
+            else {
+                this.dismissLoading();
             }
         }
         else {
