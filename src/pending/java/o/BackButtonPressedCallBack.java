@@ -62,6 +62,7 @@ public class BackButtonPressedCallBack extends setResponseDelivery.read {
                     // The asset is opened for every new holder. Any failure is printed and the
                     // label keeps its current typeface.
                     BackButtonPressedCallBack.this.fontStream = assetManager.open(paymentTypeFontPath);
+                    BackButtonPressedCallBack.this.fontStream.close();
                     BackButtonPressedCallBack.this.typeface = Typeface.createFromAsset(BackButtonPressedCallBack.this.activity.getAssets(), paymentTypeFontPath);
                     this.textView.setTypeface(BackButtonPressedCallBack.this.typeface);
                 } catch (Exception e) {
