@@ -30,7 +30,7 @@ public abstract class BaseFragment<T extends getSenderName> {
     private final void trimPending(int state) {
         // States used here are 1 for attach, 2 for start, 4 for pause and 5 for stop. For example,
         // a pause while unbound drops trailing actions whose state is 4 or higher.
-        while (!this.pendingActions.isEmpty() && this.pendingActions.getLast().IconCompatParcelizer() >= state) {
+        while (this.pendingActions != null && !this.pendingActions.isEmpty() && this.pendingActions.getLast().IconCompatParcelizer() >= state) {
             this.pendingActions.removeLast();
         }
     }
