@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
+import java.io.InputStream;
 import java.util.List;
 
 class CaptchaResultCallback$Result$20 extends ArrayAdapter<String> {
@@ -84,8 +85,10 @@ class CaptchaResultCallback$Result$20 extends ArrayAdapter<String> {
 				getCreditCardToken.QueueItem.onReadCompleted);
 		if (!TextUtils.isEmpty(fontName)) {
 			try {
-				result.ComponentActivity$5 = am.open(fontName);
+				InputStream stream = am.open(fontName);
+				result.ComponentActivity$5 = stream;
 				if (result.ComponentActivity$5 != null) {
+					stream.close();
 					Typeface typeFace = Typeface.createFromAsset(getContext()
 							.getAssets(), fontName);
 					textView.setTypeface(typeFace);
