@@ -194,7 +194,7 @@ public class CustomDatePicker extends FrameLayout {
             if (pf.getName().equals("mSelectionDivider")) {
                 pf.setAccessible(true);
                 try {
-                    ColorDrawable colorDrawable = new ColorDrawable(color);
+                    ColorDrawable colorDrawable = new ColorDrawable(ColorResolver.resolve(this.getContext(), color));
                     pf.set(picker, colorDrawable);
                 } catch (IllegalArgumentException e) {
                     e.printStackTrace();
@@ -278,6 +278,7 @@ public class CustomDatePicker extends FrameLayout {
     @Override
     public void onConfigurationChanged(final Configuration newConfig) {
         setLocale(newConfig.locale);
+        updatePickers();
     }
 
     @Override
@@ -289,10 +290,10 @@ public class CustomDatePicker extends FrameLayout {
     }
 
     protected void setLocale(Locale locale) {
-        // Each copy keeps its instant but takes the new locale. The minimum, however, is rebuilt
-        // from scratch, so a minimum set earlier is lost.
+        // Each copy keeps its instant but takes the new locale. The minimum starts at its default
+        // only when none exists yet.
         tempCalendar = copyCalendar(tempCalendar, locale);
-        minDate = createDefaultMinDate();
+        minDate = minDate == null ? createDefaultMinDate() : copyCalendar(minDate, locale);
         maxDate = copyCalendar(maxDate, locale);
         currentDate = copyCalendar(currentDate, locale);
 
@@ -505,13 +506,11 @@ public class CustomDatePicker extends FrameLayout {
     }
 
     /**
-     * Only the wheels move here; currentDate stays as it was, so getYear, getMonth and
-     * getDayOfMonth keep reporting the earlier date.
+     * The selection moves to the given date, kept within the range, and the wheels follow it.
      */
     public void setSelectedDate(Calendar date) {
-        yearPicker.setValue(date.get(Calendar.YEAR));
-        monthPicker.setValue(date.get(Calendar.MONTH));
-        dayPicker.setValue(date.get(Calendar.DAY_OF_MONTH));
+        setClampedDate(date.get(Calendar.YEAR), date.get(Calendar.MONTH), date.get(Calendar.DAY_OF_MONTH));
+        updatePickers();
     }
 
     /**
