@@ -3,11 +3,17 @@ package o;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.google.android.material.snackbar.BaseTransientBottomBar;
+import com.google.android.material.snackbar.ContentViewCallback;
 
 public final class CustomSnackbar extends BaseTransientBottomBar<CustomSnackbar> {
     private static final int[] STYLE_ATTRS = new int[]{isAllowOrderAhead.write.MediaBrowserCompat$MediaItem};
+
+    public CustomSnackbar(ViewGroup parent, View content, ContentViewCallback contentViewCallback) {
+        super(parent, content, contentViewCallback);
+    }
 
     public static final class CustomSnackbarLayout extends read {
         public CustomSnackbarLayout(Context context, AttributeSet attrs) {
