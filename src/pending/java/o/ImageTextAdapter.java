@@ -22,9 +22,6 @@ import java.util.ArrayList;
  */
 public class ImageTextAdapter extends setResponseDelivery.read {
 
-    private ImageView icon;
-    private TextView title;
-    private LinearLayout container;
     private View divider;
     private int width, height;
     private Activity activity;
@@ -70,13 +67,14 @@ public class ImageTextAdapter extends setResponseDelivery.read {
     public void read(setResponseDelivery._4 holder, final int position) {
         // With a null or empty list no text or image is set. Otherwise imageResIds needs an entry
         // at every title position.
+        ViewHolder viewHolder = (ViewHolder) holder;
         if (titles != null && titles.size() > 0) {
-            title.setText(titles.get(position));
-            icon.setImageResource(imageResIds[position]);
+            viewHolder.title.setText(titles.get(position));
+            viewHolder.icon.setImageResource(imageResIds[position]);
         }
         // The tag carries the bound position for later lookups on the row.
-        container.setTag(position);
-        container.setOnClickListener(new View.OnClickListener() {
+        viewHolder.container.setTag(position);
+        viewHolder.container.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 soElement.MediaSessionCompat$QueueItem.setVisibility(View.VISIBLE);
@@ -87,6 +85,9 @@ public class ImageTextAdapter extends setResponseDelivery.read {
 
 
     public class ViewHolder extends setResponseDelivery._4 {
+        private ImageView icon;
+        private TextView title;
+        private LinearLayout container;
 
 
         public ViewHolder(View view) {
