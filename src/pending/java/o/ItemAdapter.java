@@ -80,8 +80,8 @@ public class ItemAdapter extends setResponseDelivery.read {
    public void bind(ItemAdapter.ViewHolder holder, int position) {
       addThrowable.MediaDescriptionCompat item = this.items.get(position);
       String label = item.write();
-      // Only labels containing "CHECK" change visibility here. They are hidden (8, GONE) when the
-      // string resource equals "qrcode" or "barcode", ignoring case, and are otherwise shown (0,
+      // Labels containing "CHECK" are hidden (8, GONE) when the string resource equals "qrcode" or
+      // "barcode", ignoring case. Every other label, and every other case, is shown (0,
       // VISIBLE).
       if (label.contains("CHECK")) {
          String scanType = this.activity.getString(setGuideColor.ResultReceiverWrapper.setAllowsGoneWidget);
@@ -91,6 +91,8 @@ public class ItemAdapter extends setResponseDelivery.read {
          }
 
          holder.container.setVisibility(hidden?8:0);
+      } else {
+         holder.container.setVisibility(0);
       }
 
       int iconRes = item.IconCompatParcelizer();
