@@ -235,7 +235,7 @@ public class ProductParser {
 
                         }
                         product.setArrayList(priceEntryList);
-                    }else
+                    }else if (priceEntryJson != null)
                     {
                         for (int j = 0; j < priceEntryJson.length(); j++)
                         {
