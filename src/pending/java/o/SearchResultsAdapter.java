@@ -249,8 +249,7 @@ public class SearchResultsAdapter extends BaseExpandableListAdapter {
         String shortDesc = item.getFrontEndDescription();
         String img = item.getImage();
 
-        // name must not be null. With an empty name the title text is not set here, so a recycled
-        // row keeps its earlier text.
+        // name must not be null. With an empty name or no price the title shows the name alone.
         if (!name.isEmpty() && price > 0) {
             // price text comes from a formatter resolved at runtime
             String formattedPrice;
@@ -277,7 +276,7 @@ public class SearchResultsAdapter extends BaseExpandableListAdapter {
             mSpannableString.setSpan(noUnderlineSpan, start, start + end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
             title.setText(mSpannableString);
-        } else if (!name.isEmpty()) {
+        } else {
             title.setText(name);
         }
 
