@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Point;
 import android.os.Bundle;
 import android.text.Editable;
@@ -80,7 +81,7 @@ public class clockhourOfDay extends ReceiptDetailLineItemsItem
         this.dialog.setCancelable(false);
         final FrameLayout frameLayout = (FrameLayout)this.dialog.findViewById(isAllowOrderAhead.ItemReceiver.IconCompatParcelizer);
         frameLayout.getLayoutParams().height = n;
-        frameLayout.setBackgroundColor(17170445);
+        frameLayout.setBackgroundColor(Color.TRANSPARENT);
         (this.bottomSheetBehavior = BottomSheetBehavior.read(frameLayout)).MediaBrowserCompat$CustomActionResultReceiver(n);
     }
     
