@@ -84,7 +84,7 @@ public final class convertHeaders {
                             diskCacheExecutor,
                             sourceExecutor,
                             JsonArrayRequest.RemoteActionCompatParcelizer(),
-                            JsonArrayRequest.MediaBrowserCompat$CustomActionResultReceiver(),
+                            animationExecutor,
                             isMemoryCacheable);
         }
         // A null list becomes an empty list. A supplied list is passed on as a read-only view.
