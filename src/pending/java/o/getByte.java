@@ -88,8 +88,9 @@ public class getByte {
                 orders.setOloId(orderdetails.optLong("oloid"));
                 orders.setVendorId(orderdetails.optLong("vendorid"));
                 orders.setEditable(orderdetails.optBoolean("iseditable"));
-                // The value is read as an int before becoming a string, so 2.75 is stored as "2".
-                orders.setDiscount(String.valueOf(orderdetails.optInt("discount")));
+                // The value is kept as the raw string, so 2.75 is stored as "2.75"; a missing value
+                // becomes "0".
+                orders.setDiscount(orderdetails.optString("discount", "0"));
                 orders.setTip(orderdetails.optDouble("tip"));
                 orders.setName(orderdetails.optString("name"));
                 orders.setValue(orderdetails.optString("value"));
@@ -208,8 +209,7 @@ public class getByte {
                 orders.setOloId(orderdetails.optLong("oloid"));
                 orders.setVendorId(orderdetails.optLong("vendorid"));
                 orders.setEditable(orderdetails.optBoolean("iseditable"));
-                // The discount is kept as the raw string, unlike the int conversion in the other
-                // layout.
+                // The discount is kept as the raw string, as in the other layout.
                 orders.setDiscount(orderdetails.optString("discount"));
                 orders.setTip(orderdetails.optDouble("tip"));
                 JSONArray itemArray2 = orderdetails.optJSONArray("products");
