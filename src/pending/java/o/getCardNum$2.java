@@ -165,7 +165,7 @@ class getCardNum$2 implements View.OnClickListener {
 			// Compose the feedback e-mail, preferring a Gmail activity when one handles it
 			String strOut;
 			intent = new Intent(Intent.ACTION_SEND);
-			intent.setType("text/Plain");
+			intent.setType("text/plain");
 
 			Context applicationContext = owner.getApplicationContext();
             try {
