@@ -82,6 +82,9 @@ public class getReason extends setResponseDelivery.read {
                 // locale.
                 holder.detailView.setText(giftCardResponse.getBalance() != null ? (activity.getString(setGuideColor.ResultReceiverWrapper.retry).startsWith(")-,") ? decode(activity.getString(setGuideColor.ResultReceiverWrapper.retry).substring(3)).intern() : activity.getString(setGuideColor.ResultReceiverWrapper.retry)) + " " + String.format("%.2f", giftCardResponse.getBalance().doubleValue() - giftCardResponse.getAmount().doubleValue()) : "0");
             }
+        } else {
+            holder.titleView.setText("");
+            holder.detailView.setText("");
         }
 
         holder.itemLayout.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(activity, setGuideColor.MediaItem.setSupportButtonTintMode));
