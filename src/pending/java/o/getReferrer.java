@@ -124,6 +124,7 @@ public class getReferrer extends setVisible implements Animatable {
         }
         if (z6) {
             unscheduleSelf(this.animationRunnable);
+            this.animating = false;
             this.innerColor = this.disabledColor;
             this.outerColor = 0;
             this.radiusFraction = 0.5f;
