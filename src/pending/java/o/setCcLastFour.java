@@ -8,7 +8,7 @@ public final class setCcLastFour {
      */
     public static int MediaBrowserCompat$CustomActionResultReceiver(int index, int size, String desc) {
         if (index < 0 || index > size) {
-            throw new IndexOutOfBoundsException(badIndex(index, size, "index"));
+            throw new IndexOutOfBoundsException(badIndex(index, size, desc));
         }
         return index;
     }
