@@ -9,7 +9,7 @@ final class setParentChoiceId extends setPizzaAllowDoubling
     @Override
     public String write() throws getBasePrice, setMaxQuantity {
         // The fixed fields read below end at position 50, so shorter input is rejected.
-        if (this.IconCompatParcelizer().RemoteActionCompatParcelizer() < 48) {
+        if (this.IconCompatParcelizer().RemoteActionCompatParcelizer() < 50) {
             throw getBasePrice.getNotFoundInstance();
         }
         final StringBuilder sb = new StringBuilder();
