@@ -21,7 +21,7 @@ public class setSubmitTimeStamp {
         this.appContext = resolveContext(context);
         // Each persistence key gets its own preference file. Mode 0 keeps that file private to the
         // app.
-        this.prefs = context.getSharedPreferences("com.google.firebase.common.prefs:" + persistenceKey, 0);
+        this.prefs = this.appContext.getSharedPreferences("com.google.firebase.common.prefs:" + persistenceKey, 0);
         this.callback = callback;
         // Read once at construction. Later changes to the preference or the manifest are not
         // picked up by this instance.
