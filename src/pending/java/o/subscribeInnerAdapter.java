@@ -55,6 +55,7 @@ class subscribeInnerAdapter extends ArrayAdapter<String> {
                 AssetManager am = getContext().getResources().getAssets();
                 owner.setChecked=am.open(message_font);
                 if (owner.setChecked!=null) {
+                    owner.setChecked.close();
                     Typeface tf=Typeface.createFromAsset(getContext().getAssets(), message_font);
                     textview.setTypeface(tf);
                 }
