@@ -47,10 +47,9 @@ public class toStandardWeeks {
 				}
 				catch ( IOException ex ) {
 
-					// Handling carries on with a placeholder body, so this one response can
-					// trigger a second callback below.
+					// Handling stops here, so this one response triggers only this callback.
 					callback.MediaBrowserCompat$CustomActionResultReceiver(ex);
-					body = "null response";
+					return;
 				}
 
 				// Checked after the body is read so that the error text can include it.
