@@ -34,7 +34,7 @@ public class yearOfCentury$2 implements View.OnClickListener {
     public void onClick(View view) {
         try {
             Intent intent = new Intent("android.intent.action.SEND");
-            intent.setType("text/Plain");
+            intent.setType("text/plain");
             Context applicationContext = this.activity.getApplicationContext();
             // Stores "shouldShowAlert" as "false" before any launch, so the value persists even if
             // no app can handle the intent.
