@@ -29,11 +29,6 @@ public class iterator extends setResponseDelivery.read {
     private HashMap<Long, Long> quantities;
     private boolean showCostInParentheses;
 
-    LinearLayout rootLayout;
-    LinearLayout itemLayout;
-    LinearLayout topLayout;
-    TextView nameText;
-    TextView costText;
     private LayoutInflater inflater = null;
     int minQuantity = 0;
 
@@ -92,6 +87,11 @@ public class iterator extends setResponseDelivery.read {
     }
 
     public class read extends setResponseDelivery._4 {
+        LinearLayout rootLayout;
+        LinearLayout itemLayout;
+        LinearLayout topLayout;
+        TextView nameText;
+        TextView costText;
         ImageView minusButton;
         TextView quantityText;
         ImageView plusButton;
@@ -186,13 +186,15 @@ public class iterator extends setResponseDelivery.read {
             String cost = item.getCost();
             item.getMinQuantity();
             final long maxQty = item.getMaxQuantity();
-            nameText.setText(name);
+            holder.nameText.setText(name);
             if (showCostInParentheses) {
                 String costLabel = "(" + cost + ")";
-                costText.setText(costLabel);
+                holder.costText.setText(costLabel);
             } else {
-                costText.setText(cost);
+                holder.costText.setText(cost);
             }
+            holder.quantityText.setText(String.valueOf(quantities.get(item.getId())));
+            holder.quantityText.setTag(quantities.get(item.getId()));
             holder.plusButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -226,7 +228,7 @@ public class iterator extends setResponseDelivery.read {
 
             });
         }
-        rootLayout.setTag(position);
+        holder.rootLayout.setTag(position);
     }
 
     @Override
