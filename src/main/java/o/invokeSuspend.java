@@ -17,12 +17,6 @@ import org.json.JSONObject;
 public class invokeSuspend extends setResponseDelivery.read {
     private Activity activity;
     ArrayList<JSONObject> cards;
-    TextView cardNumberView;
-    TextView cardTypeView;
-    TextView amountView;
-    LinearLayout amountLayout;
-    RelativeLayout rootLayout;
-    ImageView cardIconView;
     private int width;
     private int height;
     private int iconEndMargin;
@@ -56,38 +50,38 @@ public class invokeSuspend extends setResponseDelivery.read {
         if (this.activity.getResources().getBoolean(setGuideColor.write.setExpandedFormat)) {
             if (this.activity.getResources().getBoolean(setGuideColor.write.setOverlayMode)) {
                 if (cardType.equalsIgnoreCase("Gift Card")) {
-                    this.cardTypeView.setText(this.activity.getResources().getString(setGuideColor.ResultReceiverWrapper.remove));
-                    cardIconView.setVisibility(View.GONE);
+                    holder.cardTypeView.setText(this.activity.getResources().getString(setGuideColor.ResultReceiverWrapper.remove));
+                    holder.cardIconView.setVisibility(View.GONE);
                 } else if (cardType.equalsIgnoreCase("")) {
-                    this.cardTypeView.setText(this.activity.getResources().getString(setGuideColor.ResultReceiverWrapper.setProgressBackgroundColorSchemeColor));
-                    cardIconView.setVisibility(View.VISIBLE);
+                    holder.cardTypeView.setText(this.activity.getResources().getString(setGuideColor.ResultReceiverWrapper.setProgressBackgroundColorSchemeColor));
+                    holder.cardIconView.setVisibility(View.VISIBLE);
                     callHidden(117, (char) 0, 15, "RemoteActionCompatParcelizer",
-                            new Class<?>[]{TextView.class, int.class}, new Object[]{this.cardTypeView, 24});
+                            new Class<?>[]{TextView.class, int.class}, new Object[]{holder.cardTypeView, 24});
                 } else {
-                    this.cardTypeView.setText(cardType.equalsIgnoreCase("creditcard") ? "Credit Card" : cardType);
-                    cardIconView.setVisibility(View.GONE);
+                    holder.cardTypeView.setText(cardType.equalsIgnoreCase("creditcard") ? "Credit Card" : cardType);
+                    holder.cardIconView.setVisibility(View.GONE);
                 }
             } else {
-                this.cardTypeView.setText(cardType.equalsIgnoreCase("creditcard") ? "Credit Card" : cardType);
+                holder.cardTypeView.setText(cardType.equalsIgnoreCase("creditcard") ? "Credit Card" : cardType);
             }
         } else {
-            this.cardTypeView.setText(cardType.equalsIgnoreCase("creditcard") ? "Credit Card" : cardType);
+            holder.cardTypeView.setText(cardType.equalsIgnoreCase("creditcard") ? "Credit Card" : cardType);
         }
         if (cardNumber == null || cardNumber.isEmpty()) {
-            this.cardNumberView.setVisibility(View.GONE);
+            holder.cardNumberView.setVisibility(View.GONE);
         } else {
-            this.cardNumberView.setText("Ending with ****" + (String) callHidden(108, (char) 13327, 9, "IconCompatParcelizer",
+            holder.cardNumberView.setText("Ending with ****" + (String) callHidden(108, (char) 13327, 9, "IconCompatParcelizer",
                     new Class<?>[]{String.class}, new Object[]{cardNumber}));
-            this.cardNumberView.setVisibility(View.VISIBLE);
+            holder.cardNumberView.setVisibility(View.VISIBLE);
         }
         Double amountValue = Double.parseDouble(amount);
-        this.amountView.setText((CharSequence) callHidden(108, (char) 13327, 9, "MediaBrowserCompat$CustomActionResultReceiver",
+        holder.amountView.setText((CharSequence) callHidden(108, (char) 13327, 9, "MediaBrowserCompat$CustomActionResultReceiver",
                 new Class<?>[]{Object.class}, new Object[]{amountValue}));
         if (cardType.equalsIgnoreCase("")) {
-            String summary = this.activity.getResources().getString(setGuideColor.ResultReceiverWrapper.setPadding, this.cardTypeView.getText().toString(), this.amountView.getText().toString());
+            String summary = this.activity.getResources().getString(setGuideColor.ResultReceiverWrapper.setPadding, holder.cardTypeView.getText().toString(), holder.amountView.getText().toString());
             callHidden(117, (char) 0, 15, "read",
                     new Class<?>[]{View.class, String.class, String.class, boolean.class},
-                    new Object[]{this.amountLayout, summary, "", false});
+                    new Object[]{holder.amountLayout, summary, "", false});
         }
     }
 
@@ -135,6 +129,12 @@ public class invokeSuspend extends setResponseDelivery.read {
     }
 
     public class write extends setResponseDelivery._4 {
+        TextView cardNumberView;
+        TextView cardTypeView;
+        TextView amountView;
+        LinearLayout amountLayout;
+        RelativeLayout rootLayout;
+        ImageView cardIconView;
         public write(View view) {
             super(view);
             rootLayout = (RelativeLayout) view.findViewById(setGuideColor.ItemReceiver.CompositeGeneratedAdaptersObserver);
