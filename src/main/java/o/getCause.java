@@ -753,7 +753,7 @@ public class getCause extends isFull implements hmacSha512, View.OnClickListener
     
     /**
      * Hides whichever loading indicator is in use. On success it reads "extref" and starts the
-     * store lookup task; a body without "extref" is only logged, and no task starts.
+     * store lookup task; a body without "extref" is logged and a message shown; no task starts.
      */
     private void handleStoreResponse(String response, boolean error) {
         if(isLargeScreen && useDialog) {
@@ -775,6 +775,7 @@ public class getCause extends isFull implements hmacSha512, View.OnClickListener
                     currentTask = new CustomActionResultReceiver(extrf).execute();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(getApplicationContext(), getString(setGuideColor.ResultReceiverWrapper.setThumbDrawable), Toast.LENGTH_SHORT).show();
                 }
             }
         } else if (response != null && response.length() > 0) {
@@ -793,8 +794,8 @@ public class getCause extends isFull implements hmacSha512, View.OnClickListener
     /**
      * On success, stores the basket id, cost and vendor id in the session under "BasketID",
      * "basketCost" and "StoreId", then hands the vendor id to the helper. "id", "vendorid" and
-     * "total" are required: getString throws when one is missing, and that exception is only
-     * logged.
+     * "total" are required: getString throws when one is missing, and that exception is logged
+     * and a message shown.
      */
     private void handleBasketResponse(String response, boolean error) {
         try {
@@ -853,6 +854,7 @@ public class getCause extends isFull implements hmacSha512, View.OnClickListener
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Toast.makeText(getApplicationContext(), getString(setGuideColor.ResultReceiverWrapper.setThumbDrawable), Toast.LENGTH_SHORT).show();
                     }
                 }
             } else if (response != null && response.length() > 0) {
@@ -1454,8 +1456,8 @@ public class getCause extends isFull implements hmacSha512, View.OnClickListener
     }
     
     /**
-     * Looks up the store for the extref taken from handleStoreResponse. Every path except a
-     * successful result without an address clears currentTask and calls openStoreActivity.
+     * Looks up the store for the extref taken from handleStoreResponse. Every path clears
+     * currentTask; all but a successful result without an address call openStoreActivity.
      */
     class CustomActionResultReceiver extends AsyncTask<Void, Void, Object> {
         private String extRef;
@@ -1559,14 +1561,18 @@ public class getCause extends isFull implements hmacSha512, View.OnClickListener
             } else {
                 store = (setRewardId) result;
                 
-                // A null store or address leaves currentTask set and does not open the store
-                // screen.
+                // A null store or address clears currentTask and hides the loading, but does not
+                // open the store screen.
                 if(store != null && store.getAddress() != null) {
                     IconCompatParcelizer(store);
                 
                     currentTask = null;
                 
                     openStoreActivity();
+                } else {
+                    currentTask = null;
+                    hideLoading();
+                    Toast.makeText(getCause.this, getString(setGuideColor.ResultReceiverWrapper.setThumbDrawable), Toast.LENGTH_SHORT).show();
                 }
             }
         }
