@@ -1604,7 +1604,8 @@ public class soProducerIndex extends isFull implements View.OnClickListener, hma
 
     /**
      * Only called with failed = false from write. On success the progress dialog is not hidden
-     * here, because the store lookup started at the end shows it again and hides it when done.
+     * here, because the store lookup started at the end shows it again and hides it when done. An
+     * empty or unreadable body hides it, as no lookup starts.
      */
     private void handleRestaurantResponse(String response, boolean failed) {
         try {
@@ -1721,7 +1722,10 @@ public class soProducerIndex extends isFull implements View.OnClickListener, hma
                         IconCompatParcelizer(setCheckable);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        hideProgress();
                     }
+                } else {
+                    hideProgress();
                 }
             } else {
                 hideProgress();
