@@ -125,6 +125,25 @@ public class StoreMenuTest {
         assertEquals("101", basket.getStringExtra("storeId"));
     }
 
+    /** Once the basket has an added suggestion, the next frame binds both rows again: each with its own item, the added one told as added. */
+    @Test
+    public void eachSuggestionRowKeepsItsOwnItemOnceOneIsAdded() throws Exception {
+        setGuideAndRotation item = Basket.coffee();
+        Basket.add(0);
+        Basket.result(item);
+        setResponseDelivery offered = laidOut((setResponseDelivery) Basket.suggestions().findViewById(setGuideColor.ItemReceiver.AudioAttributesImplBase));
+        offered.getChildAt(0).findViewById(setGuideColor.ItemReceiver.CompositeGeneratedAdaptersObserver).performClick();
+        TextView result = item.findViewById(com.jalvivio.client.android.app.R.id.item_result);
+        Background.settle(() -> result.getText().toString().contains("Taco"));
+        laidOut(offered);
+        View taco = offered.getChildAt(0);
+        View juice = offered.getChildAt(1);
+        assertEquals("Breakfast Taco", ((TextView) taco.findViewById(setGuideColor.ItemReceiver.CronetHttpStack$CurlLoggedRequestParameters)).getText().toString());
+        assertEquals("Orange Juice", ((TextView) juice.findViewById(setGuideColor.ItemReceiver.CronetHttpStack$CurlLoggedRequestParameters)).getText().toString());
+        assertEquals(" Your selected Breakfast Taco has been added to your basket", taco.findViewById(setGuideColor.ItemReceiver.onPrepareRequest).getContentDescription().toString());
+        assertEquals("Double tap to select Orange Juice $2.25", juice.findViewById(setGuideColor.ItemReceiver.onPrepareRequest).getContentDescription().toString());
+    }
+
     @Test
     public void aComboTakesAnItemForEachSlot() throws Exception {
         checkTerminate menu = Basket.menu();
