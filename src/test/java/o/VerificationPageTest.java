@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.webkit.WebView;
 
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import server.AppServer;
 
@@ -78,5 +80,15 @@ public class VerificationPageTest {
         Background.settle(() -> page.getFragmentManager().findFragmentByTag("Modelpoup") != null);
         assertEquals("enter your name and date of birth",
                 page.getFragmentManager().findFragmentByTag("Modelpoup").getArguments().getString("content"));
+    }
+
+    /** Signed out, the user lookup has no service to ask: the screen tells that the request failed, in the app's words. */
+    @Test
+    public void signedOutTheScreenTellsThatTheRequestFailed() throws Exception {
+        ScreenHelper.setActionBarVisibilityCallback = null;
+        Robolectric.buildActivity(withFuelTransactionResult.class).setup();
+        // the Please wait over the lookup is an alert too
+        Background.settle(() -> ShadowAlertDialog.getLatestAlertDialog() != null && !(ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog));
+        assertEquals("The request failed. Please try again.", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 }
