@@ -577,38 +577,25 @@ public class requestFusion extends isFull implements View.OnClickListener, hmacS
                             throw t;
                         }
                     }
+                    return;
 
                 } catch (JSONException e) {
                     // Malformed JSON is logged, and the same fixed error message as for an empty
-                    // reply is shown.
+                    // reply is shown below.
                     e.printStackTrace();
-                    String message = getResources().getString(setGuideColor.ResultReceiverWrapper.setSwitchMinWidth);
-                    try {
-                        Class<?> dialogsClass = (Class<?>) detected.read(117, (char) 0, 15);
-                        Method showErrorDialog = dialogsClass.getMethod("read", Activity.class, String.class, boolean.class);
-                        showErrorDialog.invoke(null, this, message, true);
-                    } catch (Throwable t) {
-                        Throwable realCause = t.getCause();
-                        if (realCause != null) {
-                            throw realCause;
-                        }
-                        throw t;
-                    }
                 }
             }
-            else {
-                String message = getResources().getString(setGuideColor.ResultReceiverWrapper.setSwitchMinWidth);
-                try {
-                    Class<?> dialogsClass = (Class<?>) detected.read(117, (char) 0, 15);
-                    Method showErrorDialog = dialogsClass.getMethod("read", Activity.class, String.class, boolean.class);
-                    showErrorDialog.invoke(null, this, message, true);
-                } catch (Throwable t) {
-                    Throwable realCause = t.getCause();
-                    if (realCause != null) {
-                        throw realCause;
-                    }
-                    throw t;
+            String message = getResources().getString(setGuideColor.ResultReceiverWrapper.setSwitchMinWidth);
+            try {
+                Class<?> dialogsClass = (Class<?>) detected.read(117, (char) 0, 15);
+                Method showErrorDialog = dialogsClass.getMethod("read", Activity.class, String.class, boolean.class);
+                showErrorDialog.invoke(null, this, message, true);
+            } catch (Throwable t) {
+                Throwable realCause = t.getCause();
+                if (realCause != null) {
+                    throw realCause;
                 }
+                throw t;
             }
         } catch (Throwable t) {
             throw sneakyThrow(t);
