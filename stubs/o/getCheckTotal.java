@@ -1,5 +1,6 @@
-// Stand-in for the maps SDK's map (play-services-maps is not on Maven Central), under the app's
-// name for it: it draws nothing and keeps what the app puts on it (markers, camera, settings).
+// Stand-in for the maps SDK's map, under the app's name for it (the served play-services-maps
+// needs Google Play services' map renderer on the device, which the host lacks): it draws nothing
+// and keeps what the app puts on it (markers, camera, settings).
 package o;
 
 import com.google.android.gms.maps.model.LatLng;

@@ -1,5 +1,6 @@
-// Stand-in for the maps SDK's camera update and its factory (play-services-maps is not on Maven
-// Central), under the app's name: a move of the camera to a point at a zoom level.
+// Stand-in for the maps SDK's camera update and its factory, under the app's name (the served
+// play-services-maps needs Google Play services' map renderer on the device, which the host
+// lacks): a move of the camera to a point at a zoom level.
 package o;
 
 import com.google.android.gms.maps.model.LatLng;

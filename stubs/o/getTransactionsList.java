@@ -1,5 +1,6 @@
-// Stand-in for the maps SDK's marker (play-services-maps is not on Maven Central), under the
-// app's name for it: a marker placed on a getCheckTotal map.
+// Stand-in for the maps SDK's marker, under the app's name for it (the served play-services-maps
+// needs Google Play services' map renderer on the device, which the host lacks): a marker placed
+// on a getCheckTotal map.
 package o;
 
 import com.google.android.gms.maps.model.LatLng;

@@ -1,5 +1,6 @@
-// Stand-in for the maps SDK's marker options (play-services-maps is not on Maven Central), under
-// the app's name for it: where the marker goes.
+// Stand-in for the maps SDK's marker options, under the app's name for it (the served
+// play-services-maps needs Google Play services' map renderer on the device, which the host
+// lacks): where the marker goes.
 package o;
 
 import com.google.android.gms.maps.model.LatLng;

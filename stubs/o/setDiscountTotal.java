@@ -1,6 +1,8 @@
-// Stand-in for the maps SDK's map fragment (play-services-maps is not on Maven Central), under the
-// app's name for it: a plain grey view holding the map's view (id 1, with the SDK's two control
-// overlays), and one getCheckTotal map handed to each getMapAsync caller.
+// Stand-in for the maps SDK's map fragment, under the app's name for it (the served
+// play-services-maps needs Google Play services' map renderer on the device, which the host lacks:
+// its own fragment shows only the unavailable message and hands out no map): a plain grey view
+// holding the map's view (id 1, with the SDK's two control overlays), and one getCheckTotal map
+// handed to each getMapAsync caller.
 package o;
 
 import android.graphics.Color;
