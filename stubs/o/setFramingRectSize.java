@@ -2,16 +2,18 @@
 // the tracker that the SDK registers for the push messages meant for it, null while it has none.
 package o;
 
+import com.google.firebase.messaging.RemoteMessage;
+
 public class setFramingRectSize {
 
     /** Takes one of the SDK's push messages. */
     public interface Handler {
-        void read(setContextClickable message);
+        void read(RemoteMessage message);
     }
 
     /** Notes one of the SDK's push messages as delivered. */
     public interface Tracker {
-        void RemoteActionCompatParcelizer(setContextClickable message);
+        void RemoteActionCompatParcelizer(RemoteMessage message);
     }
 
     public static Handler handler;

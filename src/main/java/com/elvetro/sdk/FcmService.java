@@ -4,17 +4,18 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.os.SystemClock;
 
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+
 import o.AnalyticsConnectorRegistrar;
 import o.dispatchWindowSystemUiVisiblityChanged;
 import o.f;
 import o.getSuggestedMinimumHeight;
 import o.onAnimationStart;
 import o.onMeasure;
-import o.setContextClickable;
 import o.setFramingRectSize;
-import o.setPressed;
 
-public class FcmService extends setPressed {
+public class FcmService extends FirebaseMessagingService {
 
     // Integrity check; the shared result is reused for a short interval.
     @Override
@@ -70,11 +71,11 @@ public class FcmService extends setPressed {
     }
 
     @Override
-    public void write(setContextClickable remoteMessage) {
+    public void onMessageReceived(RemoteMessage remoteMessage) {
 
         // Messages without this payload are dropped. Each listener is called only if it is
         // present.
-        if (remoteMessage != null && remoteMessage.RemoteActionCompatParcelizer() != null) {
+        if (remoteMessage != null && remoteMessage.getData() != null) {
 
             if (setFramingRectSize.IconCompatParcelizer() != null) {
                 setFramingRectSize.IconCompatParcelizer().read(remoteMessage);

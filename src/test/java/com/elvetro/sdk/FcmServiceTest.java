@@ -27,12 +27,14 @@ public class FcmServiceTest {
     @Test
     public void messageReachesTheSdksHandlerAndTracker() {
         List<String> seen = new ArrayList<>();
-        Intent push = new Intent("com.google.firebase.MESSAGING_EVENT").putExtra("orderId", "77");
-        Robolectric.buildService(FcmService.class, push).create().startCommand(0, 1);
+        // A push as the messaging library hands it to its service (handleIntent, which the library's
+        // worker thread calls for each message that its receiver queued)
+        Intent push = new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("orderId", "77");
+        Robolectric.buildService(FcmService.class).create().get().handleIntent(push);
 
-        setFramingRectSize.handler = message -> seen.add("handled " + message.RemoteActionCompatParcelizer().get("orderId"));
-        setFramingRectSize.tracker = message -> seen.add("tracked " + message.RemoteActionCompatParcelizer().get("orderId"));
-        Robolectric.buildService(FcmService.class, push).create().startCommand(0, 2);
+        setFramingRectSize.handler = message -> seen.add("handled " + message.getData().get("orderId"));
+        setFramingRectSize.tracker = message -> seen.add("tracked " + message.getData().get("orderId"));
+        Robolectric.buildService(FcmService.class).create().get().handleIntent(push);
         assertEquals(List.of("handled 77", "tracked 77"), seen);
     }
 }

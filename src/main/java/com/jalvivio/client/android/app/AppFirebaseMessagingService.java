@@ -12,6 +12,9 @@ import android.os.Build;
 import android.os.SystemClock;
 import android.util.Base64;
 
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+
 import o.isQuickpayEnabled;
 
 import java.nio.charset.StandardCharsets;
@@ -25,17 +28,15 @@ import o.getSuggestedMinimumHeight;
 import o.onAnimationStart;
 import o.onMeasure;
 import o.pl_2;
-import o.setContextClickable;
 import o.setDesignInformation;
 import o.setDivider;
-import o.setPressed;
 
 import org.json.JSONObject;
 
-public class AppFirebaseMessagingService extends setPressed {
+public class AppFirebaseMessagingService extends FirebaseMessagingService {
 
     @Override
-    public void IconCompatParcelizer(String token) {
+    public void onNewToken(String token) {
         // The reflective call runs first. If it throws, the token never reaches pl_2.
         try {
             // Helper class is resolved reflectively
@@ -62,11 +63,11 @@ public class AppFirebaseMessagingService extends setPressed {
     }
 
     @Override
-    public void write(setContextClickable message) {
+    public void onMessageReceived(RemoteMessage message) {
         try {
             if (getResources().getBoolean(setDivider.write.setWindowTitle)) {
                 // The callback's return value is ignored.
-                pl_2.read(message.RemoteActionCompatParcelizer(), new acq() {
+                pl_2.read(message.getData(), new acq() {
                     @Override
                     public Object read(Object value) {
                         return null;
@@ -74,12 +75,12 @@ public class AppFirebaseMessagingService extends setPressed {
                 });
             }
 
-            message.IconCompatParcelizer();
+            message.getFrom();
             /**
              * Check if message contains a data payload.
              */
-            if (message.RemoteActionCompatParcelizer().size() > 0) {
-                Map<String, String> params = message.RemoteActionCompatParcelizer();
+            if (message.getData().size() > 0) {
+                Map<String, String> params = message.getData();
                 JSONObject object = new JSONObject(params);
                 // optString returns an empty string when the "message" key is absent, so the
                 // notification can have no body text.

@@ -21,15 +21,16 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AppFirebaseMessagingServiceTest {
 
+    // As the messaging library hands a queued event to its service (from its worker thread)
     private static void receive(Intent intent) {
-        Robolectric.buildService(AppFirebaseMessagingService.class, intent).create().startCommand(0, 1);
+        Robolectric.buildService(AppFirebaseMessagingService.class).create().get().handleIntent(intent);
     }
 
     @Test
     public void messageIsShownOnlyWhilePushNotificationsAreOnAndOpensTheApp() {
         Context app = RuntimeEnvironment.getApplication();
         NotificationManager manager = app.getSystemService(NotificationManager.class);
-        Intent push = new Intent("com.google.firebase.MESSAGING_EVENT").putExtra("message", "Double points today");
+        Intent push = new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("message", "Double points today");
         ScreenHelper.read(app, "gcm_checkbox_mode", "false");
         receive(push);
         assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
