@@ -1,5 +1,7 @@
-// Stand-in for the Firebase instance-id SDK (its obfuscated API is served by no registry): only the
-// members the app calls. It holds no token; a sync task handed to it runs on one background thread.
+// Stand-in for the Firebase instance-id SDK: only the members the app calls, under the names it
+// calls them by. The served firebase-iid (21.1.0) is not used: its debug-log check and its delayed
+// task are package-private (the task one on an instance), so no class outside its package can call
+// them. It holds no token; a sync task handed to it runs on one background thread.
 package com.google.firebase.iid;
 
 import android.util.Log;
