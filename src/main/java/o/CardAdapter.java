@@ -640,7 +640,7 @@ public class CardAdapter extends setResponseDelivery.read implements View.OnClic
 
         values.IconCompatParcelizer layoutParams = (values.IconCompatParcelizer) holder.container.getLayoutParams();
         // The division truncates first, so a parentWidth of 1085 gives 108 * 2 = 216 pixels.
-        layoutParams.width = (int) (parentWidth / 10) * 2;
+        layoutParams.width = parentWidth / 10 * 2;
 
         // Buttons are only ever hidden here, never shown again. The flag is fixed for the
         // adapter's life.
@@ -659,7 +659,7 @@ public class CardAdapter extends setResponseDelivery.read implements View.OnClic
 
                 // Only the first sale item of the group is shown, so a non-null list must hold at
                 // least one entry.
-                final setServiceChannelList item = (setServiceChannelList) groupItem.getSaleItems().get(0);
+                final setServiceChannelList item = groupItem.getSaleItems().get(0);
 
                 if (item != null) {
 
