@@ -431,29 +431,29 @@ public class doRegister extends setQuickpayEnabled {
      */
     private void showProductDetails(){
         try {
-            String photoUrl = ((isApplied) currentItem.ParcelableVolumeInfo().get(0)).getImageUrl();
+            String photoUrl = currentItem.ParcelableVolumeInfo().get(0).getImageUrl();
             long elapsedRealtime = SystemClock.elapsedRealtime();
             invokeUtility(TextUtils.getOffsetAfter("", 0) + 117, (char) (ViewConfiguration.getTouchSlop() >> 8),
                     (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 14,
                     "RemoteActionCompatParcelizer", new Class<?>[]{Context.class, String.class, ImageView.class, int.class},
                     new Object[]{this, photoUrl, productImage, getCreditCardToken.SearchResultReceiver.setContentHeight});
 
-            String purchaseLabelText = getResources().getString(getCreditCardToken.QueueItem.setItemAnimator) + " " + ((isApplied) currentItem.ParcelableVolumeInfo().get(0)).getLabel();
+            String purchaseLabelText = getResources().getString(getCreditCardToken.QueueItem.setItemAnimator) + " " + currentItem.ParcelableVolumeInfo().get(0).getLabel();
             labelThree.setText(purchaseLabelText);
-            String labelThreeDescription = getResources().getString(getCreditCardToken.QueueItem.setOnDismissListener) + " " + ((isApplied) currentItem.ParcelableVolumeInfo().get(0)).getLabel();
+            String labelThreeDescription = getResources().getString(getCreditCardToken.QueueItem.setOnDismissListener) + " " + currentItem.ParcelableVolumeInfo().get(0).getLabel();
             invokeUtility((ViewConfiguration.getTapTimeout() >> 16) + 117, (char) KeyEvent.getDeadChar(0, 0),
                     TextUtils.indexOf("", '0') + 16,
                     "read", new Class<?>[]{View.class, String.class}, new Object[]{labelThree, labelThreeDescription});
 
-            String imageDescription = ((isApplied) currentItem.ParcelableVolumeInfo().get(0)).getLabel() + " " + getResources().getString(getCreditCardToken.QueueItem.setDefaultActionButtonContentDescription);
+            String imageDescription = currentItem.ParcelableVolumeInfo().get(0).getLabel() + " " + getResources().getString(getCreditCardToken.QueueItem.setDefaultActionButtonContentDescription);
             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
             invokeUtility((byte) KeyEvent.getModifierMetaStateMask() + 118,
                     (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1),
                     15 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                     "read", new Class<?>[]{View.class, String.class}, new Object[]{productImage, imageDescription});
 
-            descriptionText.setText(((isApplied) currentItem.ParcelableVolumeInfo().get(0)).getDescription());
-            String description = String.valueOf(((isApplied) currentItem.ParcelableVolumeInfo().get(0)).getDescription());
+            descriptionText.setText(currentItem.ParcelableVolumeInfo().get(0).getDescription());
+            String description = String.valueOf(currentItem.ParcelableVolumeInfo().get(0).getDescription());
             float maxVolume = AudioTrack.getMaxVolume();
             invokeUtility(117 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                     (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1),
