@@ -1182,10 +1182,10 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                                 // and write(Integer) compares positions against them.
                                 setVisibility = cal;
                                 setItemInvoker = train.MediaBrowserCompat$ItemReceiver().size() - 1;
-                                showAmountOptions((String) train.MediaBrowserCompat$ItemReceiver().get(0),
-                                        cal != 0 ? (String) train.MediaBrowserCompat$ItemReceiver().get(cal) : null,
+                                showAmountOptions(train.MediaBrowserCompat$ItemReceiver().get(0),
+                                        cal != 0 ? train.MediaBrowserCompat$ItemReceiver().get(cal) : null,
                                         train.MediaBrowserCompat$ItemReceiver().size() - 1 != 0
-                                        ? (String) train.MediaBrowserCompat$ItemReceiver()
+                                        ? train.MediaBrowserCompat$ItemReceiver()
                                         .get(train.MediaBrowserCompat$ItemReceiver().size() - 1) : null);
                                 // The other-amount button is shown only when the parent allows it.
                                 if (train.read()) {
@@ -1198,10 +1198,10 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                                 setTitle = 0;
                                 setVisibility = cal;
                                 setItemInvoker = train.MediaBrowserCompat$ItemReceiver().size() - 1;
-                                showAmountOptions((String) train.MediaBrowserCompat$ItemReceiver().get(0),
-                                        cal != 0 ? (String) train.MediaBrowserCompat$ItemReceiver().get(cal) : null,
+                                showAmountOptions(train.MediaBrowserCompat$ItemReceiver().get(0),
+                                        cal != 0 ? train.MediaBrowserCompat$ItemReceiver().get(cal) : null,
                                         train.MediaBrowserCompat$ItemReceiver().size() - 1 != 0
-                                        ? (String) train.MediaBrowserCompat$ItemReceiver()
+                                        ? train.MediaBrowserCompat$ItemReceiver()
                                         .get(train.MediaBrowserCompat$ItemReceiver().size() - 1) : null);
                                 if (train.read()) {
                                     setLogo.setVisibility(View.VISIBLE);
