@@ -596,17 +596,17 @@ public class getReceipt extends setQuickpayEnabled implements
                                                     // overwritten.
                                                     if (saleGroups.get(i).getGroupNumber().equals(
                                                             giftCards.get(i).write())) {
-                                                        ((setServiceChannelList) saleGroups
+                                                        saleGroups
                                                                 .get(i)
                                                                 .getSaleItems()
-                                                                .get(0))
+                                                                .get(0)
                                                                 .setDeliveryDate(
                                                                         giftCards.get(i)
                                                                                 .MediaBrowserCompat$CustomActionResultReceiver());
-                                                        ((setServiceChannelList) saleGroups
+                                                        saleGroups
                                                                 .get(i)
                                                                 .getSaleItems()
-                                                                .get(0))
+                                                                .get(0)
                                                                 .setReceiverName(
                                                                         giftCards.get(i)
                                                                                 .MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver());
@@ -617,27 +617,27 @@ public class getReceipt extends setQuickpayEnabled implements
                                                         // entry at index MediaSessionCompat$QueueItem.
                                                         if (giftCards.get(i)
                                                                 .MediaBrowserCompat$SearchResultReceiver() != null) {
-                                                            ((setServiceChannelList) saleGroups
+                                                            saleGroups
                                                                     .get(i)
                                                                     .getSaleItems()
-                                                                    .get(0))
+                                                                    .get(0)
                                                                     .setSingleItemPrice(
                                                                             giftCards.get(i)
                                                                                     .MediaBrowserCompat$SearchResultReceiver());
                                                         } else if (giftCards.get(i)
                                                                 .RemoteActionCompatParcelizer() != null) {
-                                                            ((setServiceChannelList) saleGroups
+                                                            saleGroups
                                                                     .get(i)
                                                                     .getSaleItems()
-                                                                    .get(0))
+                                                                    .get(0)
                                                                     .setSingleItemPrice(
                                                                             String.valueOf(giftCards.get(i)
                                                                                     .RemoteActionCompatParcelizer()));
                                                         } else {
-                                                            ((setServiceChannelList) saleGroups
+                                                            saleGroups
                                                                     .get(i)
                                                                     .getSaleItems()
-                                                                    .get(0))
+                                                                    .get(0)
                                                                     .setSingleItemPrice(
                                                                             String.valueOf(giftCards.get(i)
                                                                                     .MediaBrowserCompat$ItemReceiver()
@@ -645,13 +645,13 @@ public class getReceipt extends setQuickpayEnabled implements
                                                                                             .MediaSessionCompat$QueueItem()
                                                                                             .intValue())));
                                                         }
-                                                        ((setServiceChannelList) saleGroups.get(i)
+                                                        saleGroups.get(i)
                                                                 .getSaleItems()
-                                                                .get(0))
+                                                                .get(0)
                                                                 .setImageUrl(
-                                                                        ((isApplied) giftCards.get(i)
+                                                                        giftCards.get(i)
                                                                                 .ParcelableVolumeInfo()
-                                                                                .get(0))
+                                                                                .get(0)
                                                                                 .getImageUrl());
                                                     }
                                                 }
@@ -837,9 +837,9 @@ public class getReceipt extends setQuickpayEnabled implements
                                                             .size(); i++) {
                                                         Toast.makeText(
                                                                 getReceipt.this,
-                                                                ((getcoText) receipt
+                                                                receipt
                                                                         .RemoteActionCompatParcelizer()
-                                                                        .get(i))
+                                                                        .get(i)
                                                                         .RemoteActionCompatParcelizer(),
                                                                 Toast.LENGTH_SHORT)
                                                                 .show();
