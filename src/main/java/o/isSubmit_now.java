@@ -249,7 +249,7 @@ public class isSubmit_now {
                                     }
                                 });
                     } else if (storeListResponse.getResponse().getData().get(0) != null) {
-                        isSubmit_now.this.storeItem = (com.jalvivio.client.android.app.P97.model.store_list.DataItem) storeListResponse.getResponse().getData().get(0);
+                        isSubmit_now.this.storeItem = storeListResponse.getResponse().getData().get(0);
                         // A store without a mobile payment status is treated like one that does
                         // not allow the requested payment type: same getHeaders alert.
                         if (isSubmit_now.this.storeItem.getMobilePaymentStatus() != null) {
@@ -508,7 +508,7 @@ public class isSubmit_now {
                                             // zipWallets. This replaces any zip wallet passed to
                                             // the first constructor.
                                             if (isSubmit_now.this.zipWallets.size() > 0) {
-                                                isSubmit_now.this.zipWallet = (com.jalvivio.client.android.app.P97.model.funding.funding.Wallet) isSubmit_now.this.zipWallets.get(0);
+                                                isSubmit_now.this.zipWallet = isSubmit_now.this.zipWallets.get(0);
                                             }
                                         }
                                     } else {
