@@ -955,7 +955,7 @@ public class setDistanceMiles extends setQuickpayEnabled implements View.OnClick
                 }
                 throw e;
             }
-            String imageURL = ((isApplied) giftCard.ParcelableVolumeInfo().get(0)).getImageUrl();
+            String imageURL = giftCard.ParcelableVolumeInfo().get(0).getImageUrl();
             try {
                 Object[] args = {this, imageURL, photoCardView, getCreditCardToken.SearchResultReceiver.setContentHeight};
                 int classIndex = 117 - TextUtils.getTrimmedLength("");
@@ -971,10 +971,10 @@ public class setDistanceMiles extends setQuickpayEnabled implements View.OnClick
                 }
                 throw e;
             }
-            labelView.setText(getResources().getString(getCreditCardToken.QueueItem.setItemAnimator) + " " + ((isApplied) giftCard.ParcelableVolumeInfo().get(0)).getLabel());
-            descriptionView.setText(((isApplied) giftCard.ParcelableVolumeInfo().get(0)).getDescription());
+            labelView.setText(getResources().getString(getCreditCardToken.QueueItem.setItemAnimator) + " " + giftCard.ParcelableVolumeInfo().get(0).getLabel());
+            descriptionView.setText(giftCard.ParcelableVolumeInfo().get(0).getDescription());
 
-            String labelDescription = getResources().getString(getCreditCardToken.QueueItem.setOnDismissListener) + " " + ((isApplied) giftCard.ParcelableVolumeInfo().get(0)).getLabel();
+            String labelDescription = getResources().getString(getCreditCardToken.QueueItem.setOnDismissListener) + " " + giftCard.ParcelableVolumeInfo().get(0).getLabel();
             try {
                 Object[] args = {labelView, labelDescription};
                 ((Class) detected.read(117 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
@@ -1017,7 +1017,7 @@ public class setDistanceMiles extends setQuickpayEnabled implements View.OnClick
                 }
                 throw e;
             }
-            String photoDescription = ((isApplied) giftCard.ParcelableVolumeInfo().get(0)).getLabel() + " " + getResources().getString(getCreditCardToken.QueueItem.setDefaultActionButtonContentDescription);
+            String photoDescription = giftCard.ParcelableVolumeInfo().get(0).getLabel() + " " + getResources().getString(getCreditCardToken.QueueItem.setDefaultActionButtonContentDescription);
             try {
                 Object[] args = {photoCardView, photoDescription};
                 ((Class) detected.read(117 - Color.green(0), (char) TextUtils.getOffsetBefore("", 0),
@@ -1128,7 +1128,7 @@ public class setDistanceMiles extends setQuickpayEnabled implements View.OnClick
                     // A secondIndex or last index of 0 would repeat the first value, so that slot
                     // is passed as null and hidden. With one value only the first view shows; with
                     // two values the first and third show.
-                    write((String) giftCard.MediaBrowserCompat$ItemReceiver().get(0), secondIndex != 0 ? (String) giftCard.MediaBrowserCompat$ItemReceiver().get(secondIndex) : null, (giftCard.MediaBrowserCompat$ItemReceiver().size() - 1) != 0 ? (String) giftCard.MediaBrowserCompat$ItemReceiver().get(giftCard.MediaBrowserCompat$ItemReceiver().size() - 1) : null);
+                    write(giftCard.MediaBrowserCompat$ItemReceiver().get(0), secondIndex != 0 ? giftCard.MediaBrowserCompat$ItemReceiver().get(secondIndex) : null, (giftCard.MediaBrowserCompat$ItemReceiver().size() - 1) != 0 ? giftCard.MediaBrowserCompat$ItemReceiver().get(giftCard.MediaBrowserCompat$ItemReceiver().size() - 1) : null);
                     // The custom amount view shows only when giftCard.read() is true.
                     if (giftCard.read()) {
                         valueView.setVisibility(View.VISIBLE);
@@ -1329,7 +1329,7 @@ public class setDistanceMiles extends setQuickpayEnabled implements View.OnClick
                         }
                         throw e;
                     }
-                    existing.addAll(Arrays.asList((setSupportsLoyalty[]) helpText.MediaBrowserCompat$CustomActionResultReceiver(json, setSupportsLoyalty[].class)));
+                    existing.addAll(Arrays.asList(helpText.MediaBrowserCompat$CustomActionResultReceiver(json, setSupportsLoyalty[].class)));
 
                     // Only the first stored card whose write() equals this card's write() is
                     // replaced. When none matches, the list is written back unchanged.
