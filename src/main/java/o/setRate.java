@@ -96,35 +96,35 @@ public class setRate extends DiagnosticsWorker {
                 setTipTypes item = new setTipTypes();
                 // Line numbers are 1-based: the first item gets 1.
                 item.MediaBrowserCompat$CustomActionResultReceiver(Integer.valueOf(current + 1));
-                item.MediaBrowserCompat$CustomActionResultReceiver(((setSupportsLoyalty) list.get(current)).MediaBrowserCompat$CustomActionResultReceiver());
+                item.MediaBrowserCompat$CustomActionResultReceiver(list.get(current).MediaBrowserCompat$CustomActionResultReceiver());
                 getQuantityRedeemed quantity = new getQuantityRedeemed();
-                quantity.read(((setSupportsLoyalty) list.get(current)).MediaSessionCompat$ResultReceiverWrapper());
-                quantity.write(((setSupportsLoyalty) list.get(current)).MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver());
+                quantity.read(list.get(current).MediaSessionCompat$ResultReceiverWrapper());
+                quantity.write(list.get(current).MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver());
                 // This builder sends empty strings for these two fields. The checkout builder
                 // leaves them unset.
                 quantity.MediaBrowserCompat$CustomActionResultReceiver("");
                 quantity.IconCompatParcelizer("");
                 item.IconCompatParcelizer(quantity);
-                item.write(((setSupportsLoyalty) list.get(current)).MediaSessionCompat$Token());
-                item.read(((setSupportsLoyalty) list.get(current)).MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver());
-                item.IconCompatParcelizer(((setSupportsLoyalty) list.get(current)).RatingCompat());
+                item.write(list.get(current).MediaSessionCompat$Token());
+                item.read(list.get(current).MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver());
+                item.IconCompatParcelizer(list.get(current).RatingCompat());
                 List modifiers = new ArrayList();
                 setUtcoffset modifier = new setUtcoffset();
                 modifier.IconCompatParcelizer(Integer.valueOf(1));
-                modifier.IconCompatParcelizer(((isApplied) ((setSupportsLoyalty) list.get(current)).ParcelableVolumeInfo().get(0)).getItemConfigCode());
-                modifier.MediaBrowserCompat$CustomActionResultReceiver(((isApplied) ((setSupportsLoyalty) list.get(current)).ParcelableVolumeInfo().get(0)).getCode());
-                modifier.MediaBrowserCompat$CustomActionResultReceiver(Double.valueOf(((setSupportsLoyalty) list.get(current)).MediaDescriptionCompat()));
+                modifier.IconCompatParcelizer(list.get(current).ParcelableVolumeInfo().get(0).getItemConfigCode());
+                modifier.MediaBrowserCompat$CustomActionResultReceiver(list.get(current).ParcelableVolumeInfo().get(0).getCode());
+                modifier.MediaBrowserCompat$CustomActionResultReceiver(Double.valueOf(list.get(current).MediaDescriptionCompat()));
                 // Same price order as in the checkout builder: parsed string, then the Double,
                 // then the list entry at the stored index, then entry 0. An empty list or an
                 // out-of-range index throws.
-                if (((setSupportsLoyalty) list.get(current)).MediaBrowserCompat$SearchResultReceiver() != null) {
-                    modifier.write(Double.valueOf(((setSupportsLoyalty) list.get(current)).MediaBrowserCompat$SearchResultReceiver()));
-                } else if (((setSupportsLoyalty) list.get(current)).RemoteActionCompatParcelizer() != null) {
-                    modifier.write(((setSupportsLoyalty) list.get(current)).RemoteActionCompatParcelizer());
-                } else if (((setSupportsLoyalty) list.get(current)).MediaSessionCompat$QueueItem() != null) {
-                    modifier.write(Double.valueOf((String) ((setSupportsLoyalty) list.get(current)).MediaBrowserCompat$ItemReceiver().get(((setSupportsLoyalty) list.get(current)).MediaSessionCompat$QueueItem().intValue())));
+                if (list.get(current).MediaBrowserCompat$SearchResultReceiver() != null) {
+                    modifier.write(Double.valueOf(list.get(current).MediaBrowserCompat$SearchResultReceiver()));
+                } else if (list.get(current).RemoteActionCompatParcelizer() != null) {
+                    modifier.write(list.get(current).RemoteActionCompatParcelizer());
+                } else if (list.get(current).MediaSessionCompat$QueueItem() != null) {
+                    modifier.write(Double.valueOf(list.get(current).MediaBrowserCompat$ItemReceiver().get(list.get(current).MediaSessionCompat$QueueItem().intValue())));
                 } else {
-                    modifier.write(Double.valueOf((String) ((setSupportsLoyalty) list.get(current)).MediaBrowserCompat$ItemReceiver().get(0)));
+                    modifier.write(Double.valueOf(list.get(current).MediaBrowserCompat$ItemReceiver().get(0)));
                 }
                 modifiers.add(modifier);
                 item.MediaBrowserCompat$CustomActionResultReceiver(modifiers);
@@ -180,24 +180,24 @@ public class setRate extends DiagnosticsWorker {
         setAdvancedOrderingEnabled customer = new setAdvancedOrderingEnabled();
         // Customer, address and payment fields are taken only from the first list element. An
         // empty list throws before any request is sent.
-        customer.read(((getMaximumLimit) list.get(0)).getEmail());
-        customer.RemoteActionCompatParcelizer(((getMaximumLimit) list.get(0)).getFirstName());
+        customer.read(list.get(0).getEmail());
+        customer.RemoteActionCompatParcelizer(list.get(0).getFirstName());
         // String.valueOf turns a null last name into the text "null", unlike the other fields.
-        customer.IconCompatParcelizer(String.valueOf(((getMaximumLimit) list.get(0)).getLastName()));
-        customer.MediaBrowserCompat$CustomActionResultReceiver(((getMaximumLimit) list.get(0)).getPhoneNumber());
+        customer.IconCompatParcelizer(String.valueOf(list.get(0).getLastName()));
+        customer.MediaBrowserCompat$CustomActionResultReceiver(list.get(0).getPhoneNumber());
         order.MediaBrowserCompat$CustomActionResultReceiver(customer);
         setAllowHandOffChoiceAtManualFire address = new setAllowHandOffChoiceAtManualFire();
-        address.RemoteActionCompatParcelizer(((getMaximumLimit) list.get(0)).getAddress2());
-        address.MediaBrowserCompat$CustomActionResultReceiver(((getMaximumLimit) list.get(0)).getStateCode());
-        address.read(((getMaximumLimit) list.get(0)).getCity());
-        address.write(((getMaximumLimit) list.get(0)).getCountryCode());
-        address.IconCompatParcelizer(String.valueOf(((getMaximumLimit) list.get(0)).getZip()));
+        address.RemoteActionCompatParcelizer(list.get(0).getAddress2());
+        address.MediaBrowserCompat$CustomActionResultReceiver(list.get(0).getStateCode());
+        address.read(list.get(0).getCity());
+        address.write(list.get(0).getCountryCode());
+        address.IconCompatParcelizer(String.valueOf(list.get(0).getZip()));
         order.RemoteActionCompatParcelizer(address);
         order.MediaBrowserCompat$CustomActionResultReceiver(true);
         isPriceBasedEnabled payment = new isPriceBasedEnabled();
         payment.IconCompatParcelizer("SPREEDLY_TOKEN");
-        payment.MediaBrowserCompat$CustomActionResultReceiver(((getMaximumLimit) list.get(0)).getToken());
-        payment.write(((getMaximumLimit) list.get(0)).getFirstName());
+        payment.MediaBrowserCompat$CustomActionResultReceiver(list.get(0).getToken());
+        payment.write(list.get(0).getFirstName());
         payment.RemoteActionCompatParcelizer(false);
         payment.read("credit_card");
         order.read(payment);
@@ -228,8 +228,8 @@ public class setRate extends DiagnosticsWorker {
                 modifier.IconCompatParcelizer(Integer.valueOf(1));
                 // Only the first entry of the item's list is used. An empty list throws
                 // IndexOutOfBoundsException.
-                modifier.IconCompatParcelizer(((isApplied) ((setSupportsLoyalty) selectedItems.get(current)).ParcelableVolumeInfo().get(0)).getItemConfigCode());
-                modifier.MediaBrowserCompat$CustomActionResultReceiver(((isApplied) ((setSupportsLoyalty) selectedItems.get(current)).ParcelableVolumeInfo().get(0)).getCode());
+                modifier.IconCompatParcelizer(((setSupportsLoyalty) selectedItems.get(current)).ParcelableVolumeInfo().get(0).getItemConfigCode());
+                modifier.MediaBrowserCompat$CustomActionResultReceiver(((setSupportsLoyalty) selectedItems.get(current)).ParcelableVolumeInfo().get(0).getCode());
                 modifier.MediaBrowserCompat$CustomActionResultReceiver(Double.valueOf(((setSupportsLoyalty) selectedItems.get(current)).MediaDescriptionCompat()));
                 // The price comes from the first source present: the string value parsed as a
                 // double, then the Double as is, then the list entry at the stored index, then the
@@ -239,9 +239,9 @@ public class setRate extends DiagnosticsWorker {
                 } else if (((setSupportsLoyalty) selectedItems.get(current)).RemoteActionCompatParcelizer() != null) {
                     modifier.write(((setSupportsLoyalty) selectedItems.get(current)).RemoteActionCompatParcelizer());
                 } else if (((setSupportsLoyalty) selectedItems.get(current)).MediaSessionCompat$QueueItem() != null) {
-                    modifier.write(Double.valueOf((String) ((setSupportsLoyalty) selectedItems.get(current)).MediaBrowserCompat$ItemReceiver().get(((setSupportsLoyalty) selectedItems.get(current)).MediaSessionCompat$QueueItem().intValue())));
+                    modifier.write(Double.valueOf(((setSupportsLoyalty) selectedItems.get(current)).MediaBrowserCompat$ItemReceiver().get(((setSupportsLoyalty) selectedItems.get(current)).MediaSessionCompat$QueueItem().intValue())));
                 } else {
-                    modifier.write(Double.valueOf((String) ((setSupportsLoyalty) selectedItems.get(current)).MediaBrowserCompat$ItemReceiver().get(0)));
+                    modifier.write(Double.valueOf(((setSupportsLoyalty) selectedItems.get(current)).MediaBrowserCompat$ItemReceiver().get(0)));
                 }
                 modifiers.add(modifier);
                 item.MediaBrowserCompat$CustomActionResultReceiver(modifiers);
