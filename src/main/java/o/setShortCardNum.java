@@ -670,18 +670,18 @@ public class setShortCardNum extends setQuickpayEnabled {
             // Submit has a larger left margin and cancel a larger right one, so the pair keeps
             // equal outer spacing.
             layoutParams.setMargins(3 * horizontalMargin,
-                    (int) verticalSpacing,
+                    verticalSpacing,
                     2 * horizontalMargin,
-                    (int) verticalSpacing);
+                    verticalSpacing);
             submitButton.setLayoutParams(layoutParams);
             submitButton.setPadding(0, verticalSpacing, 0, verticalSpacing);
 
             // Cancel Button
             layoutParams = (LinearLayout.LayoutParams) cancelButton.getLayoutParams();
             layoutParams.setMargins(2 * horizontalMargin,
-                    (int) verticalSpacing,
+                    verticalSpacing,
                     3 * horizontalMargin,
-                    (int) verticalSpacing);
+                    verticalSpacing);
             cancelButton.setLayoutParams(layoutParams);
             cancelButton.setPadding(0, verticalSpacing, 0, verticalSpacing);
 
