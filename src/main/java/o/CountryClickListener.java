@@ -82,7 +82,7 @@ public class CountryClickListener implements View.OnClickListener {
             // 0 is View.VISIBLE and 8 is View.GONE. Hiding happens only after the picker call
             // returns normally.
             if (this.hideView.getVisibility() == 0) {
-                this.hideView.setVisibility(8);
+                this.hideView.setVisibility(View.GONE);
             }
         } catch (Throwable th) {
             // Checked throwables pass to the caller undeclared.

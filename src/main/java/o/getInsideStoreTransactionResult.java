@@ -1523,10 +1523,10 @@ String label5;
             setShowDividers.setTextColor(setSmoothScrollingEnabled.write(this, getCreditCardToken.write.setChecked));
             setAutoSizeTextTypeWithDefaults.addView(view, 0);
             // In this class 8 is View.GONE and 0 is View.VISIBLE.
-            setMenuPrepared.setVisibility(8);
+            setMenuPrepared.setVisibility(View.GONE);
             setGroupDividerEnabled = getResources()
                     .getBoolean(getCreditCardToken.IconCompatParcelizer.MediaSessionCompat$ResultReceiverWrapper);
-            setCheckMarkDrawable.setVisibility(0);
+            setCheckMarkDrawable.setVisibility(View.VISIBLE);
             // getActionBar() is null when the theme has no action bar, and the background is
             // tinted only when one exists.
             if (getActionBar() != null) {
@@ -1898,7 +1898,7 @@ String label5;
             // from is only ever forced visible. When setHasDecor is false it keeps the visibility
             // set in the layout.
             if (getResources().getBoolean(getCreditCardToken.IconCompatParcelizer.setHasDecor)) {
-                from.setVisibility(0);
+                from.setVisibility(View.VISIBLE);
             }
             LinearLayout.LayoutParams layoutParams21 = (LinearLayout.LayoutParams) (SavedStateHandleController = (Button) findViewById(getCreditCardToken.MediaMetadataCompat.setTabTextColors))
                     .getLayoutParams();
@@ -2175,9 +2175,9 @@ String label5;
             // setIcon is true that view is hidden.
             RelativeLayout layout = (RelativeLayout) findViewById(getCreditCardToken.MediaMetadataCompat.ComponentRegistrar);
             if (setIcon) {
-                layout.setVisibility(8);
+                layout.setVisibility(View.GONE);
             } else {
-                layout.setVisibility(0);
+                layout.setVisibility(View.VISIBLE);
             }
             this.setSwitchTextAppearance = (TextView) findViewById(getCreditCardToken.MediaMetadataCompat.getBitmap);
             int i49 = 116 - TextUtils.indexOf("", '0', 0);
@@ -2373,7 +2373,7 @@ String label5;
                         if (!token.read().getText().toString().isEmpty()) {
                             token.write();
                             token.RemoteActionCompatParcelizer().setText("");
-                            token.RemoteActionCompatParcelizer().setVisibility(8);
+                            token.RemoteActionCompatParcelizer().setVisibility(View.GONE);
                         }
                     }
                     activity.setLogo();
@@ -2672,7 +2672,7 @@ String label5;
                 @Override
                 public void onClick(View view) {
                     getInsideStoreTransactionResult.MediaBrowserCompat$SearchResultReceiver(getInsideStoreTransactionResult.this);
-                    getInsideStoreTransactionResult.this.setMaxHeight.setVisibility(8);
+                    getInsideStoreTransactionResult.this.setMaxHeight.setVisibility(View.GONE);
                     getInsideStoreTransactionResult.MediaBrowserCompat$MediaItem(getInsideStoreTransactionResult.this)
                             .setImportantForAccessibility(1);
                     int dayOfMonth = getInsideStoreTransactionResult.MediaSessionCompat$ResultReceiverWrapper(getInsideStoreTransactionResult.this)
@@ -2702,7 +2702,7 @@ String label5;
                 @Override
                 public void onClick(View view1) {
                     getInsideStoreTransactionResult.MediaBrowserCompat$SearchResultReceiver(activity);
-                    activity.setMaxHeight.setVisibility(8);
+                    activity.setMaxHeight.setVisibility(View.GONE);
                     getInsideStoreTransactionResult.MediaBrowserCompat$MediaItem(activity)
                             .setImportantForAccessibility(1);
                 }
@@ -2712,7 +2712,7 @@ String label5;
                 public void onClick(View view1) {
                     try {
                         getInsideStoreTransactionResult.MediaSessionCompat$Token(activity)
-                                .setVisibility(8);
+                                .setVisibility(View.GONE);
                         int dayOfMonth = getInsideStoreTransactionResult.MediaSessionCompat$QueueItem(activity)
                                 .getDayOfMonth();
                         int month = getInsideStoreTransactionResult.MediaSessionCompat$QueueItem(activity)
@@ -2800,7 +2800,7 @@ String label5;
                 @Override
                 public void onClick(View view) {
                     getInsideStoreTransactionResult.MediaSessionCompat$Token(getInsideStoreTransactionResult.this)
-                            .setVisibility(8);
+                            .setVisibility(View.GONE);
                     getInsideStoreTransactionResult.MediaBrowserCompat$SearchResultReceiver(getInsideStoreTransactionResult.this);
                 }
             });
@@ -6180,7 +6180,7 @@ String label5;
                             }
                             if (findViewById3 != null && textView != null) {
                                 findViewById3.setBackgroundResource(getCreditCardToken.SearchResultReceiver.setPresenter);
-                                textView.setVisibility(0);
+                                textView.setVisibility(View.VISIBLE);
                                 // This capitalises the key, so "emailAddress" becomes
                                 // "Emailaddress". An empty key would throw here.
                                 String str = key.substring(0, 1).toUpperCase() + key.substring(1).toLowerCase();
@@ -6299,7 +6299,7 @@ String label5;
             while ((it.hasNext() ? 'X' : (char) 31) == 'X') {
                 withToken next = it.next();
                 if (next.read().getText().toString().isEmpty()) {
-                    next.RemoteActionCompatParcelizer().setVisibility(0);
+                    next.RemoteActionCompatParcelizer().setVisibility(View.VISIBLE);
                     TextView errorView = next.RemoteActionCompatParcelizer();
                     StringBuilder sb2 = new StringBuilder();
                     String fieldName = next.write();
@@ -6325,7 +6325,7 @@ String label5;
                         @Override // android.view.View.OnTouchListener
                         public boolean onTouch(View view2, MotionEvent motionEvent) {
                             next.read().setBackgroundResource(getCreditCardToken.SearchResultReceiver.setImageURI);
-                            next.RemoteActionCompatParcelizer().setVisibility(8);
+                            next.RemoteActionCompatParcelizer().setVisibility(View.GONE);
                             return false;
                         }
                     });
@@ -8534,7 +8534,7 @@ String label5;
         if (identifier > 0) {
             TextView textView = (TextView) findViewById(identifier);
             // 8 is View.GONE, so the hidden label takes no layout space.
-            textView.setVisibility(8);
+            textView.setVisibility(View.GONE);
             // Removed here so the bulk reset in
             // MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver does
             // not visit the field again.
@@ -8559,7 +8559,7 @@ String label5;
                 View fieldView = findViewById(getResources().getIdentifier(field, "id", getPackageName()));
                 if (identifier > 0) {
                     TextView textView = (TextView) findViewById(identifier);
-                    textView.setVisibility(8);
+                    textView.setVisibility(View.GONE);
                     if (fieldView instanceof EditText) {
                         ((EditText) fieldView).setTextColor(getResources().getColor(getCreditCardToken.write.AppCompatViewInflater));
                         ((EditText) fieldView).setTypeface(setQuery);

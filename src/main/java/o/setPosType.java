@@ -1103,9 +1103,9 @@ public class setPosType extends setQuickpayEnabled {
 		// Hides the year and day fields by their framework view ids, so only the month can be
 		// picked. The value 8 is View.GONE, so the hidden fields take no space.
 		dpDialog.getDatePicker().findViewById(setPosType.this.getResources().getIdentifier("year", "id", "android"))
-		.setVisibility(8);
+		.setVisibility(View.GONE);
 		dpDialog.getDatePicker().findViewById(this.getResources().getIdentifier("day", "id", "android"))
-		.setVisibility(8);
+		.setVisibility(View.GONE);
 		dpDialog.show();
 	}
     /**
