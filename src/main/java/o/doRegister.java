@@ -26,6 +26,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -205,7 +206,7 @@ public class doRegister extends setQuickpayEnabled {
             super.onCreate(savedInstanceState);
             setContentView(getCreditCardToken.MediaDescriptionCompat.setBackgroundResource);
             setMenuPrepared.setVisibility(View.GONE);
-            setDropDownVerticalOffset.setDrawerLockMode(1);
+            setDropDownVerticalOffset.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
 
             setCheckMarkDrawable.setVisibility(View.VISIBLE);
             setCheckMarkDrawable.setOnClickListener(new View.OnClickListener() {

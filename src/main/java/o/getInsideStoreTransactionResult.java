@@ -21,6 +21,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.gms.location.LocationRequest;
 import java.io.InputStream;
@@ -1172,7 +1173,7 @@ String label5;
             // aborts before any normal initialisation.
             super.onCreate(savedInstanceState);
 
-            setDropDownVerticalOffset.setDrawerLockMode(1);
+            setDropDownVerticalOffset.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
 
             FullLifecycleObserverAdapter = new withDayOfMonth<AsyncTask<?, ?, ?>>();
 

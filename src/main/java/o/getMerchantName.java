@@ -40,6 +40,7 @@ import android.widget.NumberPicker;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import java.lang.reflect.Field;
 import java.text.DateFormat;
@@ -557,7 +558,7 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
             super.onCreate(bundle);
             setContentView(getCreditCardToken.MediaDescriptionCompat.MediaMetadataCompat);
             setMenuPrepared.setVisibility(View.GONE);
-            setDropDownVerticalOffset.setDrawerLockMode(1);
+            setDropDownVerticalOffset.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
             setCheckMarkDrawable.setVisibility(View.VISIBLE);
             // The close button sets the shared setQuickpayEnabled.setMenu to -1, then passes this
             // activity to the looked-up handler.

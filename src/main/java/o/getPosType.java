@@ -25,6 +25,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -768,9 +769,9 @@ public class getPosType extends setQuickpayEnabled implements View.OnClickListen
             super.onCreate(bundle);
             setContentView(getCreditCardToken.MediaDescriptionCompat.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver);
             // 8 and 0 are the GONE and VISIBLE visibility values.
-            setMenuPrepared.setVisibility(8);
-            setDropDownVerticalOffset.setDrawerLockMode(1);
-            setCheckMarkDrawable.setVisibility(0);
+            setMenuPrepared.setVisibility(View.GONE);
+            setDropDownVerticalOffset.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
+            setCheckMarkDrawable.setVisibility(View.VISIBLE);
             setCheckMarkDrawable.setOnClickListener(new android.view.View.OnClickListener() {
 
                 @Override

@@ -28,6 +28,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -233,7 +234,7 @@ public class getReadState extends setQuickpayEnabled implements View.OnClickList
             setAutoSizeTextTypeWithDefaults.addView(v, 0);
             setMenuPrepared.setVisibility(View.GONE);
             // 1: locked closed
-            setDropDownVerticalOffset.setDrawerLockMode(1);
+            setDropDownVerticalOffset.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
             setCheckMarkDrawable.setVisibility(View.VISIBLE);
             Intent intent = getIntent();
             // Falls back to a fixed string resource when no title extra is passed.

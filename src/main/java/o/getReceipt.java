@@ -27,6 +27,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -438,7 +439,7 @@ public class getReceipt extends setQuickpayEnabled implements
             // by id.
             setContentView(getCreditCardToken.MediaDescriptionCompat.MediaSessionCompat$QueueItem);
             setMenuPrepared.setVisibility(View.GONE);
-            setDropDownVerticalOffset.setDrawerLockMode(1);
+            setDropDownVerticalOffset.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
             setCheckMarkDrawable.setVisibility(View.VISIBLE);
             setCheckMarkDrawable.setOnClickListener(new View.OnClickListener() {
                 @Override
