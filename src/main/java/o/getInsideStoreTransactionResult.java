@@ -3754,7 +3754,7 @@ String label5;
      */
     private void setExpandedFormat() {
         try {
-            if (android.os.Build.VERSION.SDK_INT <= 25) {
+            if (android.os.Build.VERSION.SDK_INT <= android.os.Build.VERSION_CODES.N_MR1) {
                 // code to execute for below api 26
                 if (!setStatusBarBackgroundColor.getText().toString().equals("")) {
                     getView.setVisibility(View.VISIBLE);

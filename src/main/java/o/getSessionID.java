@@ -553,7 +553,7 @@ public class getSessionID extends setQuickpayEnabled {
             public void IconCompatParcelizer(WebView webView, ValueCallback<Uri[]> filePathCallback,
                     WebChromeClient.FileChooserParams fileChooserParams) {
                 try {
-                    if (Build.VERSION.SDK_INT >= 23) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         getSessionID.this.filePathCallback = filePathCallback;
                         if (requestCameraPermissions()) {
                             final ValueCallback<Uri[]> finalFilePathCallback = getSessionID.this.filePathCallback;
@@ -562,7 +562,7 @@ public class getSessionID extends setQuickpayEnabled {
                             Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
 
                             if (takePictureIntent.resolveActivity(getPackageManager()) != null) {
-                                if (Build.VERSION.SDK_INT >= 29) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                     photoUri = createImageUri();
                                     pendingPhotoPath = photoUri != null ? photoUri.toString() : null;
                                     takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri);
@@ -676,7 +676,7 @@ public class getSessionID extends setQuickpayEnabled {
             @Override
             public void MediaBrowserCompat$CustomActionResultReceiver(PermissionRequest request) {
                 // Ask for permission to use the sensitive feature in the web content here...
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     int hasPermissionCAMERA = checkSelfPermission(Manifest.permission.CAMERA);
                     List<String> requestedPermission = new ArrayList<>();
 
@@ -694,7 +694,7 @@ public class getSessionID extends setQuickpayEnabled {
 
     private boolean requestCameraPermissions() {
         List<String> requestedPermission = new ArrayList<>();
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int hasPermissionCAMERA = checkSelfPermission(Manifest.permission.CAMERA);
             int hasPermissionStorage = checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE);
             int hasPermissionWrite = checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -755,7 +755,7 @@ public class getSessionID extends setQuickpayEnabled {
             }
 
             if (isCameraAllowed && requestCode == 111 && filePathCallback != null) {
-                if (Build.VERSION.SDK_INT >= 23) { // if android M & above
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) { // if android M & above
                     int hasPermissionCAMERA = checkSelfPermission(Manifest.permission.CAMERA);
                     int hasPermissionStorage = checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE);
                     int hasPermissionWrite = checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -807,7 +807,7 @@ public class getSessionID extends setQuickpayEnabled {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         try {
             if (requestCode == 1) {
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     if (requestCode != 1 || filePathCallback == null) {
                         super.onActivityResult(requestCode, resultCode, data);
                         return;
@@ -1081,7 +1081,7 @@ public class getSessionID extends setQuickpayEnabled {
         try {
             InputStream inputStream = context.getContentResolver().openInputStream(url);
             ExifInterface ei;
-            if (Build.VERSION.SDK_INT > 23) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
                 ei = new ExifInterface(inputStream);
             } else {
                 String path;
@@ -1308,7 +1308,7 @@ public class getSessionID extends setQuickpayEnabled {
         Uri photoCollection = null;
         try {
             // content values
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 ContentValues values = new ContentValues();
                 ContentResolver contentResolver = getContentResolver();
                 values.put(MediaStore.Images.Media.DISPLAY_NAME, "Image_" + ".jpg");

@@ -264,7 +264,7 @@ public class plusDays extends DialogFragment implements
         KeyguardManager km = (KeyguardManager) getActivity().getSystemService(Context.KEYGUARD_SERVICE);
         // Only API 22 and later prompt for device credentials; on older versions nothing happens
         // and the dialog stays open.
-        if (Build.VERSION.SDK_INT > 21) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             Intent intent = km.createConfirmDeviceCredentialIntent(getResources().getString(getCreditCardToken.QueueItem.ImageLoader$ImageContainer), getResources().getString(getCreditCardToken.QueueItem.setStatusBarBackgroundColor));
             try {
                 // If starting the confirm intent throws, for example because no secure lock screen

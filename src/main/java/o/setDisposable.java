@@ -808,7 +808,7 @@ public class setDisposable extends isFull implements View.OnClickListener,hmacSh
 
                         // The clear button's visibility is managed here only on API 25 and below.
                         // On newer releases this code leaves it as the layout set it.
-                        if (Build.VERSION.SDK_INT <= 25) {
+                        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1) {
                             if (!phoneNumberEdit.getText().toString().equals("")){
                                 clearButton.setVisibility(View.VISIBLE);
                             }else{

@@ -2098,7 +2098,7 @@ public class setDistanceMiles extends setQuickpayEnabled implements View.OnClick
         try {
             // On API 21 and below, and when setMinDate throws, the minimum is set one second
             // before now.
-            if (Build.VERSION.SDK_INT > 21) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
                 datePicker.setMinDate(today.getTimeInMillis());
             } else {
                 datePicker.setMinDate(today.getTimeInMillis() - 1000);
@@ -2142,7 +2142,7 @@ public class setDistanceMiles extends setQuickpayEnabled implements View.OnClick
                 NumberPicker yearPicker = (NumberPicker) datePicker.findViewById(Resources.getSystem().getIdentifier("year", "id", "android"));
                 // NumberPicker.setTextColor exists from API 29. Older versions go through the
                 // private paint field instead.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     dayPicker.setTextColor(highlightColor);
                     monthPicker.setTextColor(highlightColor);
                     yearPicker.setTextColor(highlightColor);
