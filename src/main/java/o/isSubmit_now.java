@@ -612,8 +612,8 @@ public class isSubmit_now {
                                     // together with NEW_TASK; the pair empties the existing task,
                                     // so the started screen becomes its root and back does not
                                     // return to the host.
-                                    intent.addFlags(32768);
-                                    intent.addFlags(268435456);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                     isSubmit_now.this.hostActivity.startActivity(intent);
                                 } else {
                                     isSubmit_now.this.dismissDialog();
@@ -1124,8 +1124,8 @@ public class isSubmit_now {
                                                 // Same task flags as the wallet screen: the
                                                 // verification screen becomes the root of a cleared
                                                 // task.
-                                                intent.addFlags(32768);
-                                                intent.addFlags(268435456);
+                                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                                                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                                 isSubmit_now.this.hostActivity.startActivity(intent);
                                             }
                                         }
@@ -1390,8 +1390,8 @@ public class isSubmit_now {
                 intent2.putExtra("zip_line", wallet2);
                 // Same task flags as the other launches: the payment screen becomes the root of a
                 // cleared task.
-                intent2.addFlags(32768);
-                intent2.addFlags(268435456);
+                intent2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 this.hostActivity.startActivity(intent2);
             } else if (this.supportType.contains("atpump")) {
                 Intent intent = new Intent(this.hostActivity.getPackageName() + ".P97PumpNumberActivity");
@@ -1415,8 +1415,8 @@ public class isSubmit_now {
                 intent.putExtra("zip_line", wallet2);
                 // "title" is passed only to the pump-number screen.
                 intent.putExtra("title", this.title);
-                intent.addFlags(32768);
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 this.hostActivity.startActivity(intent);
             }
         } catch (Throwable th) {
