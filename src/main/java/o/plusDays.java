@@ -287,7 +287,7 @@ public class plusDays extends DialogFragment implements
             case 221:
                 // -1 is Activity.RESULT_OK. Only success reaches the listener; any other result
                 // just dismisses.
-                if (resultCode == -1) {
+                if (resultCode == Activity.RESULT_OK) {
                     listener.read(cryptoObject, keyName);
                     dismiss();
                     return;
