@@ -2675,7 +2675,7 @@ String label5;
                     getInsideStoreTransactionResult.MediaBrowserCompat$SearchResultReceiver(getInsideStoreTransactionResult.this);
                     getInsideStoreTransactionResult.this.setMaxHeight.setVisibility(View.GONE);
                     getInsideStoreTransactionResult.MediaBrowserCompat$MediaItem(getInsideStoreTransactionResult.this)
-                            .setImportantForAccessibility(1);
+                            .setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
                     int dayOfMonth = getInsideStoreTransactionResult.MediaSessionCompat$ResultReceiverWrapper(getInsideStoreTransactionResult.this)
                             .getDayOfMonth();
                     int month = getInsideStoreTransactionResult.MediaSessionCompat$ResultReceiverWrapper(getInsideStoreTransactionResult.this)
@@ -2705,7 +2705,7 @@ String label5;
                     getInsideStoreTransactionResult.MediaBrowserCompat$SearchResultReceiver(activity);
                     activity.setMaxHeight.setVisibility(View.GONE);
                     getInsideStoreTransactionResult.MediaBrowserCompat$MediaItem(activity)
-                            .setImportantForAccessibility(1);
+                            .setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
                 }
             });
             this.setCardBackgroundColor.setOnClickListener(new View.OnClickListener() {
@@ -4900,7 +4900,7 @@ String label5;
     }
     private void setOverlayMode() {
         applyState = LocationRequest.create();
-        applyState.setPriority(100);
+        applyState.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
         applyState.setInterval(10000L);
         applyState.setFastestInterval(2000L);
     }
