@@ -2442,7 +2442,7 @@ String label5;
                     this.setFillViewport.setOnTouchListener(new View.OnTouchListener() {
                         @Override
                         public boolean onTouch(View view, MotionEvent event) {
-                            if (event.getAction() == 1) {
+                            if (event.getAction() == MotionEvent.ACTION_UP) {
                                 getInsideStoreTransactionResult.this.setTabContainer();
                                 getInsideStoreTransactionResult.this.LiveData$LifecycleBoundObserver.performClick();
                                 return true;
@@ -6649,7 +6649,7 @@ String label5;
         if (str.equalsIgnoreCase("Country")) {
             // -2 is WRAP_CONTENT, so the "Country" list sizes its height to its content instead of
             // the fixed height.
-            setInputType = new android.widget.PopupWindow(inflate, unitWidth * 49, -2);
+            setInputType = new android.widget.PopupWindow(inflate, unitWidth * 49, ViewGroup.LayoutParams.WRAP_CONTENT);
         } else {
             setInputType = new android.widget.PopupWindow(inflate, unitWidth * 49, unitHeight * 40);
         }
