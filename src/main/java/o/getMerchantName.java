@@ -28,6 +28,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.DatePicker;
@@ -1477,7 +1478,7 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
     private void showOtherAmountDialog() {
         try {
             if (setTransitioning == null) {
-                (setTransitioning = new Dialog(this)).requestWindowFeature(1);
+                (setTransitioning = new Dialog(this)).requestWindowFeature(Window.FEATURE_NO_TITLE);
                 // Not cancellable, so it closes only through its confirm or cancel button.
                 setTransitioning.setCancelable(false);
                 View popupView = getLayoutInflater()
@@ -2594,7 +2595,7 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
     private void showDatePickerDialog() {
         try {
             if (ImmLeaksCleaner == null) {
-                (ImmLeaksCleaner = new Dialog(this)).requestWindowFeature(1);
+                (ImmLeaksCleaner = new Dialog(this)).requestWindowFeature(Window.FEATURE_NO_TITLE);
                 ImmLeaksCleaner.setCancelable(true);
                 View popupView = getLayoutInflater()
                         .inflate(getCreditCardToken.MediaDescriptionCompat.setInitialActivityCount, null);
