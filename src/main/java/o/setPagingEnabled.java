@@ -58,28 +58,28 @@ public class setPagingEnabled extends setChecked {
     private AsyncTask<?, ?, ?> AppCompatViewInflater;
     private ImageView ComponentActivity$3;
     private boolean ComponentActivity$4;
-    private setSupportCompoundDrawablesTintList ComponentActivity$5;
+    private setSupportCompoundDrawablesTintList signInButton;
     private boolean ImmLeaksCleaner;
     ImageView MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver;
-    RelativeLayout MediaDescriptionCompat_3;
+    RelativeLayout signUpLayout;
     private boolean MediaSessionCompat$QueueItem;
-    private setSupportCompoundDrawablesTintList MediaSessionCompat$Token;
+    private setSupportCompoundDrawablesTintList signUpPrompt;
     private boolean ParcelableVolumeInfo;
-    private setSupportCompoundDrawablesTintList PlaybackStateCompat;
+    private setSupportCompoundDrawablesTintList resetPasswordLink;
     private Dialog PlaybackStateCompat$CustomAction;
-    private ProgressDialog setBackgroundResource;
+    private ProgressDialog progressDialog;
     private boolean setCheckable;
-    private int setContentView;
+    private int screenHeight;
     private values setExpandedFormat;
     private Bundle setForceShowIcon;
-    private WebView setGroupDividerEnabled;
-    private setSupportImageTintList setIcon;
-    private setDropDownVerticalOffset setItemInvoker;
+    private WebView webView;
+    private setSupportImageTintList passwordField;
+    private setDropDownVerticalOffset passwordToggle;
     private RelativeLayout setPadding;
     private setSupportCompoundDrawablesTintList setPopupCallback;
-    private int setPrimaryBackground;
-    private setSupportCompoundDrawablesTintList setShortcut;
-    private setSupportImageTintList setTitle;
+    private int screenWidth;
+    private setSupportCompoundDrawablesTintList signUpLink;
+    private setSupportImageTintList emailField;
     private boolean MediaSessionCompat$ResultReceiverWrapper = false;
     private boolean setChecked = false;
     private boolean OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = false;
@@ -89,7 +89,7 @@ public class setPagingEnabled extends setChecked {
      * Only afterTextChanged acts. The other two callbacks are left empty on purpose, since the
      * update needs the final text.
      */
-    private TextWatcher setHasDecor = new TextWatcher() {
+    private TextWatcher fieldWatcher = new TextWatcher() {
         @Override
         public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
 
@@ -103,7 +103,7 @@ public class setPagingEnabled extends setChecked {
         }
     };
 
-    private View.OnClickListener Keep = new View.OnClickListener() {
+    private View.OnClickListener clickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
             setPagingEnabled.this.MediaBrowserCompat$CustomActionResultReceiver(v);
@@ -120,7 +120,7 @@ public class setPagingEnabled extends setChecked {
     }
 
     static WebView MediaBrowserCompat$CustomActionResultReceiver(setPagingEnabled enabled) {
-        return enabled.setGroupDividerEnabled;
+        return enabled.webView;
     }
 
     /**
@@ -156,11 +156,11 @@ public class setPagingEnabled extends setChecked {
     }
 
     static setSupportCompoundDrawablesTintList MediaSessionCompat$Token(setPagingEnabled enabled) {
-        return enabled.setShortcut;
+        return enabled.signUpLink;
     }
 
     static ProgressDialog PlaybackStateCompat$CustomAction(setPagingEnabled enabled) {
-        return enabled.setBackgroundResource;
+        return enabled.progressDialog;
     }
 
     /**
@@ -208,15 +208,15 @@ public class setPagingEnabled extends setChecked {
     }
 
     /**
-     * Stores width in setPrimaryBackground and height in setContentView, both in pixels of the
+     * Stores width in screenWidth and height in screenHeight, both in pixels of the
      * default display.
      */
     private void ParcelableVolumeInfo() {
         Display display = ((WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics ();
         display.getMetrics(outMetrics);
-        setPrimaryBackground = outMetrics.widthPixels;
-        setContentView = outMetrics.heightPixels;
+        screenWidth = outMetrics.widthPixels;
+        screenHeight = outMetrics.heightPixels;
     }
 
     /**
@@ -227,14 +227,14 @@ public class setPagingEnabled extends setChecked {
         try {
             // Find views
             setPopupCallback = findViewById(getCreditCardToken.MediaMetadataCompat.zzL);
-            setTitle = findViewById(getCreditCardToken.MediaMetadataCompat.FirebaseApp);
-            setIcon = findViewById(getCreditCardToken.MediaMetadataCompat.ImageLoader$ImageListener);
-            PlaybackStateCompat = findViewById(getCreditCardToken.MediaMetadataCompat.BuildConfig);
-            ComponentActivity$5 = findViewById(getCreditCardToken.MediaMetadataCompat.removeEntry);
-            MediaSessionCompat$Token = findViewById(getCreditCardToken.MediaMetadataCompat.setProgressViewOffset);
-            MediaDescriptionCompat_3 = findViewById(getCreditCardToken.MediaMetadataCompat.setBaselineAlignedChildIndex);
-            setShortcut = findViewById(getCreditCardToken.MediaMetadataCompat.zan);
-            setItemInvoker = findViewById(getCreditCardToken.MediaMetadataCompat.translateName);
+            emailField = findViewById(getCreditCardToken.MediaMetadataCompat.FirebaseApp);
+            passwordField = findViewById(getCreditCardToken.MediaMetadataCompat.ImageLoader$ImageListener);
+            resetPasswordLink = findViewById(getCreditCardToken.MediaMetadataCompat.BuildConfig);
+            signInButton = findViewById(getCreditCardToken.MediaMetadataCompat.removeEntry);
+            signUpPrompt = findViewById(getCreditCardToken.MediaMetadataCompat.setProgressViewOffset);
+            signUpLayout = findViewById(getCreditCardToken.MediaMetadataCompat.setBaselineAlignedChildIndex);
+            signUpLink = findViewById(getCreditCardToken.MediaMetadataCompat.zan);
+            passwordToggle = findViewById(getCreditCardToken.MediaMetadataCompat.translateName);
             setPadding = findViewById(getCreditCardToken.MediaMetadataCompat.getExpectedVersion);
             setExpandedFormat = findViewById(getCreditCardToken.MediaMetadataCompat.loadImageIfNecessary);
             ComponentActivity$3 = findViewById(getCreditCardToken.MediaMetadataCompat.sendRequestEvent);
@@ -258,15 +258,15 @@ public class setPagingEnabled extends setChecked {
                 }
                 throw e;
             }
-            setItemInvoker.setImageResource(getCreditCardToken.SearchResultReceiver.setAutoSizeTextTypeUniformWithConfiguration);
+            passwordToggle.setImageResource(getCreditCardToken.SearchResultReceiver.setAutoSizeTextTypeUniformWithConfiguration);
 
             // Calculate margins
-            int widthMargin = (int) (setPrimaryBackground * 0.0153);
+            int widthMargin = (int) (screenWidth * 0.0153);
             // Margins are fixed fractions of the screen size from ParcelableVolumeInfo, so that
             // method must run first. On a 1080x1920 screen, widthMargin = (int) 16.524 = 16 and
             // heightMargin = (int) 17.088 = 17, giving a 136 px square icon with 34 px vertical
             // and 32 px horizontal padding.
-            int heightMargin = (int) (setContentView * 0.0089);
+            int heightMargin = (int) (screenHeight * 0.0089);
 
             // Set focus icon size
             int size = 8 * heightMargin;
@@ -302,8 +302,8 @@ public class setPagingEnabled extends setChecked {
             // Only a "facebook" provider, in any letter case, hides these two views. Every other
             // branch below makes them visible.
             if (provider.equalsIgnoreCase("facebook")) {
-                MediaSessionCompat$Token.setVisibility(View.GONE);
-                setShortcut.setVisibility(View.GONE);
+                signUpPrompt.setVisibility(View.GONE);
+                signUpLink.setVisibility(View.GONE);
             } else {
                 String emailProvider;
                 try {
@@ -335,22 +335,22 @@ public class setPagingEnabled extends setChecked {
                         throw e;
                     }
                     if (!fingerprintProvider.equalsIgnoreCase("fingerprint")) {
-                        MediaSessionCompat$Token.setVisibility(View.VISIBLE);
-                        setShortcut.setVisibility(View.VISIBLE);
+                        signUpPrompt.setVisibility(View.VISIBLE);
+                        signUpLink.setVisibility(View.VISIBLE);
                     } else {
-                        MediaSessionCompat$Token.setVisibility(View.VISIBLE);
-                        setShortcut.setVisibility(View.VISIBLE);
+                        signUpPrompt.setVisibility(View.VISIBLE);
+                        signUpLink.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    MediaSessionCompat$Token.setVisibility(View.VISIBLE);
-                    setShortcut.setVisibility(View.VISIBLE);
+                    signUpPrompt.setVisibility(View.VISIBLE);
+                    signUpLink.setVisibility(View.VISIBLE);
                 }
             }
 
             // Add text watchers
-            setTitle.addTextChangedListener(setHasDecor);
+            emailField.addTextChangedListener(fieldWatcher);
             // Both input fields share one watcher, so an edit in either triggers the same update.
-            setIcon.addTextChangedListener(setHasDecor);
+            passwordField.addTextChangedListener(fieldWatcher);
 
             // Set focus
             setPadding.setFocusableInTouchMode(true);
@@ -375,7 +375,7 @@ public class setPagingEnabled extends setChecked {
             }
             // The input views and the second action view go to a different helper method than the
             // focus group above.
-            View[] inputViews = {setTitle, setIcon, setShortcut};
+            View[] inputViews = {emailField, passwordField, signUpLink};
             try {
                 Object[] args = {inputViews};
                 ((Class<?>) detected.read(117 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
@@ -395,9 +395,9 @@ public class setPagingEnabled extends setChecked {
 
             // The label's current text, trimmed, becomes the start of the description, so the
             // description only reflects the text present at setup time.
-            String resetDescription = PlaybackStateCompat.getText().toString().trim() + " Double Tap here to reset";
+            String resetDescription = resetPasswordLink.getText().toString().trim() + " Double Tap here to reset";
             try {
-                Object[] args = {PlaybackStateCompat, resetDescription, "", false};
+                Object[] args = {resetPasswordLink, resetDescription, "", false};
                 ((Class<?>) detected.read((ViewConfiguration.getJumpTapTimeout() >> 16) + 117, (char) Color.alpha(0),
                         TextUtils.lastIndexOf("", '0', 0, 0) + 16))
                         .getMethod("read", View.class, String.class, String.class, boolean.class).invoke(null, args);
@@ -410,10 +410,10 @@ public class setPagingEnabled extends setChecked {
             }
             // The description combines both texts and is set on the surrounding layout, not on the
             // text views themselves.
-            String signupDescription = MediaSessionCompat$Token.getText().toString().trim() + setShortcut.getText().toString().trim()
+            String signupDescription = signUpPrompt.getText().toString().trim() + signUpLink.getText().toString().trim()
                     + " Double tap to signup";
             try {
-                Object[] args = {MediaDescriptionCompat_3, signupDescription, "", false};
+                Object[] args = {signUpLayout, signupDescription, "", false};
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                 float complexToFloat = TypedValue.complexToFloat(0);
                 double decDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -431,11 +431,11 @@ public class setPagingEnabled extends setChecked {
 
             // The enabled state is read only at setup, so a later enable or disable does not
             // change this description.
-            if (ComponentActivity$5.isEnabled()) {
+            if (signInButton.isEnabled()) {
                 String buttonDescription = "Double tap to"
                         + getResources().getString(getCreditCardToken.QueueItem.AsyncRequestQueue$2$1);
                 try {
-                    Object[] args = {ComponentActivity$5, buttonDescription, "button", false};
+                    Object[] args = {signInButton, buttonDescription, "button", false};
                     float maxVolume = AudioTrack.getMaxVolume();
                     ((Class<?>) detected.read(116 - TextUtils.indexOf("", '0', 0, 0),
                             (char) (ViewConfiguration.getTouchSlop() >> 8),
@@ -451,7 +451,7 @@ public class setPagingEnabled extends setChecked {
             } else {
                 String buttonDescription = getResources().getString(getCreditCardToken.QueueItem.AsyncRequestQueue$2$1);
                 try {
-                    Object[] args = {ComponentActivity$5, buttonDescription, "button", false};
+                    Object[] args = {signInButton, buttonDescription, "button", false};
                     ((Class<?>) detected.read(117 - View.MeasureSpec.getSize(0), (char) TextUtils.indexOf("", "", 0),
                             15 - Color.alpha(0)))
                             .getMethod("read", View.class, String.class, String.class, boolean.class).invoke(null, args);
@@ -520,7 +520,7 @@ public class setPagingEnabled extends setChecked {
             try {
                 Typeface regularTypeface = Typeface.createFromAsset(getAssets(), regularFont);
                 setPopupCallback.setTypeface(regularTypeface);
-                ComponentActivity$5.setTypeface(regularTypeface);
+                signInButton.setTypeface(regularTypeface);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -531,11 +531,11 @@ public class setPagingEnabled extends setChecked {
             // One typeface object is shared across all five bold views.
             try {
                 Typeface boldTypeface = Typeface.createFromAsset(getAssets(), boldFont);
-                setTitle.setTypeface(boldTypeface);
-                setIcon.setTypeface(boldTypeface);
-                PlaybackStateCompat.setTypeface(boldTypeface);
-                MediaSessionCompat$Token.setTypeface(boldTypeface);
-                setShortcut.setTypeface(boldTypeface);
+                emailField.setTypeface(boldTypeface);
+                passwordField.setTypeface(boldTypeface);
+                resetPasswordLink.setTypeface(boldTypeface);
+                signUpPrompt.setTypeface(boldTypeface);
+                signUpLink.setTypeface(boldTypeface);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -548,7 +548,7 @@ public class setPagingEnabled extends setChecked {
 		String methodName;
 		// The current state is detected by the transformation's simple class name. A masked field
 		// is switched to plain single-line display, and any other state is masked.
-		if (setIcon.getTransformationMethod().getClass().getSimpleName()
+		if (passwordField.getTransformationMethod().getClass().getSimpleName()
 				.equals("PasswordTransformationMethod")) {
 			methodName = getResources().getString(getCreditCardToken.QueueItem.setProvider);
 
@@ -580,7 +580,7 @@ public class setPagingEnabled extends setChecked {
 			ComponentActivity$3.setActivated(true);
 
 
-			setIcon
+			passwordField
 					.setTransformationMethod(new SingleLineTransformationMethod());
 		} else {
 			methodName = getResources().getString(getCreditCardToken.QueueItem.setDropDownBackgroundResource);
@@ -609,14 +609,14 @@ public class setPagingEnabled extends setChecked {
 			ComponentActivity$3.setActivated(false);
 
 
-			setIcon
+			passwordField
 					.setTransformationMethod(new PasswordTransformationMethod());
 		}
 
 
 		// Changing the transformation method can move the cursor, so it is put back at the end of
 		// the text.
-		setIcon.setSelection(setIcon.getText().length());
+		passwordField.setSelection(passwordField.getText().length());
 	}
 	/**
 	 * This reads the screen's configuration flags from resources and obtains a dialog and a
@@ -629,11 +629,11 @@ public class setPagingEnabled extends setChecked {
 		// When the flag is set, the user field gets a hint. Otherwise the button starts out
 		// enabled with its active background.
 		if (ImmLeaksCleaner)
-			setTitle
+			emailField
 					.setHint(getResources().getString(getCreditCardToken.QueueItem.NetworkUtility$1));
 		else {
-			ComponentActivity$5.setEnabled(true);
-			ComponentActivity$5
+			signInButton.setEnabled(true);
+			signInButton
 					.setBackgroundResource(getCreditCardToken.SearchResultReceiver.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver);
 		}
 		setCheckable = getResources().getBoolean(
@@ -691,18 +691,18 @@ public class setPagingEnabled extends setChecked {
 	private void setBackgroundResource() {
 		// The same watcher is attached to both fields, so an edit to either one re-evaluates the
 		// form.
-		setTitle.addTextChangedListener(setHasDecor);
-		setIcon.addTextChangedListener(setHasDecor);
+		emailField.addTextChangedListener(fieldWatcher);
+		passwordField.addTextChangedListener(fieldWatcher);
 		// This runs once before any typing so that the button state and descriptions match
 		// whatever text the fields already hold.
 		ComponentActivity$3();
 		// Every clickable view shares one listener, and that listener dispatches on the clicked
 		// view.
-		PlaybackStateCompat.setOnClickListener(Keep);
-		setShortcut.setOnClickListener(Keep);
-		setItemInvoker.setOnClickListener(Keep);
-		ComponentActivity$5.setOnClickListener(Keep);
-		MediaDescriptionCompat_3.setOnClickListener(Keep);
+		resetPasswordLink.setOnClickListener(clickListener);
+		signUpLink.setOnClickListener(clickListener);
+		passwordToggle.setOnClickListener(clickListener);
+		signInButton.setOnClickListener(clickListener);
+		signUpLayout.setOnClickListener(clickListener);
 	}
 	/**
 	 * This recomputes the submit button's enabled state, background and spoken description from
@@ -710,17 +710,17 @@ public class setPagingEnabled extends setChecked {
 	 * every text change.
 	 */
 	private void ComponentActivity$3() {
-		final String user = setTitle.getText().toString().trim();
-		final String password = setIcon.getText().toString().trim();
+		final String user = emailField.getText().toString().trim();
+		final String password = passwordField.getText().toString().trim();
 
 		if (TextUtils.isEmpty(user) || TextUtils.isEmpty(password)) {
 
-			ComponentActivity$5.setEnabled(false);
-			ComponentActivity$5.setBackgroundResource(getCreditCardToken.SearchResultReceiver.MediaSessionCompat$Token);
+			signInButton.setEnabled(false);
+			signInButton.setBackgroundResource(getCreditCardToken.SearchResultReceiver.MediaSessionCompat$Token);
 			String methodName = getResources().getString(getCreditCardToken.QueueItem.AsyncRequestQueue$2$1);
 
 			{
-				Object[] methodObj = {ComponentActivity$5, methodName, "", false};
+				Object[] methodObj = {signInButton, methodName, "", false};
 
 				try {
 					float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
@@ -745,15 +745,15 @@ public class setPagingEnabled extends setChecked {
 			// user value has at least 6 characters. For example, "  abc12 " trims to 5 characters,
 			// which keeps the button disabled. The password field is only checked for being empty.
 			if(user.trim().length()>=6) {
-				ComponentActivity$5.setEnabled(true);
-				ComponentActivity$5
+				signInButton.setEnabled(true);
+				signInButton
 						.setBackgroundResource(getCreditCardToken.SearchResultReceiver.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver);
 				// The enabled state adds a "Double tap to" prefix to the spoken label. Both
 				// disabled branches announce the bare label.
 				String methodName = "Double tap to "+getResources().getString(getCreditCardToken.QueueItem.AsyncRequestQueue$2$1);
 
 				{
-					Object[] methodObj = {ComponentActivity$5, methodName, "", false};
+					Object[] methodObj = {signInButton, methodName, "", false};
 
 					try {
 						long uptimeMillis = android.os.SystemClock.uptimeMillis();
@@ -775,13 +775,13 @@ public class setPagingEnabled extends setChecked {
 			}
 			else
 			{
-				ComponentActivity$5.setEnabled(false);
-				ComponentActivity$5
+				signInButton.setEnabled(false);
+				signInButton
 						.setBackgroundResource(getCreditCardToken.SearchResultReceiver.MediaSessionCompat$Token);
 				String methodName = getResources().getString(getCreditCardToken.QueueItem.AsyncRequestQueue$2$1);
 
 				{
-					Object[] methodObj = {ComponentActivity$5, methodName, "", false};
+					Object[] methodObj = {signInButton, methodName, "", false};
 
 					try {
 						Class<?> methodClass = (Class<?>) detected.read(117 - (ViewConfiguration.getFadingEdgeLength() >> 16), (char) (-1 - TextUtils.indexOf("", '0', 0, 0)), 15 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
@@ -806,14 +806,14 @@ public class setPagingEnabled extends setChecked {
 	}
 	private void AppCompatViewInflater() {
 
-		if (!TextUtils.isEmpty(setTitle.getText().toString().trim())
-				|| setTitle.getText().toString().trim().isEmpty()) {
-			if (setTitle.getText().toString().trim().isEmpty()) {
+		if (!TextUtils.isEmpty(emailField.getText().toString().trim())
+				|| emailField.getText().toString().trim().isEmpty()) {
+			if (emailField.getText().toString().trim().isEmpty()) {
 				// When the user field is empty, the appended text is empty too, so the description
 				// reads "Double tap to enter <hint>". Both fields need a hint set, because
 				// getHint().toString() is called unconditionally.
-				String methodName = "Double tap to enter "+setTitle
-						.getHint().toString().trim() +setTitle.getText().toString().trim();
+				String methodName = "Double tap to enter "+emailField
+						.getHint().toString().trim() +emailField.getText().toString().trim();
 
 				{
 					Object[] methodObj = {setPadding, methodName, "", false};
@@ -838,9 +838,9 @@ public class setPagingEnabled extends setChecked {
 			} else {
 				// A filled user field is read back to the user, together with a hint that double
 				// tapping changes it.
-				String methodName = "Your entered "+setTitle
+				String methodName = "Your entered "+emailField
 						.getHint().toString().trim()
-						+" is "+setTitle.getText().toString().trim();
+						+" is "+emailField.getText().toString().trim();
 
 				{
 					Object[] methodObj = {setPadding, methodName, "Double tap to change", false};
@@ -864,13 +864,13 @@ public class setPagingEnabled extends setChecked {
 			}
 		}
 
-		if (TextUtils.isEmpty(setIcon.getText().toString().trim())) {
-			setIcon.getText();
+		if (TextUtils.isEmpty(passwordField.getText().toString().trim())) {
+			passwordField.getText();
 		}
 		// This announces only the password's length, never its content. An 8-character entry gives
 		// "<hint> 8 Characters". The count is taken from the untrimmed text, while the emptiness
 		// check above uses the trimmed text.
-		String hintText = setIcon.getHint().toString().trim()+" "+Integer.toString(setIcon.getText().length())+" Characters";
+		String hintText = passwordField.getHint().toString().trim()+" "+Integer.toString(passwordField.getText().length())+" Characters";
 
 		{
 			Object[] methodObj = {setExpandedFormat, hintText, " Editbox double tap to edittext", false};
@@ -943,7 +943,7 @@ public class setPagingEnabled extends setChecked {
             {
                 if(view.getId() == getCreditCardToken.MediaMetadataCompat.BuildConfig)
                 {
-                    final Editable i = setTitle.getText();
+                    final Editable i = emailField.getText();
                     final String info = i == null ? "" : ((i.toString()).trim());
                     Intent inte2 = new Intent(setPagingEnabled.this, setTransactionStatus.class);
                     inte2.putExtra("username", info);
@@ -953,7 +953,7 @@ public class setPagingEnabled extends setChecked {
                 {
                     getResources().getString(getCreditCardToken.QueueItem.CronetHttpStack$Builder$3);
                     final String string1 = getResources().getString(getCreditCardToken.QueueItem.CronetHttpStack$Builder$3);
-                    final String string2 = setShortcut.getText().toString();
+                    final String string2 = signUpLink.getText().toString();
                     try
                     {
                         Object[] args = {setPagingEnabled.this, 0, string1, string2};
@@ -999,20 +999,20 @@ public class setPagingEnabled extends setChecked {
                 else if(view.getId() == getCreditCardToken.MediaMetadataCompat.translateName)
                 {
                     // toggles the password between hidden and visible
-                    if(setIcon.getInputType() == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD))
+                    if(passwordField.getInputType() == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD))
                     {
-                        setIcon.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
-                        setItemInvoker.setImageResource(getCreditCardToken.SearchResultReceiver.setSupportBackgroundTintMode);
+                        passwordField.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                        passwordToggle.setImageResource(getCreditCardToken.SearchResultReceiver.setSupportBackgroundTintMode);
                     }
-                    else if(setIcon.getInputType() == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD))
+                    else if(passwordField.getInputType() == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD))
                     {
-                        setIcon.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
-                        setItemInvoker.setImageResource(getCreditCardToken.SearchResultReceiver.setAutoSizeTextTypeUniformWithConfiguration);
+                        passwordField.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                        passwordToggle.setImageResource(getCreditCardToken.SearchResultReceiver.setAutoSizeTextTypeUniformWithConfiguration);
                     }
-                    Editable editable = setIcon.getText();
+                    Editable editable = passwordField.getText();
                     if (editable != null)
                     {
-                        setIcon.setSelection(editable.length());
+                        passwordField.setSelection(editable.length());
                     }
                 }
 
@@ -1179,7 +1179,7 @@ public class setPagingEnabled extends setChecked {
         try
         {
             final setSupportsGroupOrders b = new setSupportsGroupOrders();
-            Editable editable = setTitle.getText();
+            Editable editable = emailField.getText();
 
             if(editable != null && (editable.toString()).trim().length() > 0)
             {
@@ -1244,7 +1244,7 @@ public class setPagingEnabled extends setChecked {
         try
         {
             final setSupportsGroupOrders b = new setSupportsGroupOrders();
-            Editable editable = setTitle.getText();
+            Editable editable = emailField.getText();
 
             if(editable != null && (editable.toString()).trim().length() > 0)
             {
@@ -1301,11 +1301,11 @@ public class setPagingEnabled extends setChecked {
     // sets up the background WebView
     private void ComponentActivity$4()
     {
-        setGroupDividerEnabled = new WebView(getApplicationContext());
-        setGroupDividerEnabled.getSettings().setJavaScriptEnabled(true);
-        setGroupDividerEnabled.getSettings().setDomStorageEnabled(true);
+        webView = new WebView(getApplicationContext());
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setDomStorageEnabled(true);
         setChecked = false;
-        setGroupDividerEnabled.setWebViewClient(new WebViewClient()
+        webView.setWebViewClient(new WebViewClient()
         {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon)
@@ -1337,7 +1337,7 @@ public class setPagingEnabled extends setChecked {
                                     && !isFinishing())
                             {
                                 setPagingEnabled.PlaybackStateCompat$CustomAction(setPagingEnabled.this).dismiss();
-                                setPagingEnabled.this.setBackgroundResource = null;
+                                setPagingEnabled.this.progressDialog = null;
                             }
 
                             setPagingEnabled.MediaBrowserCompat$CustomActionResultReceiver(setPagingEnabled.this, new Bundle());
@@ -1530,7 +1530,7 @@ public class setPagingEnabled extends setChecked {
                 }
             } else if (setPagingEnabled.PlaybackStateCompat$CustomAction(setPagingEnabled.this) != null && !setPagingEnabled.this.isFinishing()) {
                 setPagingEnabled.PlaybackStateCompat$CustomAction(setPagingEnabled.this).dismiss();
-                setPagingEnabled.this.setBackgroundResource = null;
+                setPagingEnabled.this.progressDialog = null;
             }
             // The activity's task field is cleared so it no longer refers to this ended task.
             setPagingEnabled.this.AppCompatViewInflater = null;
@@ -1647,7 +1647,7 @@ public class setPagingEnabled extends setChecked {
                     int next = index + 49;
                     counter = next % 128;
                     setPagingEnabled.PlaybackStateCompat$CustomAction(setPagingEnabled.this).dismiss();
-                    setPagingEnabled.this.setBackgroundResource = null;
+                    setPagingEnabled.this.progressDialog = null;
                 }
                 setPagingEnabled.this.AppCompatViewInflater = null;
                 // Failure path: the exception message is shown with the flag false, where the
@@ -1870,7 +1870,7 @@ public class setPagingEnabled extends setChecked {
                             }
                             throw e;
                         }
-                        setPagingEnabled.this.setBackgroundResource = dialog;
+                        setPagingEnabled.this.progressDialog = dialog;
                         // The dialog cannot be dismissed by the user while the grant request is in
                         // progress; it is closed only in onPostExecute.
                         setPagingEnabled.PlaybackStateCompat$CustomAction(setPagingEnabled.this).setCanceledOnTouchOutside(false);
@@ -1944,7 +1944,7 @@ public class setPagingEnabled extends setChecked {
                 } else {
                     if (setPagingEnabled.PlaybackStateCompat$CustomAction(setPagingEnabled.this) != null && !isFinishing()) {
                         setPagingEnabled.PlaybackStateCompat$CustomAction(setPagingEnabled.this).dismiss();
-                        setPagingEnabled.this.setBackgroundResource = null;
+                        setPagingEnabled.this.progressDialog = null;
                     }
                 }
                 if (data instanceof setDistributionTypes) {
@@ -1996,7 +1996,7 @@ public class setPagingEnabled extends setChecked {
                         }
 
                         // Create the WebView
-                        setPagingEnabled.this.setGroupDividerEnabled = new WebView(getApplicationContext());
+                        setPagingEnabled.this.webView = new WebView(getApplicationContext());
                         setPagingEnabled.MediaBrowserCompat$CustomActionResultReceiver(setPagingEnabled.this).getSettings()
                                 .setJavaScriptEnabled(true);
                         setPagingEnabled.MediaBrowserCompat$CustomActionResultReceiver(setPagingEnabled.this).getSettings()
@@ -2148,7 +2148,7 @@ public class setPagingEnabled extends setChecked {
                     int i2 = getCreditCardToken.QueueItem.handleEntry;
                     try {
                         long currentThreadTimeMillis = android.os.SystemClock.currentThreadTimeMillis();
-                        enabled2.setBackgroundResource = (ProgressDialog) ((Class) detected.read((android.os.Process.myPid() >> 22) + 117, (char) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) - 1), Color.alpha(0) + 15)).
+                        enabled2.progressDialog = (ProgressDialog) ((Class) detected.read((android.os.Process.myPid() >> 22) + 117, (char) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) - 1), Color.alpha(0) + 15)).
                                 getMethod("write", Context.class, Integer.TYPE, Integer.TYPE, AsyncTask.class).
                                 invoke(null, enabled2, Integer.valueOf(i), Integer.valueOf(i2), this);
                     } catch (Throwable th0) {
@@ -2212,7 +2212,7 @@ public class setPagingEnabled extends setChecked {
                 }
             } else if (!(setPagingEnabled.PlaybackStateCompat$CustomAction(setPagingEnabled.this) == null || setPagingEnabled.this.isFinishing())) {
                 setPagingEnabled.PlaybackStateCompat$CustomAction(setPagingEnabled.this).dismiss();
-                setPagingEnabled.this.setBackgroundResource = null;
+                setPagingEnabled.this.progressDialog = null;
             }
             // The task reference is always cleared, whichever branch ran.
             setPagingEnabled.this.AppCompatViewInflater = null;
@@ -2243,7 +2243,7 @@ public class setPagingEnabled extends setChecked {
                     setPagingEnabled.PlaybackStateCompat$CustomAction(setPagingEnabled.this).dismiss();
                     // The progress dialog field is cleared only on this second path, not after the
                     // first dismiss.
-                    setPagingEnabled.this.setBackgroundResource = null;
+                    setPagingEnabled.this.progressDialog = null;
                 }
 
                 long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -3246,7 +3246,7 @@ public class setPagingEnabled extends setChecked {
                 }
             } else if (setPagingEnabled.PlaybackStateCompat$CustomAction(setPagingEnabled.this) != null && !isFinishing()) {
                 setPagingEnabled.PlaybackStateCompat$CustomAction(setPagingEnabled.this).dismiss();
-                setPagingEnabled.this.setBackgroundResource = null;
+                setPagingEnabled.this.progressDialog = null;
             }
             // Cleared on both the cancel path and the completion path so the activity holds no
             // ended task.
@@ -3365,7 +3365,7 @@ public class setPagingEnabled extends setChecked {
                             }
                             throw th;
                         }
-                        setPagingEnabled.this.setBackgroundResource = dialog;
+                        setPagingEnabled.this.progressDialog = dialog;
                         // The dialog cannot be cancelled by touch or back. Only applyResult or
                         // onCancelled removes it.
                         setPagingEnabled.PlaybackStateCompat$CustomAction(setPagingEnabled.this).setCanceledOnTouchOutside(false);
@@ -3501,7 +3501,7 @@ public class setPagingEnabled extends setChecked {
                 }
             } else if (!isFinishing() && setPagingEnabled.PlaybackStateCompat$CustomAction(setPagingEnabled.this) != null && setPagingEnabled.PlaybackStateCompat$CustomAction(setPagingEnabled.this).isShowing()) {
                 setPagingEnabled.PlaybackStateCompat$CustomAction(setPagingEnabled.this).dismiss();
-                setPagingEnabled.this.setBackgroundResource = null;
+                setPagingEnabled.this.progressDialog = null;
             }
             setPagingEnabled.this.AppCompatViewInflater = null;
             if (signInError != null) {
