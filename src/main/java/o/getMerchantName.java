@@ -95,13 +95,13 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
      * "0" when the parent has none. Every keystroke in the amount dialog parses it with
      * Double.parseDouble, so it must stay numeric text.
      */
-    String SearchView;
+    String minAmountText;
     TextView setActionBarHideOffset;
     TextView setActionBarVisibilityCallback;
     /**
-     * Upper bound of the custom amount. The same rules apply as for SearchView.
+     * Upper bound of the custom amount. The same rules apply as for minAmountText.
      */
-    String setAppSearchData;
+    String maxAmountText;
     onRequestPermissionsResult setBackgroundResource;
     onPause setCheckable;
     years setChecked;
@@ -111,13 +111,13 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
      * Last value parsed from the custom amount field. It is updated only when parsing succeeds, so
      * it can lag behind the text.
      */
-    double setCustomView;
+    double customAmount;
     TextView setExpandedFormat;
     /**
      * Code of the item whose amount options are currently on screen. resetForm sets it to null so
      * that the next selection always rebuilds the options.
      */
-    String setForceShowIcon;
+    String shownItemCode;
     androidx.recyclerview.widget.LinearLayoutManager setGroupDividerEnabled;
     setResponseDelivery setHasDecor;
     TextView setHasNonEmbeddedTabs;
@@ -128,7 +128,7 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
     /**
      * Position id of the last preset, list size - 1.
      */
-    int setItemInvoker;
+    int lastPresetPosition;
     TextView setLogo;
     TextView setMaxWidth;
     setCache setOnQueryTextFocusChangeListener;
@@ -137,7 +137,7 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
      * Chosen date. Each change replaces it with a fresh Calendar rather than editing it, and it is
      * formatted as yyyy-MM-dd on continue.
      */
-    Calendar setOnSearchClickListener;
+    Calendar chosenDate;
     TextView setOnSuggestionListener;
     TextView setPadding;
     /**
@@ -158,48 +158,48 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
     /**
      * Position id of the first preset. It is always 0 once selectItem has built options.
      */
-    int setTitle;
+    int firstPresetPosition;
     /**
-     * Position id of the middle preset. It equals setTitle when the list has one or two entries.
+     * Position id of the middle preset. It equals firstPresetPosition when the list has one or two entries.
      */
-    int setVisibility;
+    int middlePresetPosition;
     setApplied setIconifiedByDefault = null;
     /**
      * Flat list of every selectable item across all parents, in response order. showItems rebuilds
      * it, and its size drives the scroll folding arithmetic.
      */
-    List<isApplied> Keep = new ArrayList<>();
+    List<isApplied> allItems = new ArrayList<>();
     /**
-     * Index into Keep of the centred item. The modulo in the scroll listener keeps it in [0,
-     * Keep.size()).
+     * Index into allItems of the centred item. The modulo in the scroll listener keeps it in [0,
+     * allItems.size()).
      */
-    int RatingCompat = 0;
+    int centredIndex = 0;
     /**
      * Custom amount dialog. It is created on first use and reused afterwards.
      */
-    Dialog setTransitioning = null;
+    Dialog amountDialog = null;
     /**
      * Date dialog. It is created on first use and reused afterwards.
      */
-    Dialog ImmLeaksCleaner = null;
+    Dialog dateDialog = null;
     /**
      * Quantity. It starts at 1, and the minus button never takes it lower.
      */
-    int setAllowCollapse = 1;
+    int cardQuantity = 1;
     /**
      * Parent of the selected item. The amount and date handlers change it, and onClick sends it as
      * the "EGiftCard" extra.
      */
-    setSupportsLoyalty setOnCloseListener = new setSupportsLoyalty();
+    setSupportsLoyalty selectedParent = new setSupportsLoyalty();
     /**
      * Request code for doRegister, matched in onActivityResult.
      */
-    int MediaDescriptionCompat_3 = 1;
+    int registerRequestCode = 1;
     /**
      * Attached through DatePicker.init in syncDatePicker, so it fires only after the date dialog
      * has been built. It reads the date from the picker rather than from the callback arguments.
      */
-    DatePicker.OnDateChangedListener ParcelableVolumeInfo = new DatePicker.OnDateChangedListener() {
+    DatePicker.OnDateChangedListener dateChangedListener = new DatePicker.OnDateChangedListener() {
         @Override
         public void onDateChanged(DatePicker picker, int selectedYear, int selectedMonth, int selectedDay) {
             try {
@@ -208,12 +208,12 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                 int year = picker.getYear();
                 // A new Calendar is taken each time, so the time of day is the current time and
                 // only the date fields come from the picker.
-                getMerchantName.this.setOnSearchClickListener = Calendar.getInstance();
-                getMerchantName.this.setOnSearchClickListener.set(Calendar.DAY_OF_MONTH, dayOfMonth);
-                getMerchantName.this.setOnSearchClickListener.set(Calendar.MONTH, month);
-                getMerchantName.this.setOnSearchClickListener.set(Calendar.YEAR, year);
+                getMerchantName.this.chosenDate = Calendar.getInstance();
+                getMerchantName.this.chosenDate.set(Calendar.DAY_OF_MONTH, dayOfMonth);
+                getMerchantName.this.chosenDate.set(Calendar.MONTH, month);
+                getMerchantName.this.chosenDate.set(Calendar.YEAR, year);
                 String strDate = new SimpleDateFormat("MMMM dd, yyyy")
-                        .format(getMerchantName.this.setOnSearchClickListener.getTime());
+                        .format(getMerchantName.this.chosenDate.getTime());
                 TextView confirmView = getMerchantName.this.dateConfirmView;
                 String description = getMerchantName.this.getResources()
                         .getString(getCreditCardToken.QueueItem.setGroupDividerEnabled) + " " + strDate;
@@ -253,7 +253,7 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
     /**
      * Reference point for "today" in the date dialog. configureDatePicker resets it.
      */
-    Calendar setTitleOptional = Calendar.getInstance();
+    Calendar today = Calendar.getInstance();
 
     static {
         setSubmitButtonEnabled = 132;
@@ -936,9 +936,9 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
      */
     private void resetForm() {
         try {
-            setAllowCollapse = 1;
-            RatingCompat = 0;
-            setForceShowIcon = null;
+            cardQuantity = 1;
+            centredIndex = 0;
+            shownItemCode = null;
             Object selectedItems;
             try {
                 // The view that opens getReceipt is shown only when the lookup under
@@ -963,7 +963,7 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
             } else {
                 setOnSuggestionListener.setVisibility(View.GONE);
             }
-            this.setIconified.setText(String.valueOf(setAllowCollapse));
+            this.setIconified.setText(String.valueOf(cardQuantity));
             TextView quantityView = this.setIconified;
             String description = getResources().getString(getCreditCardToken.QueueItem.setTransitioning) + " "
                     + this.setIconified.getText().toString();
@@ -1006,8 +1006,8 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                 throw e;
             }
             // Defaults to today, time of day included.
-            setOnSearchClickListener = Calendar.getInstance();
-            String strDate = new SimpleDateFormat("MMMM dd, yyyy").format(setOnSearchClickListener.getTime());
+            chosenDate = Calendar.getInstance();
+            String strDate = new SimpleDateFormat("MMMM dd, yyyy").format(chosenDate.getTime());
             PlaybackStateCompat.setText(strDate);
             TextView dateView = PlaybackStateCompat;
             String dateDescription = getResources().getString(getCreditCardToken.QueueItem.setSubtitle) + " " + strDate;
@@ -1035,12 +1035,12 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
     }
 
     /**
-     * Flattens each parent's items into Keep and tags every item with its parent's code, so
-     * selectItem can find the parent again. When the response or its list is missing, Keep is
+     * Flattens each parent's items into allItems and tags every item with its parent's code, so
+     * selectItem can find the parent again. When the response or its list is missing, allItems is
      * still replaced with an empty list and nothing else changes.
      */
     private void showItems() {
-        Keep = new ArrayList<>();
+        allItems = new ArrayList<>();
         setApplied response = this.setIconifiedByDefault;
         if (response != null && response.write() != null
                 && this.setIconifiedByDefault.write().IconCompatParcelizer() != null) {
@@ -1049,10 +1049,10 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                 for (isApplied coach : fare) {
                     coach.setItemConfigCode(train.IconCompatParcelizer());
                 }
-                Keep.addAll(fare);
+                allItems.addAll(fare);
             }
-            setBackgroundResource.write(Keep);
-            setCheckable.read(RatingCompat, Keep.size());
+            setBackgroundResource.write(allItems);
+            setCheckable.read(centredIndex, allItems.size());
             getMerchantName activity = this;
             AppCompatViewInflater.MediaBrowserCompat$CustomActionResultReceiver(new setResponseDelivery.ExtraBinderRequestResultReceiver() {
                 @Override
@@ -1064,35 +1064,35 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                         // Folds list positions back into range. With 4 items, position 5 jumps to
                         // 1 and position 7 to 3, while position 0 scrolls to position 4 with
                         // the negated scroll offset. Position 1 never moves, and multiples of the
-                        // size such as 4 or 8 are left alone. Keep must not be empty here: pos % 0
+                        // size such as 4 or 8 are left alone. allItems must not be empty here: pos % 0
                         // raises ArithmeticException.
-                        if (pos != 1 && pos % activity.Keep.size() == 1) {
+                        if (pos != 1 && pos % activity.allItems.size() == 1) {
                             manager.scrollToPosition(1);
-                        } else if (pos != 1 && pos > activity.Keep.size() && pos % activity.Keep.size() > 1) {
-                            manager.scrollToPosition(pos % activity.Keep.size());
-                            activity.Keep.size();
+                        } else if (pos != 1 && pos > activity.allItems.size() && pos % activity.allItems.size() > 1) {
+                            manager.scrollToPosition(pos % activity.allItems.size());
+                            activity.allItems.size();
                         } else if (pos == 0) {
-                            manager.scrollToPositionWithOffset(activity.Keep.size(), -recyclerView.computeHorizontalScrollOffset());
+                            manager.scrollToPositionWithOffset(activity.allItems.size(), -recyclerView.computeHorizontalScrollOffset());
                             recyclerView.computeHorizontalScrollOffset();
                         }
                         View centerView = activity.setOnQueryTextFocusChangeListener.read(activity.setGroupDividerEnabled);
-                        // RatingCompat becomes the adapter position of the view the helper from
+                        // centredIndex becomes the adapter position of the view the helper from
                         // initViews picks. That position can exceed the list size and is folded
                         // just below.
-                        activity.RatingCompat = activity.setGroupDividerEnabled.getPosition(centerView);
-                        int total = activity.Keep.size();
+                        activity.centredIndex = activity.setGroupDividerEnabled.getPosition(centerView);
+                        int total = activity.allItems.size();
                         // For example, 4 items and position 6 give index 2.
-                        if (activity.RatingCompat >= total) {
-                            activity.RatingCompat %= total;
+                        if (activity.centredIndex >= total) {
+                            activity.centredIndex %= total;
                         }
                         // Exactly one item ends up marked selected.
-                        for (int i = 0; i < activity.Keep.size(); i++) {
-                            activity.Keep.get(i).setSelected(activity.RatingCompat == i);
+                        for (int i = 0; i < activity.allItems.size(); i++) {
+                            activity.allItems.get(i).setSelected(activity.centredIndex == i);
                         }
-                        activity.setCheckable.read(activity.RatingCompat, activity.Keep.size());
-                        activity.setPadding.setText(activity.Keep.get(activity.RatingCompat).getLabel());
+                        activity.setCheckable.read(activity.centredIndex, activity.allItems.size());
+                        activity.setPadding.setText(activity.allItems.get(activity.centredIndex).getLabel());
                         TextView labelView = activity.setPadding;
-                        String description = activity.Keep.get(activity.RatingCompat).getLabel() + " "
+                        String description = activity.allItems.get(activity.centredIndex).getLabel() + " "
                                 + activity.getResources().getString(getCreditCardToken.QueueItem.setCustomView);
                         try {
                             Object[] args = {labelView, description};
@@ -1124,8 +1124,8 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                         }
                         // selectItem runs before setOnQueryTextListener is updated, so during that
                         // call the field still holds the previous item.
-                        activity.selectItem(activity.Keep.get(activity.RatingCompat));
-                        activity.setOnQueryTextListener = activity.Keep.get(activity.RatingCompat);
+                        activity.selectItem(activity.allItems.get(activity.centredIndex));
+                        activity.setOnQueryTextListener = activity.allItems.get(activity.centredIndex);
                         activity.setBackgroundResource.RemoteActionCompatParcelizer();
                     } catch (Throwable thrown) {
                         throw sneakyThrow(thrown);
@@ -1142,7 +1142,7 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
     /**
      * Finds the parent whose code equals the item's config code and applies that parent's amount
      * rules. It stops at the first match and changes nothing when none matches. On a match,
-     * setOnCloseListener becomes that parent and receives a one-element list holding the item.
+     * selectedParent becomes that parent and receives a one-element list holding the item.
      */
     private void selectItem(isApplied items) {
         try {
@@ -1152,7 +1152,7 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                 if (!items.getItemConfigCode().equals(train.IconCompatParcelizer())) {
                     continue;
                 }
-                setOnCloseListener = train;
+                selectedParent = train;
                 // Fixed amount: the choice row and range text are hidden, the fixed price is
                 // shown, and any custom amount and position (-1) are cleared.
                 if (train.MediaBrowserCompat$SearchResultReceiver() != null) {
@@ -1160,14 +1160,14 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                     setSubtitle.setVisibility(View.VISIBLE);
                     String amt = "$" + train.MediaBrowserCompat$SearchResultReceiver();
                     setSubtitle.setText(amt);
-                    setOnCloseListener.RemoteActionCompatParcelizer((Double) null);
-                    setOnCloseListener.RemoteActionCompatParcelizer(Integer.valueOf(-1));
+                    selectedParent.RemoteActionCompatParcelizer((Double) null);
+                    selectedParent.RemoteActionCompatParcelizer(Integer.valueOf(-1));
                     MediaSessionCompat$ResultReceiverWrapper.setVisibility(View.INVISIBLE);
                     IconCompatParcelizer(true, null);
                 } else {
                     setStackedBackground.setVisibility(View.VISIBLE);
                     setSubtitle.setVisibility(View.GONE);
-                    String lastItemCode = this.setForceShowIcon;
+                    String lastItemCode = this.shownItemCode;
                     // Options are rebuilt only when a different item code is centred. Scrolling
                     // away and back to the same item keeps the user's current amount choice.
                     if (lastItemCode == null || !lastItemCode.equals(items.getItemConfigCode())) {
@@ -1179,11 +1179,11 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                             // give 0 and 1 with the middle hidden; 1 shows only the first.
                             if (train.MediaBrowserCompat$ItemReceiver().size() % 2 == 0) {
                                 int cal = train.MediaBrowserCompat$ItemReceiver().size() / 2 - 1;
-                                setTitle = 0;
-                                // setTitle, setVisibility and setItemInvoker hold these indices,
+                                firstPresetPosition = 0;
+                                // firstPresetPosition, middlePresetPosition and lastPresetPosition hold these indices,
                                 // and write(Integer) compares positions against them.
-                                setVisibility = cal;
-                                setItemInvoker = train.MediaBrowserCompat$ItemReceiver().size() - 1;
+                                middlePresetPosition = cal;
+                                lastPresetPosition = train.MediaBrowserCompat$ItemReceiver().size() - 1;
                                 showAmountOptions(train.MediaBrowserCompat$ItemReceiver().get(0),
                                         cal != 0 ? train.MediaBrowserCompat$ItemReceiver().get(cal) : null,
                                         train.MediaBrowserCompat$ItemReceiver().size() - 1 != 0
@@ -1197,9 +1197,9 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                                 }
                             } else {
                                 int cal = (train.MediaBrowserCompat$ItemReceiver().size() + 1) / 2 - 1;
-                                setTitle = 0;
-                                setVisibility = cal;
-                                setItemInvoker = train.MediaBrowserCompat$ItemReceiver().size() - 1;
+                                firstPresetPosition = 0;
+                                middlePresetPosition = cal;
+                                lastPresetPosition = train.MediaBrowserCompat$ItemReceiver().size() - 1;
                                 showAmountOptions(train.MediaBrowserCompat$ItemReceiver().get(0),
                                         cal != 0 ? train.MediaBrowserCompat$ItemReceiver().get(cal) : null,
                                         train.MediaBrowserCompat$ItemReceiver().size() - 1 != 0
@@ -1214,9 +1214,9 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                         }
                         // Missing bounds fall back to "0", because they are parsed as numbers
                         // later.
-                        SearchView = train.MediaBrowserCompat$MediaItem() != null
+                        minAmountText = train.MediaBrowserCompat$MediaItem() != null
                                 ? train.MediaBrowserCompat$MediaItem() : "0";
-                        setAppSearchData = train.MediaMetadataCompat() != null ? train.MediaMetadataCompat() : "0";
+                        maxAmountText = train.MediaMetadataCompat() != null ? train.MediaMetadataCompat() : "0";
                         MediaSessionCompat$ResultReceiverWrapper.setVisibility(View.VISIBLE);
                         MediaSessionCompat$ResultReceiverWrapper.setText(getResources()
                                 .getString(getCreditCardToken.QueueItem.AudioAttributesImplBase,
@@ -1243,9 +1243,9 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                 }
                 List<isApplied> coaches = new ArrayList<>();
                 coaches.add(items);
-                setOnCloseListener.IconCompatParcelizer(coaches);
+                selectedParent.IconCompatParcelizer(coaches);
                 // Remembered so that the next call for the same item skips the rebuild.
-                this.setForceShowIcon = items.getItemConfigCode();
+                this.shownItemCode = items.getItemConfigCode();
                 break;
             }
         } catch (Throwable thrown) {
@@ -1255,7 +1255,7 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
 
     /**
      * A null entry hides its button, and a present one is shown with a "$" prefix. When the first
-     * entry exists it is preselected through write(setTitle), and the descriptions of all four
+     * entry exists it is preselected through write(firstPresetPosition), and the descriptions of all four
      * buttons are then refreshed.
      */
     private void showAmountOptions(String item1, String item2, String item3) {
@@ -1263,7 +1263,7 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
             setHasNonEmbeddedTabs.setVisibility(View.VISIBLE);
             String item = "$" + item1;
             setHasNonEmbeddedTabs.setText(item);
-            write(Integer.valueOf(setTitle));
+            write(Integer.valueOf(firstPresetPosition));
         } else {
             setHasNonEmbeddedTabs.setVisibility(View.GONE);
         }
@@ -1281,7 +1281,7 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
         } else {
             setActionBarHideOffset.setVisibility(View.GONE);
         }
-        IconCompatParcelizer(false, Integer.valueOf(setTitle));
+        IconCompatParcelizer(false, Integer.valueOf(firstPresetPosition));
     }
 
     /**
@@ -1355,21 +1355,21 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
         try {
             int id = v.getId();
             if (id == getCreditCardToken.MediaMetadataCompat.appendCauses) {
-                write(Integer.valueOf(setTitle));
+                write(Integer.valueOf(firstPresetPosition));
             } else if (id == getCreditCardToken.MediaMetadataCompat.addRootCauses) {
-                write(Integer.valueOf(setVisibility));
+                write(Integer.valueOf(middlePresetPosition));
             } else if (id == getCreditCardToken.MediaMetadataCompat.ImageHeaderParser$ImageType) {
-                write(Integer.valueOf(setItemInvoker));
+                write(Integer.valueOf(lastPresetPosition));
             } else if (id == getCreditCardToken.MediaMetadataCompat.getRootCauses) {
                 write((Integer) null);
                 showOtherAmountDialog();
             }
             if (id == getCreditCardToken.MediaMetadataCompat.validateParameters) {
-                int quantity = this.setAllowCollapse;
+                int quantity = this.cardQuantity;
                 // The quantity floor is 1, so minus does nothing at 1.
                 if (quantity > 1) {
                     quantity--;
-                    this.setAllowCollapse = quantity;
+                    this.cardQuantity = quantity;
                     this.setIconified.setText(String.valueOf(quantity));
                     TextView quantityView = this.setIconified;
                     String description = getResources().getString(getCreditCardToken.QueueItem.setTransitioning) + " "
@@ -1391,11 +1391,11 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                 }
             }
             if (id == getCreditCardToken.MediaMetadataCompat.getJSONObjectForAppEvent) {
-                int quantity = this.setAllowCollapse;
+                int quantity = this.cardQuantity;
                 // This is always true, because the quantity never falls below 1. No upper bound is
                 // applied here.
                 if (quantity > 0) {
-                    int increased = this.setAllowCollapse = quantity + 1;
+                    int increased = this.cardQuantity = quantity + 1;
                     this.setIconified.setText(String.valueOf(increased));
                     TextView quantityView = this.setIconified;
                     String description = getResources().getString(getCreditCardToken.QueueItem.setTransitioning) + " "
@@ -1434,13 +1434,13 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                     }
                     throw e;
                 }
-                String time = new SimpleDateFormat("yyyy-MM-dd").format(setOnSearchClickListener.getTime());
+                String time = new SimpleDateFormat("yyyy-MM-dd").format(chosenDate.getTime());
                 // Quantity and date are written onto the selected parent right before it is sent.
-                setOnCloseListener.MediaBrowserCompat$CustomActionResultReceiver(this.setAllowCollapse);
-                setOnCloseListener.write(time);
+                selectedParent.MediaBrowserCompat$CustomActionResultReceiver(this.cardQuantity);
+                selectedParent.write(time);
                 Intent intent = new Intent(this, doRegister.class);
-                intent.putExtra("EGiftCard", setOnCloseListener);
-                startActivityForResult(intent, MediaDescriptionCompat_3);
+                intent.putExtra("EGiftCard", selectedParent);
+                startActivityForResult(intent, registerRequestCode);
             }
             if (id == getCreditCardToken.MediaMetadataCompat.zzeh) {
                 startActivity(new Intent(this, getReceipt.class));
@@ -1461,7 +1461,7 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == MediaDescriptionCompat_3) {
+        if (requestCode == registerRequestCode) {
             if (resultCode == RESULT_OK) {
                 setTabContainer = data.getBooleanExtra("RefreshCreateScreen", false);
             }
@@ -1477,13 +1477,13 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
      */
     private void showOtherAmountDialog() {
         try {
-            if (setTransitioning == null) {
-                (setTransitioning = new Dialog(this)).requestWindowFeature(Window.FEATURE_NO_TITLE);
+            if (amountDialog == null) {
+                (amountDialog = new Dialog(this)).requestWindowFeature(Window.FEATURE_NO_TITLE);
                 // Not cancellable, so it closes only through its confirm or cancel button.
-                setTransitioning.setCancelable(false);
+                amountDialog.setCancelable(false);
                 View popupView = getLayoutInflater()
                         .inflate(getCreditCardToken.MediaDescriptionCompat.setOverflowReserved, null);
-                setTransitioning.setContentView(popupView);
+                amountDialog.setContentView(popupView);
                 setPrimaryBackground = (values) popupView.findViewById(getCreditCardToken.MediaMetadataCompat.writeString);
                 ComponentActivity$3 = (TextView) popupView.findViewById(getCreditCardToken.MediaMetadataCompat.onActivityPostCreated);
                 OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = (TextView) popupView.findViewById(getCreditCardToken.MediaMetadataCompat.setProgressBackgroundColor);
@@ -1630,7 +1630,7 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                 if (PlaybackStateCompat$CustomAction.getText().toString().length() == 0) {
                     values amountView = this.setContentView;
                     String rangeText = getResources()
-                            .getString(getCreditCardToken.QueueItem.setPadding, SearchView, setAppSearchData);
+                            .getString(getCreditCardToken.QueueItem.setPadding, minAmountText, maxAmountText);
                     try {
                         Object[] args = {amountView, rangeText};
                         ((Class) detected.read((ViewConfiguration.getWindowTouchSlop() >> 8) + 117,
@@ -1664,20 +1664,20 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                                 String lblValue = activity.setLogo.getText().toString().replace("$", "");
                                 // A custom amount replaces any preset: the amount is stored and
                                 // the position becomes -1.
-                                activity.setOnCloseListener.RemoteActionCompatParcelizer(Double.valueOf(lblValue));
-                                activity.setOnCloseListener.RemoteActionCompatParcelizer(Integer.valueOf(-1));
+                                activity.selectedParent.RemoteActionCompatParcelizer(Double.valueOf(lblValue));
+                                activity.selectedParent.RemoteActionCompatParcelizer(Integer.valueOf(-1));
                                 activity.setExpandedFormat.setVisibility(View.GONE);
                                 activity.setExpandedFormat.setText("");
                                 // A null position makes the other-amount button the one described
                                 // as selected.
                                 activity.IconCompatParcelizer(false, null);
-                                activity.setTransitioning.dismiss();
+                                activity.amountDialog.dismiss();
                             } else {
                                 activity.setExpandedFormat.setVisibility(View.VISIBLE);
                                 activity.setExpandedFormat.setText(activity.getResources()
                                         .getString(getCreditCardToken.QueueItem.setRecyclerListener,
-                                        activity.SearchView != null ? activity.SearchView : "0",
-                                        activity.setAppSearchData != null ? activity.setAppSearchData : "0"));
+                                        activity.minAmountText != null ? activity.minAmountText : "0",
+                                        activity.maxAmountText != null ? activity.maxAmountText : "0"));
                                 TextView errorView = activity.setExpandedFormat;
                                 String errorText = activity.setExpandedFormat.getText().toString();
                                 try {
@@ -1710,14 +1710,14 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                         // If the other-amount button still shows its default label after cancel,
                         // no custom amount was confirmed. The stored preset position is then
                         // reselected, or the first preset when none is stored.
-                        getMerchantName.this.setTransitioning.dismiss();
+                        getMerchantName.this.amountDialog.dismiss();
                         if (getMerchantName.this.setLogo.getText().toString()
                                 .equalsIgnoreCase(getMerchantName.this.getResources()
                                 .getString(getCreditCardToken.QueueItem.setAccessibilityDelegateCompat))) {
-                            if (getMerchantName.this.setOnCloseListener.MediaSessionCompat$QueueItem() != null) {
-                                getMerchantName.this.write(getMerchantName.this.setOnCloseListener.MediaSessionCompat$QueueItem());
+                            if (getMerchantName.this.selectedParent.MediaSessionCompat$QueueItem() != null) {
+                                getMerchantName.this.write(getMerchantName.this.selectedParent.MediaSessionCompat$QueueItem());
                             } else {
-                                getMerchantName.this.write(Integer.valueOf(getMerchantName.this.setTitle));
+                                getMerchantName.this.write(Integer.valueOf(getMerchantName.this.firstPresetPosition));
                             }
                         }
                     }
@@ -1728,22 +1728,22 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                         try {
                             if (s.length() > 0) {
                                 try {
-                                    activity.setCustomView = Double.parseDouble(s.toString());
+                                    activity.customAmount = Double.parseDouble(s.toString());
                                     // A value outside [min, max] disables confirm and shows the
                                     // range error, and each bound is tested only when present.
                                     // With min "10" and max "500", 5 and 500.5 disable the button
                                     // while 10 and 500 enable it. Written as !(x >= min), the test
                                     // also treats NaN as out of range.
-                                    if (activity.SearchView != null
-                                            && !(activity.setCustomView >= Double.parseDouble(activity.SearchView))
-                                            || activity.setAppSearchData != null
-                                            && !(activity.setCustomView <= Double.parseDouble(activity.setAppSearchData))) {
+                                    if (activity.minAmountText != null
+                                            && !(activity.customAmount >= Double.parseDouble(activity.minAmountText))
+                                            || activity.maxAmountText != null
+                                            && !(activity.customAmount <= Double.parseDouble(activity.maxAmountText))) {
                                         activity.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setEnabled(false);
                                         activity.setExpandedFormat.setVisibility(View.VISIBLE);
                                         activity.setExpandedFormat.setText(activity.getResources()
                                                 .getString(getCreditCardToken.QueueItem.setRecyclerListener,
-                                                activity.SearchView != null ? activity.SearchView : "0",
-                                                activity.setAppSearchData != null ? activity.setAppSearchData : "0"));
+                                                activity.minAmountText != null ? activity.minAmountText : "0",
+                                                activity.maxAmountText != null ? activity.maxAmountText : "0"));
                                         TextView errorView = activity.setExpandedFormat;
                                         String errorText = activity.setExpandedFormat.getText().toString();
                                         try {
@@ -1784,7 +1784,7 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                                 values amountView = activity.setContentView;
                                 String rangeText = activity.getResources()
                                         .getString(getCreditCardToken.QueueItem.setPadding,
-                                        activity.SearchView, activity.setAppSearchData);
+                                        activity.minAmountText, activity.maxAmountText);
                                 try {
                                     Object[] args = {amountView, rangeText};
                                     int classIndex = TextUtils.indexOf("", "", 0) + 117;
@@ -1835,10 +1835,10 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                 // The window is 80% of setWeightSum wide, and a transparent background lets only
                 // the layout's own background show.
                 WindowManager.LayoutParams layoutParams1 = new WindowManager.LayoutParams();
-                layoutParams1.copyFrom(setTransitioning.getWindow().getAttributes());
+                layoutParams1.copyFrom(amountDialog.getWindow().getAttributes());
                 layoutParams1.width = setWeightSum / 10 * 8;
-                setTransitioning.getWindow().setAttributes(layoutParams1);
-                Objects.requireNonNull(setTransitioning.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                amountDialog.getWindow().setAttributes(layoutParams1);
+                Objects.requireNonNull(amountDialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             } else {
                 setExpandedFormat.setVisibility(View.GONE);
                 // The typed text is cleared only when the button's text equals "other", ignoring
@@ -1852,7 +1852,7 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                 }
             }
             // Shown on every call, whether the dialog is new or reused.
-            setTransitioning.show();
+            amountDialog.show();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -1861,12 +1861,12 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
     /**
      * Highlights the preset whose position id equals position, restores the other-amount button's
      * default label, clears any custom amount and stores the position. The ids are tested in the
-     * order setTitle, setVisibility, setItemInvoker, so when they coincide (lists of one or two
+     * order firstPresetPosition, middlePresetPosition, lastPresetPosition, so when they coincide (lists of one or two
      * entries) the earliest wins. A value matching none of them changes nothing.
      */
     void write(Integer position) {
         if (position != null) {
-            if (position.intValue() == setTitle) {
+            if (position.intValue() == firstPresetPosition) {
                 setHasNonEmbeddedTabs.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this,
                         getCreditCardToken.SearchResultReceiver.setPrimaryBackground));
                 setHasNonEmbeddedTabs.setTextColor(setSmoothScrollingEnabled.write(this,
@@ -1885,10 +1885,10 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                         getCreditCardToken.write.AppCompatViewInflater));
                 setLogo.setText(getResources().getString(getCreditCardToken.QueueItem.setAccessibilityDelegateCompat));
                 // The custom amount is cleared before the preset position is stored.
-                setOnCloseListener.RemoteActionCompatParcelizer((Double) null);
-                setOnCloseListener.RemoteActionCompatParcelizer(Integer.valueOf(setTitle));
-                IconCompatParcelizer(false, Integer.valueOf(setTitle));
-            } else if (position.intValue() == setVisibility) {
+                selectedParent.RemoteActionCompatParcelizer((Double) null);
+                selectedParent.RemoteActionCompatParcelizer(Integer.valueOf(firstPresetPosition));
+                IconCompatParcelizer(false, Integer.valueOf(firstPresetPosition));
+            } else if (position.intValue() == middlePresetPosition) {
                 setActionBarVisibilityCallback.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this,
                         getCreditCardToken.SearchResultReceiver.setPrimaryBackground));
                 setActionBarVisibilityCallback.setTextColor(setSmoothScrollingEnabled.write(this,
@@ -1906,10 +1906,10 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                 setLogo.setTextColor(setSmoothScrollingEnabled.write(this,
                         getCreditCardToken.write.AppCompatViewInflater));
                 setLogo.setText(getResources().getString(getCreditCardToken.QueueItem.setAccessibilityDelegateCompat));
-                setOnCloseListener.RemoteActionCompatParcelizer((Double) null);
-                setOnCloseListener.RemoteActionCompatParcelizer(Integer.valueOf(setVisibility));
-                IconCompatParcelizer(false, Integer.valueOf(setVisibility));
-            } else if (position.intValue() == setItemInvoker) {
+                selectedParent.RemoteActionCompatParcelizer((Double) null);
+                selectedParent.RemoteActionCompatParcelizer(Integer.valueOf(middlePresetPosition));
+                IconCompatParcelizer(false, Integer.valueOf(middlePresetPosition));
+            } else if (position.intValue() == lastPresetPosition) {
                 setActionBarHideOffset.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this,
                         getCreditCardToken.SearchResultReceiver.setPrimaryBackground));
                 setActionBarHideOffset.setTextColor(setSmoothScrollingEnabled.write(this,
@@ -1927,9 +1927,9 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                 setLogo.setTextColor(setSmoothScrollingEnabled.write(this,
                         getCreditCardToken.write.AppCompatViewInflater));
                 setLogo.setText(getResources().getString(getCreditCardToken.QueueItem.setAccessibilityDelegateCompat));
-                setOnCloseListener.RemoteActionCompatParcelizer((Double) null);
-                setOnCloseListener.RemoteActionCompatParcelizer(Integer.valueOf(setItemInvoker));
-                IconCompatParcelizer(false, Integer.valueOf(setItemInvoker));
+                selectedParent.RemoteActionCompatParcelizer((Double) null);
+                selectedParent.RemoteActionCompatParcelizer(Integer.valueOf(lastPresetPosition));
+                IconCompatParcelizer(false, Integer.valueOf(lastPresetPosition));
             }
         } else {
             setLogo.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this,
@@ -2013,7 +2013,7 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
 
     /**
      * Describes the first preset using the same parsing as the fixed amount. The selected wording
-     * is used only when position equals setTitle.
+     * is used only when position equals firstPresetPosition.
      */
     void MediaBrowserCompat$CustomActionResultReceiver(Integer position) {
         try {
@@ -2024,7 +2024,7 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                     if (strArray.length == 2) {
                         String dollars = strArray[0];
                         String cents = strArray[1];
-                        if (position != null && position.intValue() == setTitle) {
+                        if (position != null && position.intValue() == firstPresetPosition) {
                             TextView amountView = this.setHasNonEmbeddedTabs;
                             String description = getResources()
                                     .getString(getCreditCardToken.QueueItem.setActionBarVisibilityCallback, dollars, cents);
@@ -2062,7 +2062,7 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                     }
                 } else {
                     String dollars = strArray[0];
-                    if (position != null && position.intValue() == setTitle) {
+                    if (position != null && position.intValue() == firstPresetPosition) {
                         TextView amountView = this.setHasNonEmbeddedTabs;
                         String description = getResources().getString(getCreditCardToken.QueueItem.setMenu, dollars);
                         try {
@@ -2108,7 +2108,7 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
 
     /**
      * Describes the middle preset. The selected wording is used only when position equals
-     * setVisibility.
+     * middlePresetPosition.
      */
     void RemoteActionCompatParcelizer(Integer position) {
         try {
@@ -2119,7 +2119,7 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                     if (strArray.length == 2) {
                         String dollars = strArray[0];
                         String cents = strArray[1];
-                        if (position != null && position.intValue() == setVisibility) {
+                        if (position != null && position.intValue() == middlePresetPosition) {
                             TextView amountView = this.setActionBarVisibilityCallback;
                             String description = getResources()
                                     .getString(getCreditCardToken.QueueItem.setActionBarVisibilityCallback, dollars, cents);
@@ -2159,7 +2159,7 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                     }
                 } else {
                     String dollars = strArray[0];
-                    if (position != null && position.intValue() == setVisibility) {
+                    if (position != null && position.intValue() == middlePresetPosition) {
                         TextView amountView = this.setActionBarVisibilityCallback;
                         String description = getResources().getString(getCreditCardToken.QueueItem.setMenu, dollars);
                         try {
@@ -2205,7 +2205,7 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
 
     /**
      * Describes the last preset. The selected wording is used only when position equals
-     * setItemInvoker.
+     * lastPresetPosition.
      */
     void read(Integer position) {
         try {
@@ -2216,7 +2216,7 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                     if (strArray.length == 2) {
                         String dollars = strArray[0];
                         String cents = strArray[1];
-                        if (position != null && position.intValue() == setItemInvoker) {
+                        if (position != null && position.intValue() == lastPresetPosition) {
                             TextView amountView = this.setActionBarHideOffset;
                             String description = getResources()
                                     .getString(getCreditCardToken.QueueItem.setActionBarVisibilityCallback, dollars, cents);
@@ -2253,7 +2253,7 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                     }
                 } else {
                     String dollars = strArray[0];
-                    if (position != null && position.intValue() == setItemInvoker) {
+                    if (position != null && position.intValue() == lastPresetPosition) {
                         TextView amountView = this.setActionBarHideOffset;
                         String description = getResources().getString(getCreditCardToken.QueueItem.setMenu, dollars);
                         try {
@@ -2594,12 +2594,12 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
      */
     private void showDatePickerDialog() {
         try {
-            if (ImmLeaksCleaner == null) {
-                (ImmLeaksCleaner = new Dialog(this)).requestWindowFeature(Window.FEATURE_NO_TITLE);
-                ImmLeaksCleaner.setCancelable(true);
+            if (dateDialog == null) {
+                (dateDialog = new Dialog(this)).requestWindowFeature(Window.FEATURE_NO_TITLE);
+                dateDialog.setCancelable(true);
                 View popupView = getLayoutInflater()
                         .inflate(getCreditCardToken.MediaDescriptionCompat.setInitialActivityCount, null);
-                ImmLeaksCleaner.setContentView(popupView);
+                dateDialog.setContentView(popupView);
                 // padding5 comes from setWeightSum and padding3 from setButtonDrawable. Values of
                 // 1080 and 1920 give 16 and 17.
                 int padding5 = (int) (setWeightSum * 0.0153);
@@ -2672,10 +2672,10 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                 int day = datePicker.getDayOfMonth();
                 int month = datePicker.getMonth();
                 int year = datePicker.getYear();
-                (setOnSearchClickListener = Calendar.getInstance()).set(Calendar.DAY_OF_MONTH, day);
-                setOnSearchClickListener.set(Calendar.MONTH, month);
-                setOnSearchClickListener.set(Calendar.YEAR, year);
-                String strDate = new SimpleDateFormat("MMMM dd, yyyy").format(setOnSearchClickListener.getTime());
+                (chosenDate = Calendar.getInstance()).set(Calendar.DAY_OF_MONTH, day);
+                chosenDate.set(Calendar.MONTH, month);
+                chosenDate.set(Calendar.YEAR, year);
+                String strDate = new SimpleDateFormat("MMMM dd, yyyy").format(chosenDate.getTime());
                 TextView confirmView = this.dateConfirmView;
                 String confirmText = getResources().getString(getCreditCardToken.QueueItem.setGroupDividerEnabled) + " " + strDate;
                 try {
@@ -2713,26 +2713,26 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                 cancelView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        getMerchantName.this.ImmLeaksCleaner.dismiss();
+                        getMerchantName.this.dateDialog.dismiss();
                     }
                 });
-                // Confirm copies the picker date into setOnSearchClickListener and into the
+                // Confirm copies the picker date into chosenDate and into the
                 // visible date text. syncDatePicker parses that text the next time the dialog
                 // opens.
                 this.dateConfirmView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         try {
-                            getMerchantName.this.ImmLeaksCleaner.dismiss();
+                            getMerchantName.this.dateDialog.dismiss();
                             int day = getMerchantName.this.datePicker.getDayOfMonth();
                             int month = getMerchantName.this.datePicker.getMonth();
                             int year = getMerchantName.this.datePicker.getYear();
-                            getMerchantName.this.setOnSearchClickListener = Calendar.getInstance();
-                            getMerchantName.this.setOnSearchClickListener.set(Calendar.DAY_OF_MONTH, day);
-                            getMerchantName.this.setOnSearchClickListener.set(Calendar.MONTH, month);
-                            getMerchantName.this.setOnSearchClickListener.set(Calendar.YEAR, year);
+                            getMerchantName.this.chosenDate = Calendar.getInstance();
+                            getMerchantName.this.chosenDate.set(Calendar.DAY_OF_MONTH, day);
+                            getMerchantName.this.chosenDate.set(Calendar.MONTH, month);
+                            getMerchantName.this.chosenDate.set(Calendar.YEAR, year);
                             String strDate = new SimpleDateFormat("MMMM dd, yyyy")
-                                    .format(getMerchantName.this.setOnSearchClickListener.getTime());
+                                    .format(getMerchantName.this.chosenDate.getTime());
                             TextView confirmView = getMerchantName.this.dateConfirmView;
                             String confirmText = getMerchantName.this.getResources()
                                     .getString(getCreditCardToken.QueueItem.setGroupDividerEnabled) + " " + strDate;
@@ -2776,30 +2776,30 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                         throw (T) thrown;
                     }
                 });
-                // configureDatePicker must come first. It sets setTitleOptional to now and fixes
+                // configureDatePicker must come first. It sets today to now and fixes
                 // the allowed range, and syncDatePicker compares against that time and initialises
                 // inside that range.
-                configureDatePicker(ImmLeaksCleaner, datePicker);
+                configureDatePicker(dateDialog, datePicker);
                 syncDatePicker();
                 WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
-                layoutParams.copyFrom(ImmLeaksCleaner.getWindow().getAttributes());
+                layoutParams.copyFrom(dateDialog.getWindow().getAttributes());
                 layoutParams.width = setWeightSum / 10 * 8;
-                ImmLeaksCleaner.getWindow().setAttributes(layoutParams);
-                Objects.requireNonNull(ImmLeaksCleaner.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                dateDialog.getWindow().setAttributes(layoutParams);
+                Objects.requireNonNull(dateDialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             } else {
-                // On reuse, setTitleOptional still holds the time from when the dialog was first
+                // On reuse, today still holds the time from when the dialog was first
                 // built.
                 syncDatePicker();
             }
-            ImmLeaksCleaner.show();
+            dateDialog.show();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
     /**
-     * A stored date later than setTitleOptional is used as is. A past date, or the current one,
-     * falls back to setTitleOptional, and empty text does the same. setOnSearchClickListener and
+     * A stored date later than today is used as is. A past date, or the current one,
+     * falls back to today, and empty text does the same. chosenDate and
      * the confirm description are then rebuilt from what the picker actually holds.
      */
     private void syncDatePicker() {
@@ -2817,28 +2817,28 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                     e.printStackTrace();
                 }
                 if (date != null) {
-                    if (setTitleOptional.getTime().before(date)) {
+                    if (today.getTime().before(date)) {
                         Calendar then = Calendar.getInstance();
                         then.setTime(date);
                         int year = then.get(Calendar.YEAR);
                         int monthOfYear = then.get(Calendar.MONTH);
                         int dayOfMonth = then.get(Calendar.DAY_OF_MONTH);
-                        // init also attaches ParcelableVolumeInfo, so later wheel changes refresh
+                        // init also attaches dateChangedListener, so later wheel changes refresh
                         // the confirm description.
-                        datePicker.init(year, monthOfYear, dayOfMonth, ParcelableVolumeInfo);
+                        datePicker.init(year, monthOfYear, dayOfMonth, dateChangedListener);
                     } else {
-                        int cYear = setTitleOptional.get(Calendar.YEAR);
-                        int cMonth = setTitleOptional.get(Calendar.MONTH);
-                        int cDay = setTitleOptional.get(Calendar.DAY_OF_MONTH);
-                        datePicker.init(cYear, cMonth, cDay, ParcelableVolumeInfo);
+                        int cYear = today.get(Calendar.YEAR);
+                        int cMonth = today.get(Calendar.MONTH);
+                        int cDay = today.get(Calendar.DAY_OF_MONTH);
+                        datePicker.init(cYear, cMonth, cDay, dateChangedListener);
                     }
                     int day = datePicker.getDayOfMonth();
                     int month = datePicker.getMonth();
                     int year = datePicker.getYear();
-                    (setOnSearchClickListener = Calendar.getInstance()).set(Calendar.DAY_OF_MONTH, day);
-                    setOnSearchClickListener.set(Calendar.MONTH, month);
-                    setOnSearchClickListener.set(Calendar.YEAR, year);
-                    String strDate = new SimpleDateFormat("MMMM dd, yyyy").format(setOnSearchClickListener.getTime());
+                    (chosenDate = Calendar.getInstance()).set(Calendar.DAY_OF_MONTH, day);
+                    chosenDate.set(Calendar.MONTH, month);
+                    chosenDate.set(Calendar.YEAR, year);
+                    String strDate = new SimpleDateFormat("MMMM dd, yyyy").format(chosenDate.getTime());
                     TextView confirmView = this.dateConfirmView;
                     String confirmText = getResources().getString(getCreditCardToken.QueueItem.setGroupDividerEnabled) + " " + strDate;
                     try {
@@ -2855,17 +2855,17 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                     }
                 }
             } else {
-                int cYear = setTitleOptional.get(Calendar.YEAR);
-                int cMonth = setTitleOptional.get(Calendar.MONTH);
-                int cDay = setTitleOptional.get(Calendar.DAY_OF_MONTH);
-                datePicker.init(cYear, cMonth, cDay, ParcelableVolumeInfo);
+                int cYear = today.get(Calendar.YEAR);
+                int cMonth = today.get(Calendar.MONTH);
+                int cDay = today.get(Calendar.DAY_OF_MONTH);
+                datePicker.init(cYear, cMonth, cDay, dateChangedListener);
                 int day = datePicker.getDayOfMonth();
                 int month = datePicker.getMonth();
                 int year = datePicker.getYear();
-                (setOnSearchClickListener = Calendar.getInstance()).set(Calendar.DAY_OF_MONTH, day);
-                setOnSearchClickListener.set(Calendar.MONTH, month);
-                setOnSearchClickListener.set(Calendar.YEAR, year);
-                String strDate = new SimpleDateFormat("MMMM dd, yyyy").format(setOnSearchClickListener.getTime());
+                (chosenDate = Calendar.getInstance()).set(Calendar.DAY_OF_MONTH, day);
+                chosenDate.set(Calendar.MONTH, month);
+                chosenDate.set(Calendar.YEAR, year);
+                String strDate = new SimpleDateFormat("MMMM dd, yyyy").format(chosenDate.getTime());
                 TextView confirmView = this.dateConfirmView;
                 String confirmText = getResources().getString(getCreditCardToken.QueueItem.setGroupDividerEnabled) + " " + strDate;
                 try {
@@ -2893,15 +2893,15 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
      * throws, the minimum is set one second earlier.
      */
     private void configureDatePicker(Dialog popUp, DatePicker picker) {
-        setTitleOptional.setTime(new Date());
+        today.setTime(new Date());
         try {
             if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
-                picker.setMinDate(setTitleOptional.getTimeInMillis());
+                picker.setMinDate(today.getTimeInMillis());
             } else {
-                picker.setMinDate(setTitleOptional.getTimeInMillis() - 1000L);
+                picker.setMinDate(today.getTimeInMillis() - 1000L);
             }
         } catch (Exception e) {
-            picker.setMinDate(setTitleOptional.getTimeInMillis() - 1000L);
+            picker.setMinDate(today.getTimeInMillis() - 1000L);
         }
         Calendar cal = Calendar.getInstance();
         cal.add(Calendar.YEAR, 1);
