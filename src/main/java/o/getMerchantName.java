@@ -88,7 +88,7 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
     TextView MediaSessionCompat$ResultReceiverWrapper;
     TextView MediaSessionCompat$Token;
     TextView OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
-    TextView PlaybackStateCompat;
+    TextView deliveryDateView;
     EditText PlaybackStateCompat$CustomAction;
     /**
      * Lower bound of the custom amount, as text. selectItem sets it from the chosen parent, using
@@ -96,8 +96,8 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
      * Double.parseDouble, so it must stay numeric text.
      */
     String minAmountText;
-    TextView setActionBarHideOffset;
-    TextView setActionBarVisibilityCallback;
+    TextView thirdAmountView;
+    TextView secondAmountView;
     /**
      * Upper bound of the custom amount. The same rules apply as for minAmountText.
      */
@@ -105,7 +105,7 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
     onRequestPermissionsResult setBackgroundResource;
     onPause setCheckable;
     years setChecked;
-    TextView setContentHeight;
+    TextView continueButton;
     values setContentView;
     /**
      * Last value parsed from the custom amount field. It is updated only when parsing succeeds, so
@@ -120,17 +120,17 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
     String shownItemCode;
     androidx.recyclerview.widget.LinearLayoutManager setGroupDividerEnabled;
     setResponseDelivery setHasDecor;
-    TextView setHasNonEmbeddedTabs;
+    TextView firstAmountView;
     setRate setIcon;
-    TextView setIconified;
-    TextView setImeOptions;
-    TextView setInputType;
+    TextView quantityText;
+    TextView minusButton;
+    TextView plusButton;
     /**
      * Position id of the last preset, list size - 1.
      */
     int lastPresetPosition;
-    TextView setLogo;
-    TextView setMaxWidth;
+    TextView otherAmountView;
+    TextView designTitleView;
     setCache setOnQueryTextFocusChangeListener;
     isApplied setOnQueryTextListener;
     /**
@@ -138,7 +138,7 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
      * formatted as yyyy-MM-dd on continue.
      */
     Calendar chosenDate;
-    TextView setOnSuggestionListener;
+    TextView reviewOrderButton;
     TextView setPadding;
     /**
      * Both this and setSplitBackground must be true for showProgress and hideProgress to use the
@@ -151,7 +151,7 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
     boolean setSplitBackground;
     private ProgressDialog progressDialog;
     values setStackedBackground;
-    TextView setSubtitle;
+    TextView fixedAmountView;
     private TextView dateConfirmView;
     boolean setTabContainer;
     private int pickerTextColor;
@@ -814,76 +814,76 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
             setChecked = (years) findViewById(getCreditCardToken.MediaMetadataCompat.getLocalMatrix);
             setHasDecor = (setResponseDelivery) findViewById(getCreditCardToken.MediaMetadataCompat.setStrokeColor);
             setPadding = (TextView) findViewById(getCreditCardToken.MediaMetadataCompat.getScaleX);
-            setIconified = (TextView) findViewById(getCreditCardToken.MediaMetadataCompat.access$getValidatedIdentifiers$cp);
-            setMaxWidth = (TextView) findViewById(getCreditCardToken.MediaMetadataCompat.calculateChecksum);
+            quantityText = (TextView) findViewById(getCreditCardToken.MediaMetadataCompat.access$getValidatedIdentifiers$cp);
+            designTitleView = (TextView) findViewById(getCreditCardToken.MediaMetadataCompat.calculateChecksum);
             MediaSessionCompat$Token = (TextView) findViewById(getCreditCardToken.MediaMetadataCompat.downTo);
-            setImeOptions = (TextView) findViewById(getCreditCardToken.MediaMetadataCompat.validateParameters);
-            setInputType = (TextView) findViewById(getCreditCardToken.MediaMetadataCompat.getJSONObjectForAppEvent);
-            setSubtitle = (TextView) findViewById(getCreditCardToken.MediaMetadataCompat.appendCausesWrapped);
+            minusButton = (TextView) findViewById(getCreditCardToken.MediaMetadataCompat.validateParameters);
+            plusButton = (TextView) findViewById(getCreditCardToken.MediaMetadataCompat.getJSONObjectForAppEvent);
+            fixedAmountView = (TextView) findViewById(getCreditCardToken.MediaMetadataCompat.appendCausesWrapped);
             setStackedBackground = (values) findViewById(getCreditCardToken.MediaMetadataCompat.createHttpRequest);
-            setHasNonEmbeddedTabs = (TextView) findViewById(getCreditCardToken.MediaMetadataCompat.appendCauses);
-            setActionBarVisibilityCallback = (TextView) findViewById(getCreditCardToken.MediaMetadataCompat.addRootCauses);
-            setActionBarHideOffset = (TextView) findViewById(getCreditCardToken.MediaMetadataCompat.ImageHeaderParser$ImageType);
-            setLogo = (TextView) findViewById(getCreditCardToken.MediaMetadataCompat.getRootCauses);
+            firstAmountView = (TextView) findViewById(getCreditCardToken.MediaMetadataCompat.appendCauses);
+            secondAmountView = (TextView) findViewById(getCreditCardToken.MediaMetadataCompat.addRootCauses);
+            thirdAmountView = (TextView) findViewById(getCreditCardToken.MediaMetadataCompat.ImageHeaderParser$ImageType);
+            otherAmountView = (TextView) findViewById(getCreditCardToken.MediaMetadataCompat.getRootCauses);
             MediaSessionCompat$ResultReceiverWrapper = (TextView) findViewById(getCreditCardToken.MediaMetadataCompat.upFrom);
             ComponentActivity$4 = (TextView) findViewById(getCreditCardToken.MediaMetadataCompat.setOnFlingListener);
-            PlaybackStateCompat = (TextView) findViewById(getCreditCardToken.MediaMetadataCompat.setLayoutManager);
+            deliveryDateView = (TextView) findViewById(getCreditCardToken.MediaMetadataCompat.setLayoutManager);
             ComponentActivity$5 = (values) findViewById(getCreditCardToken.MediaMetadataCompat.setItemViewCacheSize);
-            setContentHeight = (TextView) findViewById(getCreditCardToken.MediaMetadataCompat.parseCharset);
-            setOnSuggestionListener = (TextView) findViewById(getCreditCardToken.MediaMetadataCompat.zzeh);
+            continueButton = (TextView) findViewById(getCreditCardToken.MediaMetadataCompat.parseCharset);
+            reviewOrderButton = (TextView) findViewById(getCreditCardToken.MediaMetadataCompat.zzeh);
             ActivityResultRegistry$1 = (ImageView) findViewById(getCreditCardToken.MediaMetadataCompat.setLayoutFrozen);
             // setWeightSum / 10 is integer division done before the multiply, so 1085 is treated
             // like 1080 here.
             AppCompatViewInflater.setPadding((int) (setWeightSum / 10 * 1.7), 0, (int) (setWeightSum / 10 * 1.7), 0);
             ((values.IconCompatParcelizer) setChecked.getLayoutParams()).width = (int) (setWeightSum / 10 * 6.3);
-            values.IconCompatParcelizer minusParams = (values.IconCompatParcelizer) setImeOptions.getLayoutParams();
+            values.IconCompatParcelizer minusParams = (values.IconCompatParcelizer) minusButton.getLayoutParams();
             minusParams.width = buttonSize;
             minusParams.height = buttonSize;
-            setImeOptions.setLayoutParams(minusParams);
-            values.IconCompatParcelizer plusParams = (values.IconCompatParcelizer) setInputType.getLayoutParams();
+            minusButton.setLayoutParams(minusParams);
+            values.IconCompatParcelizer plusParams = (values.IconCompatParcelizer) plusButton.getLayoutParams();
             plusParams.width = buttonSize;
             plusParams.height = buttonSize;
-            setInputType.setLayoutParams(plusParams);
-            values.IconCompatParcelizer fixedAmountParams = (values.IconCompatParcelizer) setSubtitle.getLayoutParams();
+            plusButton.setLayoutParams(plusParams);
+            values.IconCompatParcelizer fixedAmountParams = (values.IconCompatParcelizer) fixedAmountView.getLayoutParams();
             fixedAmountParams.setMargins(0, 0, 0, 0);
             // Every amount box is square, tenth * 8 / 4, which is twice tenth.
             int amountSize = tenth * 8 / 4;
             fixedAmountParams.width = amountSize;
             fixedAmountParams.height = amountSize;
-            setSubtitle.setLayoutParams(fixedAmountParams);
-            values.IconCompatParcelizer firstAmountParams = (values.IconCompatParcelizer) setHasNonEmbeddedTabs.getLayoutParams();
+            fixedAmountView.setLayoutParams(fixedAmountParams);
+            values.IconCompatParcelizer firstAmountParams = (values.IconCompatParcelizer) firstAmountView.getLayoutParams();
             // The first amount box has no left margin, and each later box gets amountMargin. A row
             // of n boxes is therefore amountSize * n + amountMargin * (n - 1) wide.
             firstAmountParams.setMargins(0, 0, 0, 0);
             firstAmountParams.width = amountSize;
             firstAmountParams.height = amountSize;
-            setHasNonEmbeddedTabs.setLayoutParams(firstAmountParams);
-            values.IconCompatParcelizer secondAmountParams = (values.IconCompatParcelizer) setActionBarVisibilityCallback.getLayoutParams();
+            firstAmountView.setLayoutParams(firstAmountParams);
+            values.IconCompatParcelizer secondAmountParams = (values.IconCompatParcelizer) secondAmountView.getLayoutParams();
             int amountMargin = padding * 2;
             secondAmountParams.setMargins(amountMargin, 0, 0, 0);
             secondAmountParams.width = amountSize;
             secondAmountParams.height = amountSize;
-            setActionBarVisibilityCallback.setLayoutParams(secondAmountParams);
-            values.IconCompatParcelizer thirdAmountParams = (values.IconCompatParcelizer) setActionBarHideOffset.getLayoutParams();
+            secondAmountView.setLayoutParams(secondAmountParams);
+            values.IconCompatParcelizer thirdAmountParams = (values.IconCompatParcelizer) thirdAmountView.getLayoutParams();
             thirdAmountParams.setMargins(amountMargin, 0, 0, 0);
             thirdAmountParams.width = amountSize;
             thirdAmountParams.height = amountSize;
-            setActionBarHideOffset.setLayoutParams(thirdAmountParams);
-            values.IconCompatParcelizer otherAmountParams = (values.IconCompatParcelizer) setLogo.getLayoutParams();
+            thirdAmountView.setLayoutParams(thirdAmountParams);
+            values.IconCompatParcelizer otherAmountParams = (values.IconCompatParcelizer) otherAmountView.getLayoutParams();
             otherAmountParams.setMargins(amountMargin, 0, 0, 0);
             otherAmountParams.width = amountSize;
             otherAmountParams.height = amountSize;
-            setLogo.setLayoutParams(otherAmountParams);
+            otherAmountView.setLayoutParams(otherAmountParams);
             // This activity listens to all of these views, and onClick dispatches on the view id.
-            setImeOptions.setOnClickListener(this);
-            setInputType.setOnClickListener(this);
-            setSubtitle.setOnClickListener(this);
-            setHasNonEmbeddedTabs.setOnClickListener(this);
-            setActionBarVisibilityCallback.setOnClickListener(this);
-            setActionBarHideOffset.setOnClickListener(this);
-            setLogo.setOnClickListener(this);
-            setContentHeight.setOnClickListener(this);
-            setOnSuggestionListener.setOnClickListener(this);
+            minusButton.setOnClickListener(this);
+            plusButton.setOnClickListener(this);
+            fixedAmountView.setOnClickListener(this);
+            firstAmountView.setOnClickListener(this);
+            secondAmountView.setOnClickListener(this);
+            thirdAmountView.setOnClickListener(this);
+            otherAmountView.setOnClickListener(this);
+            continueButton.setOnClickListener(this);
+            reviewOrderButton.setOnClickListener(this);
             ComponentActivity$5.setOnClickListener(this);
             // The field must be public and static, because it is read with get(null). Its value is
             // passed where the looked-up write expects a String, so any other type makes invoke
@@ -891,8 +891,8 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
             Object regularFont = ((Class) detected.read(TextUtils.indexOf("", '0') + 118,
                     (char) TextUtils.getOffsetBefore("", 0), (android.os.Process.getThreadPriority(0) + 20 >> 6) + 15))
                     .getField("MediaMetadataCompat").get(null);
-            View[] regularViews = {setShowDividers, setIconified, setImeOptions, setInputType, setPadding, setMaxWidth,
-                    MediaSessionCompat$Token, ComponentActivity$4, setContentHeight, setOnSuggestionListener};
+            View[] regularViews = {setShowDividers, quantityText, minusButton, plusButton, setPadding, designTitleView,
+                    MediaSessionCompat$Token, ComponentActivity$4, continueButton, reviewOrderButton};
             try {
                 Object[] args = {this, regularFont, regularViews};
                 ((Class) detected.read(TextUtils.getTrimmedLength("") + 117, (char) Drawable.resolveOpacity(0, 0),
@@ -908,8 +908,8 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
             Object boldFont = ((Class) detected.read(117 - TextUtils.indexOf("", "", 0),
                     (char) (-1 - TextUtils.indexOf("", '0', 0)), Color.blue(0) + 15))
                     .getField("MediaBrowserCompat$ItemReceiver").get(null);
-            View[] boldViews = {setSubtitle, setHasNonEmbeddedTabs, setActionBarVisibilityCallback, setActionBarHideOffset,
-                    setLogo, MediaSessionCompat$ResultReceiverWrapper, PlaybackStateCompat};
+            View[] boldViews = {fixedAmountView, firstAmountView, secondAmountView, thirdAmountView,
+                    otherAmountView, MediaSessionCompat$ResultReceiverWrapper, deliveryDateView};
             try {
                 Object[] args = {this, boldFont, boldViews};
                 long uptimeMillis = android.os.SystemClock.uptimeMillis();
@@ -959,14 +959,14 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                 throw e;
             }
             if (selectedItems != null) {
-                setOnSuggestionListener.setVisibility(View.VISIBLE);
+                reviewOrderButton.setVisibility(View.VISIBLE);
             } else {
-                setOnSuggestionListener.setVisibility(View.GONE);
+                reviewOrderButton.setVisibility(View.GONE);
             }
-            this.setIconified.setText(String.valueOf(cardQuantity));
-            TextView quantityView = this.setIconified;
+            this.quantityText.setText(String.valueOf(cardQuantity));
+            TextView quantityView = this.quantityText;
             String description = getResources().getString(getCreditCardToken.QueueItem.setTransitioning) + " "
-                    + this.setIconified.getText().toString();
+                    + this.quantityText.getText().toString();
             try {
                 Object[] args = {quantityView, description};
                 int index = ExpandableListView.getPackedPositionChild(0L) + 118;
@@ -1008,8 +1008,8 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
             // Defaults to today, time of day included.
             chosenDate = Calendar.getInstance();
             String strDate = new SimpleDateFormat("MMMM dd, yyyy").format(chosenDate.getTime());
-            PlaybackStateCompat.setText(strDate);
-            TextView dateView = PlaybackStateCompat;
+            deliveryDateView.setText(strDate);
+            TextView dateView = deliveryDateView;
             String dateDescription = getResources().getString(getCreditCardToken.QueueItem.setSubtitle) + " " + strDate;
             try {
                 Object[] args = {dateView, dateDescription};
@@ -1157,16 +1157,16 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                 // shown, and any custom amount and position (-1) are cleared.
                 if (train.MediaBrowserCompat$SearchResultReceiver() != null) {
                     setStackedBackground.setVisibility(View.GONE);
-                    setSubtitle.setVisibility(View.VISIBLE);
+                    fixedAmountView.setVisibility(View.VISIBLE);
                     String amt = "$" + train.MediaBrowserCompat$SearchResultReceiver();
-                    setSubtitle.setText(amt);
+                    fixedAmountView.setText(amt);
                     selectedParent.RemoteActionCompatParcelizer((Double) null);
                     selectedParent.RemoteActionCompatParcelizer(Integer.valueOf(-1));
                     MediaSessionCompat$ResultReceiverWrapper.setVisibility(View.INVISIBLE);
                     IconCompatParcelizer(true, null);
                 } else {
                     setStackedBackground.setVisibility(View.VISIBLE);
-                    setSubtitle.setVisibility(View.GONE);
+                    fixedAmountView.setVisibility(View.GONE);
                     String lastItemCode = this.shownItemCode;
                     // Options are rebuilt only when a different item code is centred. Scrolling
                     // away and back to the same item keeps the user's current amount choice.
@@ -1191,9 +1191,9 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                                         .get(train.MediaBrowserCompat$ItemReceiver().size() - 1) : null);
                                 // The other-amount button is shown only when the parent allows it.
                                 if (train.read()) {
-                                    setLogo.setVisibility(View.VISIBLE);
+                                    otherAmountView.setVisibility(View.VISIBLE);
                                 } else {
-                                    setLogo.setVisibility(View.GONE);
+                                    otherAmountView.setVisibility(View.GONE);
                                 }
                             } else {
                                 int cal = (train.MediaBrowserCompat$ItemReceiver().size() + 1) / 2 - 1;
@@ -1206,9 +1206,9 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                                         ? train.MediaBrowserCompat$ItemReceiver()
                                         .get(train.MediaBrowserCompat$ItemReceiver().size() - 1) : null);
                                 if (train.read()) {
-                                    setLogo.setVisibility(View.VISIBLE);
+                                    otherAmountView.setVisibility(View.VISIBLE);
                                 } else {
-                                    setLogo.setVisibility(View.GONE);
+                                    otherAmountView.setVisibility(View.GONE);
                                 }
                             }
                         }
@@ -1260,26 +1260,26 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
      */
     private void showAmountOptions(String item1, String item2, String item3) {
         if (item1 != null) {
-            setHasNonEmbeddedTabs.setVisibility(View.VISIBLE);
+            firstAmountView.setVisibility(View.VISIBLE);
             String item = "$" + item1;
-            setHasNonEmbeddedTabs.setText(item);
+            firstAmountView.setText(item);
             write(Integer.valueOf(firstPresetPosition));
         } else {
-            setHasNonEmbeddedTabs.setVisibility(View.GONE);
+            firstAmountView.setVisibility(View.GONE);
         }
         if (item2 != null) {
-            setActionBarVisibilityCallback.setVisibility(View.VISIBLE);
+            secondAmountView.setVisibility(View.VISIBLE);
             String item = "$" + item2;
-            setActionBarVisibilityCallback.setText(item);
+            secondAmountView.setText(item);
         } else {
-            setActionBarVisibilityCallback.setVisibility(View.GONE);
+            secondAmountView.setVisibility(View.GONE);
         }
         if (item3 != null) {
-            setActionBarHideOffset.setVisibility(View.VISIBLE);
+            thirdAmountView.setVisibility(View.VISIBLE);
             String item = "$" + item3;
-            setActionBarHideOffset.setText(item);
+            thirdAmountView.setText(item);
         } else {
-            setActionBarHideOffset.setVisibility(View.GONE);
+            thirdAmountView.setVisibility(View.GONE);
         }
         IconCompatParcelizer(false, Integer.valueOf(firstPresetPosition));
     }
@@ -1370,10 +1370,10 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                 if (quantity > 1) {
                     quantity--;
                     this.cardQuantity = quantity;
-                    this.setIconified.setText(String.valueOf(quantity));
-                    TextView quantityView = this.setIconified;
+                    this.quantityText.setText(String.valueOf(quantity));
+                    TextView quantityView = this.quantityText;
                     String description = getResources().getString(getCreditCardToken.QueueItem.setTransitioning) + " "
-                            + this.setIconified.getText().toString();
+                            + this.quantityText.getText().toString();
                     try {
                         Object[] args = {quantityView, description};
                         int index = 117 - (ViewConfiguration.getFadingEdgeLength() >> 16);
@@ -1396,10 +1396,10 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                 // applied here.
                 if (quantity > 0) {
                     int increased = this.cardQuantity = quantity + 1;
-                    this.setIconified.setText(String.valueOf(increased));
-                    TextView quantityView = this.setIconified;
+                    this.quantityText.setText(String.valueOf(increased));
+                    TextView quantityView = this.quantityText;
                     String description = getResources().getString(getCreditCardToken.QueueItem.setTransitioning) + " "
-                            + this.setIconified.getText().toString();
+                            + this.quantityText.getText().toString();
                     try {
                         Object[] args = {quantityView, description};
                         int index = 117 - (ViewConfiguration.getPressedStateDuration() >> 16);
@@ -1660,8 +1660,8 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                                 // accepts only a dot. "25" shows as "$25.00" and "7.5" as "$7.50".
                                 String amt = "$" + String.format(Locale.US, "%.2f",
                                         Double.valueOf(activity.PlaybackStateCompat$CustomAction.getText().toString()));
-                                activity.setLogo.setText(amt);
-                                String lblValue = activity.setLogo.getText().toString().replace("$", "");
+                                activity.otherAmountView.setText(amt);
+                                String lblValue = activity.otherAmountView.getText().toString().replace("$", "");
                                 // A custom amount replaces any preset: the amount is stored and
                                 // the position becomes -1.
                                 activity.selectedParent.RemoteActionCompatParcelizer(Double.valueOf(lblValue));
@@ -1711,7 +1711,7 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                         // no custom amount was confirmed. The stored preset position is then
                         // reselected, or the first preset when none is stored.
                         getMerchantName.this.amountDialog.dismiss();
-                        if (getMerchantName.this.setLogo.getText().toString()
+                        if (getMerchantName.this.otherAmountView.getText().toString()
                                 .equalsIgnoreCase(getMerchantName.this.getResources()
                                 .getString(getCreditCardToken.QueueItem.setAccessibilityDelegateCompat))) {
                             if (getMerchantName.this.selectedParent.MediaSessionCompat$QueueItem() != null) {
@@ -1844,7 +1844,7 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                 // The typed text is cleared only when the button's text equals "other", ignoring
                 // case. A confirmed custom amount replaces that text with a dollar value, so such
                 // input is kept.
-                if (setLogo.getText().toString().equalsIgnoreCase("other")) {
+                if (otherAmountView.getText().toString().equalsIgnoreCase("other")) {
                     EditText amountInput = PlaybackStateCompat$CustomAction;
                     if (amountInput != null) {
                         amountInput.setText("");
@@ -1867,86 +1867,86 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
     void write(Integer position) {
         if (position != null) {
             if (position.intValue() == firstPresetPosition) {
-                setHasNonEmbeddedTabs.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this,
+                firstAmountView.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this,
                         getCreditCardToken.SearchResultReceiver.setPrimaryBackground));
-                setHasNonEmbeddedTabs.setTextColor(setSmoothScrollingEnabled.write(this,
+                firstAmountView.setTextColor(setSmoothScrollingEnabled.write(this,
                         getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
-                setActionBarVisibilityCallback.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this,
+                secondAmountView.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this,
                         getCreditCardToken.SearchResultReceiver.setStackedBackground));
-                setActionBarVisibilityCallback.setTextColor(setSmoothScrollingEnabled.write(this,
+                secondAmountView.setTextColor(setSmoothScrollingEnabled.write(this,
                         getCreditCardToken.write.AppCompatViewInflater));
-                setActionBarHideOffset.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this,
+                thirdAmountView.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this,
                         getCreditCardToken.SearchResultReceiver.setStackedBackground));
-                setActionBarHideOffset.setTextColor(setSmoothScrollingEnabled.write(this,
+                thirdAmountView.setTextColor(setSmoothScrollingEnabled.write(this,
                         getCreditCardToken.write.AppCompatViewInflater));
-                setLogo.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this,
+                otherAmountView.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this,
                         getCreditCardToken.SearchResultReceiver.setStackedBackground));
-                setLogo.setTextColor(setSmoothScrollingEnabled.write(this,
+                otherAmountView.setTextColor(setSmoothScrollingEnabled.write(this,
                         getCreditCardToken.write.AppCompatViewInflater));
-                setLogo.setText(getResources().getString(getCreditCardToken.QueueItem.setAccessibilityDelegateCompat));
+                otherAmountView.setText(getResources().getString(getCreditCardToken.QueueItem.setAccessibilityDelegateCompat));
                 // The custom amount is cleared before the preset position is stored.
                 selectedParent.RemoteActionCompatParcelizer((Double) null);
                 selectedParent.RemoteActionCompatParcelizer(Integer.valueOf(firstPresetPosition));
                 IconCompatParcelizer(false, Integer.valueOf(firstPresetPosition));
             } else if (position.intValue() == middlePresetPosition) {
-                setActionBarVisibilityCallback.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this,
+                secondAmountView.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this,
                         getCreditCardToken.SearchResultReceiver.setPrimaryBackground));
-                setActionBarVisibilityCallback.setTextColor(setSmoothScrollingEnabled.write(this,
+                secondAmountView.setTextColor(setSmoothScrollingEnabled.write(this,
                         getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
-                setHasNonEmbeddedTabs.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this,
+                firstAmountView.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this,
                         getCreditCardToken.SearchResultReceiver.setStackedBackground));
-                setHasNonEmbeddedTabs.setTextColor(setSmoothScrollingEnabled.write(this,
+                firstAmountView.setTextColor(setSmoothScrollingEnabled.write(this,
                         getCreditCardToken.write.AppCompatViewInflater));
-                setActionBarHideOffset.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this,
+                thirdAmountView.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this,
                         getCreditCardToken.SearchResultReceiver.setStackedBackground));
-                setActionBarHideOffset.setTextColor(setSmoothScrollingEnabled.write(this,
+                thirdAmountView.setTextColor(setSmoothScrollingEnabled.write(this,
                         getCreditCardToken.write.AppCompatViewInflater));
-                setLogo.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this,
+                otherAmountView.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this,
                         getCreditCardToken.SearchResultReceiver.setStackedBackground));
-                setLogo.setTextColor(setSmoothScrollingEnabled.write(this,
+                otherAmountView.setTextColor(setSmoothScrollingEnabled.write(this,
                         getCreditCardToken.write.AppCompatViewInflater));
-                setLogo.setText(getResources().getString(getCreditCardToken.QueueItem.setAccessibilityDelegateCompat));
+                otherAmountView.setText(getResources().getString(getCreditCardToken.QueueItem.setAccessibilityDelegateCompat));
                 selectedParent.RemoteActionCompatParcelizer((Double) null);
                 selectedParent.RemoteActionCompatParcelizer(Integer.valueOf(middlePresetPosition));
                 IconCompatParcelizer(false, Integer.valueOf(middlePresetPosition));
             } else if (position.intValue() == lastPresetPosition) {
-                setActionBarHideOffset.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this,
+                thirdAmountView.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this,
                         getCreditCardToken.SearchResultReceiver.setPrimaryBackground));
-                setActionBarHideOffset.setTextColor(setSmoothScrollingEnabled.write(this,
+                thirdAmountView.setTextColor(setSmoothScrollingEnabled.write(this,
                         getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
-                setActionBarVisibilityCallback.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this,
+                secondAmountView.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this,
                         getCreditCardToken.SearchResultReceiver.setStackedBackground));
-                setActionBarVisibilityCallback.setTextColor(setSmoothScrollingEnabled.write(this,
+                secondAmountView.setTextColor(setSmoothScrollingEnabled.write(this,
                         getCreditCardToken.write.AppCompatViewInflater));
-                setHasNonEmbeddedTabs.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this,
+                firstAmountView.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this,
                         getCreditCardToken.SearchResultReceiver.setStackedBackground));
-                setHasNonEmbeddedTabs.setTextColor(setSmoothScrollingEnabled.write(this,
+                firstAmountView.setTextColor(setSmoothScrollingEnabled.write(this,
                         getCreditCardToken.write.AppCompatViewInflater));
-                setLogo.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this,
+                otherAmountView.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this,
                         getCreditCardToken.SearchResultReceiver.setStackedBackground));
-                setLogo.setTextColor(setSmoothScrollingEnabled.write(this,
+                otherAmountView.setTextColor(setSmoothScrollingEnabled.write(this,
                         getCreditCardToken.write.AppCompatViewInflater));
-                setLogo.setText(getResources().getString(getCreditCardToken.QueueItem.setAccessibilityDelegateCompat));
+                otherAmountView.setText(getResources().getString(getCreditCardToken.QueueItem.setAccessibilityDelegateCompat));
                 selectedParent.RemoteActionCompatParcelizer((Double) null);
                 selectedParent.RemoteActionCompatParcelizer(Integer.valueOf(lastPresetPosition));
                 IconCompatParcelizer(false, Integer.valueOf(lastPresetPosition));
             }
         } else {
-            setLogo.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this,
+            otherAmountView.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this,
                     getCreditCardToken.SearchResultReceiver.setPrimaryBackground));
-            setLogo.setTextColor(setSmoothScrollingEnabled.write(this,
+            otherAmountView.setTextColor(setSmoothScrollingEnabled.write(this,
                     getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
-            setActionBarVisibilityCallback.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this,
+            secondAmountView.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this,
                     getCreditCardToken.SearchResultReceiver.setStackedBackground));
-            setActionBarVisibilityCallback.setTextColor(setSmoothScrollingEnabled.write(this,
+            secondAmountView.setTextColor(setSmoothScrollingEnabled.write(this,
                     getCreditCardToken.write.AppCompatViewInflater));
-            setActionBarHideOffset.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this,
+            thirdAmountView.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this,
                     getCreditCardToken.SearchResultReceiver.setStackedBackground));
-            setActionBarHideOffset.setTextColor(setSmoothScrollingEnabled.write(this,
+            thirdAmountView.setTextColor(setSmoothScrollingEnabled.write(this,
                     getCreditCardToken.write.AppCompatViewInflater));
-            setHasNonEmbeddedTabs.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this,
+            firstAmountView.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this,
                     getCreditCardToken.SearchResultReceiver.setStackedBackground));
-            setHasNonEmbeddedTabs.setTextColor(setSmoothScrollingEnabled.write(this,
+            firstAmountView.setTextColor(setSmoothScrollingEnabled.write(this,
                     getCreditCardToken.write.AppCompatViewInflater));
             IconCompatParcelizer(false, null);
         }
@@ -1954,8 +1954,8 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
 
     void MediaBrowserCompat$SearchResultReceiver() {
         try {
-            if (this.setSubtitle.getVisibility() == View.VISIBLE) {
-                String stop = this.setSubtitle.getText().toString();
+            if (this.fixedAmountView.getVisibility() == View.VISIBLE) {
+                String stop = this.fixedAmountView.getText().toString();
                 // String.split takes a regex, so the dot must be escaped. An unescaped "." would
                 // match every character and leave no parts. "$12.50" gives "12" and "50", which
                 // use the dollars-and-cents wording. "$25" and "$25.00" use dollars only, because
@@ -1967,7 +1967,7 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                     if (strArray.length == 2) {
                         String dollars = strArray[0];
                         String cents = strArray[1];
-                        TextView subtitleView = this.setSubtitle;
+                        TextView subtitleView = this.fixedAmountView;
                         String description = getResources()
                                 .getString(getCreditCardToken.QueueItem.setActionBarVisibilityCallback, dollars, cents);
                         try {
@@ -1988,7 +1988,7 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                     }
                 } else {
                     String dollars = strArray[0];
-                    TextView subtitleView = this.setSubtitle;
+                    TextView subtitleView = this.fixedAmountView;
                     String description = getResources().getString(getCreditCardToken.QueueItem.setMenu, dollars);
                     try {
                         Object[] args = {subtitleView, description};
@@ -2017,15 +2017,15 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
      */
     void MediaBrowserCompat$CustomActionResultReceiver(Integer position) {
         try {
-            if (this.setHasNonEmbeddedTabs.getVisibility() == View.VISIBLE) {
-                String stop = this.setHasNonEmbeddedTabs.getText().toString();
+            if (this.firstAmountView.getVisibility() == View.VISIBLE) {
+                String stop = this.firstAmountView.getText().toString();
                 String[] strArray = (stop.contains("$") ? stop.replace("$", "") : stop).split("\\.");
                 if (strArray.length != 1 && (strArray[1] == null || Integer.parseInt(strArray[1]) >= 1)) {
                     if (strArray.length == 2) {
                         String dollars = strArray[0];
                         String cents = strArray[1];
                         if (position != null && position.intValue() == firstPresetPosition) {
-                            TextView amountView = this.setHasNonEmbeddedTabs;
+                            TextView amountView = this.firstAmountView;
                             String description = getResources()
                                     .getString(getCreditCardToken.QueueItem.setActionBarVisibilityCallback, dollars, cents);
                             try {
@@ -2042,7 +2042,7 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                                 throw e;
                             }
                         } else {
-                            TextView amountView = this.setHasNonEmbeddedTabs;
+                            TextView amountView = this.firstAmountView;
                             String description = getResources()
                                     .getString(getCreditCardToken.QueueItem.setHasNonEmbeddedTabs, dollars, cents);
                             try {
@@ -2063,7 +2063,7 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                 } else {
                     String dollars = strArray[0];
                     if (position != null && position.intValue() == firstPresetPosition) {
-                        TextView amountView = this.setHasNonEmbeddedTabs;
+                        TextView amountView = this.firstAmountView;
                         String description = getResources().getString(getCreditCardToken.QueueItem.setMenu, dollars);
                         try {
                             Object[] args = {amountView, description};
@@ -2079,7 +2079,7 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                             throw e;
                         }
                     } else {
-                        TextView amountView = this.setHasNonEmbeddedTabs;
+                        TextView amountView = this.firstAmountView;
                         String description = getResources()
                                 .getString(getCreditCardToken.QueueItem.setShowingForActionMode, dollars);
                         try {
@@ -2112,15 +2112,15 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
      */
     void RemoteActionCompatParcelizer(Integer position) {
         try {
-            if (this.setActionBarVisibilityCallback.getVisibility() == View.VISIBLE) {
-                String stop = this.setActionBarVisibilityCallback.getText().toString();
+            if (this.secondAmountView.getVisibility() == View.VISIBLE) {
+                String stop = this.secondAmountView.getText().toString();
                 String[] strArray = (stop.contains("$") ? stop.replace("$", "") : stop).split("\\.");
                 if (strArray.length != 1 && (strArray[1] == null || Integer.parseInt(strArray[1]) >= 1)) {
                     if (strArray.length == 2) {
                         String dollars = strArray[0];
                         String cents = strArray[1];
                         if (position != null && position.intValue() == middlePresetPosition) {
-                            TextView amountView = this.setActionBarVisibilityCallback;
+                            TextView amountView = this.secondAmountView;
                             String description = getResources()
                                     .getString(getCreditCardToken.QueueItem.setActionBarVisibilityCallback, dollars, cents);
                             try {
@@ -2139,7 +2139,7 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                                 throw e;
                             }
                         } else {
-                            TextView amountView = this.setActionBarVisibilityCallback;
+                            TextView amountView = this.secondAmountView;
                             String description = getResources()
                                     .getString(getCreditCardToken.QueueItem.setHasNonEmbeddedTabs, dollars, cents);
                             try {
@@ -2160,7 +2160,7 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                 } else {
                     String dollars = strArray[0];
                     if (position != null && position.intValue() == middlePresetPosition) {
-                        TextView amountView = this.setActionBarVisibilityCallback;
+                        TextView amountView = this.secondAmountView;
                         String description = getResources().getString(getCreditCardToken.QueueItem.setMenu, dollars);
                         try {
                             Object[] args = {amountView, description};
@@ -2177,7 +2177,7 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                             throw e;
                         }
                     } else {
-                        TextView amountView = this.setActionBarVisibilityCallback;
+                        TextView amountView = this.secondAmountView;
                         String description = getResources()
                                 .getString(getCreditCardToken.QueueItem.setShowingForActionMode, dollars);
                         try {
@@ -2209,15 +2209,15 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
      */
     void read(Integer position) {
         try {
-            if (this.setActionBarHideOffset.getVisibility() == View.VISIBLE) {
-                String stop = this.setActionBarHideOffset.getText().toString();
+            if (this.thirdAmountView.getVisibility() == View.VISIBLE) {
+                String stop = this.thirdAmountView.getText().toString();
                 String[] strArray = (stop.contains("$") ? stop.replace("$", "") : stop).split("\\.");
                 if (strArray.length != 1 && (strArray[1] == null || Integer.parseInt(strArray[1]) >= 1)) {
                     if (strArray.length == 2) {
                         String dollars = strArray[0];
                         String cents = strArray[1];
                         if (position != null && position.intValue() == lastPresetPosition) {
-                            TextView amountView = this.setActionBarHideOffset;
+                            TextView amountView = this.thirdAmountView;
                             String description = getResources()
                                     .getString(getCreditCardToken.QueueItem.setActionBarVisibilityCallback, dollars, cents);
                             try {
@@ -2234,7 +2234,7 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                                 throw e;
                             }
                         } else {
-                            TextView amountView = this.setActionBarHideOffset;
+                            TextView amountView = this.thirdAmountView;
                             String description = getResources()
                                     .getString(getCreditCardToken.QueueItem.setHasNonEmbeddedTabs, dollars, cents);
                             try {
@@ -2254,7 +2254,7 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                 } else {
                     String dollars = strArray[0];
                     if (position != null && position.intValue() == lastPresetPosition) {
-                        TextView amountView = this.setActionBarHideOffset;
+                        TextView amountView = this.thirdAmountView;
                         String description = getResources().getString(getCreditCardToken.QueueItem.setMenu, dollars);
                         try {
                             Object[] args = {amountView, description};
@@ -2270,7 +2270,7 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                             throw e;
                         }
                     } else {
-                        TextView amountView = this.setActionBarHideOffset;
+                        TextView amountView = this.thirdAmountView;
                         String description = getResources()
                                 .getString(getCreditCardToken.QueueItem.setShowingForActionMode, dollars);
                         try {
@@ -2301,11 +2301,11 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
      */
     void IconCompatParcelizer(Integer position) {
         try {
-            if (this.setLogo.getVisibility() == View.VISIBLE) {
-                String stop = this.setLogo.getText().toString();
+            if (this.otherAmountView.getVisibility() == View.VISIBLE) {
+                String stop = this.otherAmountView.getText().toString();
                 if (stop.equals(getResources().getString(getCreditCardToken.QueueItem.setAccessibilityDelegateCompat))) {
-                    TextView otherView = this.setLogo;
-                    String description = "Select " + this.setLogo.getText().toString();
+                    TextView otherView = this.otherAmountView;
+                    String description = "Select " + this.otherAmountView.getText().toString();
                     try {
                         Object[] args = {otherView, description};
                         int classIndex = 116 - MotionEvent.axisFromString("");
@@ -2329,7 +2329,7 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                         String dollars = strArray[0];
                         String cents = strArray[1];
                         if (position == null) {
-                            TextView otherView = this.setLogo;
+                            TextView otherView = this.otherAmountView;
                             String description = getResources()
                                     .getString(getCreditCardToken.QueueItem.setActionBarVisibilityCallback, dollars, cents);
                             try {
@@ -2346,7 +2346,7 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                                 throw e;
                             }
                         } else {
-                            TextView otherView = this.setLogo;
+                            TextView otherView = this.otherAmountView;
                             String description = getResources()
                                     .getString(getCreditCardToken.QueueItem.setHasNonEmbeddedTabs, dollars, cents);
                             try {
@@ -2368,7 +2368,7 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                 } else {
                     String dollars = strArray[0];
                     if (position == null) {
-                        TextView otherView = this.setLogo;
+                        TextView otherView = this.otherAmountView;
                         String description = getResources().getString(getCreditCardToken.QueueItem.setMenu, dollars);
                         try {
                             Object[] args = {otherView, description};
@@ -2385,7 +2385,7 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                             throw e;
                         }
                     } else {
-                        TextView otherView = this.setLogo;
+                        TextView otherView = this.otherAmountView;
                         String description = getResources()
                                 .getString(getCreditCardToken.QueueItem.setShowingForActionMode, dollars);
                         try {
@@ -2465,7 +2465,7 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                 }
                 throw e;
             }
-            TextView maxWidthView = this.setMaxWidth;
+            TextView maxWidthView = this.designTitleView;
             String maxWidthText = getResources().getString(getCreditCardToken.QueueItem.setPrimaryBackground);
             try {
                 Object[] args = {maxWidthView, maxWidthText};
@@ -2480,7 +2480,7 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                 }
                 throw e;
             }
-            TextView plusView = this.setInputType;
+            TextView plusView = this.plusButton;
             String plusText = getResources().getString(getCreditCardToken.QueueItem.setContentHeight);
             try {
                 Object[] args = {plusView, plusText};
@@ -2497,7 +2497,7 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                 }
                 throw e;
             }
-            TextView minusView = this.setImeOptions;
+            TextView minusView = this.minusButton;
             String minusText = getResources().getString(getCreditCardToken.QueueItem.setShortcut);
             try {
                 Object[] args = {minusView, minusText};
@@ -2566,7 +2566,7 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                 }
                 throw e;
             }
-            TextView continueView = this.setContentHeight;
+            TextView continueView = this.continueButton;
             String continueText = getResources().getString(getCreditCardToken.QueueItem.setActionBarHideOffset);
             try {
                 Object[] args = {continueView, continueText};
@@ -2749,8 +2749,8 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                                 }
                                 throw e;
                             }
-                            getMerchantName.this.PlaybackStateCompat.setText(strDate);
-                            TextView dateView = getMerchantName.this.PlaybackStateCompat;
+                            getMerchantName.this.deliveryDateView.setText(strDate);
+                            TextView dateView = getMerchantName.this.deliveryDateView;
                             String dateText = getMerchantName.this.getResources()
                                     .getString(getCreditCardToken.QueueItem.setSubtitle) + " " + strDate;
                             try {
@@ -2804,7 +2804,7 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
      */
     private void syncDatePicker() {
         try {
-            String enteredDate = PlaybackStateCompat.getText().toString();
+            String enteredDate = deliveryDateView.getText().toString();
             if (!enteredDate.equals("")) {
                 // Parsed with the same pattern used to write the text.
                 DateFormat format = new SimpleDateFormat("MMMM dd, yyyy");
