@@ -157,8 +157,7 @@ public class nGetGuideFrame extends setResponseDelivery.read {
         // attachToRoot is false: the parent only supplies layout params, and attaching the view is
         // left to the caller.
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(getCreditCardToken.MediaDescriptionCompat.setBaselineAligned, viewGroup, false);
-        final ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     public void bind(final ViewHolder viewHolder, final int position) {
