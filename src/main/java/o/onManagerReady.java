@@ -2051,8 +2051,7 @@ public class onManagerReady extends setQuickpayEnabled implements View.OnClickLi
      */
     private getTelephone setPopupCallback() {
 
-        getTelephone tel = new getTelephone();
-        return tel;
+        return new getTelephone();
 
     }
 
