@@ -2461,8 +2461,7 @@ String label5;
                     .getStringArray(getCreditCardToken.read.MediaSessionCompat$ResultReceiverWrapper);
             List birthMonthOptions = new ArrayList<>(Arrays.asList(stringArray1));
             birthMonthOptions.add(0, "");
-            String[] stringArray2 = getResources().getStringArray(getCreditCardToken.read.read);
-            List countryOptions = new ArrayList<>(Arrays.asList(stringArray2));
+            List countryOptions = new ArrayList<>(Arrays.asList(getResources().getStringArray(getCreditCardToken.read.read)));
             countryOptions.add(0, "");
             // Tapping any of these plain fields calls setTabContainer. None of them opens a
             // picker.
@@ -6460,8 +6459,7 @@ String label5;
                 }
                 // The update runs only while the scrim layout is VISIBLE (0) and the stored label
                 // differs, ignoring case, from the text in the store field.
-                boolean z = this.setScrimColor.getVisibility() == 0 && str != null && !str.equalsIgnoreCase(this.setOnScrollChangeListener.getText().toString());
-                if (z) {
+                if (this.setScrimColor.getVisibility() == 0 && str != null && !str.equalsIgnoreCase(this.setOnScrollChangeListener.getText().toString())) {
                     Object obj;
                     try {
                         Object[] objArr = new Object[2];
