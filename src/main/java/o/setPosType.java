@@ -2943,8 +2943,7 @@ public class setPosType extends setQuickpayEnabled {
                     }
                     // A custom field gets a view only when listed as hidden or pending. Either way
                     // the container is made visible at the end of this block.
-                    boolean hiddenCustom2 = hiddenCustom | pendingCustom;
-                    if (hiddenCustom2) {
+                    if (hiddenCustom | pendingCustom) {
                         // The spinner's first entry is a prompt: a decoded prefix plus the field
                         // label, then one entry per value. Spinner position n > 0 therefore
                         // matches getValues()[n - 1].
