@@ -992,8 +992,7 @@ public class setPagingEnabled extends setChecked {
                         }
                         throw e;
                     }
-                    Intent intent1 = new Intent(setPagingEnabled.this, onBackPressed.class);
-                    startActivity(intent1);
+                    startActivity(new Intent(setPagingEnabled.this, onBackPressed.class));
                 }
 
                 else if(view.getId() == getCreditCardToken.MediaMetadataCompat.translateName)
@@ -1153,8 +1152,7 @@ public class setPagingEnabled extends setChecked {
                                         throw e;
                                     }
 
-                                    Intent intent1 = new Intent(setPagingEnabled.this, onBackPressed.class);
-                                   setPagingEnabled.this.startActivity(intent1);
+                                    setPagingEnabled.this.startActivity(new Intent(setPagingEnabled.this, onBackPressed.class));
                                 }
                             }
                             catch (Throwable thrown)
