@@ -81,7 +81,7 @@ public class CountryClickListener implements View.OnClickListener {
             }
             // 0 is View.VISIBLE and 8 is View.GONE. Hiding happens only after the picker call
             // returns normally.
-            if (this.hideView.getVisibility() == 0) {
+            if (this.hideView.getVisibility() == View.VISIBLE) {
                 this.hideView.setVisibility(View.GONE);
             }
         } catch (Throwable th) {

@@ -2147,7 +2147,7 @@ String label5;
                 public void onClick(View view) {
                     // The row toggles the box only while the row itself is GONE. At any other
                     // visibility the click changes nothing.
-                    if (getInsideStoreTransactionResult.this.setAppSearchData.getVisibility() == 8) {
+                    if (getInsideStoreTransactionResult.this.setAppSearchData.getVisibility() == View.GONE) {
                         if (getInsideStoreTransactionResult.this.MediaSessionCompat$Token.isChecked()) {
                             getInsideStoreTransactionResult.this.MediaSessionCompat$Token.setChecked(false);
                         } else {
@@ -6459,7 +6459,7 @@ String label5;
                 }
                 // The update runs only while the scrim layout is VISIBLE (0) and the stored label
                 // differs, ignoring case, from the text in the store field.
-                if (this.setScrimColor.getVisibility() == 0 && str != null && !str.equalsIgnoreCase(this.setOnScrollChangeListener.getText().toString())) {
+                if (this.setScrimColor.getVisibility() == View.VISIBLE && str != null && !str.equalsIgnoreCase(this.setOnScrollChangeListener.getText().toString())) {
                     Object obj;
                     try {
                         Object[] objArr = new Object[2];

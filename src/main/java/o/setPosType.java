@@ -2897,7 +2897,7 @@ public class setPosType extends setQuickpayEnabled {
                         if (setsupportedcardtypes.getValues() != null) {
                             ActivityResultRegistry$1.setVisibility(0);
                             textView2.setText(setsupportedcardtypes.getLabel());
-                            if (ActivityResultRegistry$1.getVisibility() == 0) {
+                            if (ActivityResultRegistry$1.getVisibility() == View.VISIBLE) {
                                 textView2.setVisibility(0);
                             }
                             for (setSupportedCountries setsupportedcountries2 : setsupportedcardtypes.getValues()) {
