@@ -221,7 +221,7 @@ public class getInsideStoreTransactionResult extends setQuickpayEnabled {
   int setExpandedFormat;
   private EditText setFillViewport;
   private EditText setFitsSystemWindows;
-  int setForceShowIcon;
+  int horizontalUnit;
   boolean setGroupDividerEnabled;
   private TextView setGuidelineBegin;
   private EditText setGuidelineEnd;
@@ -270,7 +270,7 @@ public class getInsideStoreTransactionResult extends setQuickpayEnabled {
   boolean setSubmitButtonEnabled;
   int setSubtitle;
   String setSuggestionsAdapter;
-  int setSwitchMinWidth;
+  int verticalUnit;
   TextView setSwitchPadding;
   TextView setSwitchTextAppearance;
   TextView setSwitchTypeface;
@@ -1241,8 +1241,8 @@ String label5;
 
             // The int casts truncate toward zero; for example 1000 * 0.0153 = 15.3 becomes 15, and
             // any base below 66 gives 0.
-            setForceShowIcon = (int) (SavedStateHandleController$1 * 0.0153);
-            setSwitchMinWidth = (int) (setExpandedFormat * 0.0089);
+            horizontalUnit = (int) (SavedStateHandleController$1 * 0.0153);
+            verticalUnit = (int) (setExpandedFormat * 0.0089);
 
             Intent gainIntent = getIntent();
             if (gainIntent != null) {
@@ -1591,20 +1591,20 @@ String label5;
             (this.setDrawerShadow = (EditText) findViewById(getCreditCardToken.MediaMetadataCompat.getActualVersion))
                     .setOnFocusChangeListener(setLogo);
             // The cast requires this field's parent in the layout to be a RelativeLayout; any
-            // other parent throws ClassCastException and aborts setup. setForceShowIcon is the
-            // horizontal spacing unit and setSwitchMinWidth the vertical one. With 10 and 5: left
+            // other parent throws ClassCastException and aborts setup. horizontalUnit is the
+            // horizontal spacing unit and verticalUnit the vertical one. With 10 and 5: left
             // and right margins 30, top 10, bottom 5; padding left 20, top and bottom 10, right 0;
             // height 40.
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) this.setDrawerShadow.getLayoutParams();
-            int setForceShowIcon = this.setForceShowIcon;
-            int setSwitchMinWidth = this.setSwitchMinWidth;
-            int i = setForceShowIcon * 3;
-            layoutParams.setMargins(i, setSwitchMinWidth * 2, i, setSwitchMinWidth);
+            int horizontal = this.horizontalUnit;
+            int vertical = this.verticalUnit;
+            int i = horizontal * 3;
+            layoutParams.setMargins(i, vertical * 2, i, vertical);
             EditText setDrawerShadow = this.setDrawerShadow;
-            int setForceShowIcon1 = this.setForceShowIcon;
-            int i1 = this.setSwitchMinWidth * 2;
-            setDrawerShadow.setPadding(setForceShowIcon1 * 2, i1, 0, i1);
-            layoutParams.height = this.setSwitchMinWidth * 8;
+            int horizontal1 = this.horizontalUnit;
+            int i1 = this.verticalUnit * 2;
+            setDrawerShadow.setPadding(horizontal1 * 2, i1, 0, i1);
+            layoutParams.height = this.verticalUnit * 8;
             // Calling setLayoutParams is what applies the edited margins and height. Changing the
             // params object alone does not request a new layout.
             this.setDrawerShadow.setLayoutParams(layoutParams);
@@ -1613,79 +1613,79 @@ String label5;
             // Lifecycling$1 sits in a LinearLayout, so its params are LinearLayout.LayoutParams.
             // Only its margins are set, with no top margin.
             LinearLayout.LayoutParams layoutParams1 = (LinearLayout.LayoutParams) Lifecycling$1.getLayoutParams();
-            int i2 = this.setForceShowIcon * 3;
-            layoutParams1.setMargins(i2, 0, i2, this.setSwitchMinWidth);
+            int i2 = this.horizontalUnit * 3;
+            layoutParams1.setMargins(i2, 0, i2, this.verticalUnit);
             Lifecycling$1.setLayoutParams(layoutParams1);
             (this.setStatusBarBackgroundColor = (EditText) findViewById(getCreditCardToken.MediaMetadataCompat.AsyncRequestQueue$NetworkTask$1))
                     .addTextChangedListener(isAtLeast);
             RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) this.setStatusBarBackgroundColor.getLayoutParams();
-            int setForceShowIcon2 = this.setForceShowIcon;
-            int setSwitchMinWidth1 = this.setSwitchMinWidth;
-            int i3 = setForceShowIcon2 * 3;
-            layoutParams2.setMargins(i3, setSwitchMinWidth1 * 2, i3, setSwitchMinWidth1);
+            int horizontal2 = this.horizontalUnit;
+            int vertical1 = this.verticalUnit;
+            int i3 = horizontal2 * 3;
+            layoutParams2.setMargins(i3, vertical1 * 2, i3, vertical1);
             EditText setStatusBarBackgroundColor = this.setStatusBarBackgroundColor;
-            int setForceShowIcon3 = this.setForceShowIcon;
-            int i4 = this.setSwitchMinWidth * 2;
-            setStatusBarBackgroundColor.setPadding(setForceShowIcon3 * 2, i4, 0, i4);
-            layoutParams2.height = this.setSwitchMinWidth * 8;
+            int horizontal3 = this.horizontalUnit;
+            int i4 = this.verticalUnit * 2;
+            setStatusBarBackgroundColor.setPadding(horizontal3 * 2, i4, 0, i4);
+            layoutParams2.height = this.verticalUnit * 8;
             this.setStatusBarBackgroundColor.setLayoutParams(layoutParams2);
             this.setStatusBarBackgroundColor.setOnTouchListener(setActionBarVisibilityCallback);
             this.setStatusBarBackgroundColor.setOnFocusChangeListener(setLogo);
             (IconCompat = (EditText) findViewById(getCreditCardToken.MediaMetadataCompat.buildMessage))
                     .addTextChangedListener(isAtLeast);
             RelativeLayout.LayoutParams layoutParams3 = (RelativeLayout.LayoutParams) IconCompat.getLayoutParams();
-            int setForceShowIcon4 = this.setForceShowIcon;
-            int setSwitchMinWidth2 = this.setSwitchMinWidth;
-            int i5 = setForceShowIcon4 * 3;
-            layoutParams3.setMargins(i5, setSwitchMinWidth2 * 2, i5, setSwitchMinWidth2);
-            layoutParams3.height = this.setSwitchMinWidth * 8;
+            int horizontal4 = this.horizontalUnit;
+            int vertical2 = this.verticalUnit;
+            int i5 = horizontal4 * 3;
+            layoutParams3.setMargins(i5, vertical2 * 2, i5, vertical2);
+            layoutParams3.height = this.verticalUnit * 8;
             EditText text = IconCompat;
-            int setForceShowIcon5 = this.setForceShowIcon;
-            int i6 = this.setSwitchMinWidth * 2;
-            text.setPadding(setForceShowIcon5 * 2, i6, 0, i6);
+            int horizontal5 = this.horizontalUnit;
+            int i6 = this.verticalUnit * 2;
+            text.setPadding(horizontal5 * 2, i6, 0, i6);
             IconCompat.setLayoutParams(layoutParams3);
             IconCompat.setOnTouchListener(setActionBarVisibilityCallback);
             (this.setOnHierarchyChangeListener = (EditText) findViewById(getCreditCardToken.MediaMetadataCompat.setOptimizationLevel))
                     .addTextChangedListener(isAtLeast);
             RelativeLayout.LayoutParams layoutParams4 = (RelativeLayout.LayoutParams) this.setOnHierarchyChangeListener.getLayoutParams();
-            int setForceShowIcon6 = this.setForceShowIcon;
-            int setSwitchMinWidth3 = this.setSwitchMinWidth;
-            int i7 = setForceShowIcon6 * 3;
-            layoutParams4.setMargins(i7, setSwitchMinWidth3 * 2, i7, setSwitchMinWidth3);
-            layoutParams4.height = this.setSwitchMinWidth * 8;
+            int horizontal6 = this.horizontalUnit;
+            int vertical3 = this.verticalUnit;
+            int i7 = horizontal6 * 3;
+            layoutParams4.setMargins(i7, vertical3 * 2, i7, vertical3);
+            layoutParams4.height = this.verticalUnit * 8;
             EditText setOnHierarchyChangeListener = this.setOnHierarchyChangeListener;
-            int setForceShowIcon7 = this.setForceShowIcon;
-            int i8 = this.setSwitchMinWidth * 2;
-            setOnHierarchyChangeListener.setPadding(setForceShowIcon7 * 2, i8, 0, i8);
+            int horizontal7 = this.horizontalUnit;
+            int i8 = this.verticalUnit * 2;
+            setOnHierarchyChangeListener.setPadding(horizontal7 * 2, i8, 0, i8);
             this.setOnHierarchyChangeListener.setLayoutParams(layoutParams4);
             this.setOnHierarchyChangeListener.setOnFocusChangeListener(setLogo);
             this.setOnHierarchyChangeListener.setOnTouchListener(setActionBarVisibilityCallback);
             (this.setStatusBarBackgroundResource = (EditText) findViewById(getCreditCardToken.MediaMetadataCompat.NetworkUtility$1))
                     .addTextChangedListener(isAtLeast);
             RelativeLayout.LayoutParams layoutParams5 = (RelativeLayout.LayoutParams) this.setStatusBarBackgroundResource.getLayoutParams();
-            int setForceShowIcon8 = this.setForceShowIcon;
-            int setSwitchMinWidth4 = this.setSwitchMinWidth;
-            int i9 = setForceShowIcon8 * 3;
-            layoutParams5.setMargins(i9, setSwitchMinWidth4 * 2, i9, setSwitchMinWidth4);
-            layoutParams5.height = this.setSwitchMinWidth * 8;
+            int horizontal8 = this.horizontalUnit;
+            int vertical4 = this.verticalUnit;
+            int i9 = horizontal8 * 3;
+            layoutParams5.setMargins(i9, vertical4 * 2, i9, vertical4);
+            layoutParams5.height = this.verticalUnit * 8;
             EditText setStatusBarBackgroundResource = this.setStatusBarBackgroundResource;
-            int setForceShowIcon9 = this.setForceShowIcon;
-            int i10 = this.setSwitchMinWidth * 2;
-            setStatusBarBackgroundResource.setPadding(setForceShowIcon9 * 2, i10, 0, i10);
+            int horizontal9 = this.horizontalUnit;
+            int i10 = this.verticalUnit * 2;
+            setStatusBarBackgroundResource.setPadding(horizontal9 * 2, i10, 0, i10);
             this.setStatusBarBackgroundResource.setLayoutParams(layoutParams5);
             this.setStatusBarBackgroundResource.setOnTouchListener(setActionBarVisibilityCallback);
             (this.setFillViewport = (EditText) findViewById(getCreditCardToken.MediaMetadataCompat.writeHeader))
                     .addTextChangedListener(isAtLeast);
             RelativeLayout.LayoutParams layoutParams6 = (RelativeLayout.LayoutParams) this.setFillViewport.getLayoutParams();
-            int setForceShowIcon10 = this.setForceShowIcon;
-            int setSwitchMinWidth5 = this.setSwitchMinWidth;
-            int i11 = setForceShowIcon10 * 3;
-            layoutParams6.setMargins(i11, setSwitchMinWidth5 * 2, i11, setSwitchMinWidth5);
-            layoutParams6.height = this.setSwitchMinWidth * 8;
+            int horizontal10 = this.horizontalUnit;
+            int vertical5 = this.verticalUnit;
+            int i11 = horizontal10 * 3;
+            layoutParams6.setMargins(i11, vertical5 * 2, i11, vertical5);
+            layoutParams6.height = this.verticalUnit * 8;
             EditText setFillViewport = this.setFillViewport;
-            int setForceShowIcon11 = this.setForceShowIcon;
-            int i12 = this.setSwitchMinWidth * 2;
-            setFillViewport.setPadding(setForceShowIcon11 * 2, i12, 0, i12);
+            int horizontal11 = this.horizontalUnit;
+            int i12 = this.verticalUnit * 2;
+            setFillViewport.setPadding(horizontal11 * 2, i12, 0, i12);
             this.setFillViewport.setLayoutParams(layoutParams6);
             this.setFillViewport.setOnTouchListener(setActionBarVisibilityCallback);
             ((EditText) findViewById(getCreditCardToken.MediaMetadataCompat.setResponseDelivery))
@@ -1693,45 +1693,45 @@ String label5;
             (RemoteActionCompat = (EditText) findViewById(getCreditCardToken.MediaMetadataCompat.setResponseDelivery))
                     .addTextChangedListener(isAtLeast);
             RelativeLayout.LayoutParams layoutParams7 = (RelativeLayout.LayoutParams) RemoteActionCompat.getLayoutParams();
-            int setForceShowIcon12 = this.setForceShowIcon;
-            int setSwitchMinWidth6 = this.setSwitchMinWidth;
-            int i13 = setForceShowIcon12 * 3;
-            layoutParams7.setMargins(i13, setSwitchMinWidth6 * 2, i13, setSwitchMinWidth6);
-            layoutParams7.height = this.setSwitchMinWidth * 8;
+            int horizontal12 = this.horizontalUnit;
+            int vertical6 = this.verticalUnit;
+            int i13 = horizontal12 * 3;
+            layoutParams7.setMargins(i13, vertical6 * 2, i13, vertical6);
+            layoutParams7.height = this.verticalUnit * 8;
             EditText text1 = RemoteActionCompat;
-            int setForceShowIcon13 = this.setForceShowIcon;
-            int i14 = this.setSwitchMinWidth * 2;
-            text1.setPadding(setForceShowIcon13 * 2, i14, 0, i14);
+            int horizontal13 = this.horizontalUnit;
+            int i14 = this.verticalUnit * 2;
+            text1.setPadding(horizontal13 * 2, i14, 0, i14);
             RemoteActionCompat.setLayoutParams(layoutParams7);
             RemoteActionCompat.setOnFocusChangeListener(setLogo);
             RemoteActionCompat.setOnTouchListener(setActionBarVisibilityCallback);
             (this.setDrawerListener = (EditText) findViewById(getCreditCardToken.MediaMetadataCompat.FabTransformationBehavior))
                     .addTextChangedListener(isAtLeast);
             RelativeLayout.LayoutParams layoutParams8 = (RelativeLayout.LayoutParams) this.setDrawerListener.getLayoutParams();
-            int setForceShowIcon14 = this.setForceShowIcon;
-            int setSwitchMinWidth7 = this.setSwitchMinWidth;
-            int i15 = setForceShowIcon14 * 3;
-            layoutParams8.setMargins(i15, setSwitchMinWidth7 * 2, i15, setSwitchMinWidth7);
-            layoutParams8.height = this.setSwitchMinWidth * 8;
+            int horizontal14 = this.horizontalUnit;
+            int vertical7 = this.verticalUnit;
+            int i15 = horizontal14 * 3;
+            layoutParams8.setMargins(i15, vertical7 * 2, i15, vertical7);
+            layoutParams8.height = this.verticalUnit * 8;
             EditText setDrawerListener = this.setDrawerListener;
-            int setForceShowIcon15 = this.setForceShowIcon;
-            int i16 = this.setSwitchMinWidth * 2;
-            setDrawerListener.setPadding(setForceShowIcon15 * 2, i16, 0, i16);
+            int horizontal15 = this.horizontalUnit;
+            int i16 = this.verticalUnit * 2;
+            setDrawerListener.setPadding(horizontal15 * 2, i16, 0, i16);
             this.setDrawerListener.setLayoutParams(layoutParams8);
             this.setDrawerListener.setOnFocusChangeListener(setLogo);
             this.setDrawerListener.setOnTouchListener(setActionBarVisibilityCallback);
             (CoordinatorLayout = (EditText) findViewById(getCreditCardToken.MediaMetadataCompat.CustomVersionedParcelable))
                     .addTextChangedListener(isAtLeast);
             RelativeLayout.LayoutParams layoutParams9 = (RelativeLayout.LayoutParams) CoordinatorLayout.getLayoutParams();
-            int setForceShowIcon16 = this.setForceShowIcon;
-            int setSwitchMinWidth8 = this.setSwitchMinWidth;
-            int i17 = setForceShowIcon16 * 3;
-            layoutParams9.setMargins(i17, setSwitchMinWidth8 * 2, i17, setSwitchMinWidth8);
-            layoutParams9.height = this.setSwitchMinWidth * 8;
+            int horizontal16 = this.horizontalUnit;
+            int vertical8 = this.verticalUnit;
+            int i17 = horizontal16 * 3;
+            layoutParams9.setMargins(i17, vertical8 * 2, i17, vertical8);
+            layoutParams9.height = this.verticalUnit * 8;
             EditText text2 = CoordinatorLayout;
-            int setForceShowIcon17 = this.setForceShowIcon;
-            int i18 = this.setSwitchMinWidth * 2;
-            text2.setPadding(setForceShowIcon17 * 2, i18, 0, i18);
+            int horizontal17 = this.horizontalUnit;
+            int i18 = this.verticalUnit * 2;
+            text2.setPadding(horizontal17 * 2, i18, 0, i18);
             CoordinatorLayout.setLayoutParams(layoutParams9);
             CoordinatorLayout.setOnFocusChangeListener(setLogo);
             CoordinatorLayout.setOnTouchListener(setActionBarVisibilityCallback);
@@ -1739,87 +1739,87 @@ String label5;
             // listener. Their click listeners below drive them.
             RelativeLayout.LayoutParams layoutParams10 = (RelativeLayout.LayoutParams) (this.setChildInsets = (EditText) findViewById(getCreditCardToken.MediaMetadataCompat.SavedStateHandleController))
                     .getLayoutParams();
-            int setForceShowIcon18 = this.setForceShowIcon;
-            int setSwitchMinWidth9 = this.setSwitchMinWidth;
-            int i19 = setForceShowIcon18 * 3;
-            layoutParams10.setMargins(i19, setSwitchMinWidth9 * 2, i19, setSwitchMinWidth9);
-            layoutParams10.height = this.setSwitchMinWidth * 8;
+            int horizontal18 = this.horizontalUnit;
+            int vertical9 = this.verticalUnit;
+            int i19 = horizontal18 * 3;
+            layoutParams10.setMargins(i19, vertical9 * 2, i19, vertical9);
+            layoutParams10.height = this.verticalUnit * 8;
             EditText setChildInsets = this.setChildInsets;
-            int setForceShowIcon19 = this.setForceShowIcon;
-            int i20 = this.setSwitchMinWidth * 2;
-            setChildInsets.setPadding(setForceShowIcon19 * 2, i20, 0, i20);
+            int horizontal19 = this.horizontalUnit;
+            int i20 = this.verticalUnit * 2;
+            setChildInsets.setPadding(horizontal19 * 2, i20, 0, i20);
             this.setChildInsets.setLayoutParams(layoutParams10);
             this.setChildInsets.setOnTouchListener(setActionBarVisibilityCallback);
             RelativeLayout.LayoutParams layoutParams11 = (RelativeLayout.LayoutParams) (this.setNestedScrollingEnabled = (EditText) findViewById(getCreditCardToken.MediaMetadataCompat.setExpandedActionViewsExclusive))
                     .getLayoutParams();
-            int setForceShowIcon20 = this.setForceShowIcon;
-            int setSwitchMinWidth10 = this.setSwitchMinWidth;
-            int i21 = setForceShowIcon20 * 3;
-            layoutParams11.setMargins(i21, setSwitchMinWidth10 * 2, i21, setSwitchMinWidth10);
-            layoutParams11.height = this.setSwitchMinWidth * 8;
+            int horizontal20 = this.horizontalUnit;
+            int vertical10 = this.verticalUnit;
+            int i21 = horizontal20 * 3;
+            layoutParams11.setMargins(i21, vertical10 * 2, i21, vertical10);
+            layoutParams11.height = this.verticalUnit * 8;
             EditText setNestedScrollingEnabled = this.setNestedScrollingEnabled;
-            int setForceShowIcon21 = this.setForceShowIcon;
-            int i22 = this.setSwitchMinWidth * 2;
-            setNestedScrollingEnabled.setPadding(setForceShowIcon21 * 2, i22, 0, i22);
+            int horizontal21 = this.horizontalUnit;
+            int i22 = this.verticalUnit * 2;
+            setNestedScrollingEnabled.setPadding(horizontal21 * 2, i22, 0, i22);
             this.setNestedScrollingEnabled.setLayoutParams(layoutParams11);
             this.setNestedScrollingEnabled.setOnTouchListener(setActionBarVisibilityCallback);
             (this.setStatusBarBackground = (EditText) findViewById(getCreditCardToken.MediaMetadataCompat.registerIn))
                     .addTextChangedListener(isAtLeast);
             RelativeLayout.LayoutParams layoutParams12 = (RelativeLayout.LayoutParams) this.setStatusBarBackground.getLayoutParams();
-            int setForceShowIcon22 = this.setForceShowIcon;
-            int setSwitchMinWidth11 = this.setSwitchMinWidth;
-            int i23 = setForceShowIcon22 * 3;
-            layoutParams12.setMargins(i23, setSwitchMinWidth11 * 2, i23, setSwitchMinWidth11);
-            layoutParams12.height = this.setSwitchMinWidth * 8;
+            int horizontal22 = this.horizontalUnit;
+            int vertical11 = this.verticalUnit;
+            int i23 = horizontal22 * 3;
+            layoutParams12.setMargins(i23, vertical11 * 2, i23, vertical11);
+            layoutParams12.height = this.verticalUnit * 8;
             EditText setStatusBarBackground = this.setStatusBarBackground;
-            int setForceShowIcon23 = this.setForceShowIcon;
-            int i24 = this.setSwitchMinWidth * 2;
-            setStatusBarBackground.setPadding(setForceShowIcon23 * 2, i24, 0, i24);
+            int horizontal23 = this.horizontalUnit;
+            int i24 = this.verticalUnit * 2;
+            setStatusBarBackground.setPadding(horizontal23 * 2, i24, 0, i24);
             this.setStatusBarBackground.setLayoutParams(layoutParams12);
             this.setStatusBarBackground.setOnFocusChangeListener(setLogo);
             this.setStatusBarBackground.setOnTouchListener(setActionBarVisibilityCallback);
             (this.setGuidelineEnd = (EditText) findViewById(getCreditCardToken.MediaMetadataCompat.setHasNonEmbeddedTabs))
                     .addTextChangedListener(isAtLeast);
             RelativeLayout.LayoutParams layoutParams13 = (RelativeLayout.LayoutParams) this.setGuidelineEnd.getLayoutParams();
-            int setForceShowIcon24 = this.setForceShowIcon;
-            int setSwitchMinWidth12 = this.setSwitchMinWidth;
-            int i25 = setForceShowIcon24 * 3;
-            layoutParams13.setMargins(i25, setSwitchMinWidth12 * 2, i25, setSwitchMinWidth12);
-            layoutParams13.height = this.setSwitchMinWidth * 8;
+            int horizontal24 = this.horizontalUnit;
+            int vertical12 = this.verticalUnit;
+            int i25 = horizontal24 * 3;
+            layoutParams13.setMargins(i25, vertical12 * 2, i25, vertical12);
+            layoutParams13.height = this.verticalUnit * 8;
             EditText setGuidelineEnd = this.setGuidelineEnd;
-            int setForceShowIcon25 = this.setForceShowIcon;
-            int i26 = this.setSwitchMinWidth * 2;
-            setGuidelineEnd.setPadding(setForceShowIcon25 * 2, i26, 0, i26);
+            int horizontal25 = this.horizontalUnit;
+            int i26 = this.verticalUnit * 2;
+            setGuidelineEnd.setPadding(horizontal25 * 2, i26, 0, i26);
             this.setGuidelineEnd.setLayoutParams(layoutParams13);
             this.setGuidelineEnd.setOnFocusChangeListener(setLogo);
             this.setGuidelineEnd.setOnTouchListener(setActionBarVisibilityCallback);
             (this.setFitsSystemWindows = (EditText) findViewById(getCreditCardToken.MediaMetadataCompat.setUiOptions))
                     .addTextChangedListener(isAtLeast);
             RelativeLayout.LayoutParams layoutParams14 = (RelativeLayout.LayoutParams) this.setFitsSystemWindows.getLayoutParams();
-            int setForceShowIcon26 = this.setForceShowIcon;
-            int setSwitchMinWidth13 = this.setSwitchMinWidth;
-            int i27 = setForceShowIcon26 * 3;
-            layoutParams14.setMargins(i27, setSwitchMinWidth13 * 2, i27, setSwitchMinWidth13);
-            layoutParams14.height = this.setSwitchMinWidth * 8;
+            int horizontal26 = this.horizontalUnit;
+            int vertical13 = this.verticalUnit;
+            int i27 = horizontal26 * 3;
+            layoutParams14.setMargins(i27, vertical13 * 2, i27, vertical13);
+            layoutParams14.height = this.verticalUnit * 8;
             EditText setFitsSystemWindows = this.setFitsSystemWindows;
-            int setForceShowIcon27 = this.setForceShowIcon;
-            int i28 = this.setSwitchMinWidth * 2;
-            setFitsSystemWindows.setPadding(setForceShowIcon27 * 2, i28, 0, i28);
+            int horizontal27 = this.horizontalUnit;
+            int i28 = this.verticalUnit * 2;
+            setFitsSystemWindows.setPadding(horizontal27 * 2, i28, 0, i28);
             this.setFitsSystemWindows.setLayoutParams(layoutParams14);
             this.setFitsSystemWindows.setOnFocusChangeListener(setLogo);
             this.setFitsSystemWindows.setOnTouchListener(setActionBarVisibilityCallback);
             (this.setEmptyVisibility = (EditText) findViewById(getCreditCardToken.MediaMetadataCompat.setReferencedIds))
                     .addTextChangedListener(isAtLeast);
             RelativeLayout.LayoutParams layoutParams15 = (RelativeLayout.LayoutParams) this.setEmptyVisibility.getLayoutParams();
-            int setForceShowIcon28 = this.setForceShowIcon;
-            int setSwitchMinWidth14 = this.setSwitchMinWidth;
-            int i29 = setForceShowIcon28 * 3;
-            layoutParams15.setMargins(i29, setSwitchMinWidth14 * 2, i29, setSwitchMinWidth14);
-            layoutParams15.height = this.setSwitchMinWidth * 8;
+            int horizontal28 = this.horizontalUnit;
+            int vertical14 = this.verticalUnit;
+            int i29 = horizontal28 * 3;
+            layoutParams15.setMargins(i29, vertical14 * 2, i29, vertical14);
+            layoutParams15.height = this.verticalUnit * 8;
             EditText setEmptyVisibility = this.setEmptyVisibility;
-            int setForceShowIcon29 = this.setForceShowIcon;
-            int i30 = this.setSwitchMinWidth * 2;
-            setEmptyVisibility.setPadding(setForceShowIcon29 * 2, i30, 0, i30);
+            int horizontal29 = this.horizontalUnit;
+            int i30 = this.verticalUnit * 2;
+            setEmptyVisibility.setPadding(horizontal29 * 2, i30, 0, i30);
             this.setEmptyVisibility.setLayoutParams(layoutParams15);
             this.setEmptyVisibility.setOnFocusChangeListener(setLogo);
             this.setEmptyVisibility.setOnTouchListener(setActionBarVisibilityCallback);
@@ -1827,29 +1827,29 @@ String label5;
                     .setOnFocusChangeListener(setLogo);
             this.setSmoothScrollingEnabled_2.addTextChangedListener(isAtLeast);
             RelativeLayout.LayoutParams layoutParams16 = (RelativeLayout.LayoutParams) this.setSmoothScrollingEnabled_2.getLayoutParams();
-            int setForceShowIcon30 = this.setForceShowIcon;
-            int setSwitchMinWidth15 = this.setSwitchMinWidth;
-            int i31 = setForceShowIcon30 * 3;
-            layoutParams16.setMargins(i31, setSwitchMinWidth15 * 2, i31, setSwitchMinWidth15);
-            layoutParams16.height = this.setSwitchMinWidth * 8;
+            int horizontal30 = this.horizontalUnit;
+            int vertical15 = this.verticalUnit;
+            int i31 = horizontal30 * 3;
+            layoutParams16.setMargins(i31, vertical15 * 2, i31, vertical15);
+            layoutParams16.height = this.verticalUnit * 8;
             EditText setSmoothScrollingEnabled_2 = this.setSmoothScrollingEnabled_2;
-            int setForceShowIcon31 = this.setForceShowIcon;
-            int i32 = this.setSwitchMinWidth * 2;
-            setSmoothScrollingEnabled_2.setPadding(setForceShowIcon31 * 2, i32, 0, i32);
+            int horizontal31 = this.horizontalUnit;
+            int i32 = this.verticalUnit * 2;
+            setSmoothScrollingEnabled_2.setPadding(horizontal31 * 2, i32, 0, i32);
             this.setSmoothScrollingEnabled_2.setLayoutParams(layoutParams16);
             this.setSmoothScrollingEnabled_2.setOnTouchListener(setActionBarVisibilityCallback);
             (this.setDrawerLockMode = (EditText) findViewById(getCreditCardToken.MediaMetadataCompat.zzl))
                     .setOnFocusChangeListener(setLogo);
             RelativeLayout.LayoutParams layoutParams17 = (RelativeLayout.LayoutParams) this.setDrawerLockMode.getLayoutParams();
-            int setForceShowIcon32 = this.setForceShowIcon;
-            int setSwitchMinWidth16 = this.setSwitchMinWidth;
-            int i33 = setForceShowIcon32 * 3;
-            layoutParams17.setMargins(i33, setSwitchMinWidth16 * 2, i33, setSwitchMinWidth16);
-            layoutParams17.height = this.setSwitchMinWidth * 8;
+            int horizontal32 = this.horizontalUnit;
+            int vertical16 = this.verticalUnit;
+            int i33 = horizontal32 * 3;
+            layoutParams17.setMargins(i33, vertical16 * 2, i33, vertical16);
+            layoutParams17.height = this.verticalUnit * 8;
             EditText setDrawerLockMode = this.setDrawerLockMode;
-            int setForceShowIcon33 = this.setForceShowIcon;
-            int i34 = this.setSwitchMinWidth * 2;
-            setDrawerLockMode.setPadding(setForceShowIcon33 * 2, i34, 0, i34);
+            int horizontal33 = this.horizontalUnit;
+            int i34 = this.verticalUnit * 2;
+            setDrawerLockMode.setPadding(horizontal33 * 2, i34, 0, i34);
             this.setDrawerLockMode.setLayoutParams(layoutParams17);
             this.setDrawerLockMode.setOnFocusChangeListener(setLogo);
             this.setDrawerLockMode.setOnTouchListener(setActionBarVisibilityCallback);
@@ -1857,32 +1857,32 @@ String label5;
             // setActionBarVisibilityCallback on the first tap.
             RelativeLayout.LayoutParams layoutParams18 = (RelativeLayout.LayoutParams) (this.setDrawerElevation = (EditText) findViewById(getCreditCardToken.MediaMetadataCompat.Fragment$5))
                     .getLayoutParams();
-            int setForceShowIcon34 = this.setForceShowIcon;
-            int setSwitchMinWidth17 = this.setSwitchMinWidth;
-            int i35 = setForceShowIcon34 * 3;
-            layoutParams18.setMargins(i35, setSwitchMinWidth17 * 2, i35, setSwitchMinWidth17);
+            int horizontal34 = this.horizontalUnit;
+            int vertical17 = this.verticalUnit;
+            int i35 = horizontal34 * 3;
+            layoutParams18.setMargins(i35, vertical17 * 2, i35, vertical17);
             this.setDrawerElevation.setOnFocusChangeListener(setLogo);
             EditText setDrawerElevation = this.setDrawerElevation;
-            int setForceShowIcon35 = this.setForceShowIcon;
-            int i36 = this.setSwitchMinWidth * 2;
-            setDrawerElevation.setPadding(setForceShowIcon35 * 2, i36, 0, i36);
-            layoutParams18.height = this.setSwitchMinWidth * 8;
+            int horizontal35 = this.horizontalUnit;
+            int i36 = this.verticalUnit * 2;
+            setDrawerElevation.setPadding(horizontal35 * 2, i36, 0, i36);
+            layoutParams18.height = this.verticalUnit * 8;
             this.setDrawerElevation.setLayoutParams(layoutParams18);
             this.setDrawerElevation.setOnFocusChangeListener(setLogo);
             this.setDrawerElevation.addTextChangedListener(isAtLeast);
             RelativeLayout.LayoutParams layoutParams19 = (RelativeLayout.LayoutParams) (this.setOnScrollChangeListener = (EditText) findViewById(getCreditCardToken.MediaMetadataCompat.build))
                     .getLayoutParams();
-            int setForceShowIcon36 = this.setForceShowIcon;
-            int setSwitchMinWidth18 = this.setSwitchMinWidth;
-            int i37 = setForceShowIcon36 * 3;
+            int horizontal36 = this.horizontalUnit;
+            int vertical18 = this.verticalUnit;
+            int i37 = horizontal36 * 3;
             // Unlike the other fields, the top margin here is one vertical unit, not two.
-            layoutParams19.setMargins(i37, setSwitchMinWidth18, i37, setSwitchMinWidth18);
+            layoutParams19.setMargins(i37, vertical18, i37, vertical18);
             this.setOnScrollChangeListener.setOnFocusChangeListener(setLogo);
-            layoutParams19.height = this.setSwitchMinWidth * 8;
+            layoutParams19.height = this.verticalUnit * 8;
             EditText setOnScrollChangeListener = this.setOnScrollChangeListener;
-            int setForceShowIcon37 = this.setForceShowIcon;
-            int i38 = this.setSwitchMinWidth * 2;
-            setOnScrollChangeListener.setPadding(setForceShowIcon37 * 2, i38, 0, i38);
+            int horizontal37 = this.horizontalUnit;
+            int i38 = this.verticalUnit * 2;
+            setOnScrollChangeListener.setPadding(horizontal37 * 2, i38, 0, i38);
             this.setOnScrollChangeListener.setLayoutParams(layoutParams19);
             this.setOnScrollChangeListener.setOnTouchListener(setActionBarVisibilityCallback);
             this.setOnScrollChangeListener.addTextChangedListener(isAtLeast);
@@ -1890,10 +1890,10 @@ String label5;
             // 15 top and 10 bottom.
             LinearLayout.LayoutParams layoutParams20 = (LinearLayout.LayoutParams) (setPaddingRelative = (Button) findViewById(getCreditCardToken.MediaMetadataCompat.setShowText))
                     .getLayoutParams();
-            int setForceShowIcon38 = this.setForceShowIcon;
-            int setSwitchMinWidth19 = this.setSwitchMinWidth;
-            int i39 = setForceShowIcon38 * 4;
-            layoutParams20.setMargins(i39, setSwitchMinWidth19 * 3, i39, setSwitchMinWidth19 * 2);
+            int horizontal38 = this.horizontalUnit;
+            int vertical19 = this.verticalUnit;
+            int i39 = horizontal38 * 4;
+            layoutParams20.setMargins(i39, vertical19 * 3, i39, vertical19 * 2);
             setPaddingRelative.setLayoutParams(layoutParams20);
             from = (LinearLayout) findViewById(getCreditCardToken.MediaMetadataCompat.onRequestSucceeded);
             // from is only ever forced visible. When setHasDecor is false it keeps the visibility
@@ -1903,10 +1903,10 @@ String label5;
             }
             LinearLayout.LayoutParams layoutParams21 = (LinearLayout.LayoutParams) (SavedStateHandleController = (Button) findViewById(getCreditCardToken.MediaMetadataCompat.setTabTextColors))
                     .getLayoutParams();
-            int setForceShowIcon39 = this.setForceShowIcon;
-            int setSwitchMinWidth20 = this.setSwitchMinWidth;
-            int i40 = setForceShowIcon39 * 4;
-            layoutParams21.setMargins(i40, setSwitchMinWidth20 * 3, i40, setSwitchMinWidth20 * 2);
+            int horizontal39 = this.horizontalUnit;
+            int vertical20 = this.verticalUnit;
+            int i40 = horizontal39 * 4;
+            layoutParams21.setMargins(i40, vertical20 * 3, i40, vertical20 * 2);
             SavedStateHandleController.setLayoutParams(layoutParams21);
             onActivityPreStopped = (LinearLayout) findViewById(getCreditCardToken.MediaMetadataCompat.getApkVersion);
             setTag = (DatePicker) findViewById(getCreditCardToken.MediaMetadataCompat.SavedStateHandleController$1);
@@ -1927,29 +1927,29 @@ String label5;
             // horizontal units and 1 vertical unit of margin, plus 2 units of side padding. Units
             // 10 and 5 give margins of 60 and 5 and padding of 20.
             FrameLayout.LayoutParams layoutParams22 = (FrameLayout.LayoutParams) this.onActivityPrePaused.getLayoutParams();
-            int setForceShowIcon40 = this.setForceShowIcon;
-            int setSwitchMinWidth21 = this.setSwitchMinWidth;
-            int i41 = setForceShowIcon40 * 6;
-            layoutParams22.setMargins(i41, setSwitchMinWidth21, i41, setSwitchMinWidth21);
+            int horizontal40 = this.horizontalUnit;
+            int vertical21 = this.verticalUnit;
+            int i41 = horizontal40 * 6;
+            layoutParams22.setMargins(i41, vertical21, i41, vertical21);
             this.onActivityPrePaused.setLayoutParams(layoutParams22);
             RelativeLayout onActivityPrePaused = this.onActivityPrePaused;
-            int i42 = this.setForceShowIcon * 2;
+            int i42 = this.horizontalUnit * 2;
             onActivityPrePaused.setPadding(i42, 0, i42, 0);
             RelativeLayout.LayoutParams layoutParams23 = (RelativeLayout.LayoutParams) this.setDesignInformation.getLayoutParams();
-            layoutParams23.setMargins(this.setForceShowIcon * 2, this.setSwitchMinWidth * 4, 0, 0);
+            layoutParams23.setMargins(this.horizontalUnit * 2, this.verticalUnit * 4, 0, 0);
             this.setDesignInformation.setLayoutParams(layoutParams23);
             RelativeLayout.LayoutParams layoutParams24 = (RelativeLayout.LayoutParams) setId.getLayoutParams();
-            layoutParams24.setMargins(this.setForceShowIcon * 2, this.setSwitchMinWidth * 4, 0, 0);
+            layoutParams24.setMargins(this.horizontalUnit * 2, this.verticalUnit * 4, 0, 0);
             setId.setLayoutParams(layoutParams24);
             // setMinWidth_2 and setCardBackgroundColor are left-side buttons; setMinHeight and
             // setOnInflateListener are right-side ones. Each is 14 horizontal units wide, which is
             // 140 with a unit of 10.
             RelativeLayout.LayoutParams layoutParams25 = (RelativeLayout.LayoutParams) this.setMinWidth_2.getLayoutParams();
-            layoutParams25.setMargins(this.setForceShowIcon * 6, 0, 0, this.setSwitchMinWidth * 2);
-            layoutParams25.width = this.setForceShowIcon * 14;
+            layoutParams25.setMargins(this.horizontalUnit * 6, 0, 0, this.verticalUnit * 2);
+            layoutParams25.width = this.horizontalUnit * 14;
             this.setMinWidth_2.setLayoutParams(layoutParams25);
             TextView setMinWidth_2 = this.setMinWidth_2;
-            int i43 = this.setSwitchMinWidth * 2;
+            int i43 = this.verticalUnit * 2;
             setMinWidth_2.setPadding(0, i43, 0, i43);
             TextView setMinWidth_21 = this.setMinWidth_2;
             // Both left-side buttons share string FragmentManager$6. Both right-side buttons share
@@ -1983,11 +1983,11 @@ String label5;
                 throw e;
             }
             RelativeLayout.LayoutParams layoutParams26 = (RelativeLayout.LayoutParams) this.setMinHeight.getLayoutParams();
-            layoutParams26.setMargins(0, 0, this.setForceShowIcon * 6, this.setSwitchMinWidth * 2);
-            layoutParams26.width = this.setForceShowIcon * 14;
+            layoutParams26.setMargins(0, 0, this.horizontalUnit * 6, this.verticalUnit * 2);
+            layoutParams26.width = this.horizontalUnit * 14;
             this.setMinHeight.setLayoutParams(layoutParams26);
             TextView setMinHeight = this.setMinHeight;
-            int i44 = this.setSwitchMinWidth * 2;
+            int i44 = this.verticalUnit * 2;
             setMinHeight.setPadding(0, i44, 0, i44);
             TextView setMinHeight1 = this.setMinHeight;
             String string1 = getResources().getString(getCreditCardToken.QueueItem.CompositeGeneratedAdaptersObserver);
@@ -2009,26 +2009,26 @@ String label5;
                 throw e;
             }
             FrameLayout.LayoutParams layoutParams27 = (FrameLayout.LayoutParams) this.onActivityPaused.getLayoutParams();
-            int setForceShowIcon41 = this.setForceShowIcon;
-            int setSwitchMinWidth22 = this.setSwitchMinWidth;
-            int i45 = setForceShowIcon41 * 6;
-            layoutParams27.setMargins(i45, setSwitchMinWidth22, i45, setSwitchMinWidth22);
+            int horizontal41 = this.horizontalUnit;
+            int vertical22 = this.verticalUnit;
+            int i45 = horizontal41 * 6;
+            layoutParams27.setMargins(i45, vertical22, i45, vertical22);
             this.onActivityPaused.setLayoutParams(layoutParams27);
             RelativeLayout onActivityPaused = this.onActivityPaused;
-            int i46 = this.setForceShowIcon * 2;
+            int i46 = this.horizontalUnit * 2;
             onActivityPaused.setPadding(i46, 0, i46, 0);
             RelativeLayout.LayoutParams layoutParams28 = (RelativeLayout.LayoutParams) this.setContentPadding.getLayoutParams();
-            layoutParams28.setMargins(this.setForceShowIcon * 2, this.setSwitchMinWidth * 4, 0, 0);
+            layoutParams28.setMargins(this.horizontalUnit * 2, this.verticalUnit * 4, 0, 0);
             this.setContentPadding.setLayoutParams(layoutParams28);
             RelativeLayout.LayoutParams layoutParams29 = (RelativeLayout.LayoutParams) setMinimumWidth.getLayoutParams();
-            layoutParams29.setMargins(this.setForceShowIcon * 2, this.setSwitchMinWidth * 4, 0, 0);
+            layoutParams29.setMargins(this.horizontalUnit * 2, this.verticalUnit * 4, 0, 0);
             setMinimumWidth.setLayoutParams(layoutParams29);
             RelativeLayout.LayoutParams layoutParams30 = (RelativeLayout.LayoutParams) this.setCardBackgroundColor.getLayoutParams();
-            layoutParams30.setMargins(this.setForceShowIcon * 6, 0, 0, this.setSwitchMinWidth * 2);
-            layoutParams30.width = this.setForceShowIcon * 14;
+            layoutParams30.setMargins(this.horizontalUnit * 6, 0, 0, this.verticalUnit * 2);
+            layoutParams30.width = this.horizontalUnit * 14;
             this.setCardBackgroundColor.setLayoutParams(layoutParams30);
             TextView setCardBackgroundColor = this.setCardBackgroundColor;
-            int i47 = this.setSwitchMinWidth * 2;
+            int i47 = this.verticalUnit * 2;
             setCardBackgroundColor.setPadding(0, i47, 0, i47);
             TextView setCardBackgroundColor1 = this.setCardBackgroundColor;
             String string2 = getResources().getString(getCreditCardToken.QueueItem.FragmentManager$6);
@@ -2050,11 +2050,11 @@ String label5;
                 throw e;
             }
             RelativeLayout.LayoutParams layoutParams31 = (RelativeLayout.LayoutParams) this.setOnInflateListener.getLayoutParams();
-            layoutParams31.setMargins(0, 0, this.setForceShowIcon * 6, this.setSwitchMinWidth * 2);
-            layoutParams31.width = this.setForceShowIcon * 14;
+            layoutParams31.setMargins(0, 0, this.horizontalUnit * 6, this.verticalUnit * 2);
+            layoutParams31.width = this.horizontalUnit * 14;
             this.setOnInflateListener.setLayoutParams(layoutParams31);
             TextView setOnInflateListener = this.setOnInflateListener;
-            int i48 = this.setSwitchMinWidth * 2;
+            int i48 = this.verticalUnit * 2;
             setOnInflateListener.setPadding(0, i48, 0, i48);
             TextView setOnInflateListener1 = this.setOnInflateListener;
             String string3 = getResources().getString(getCreditCardToken.QueueItem.CompositeGeneratedAdaptersObserver);
@@ -7799,11 +7799,11 @@ String label5;
                                 LinearLayout.LayoutParams mainLparm = new LinearLayout.LayoutParams(
                                         ViewGroup.LayoutParams.MATCH_PARENT,
                                         ViewGroup.LayoutParams.WRAP_CONTENT);
-                                // Horizontal margins are three units of setForceShowIcon, and
-                                // vertical margins are one unit of setSwitchMinWidth. The box
+                                // Horizontal margins are three units of horizontalUnit, and
+                                // vertical margins are one unit of verticalUnit. The box
                                 // height below is eight units.
-                                mainLparm.setMargins(setForceShowIcon * 3, setSwitchMinWidth, setForceShowIcon * 3,
-                                        setSwitchMinWidth);
+                                mainLparm.setMargins(horizontalUnit * 3, verticalUnit, horizontalUnit * 3,
+                                        verticalUnit);
                                 // Ids come from fixed per-slot arrays, so each custom slot gets
                                 // the same ids on every build. Other code can then find the row,
                                 // the edit and the message view by id.
@@ -7812,7 +7812,7 @@ String label5;
                                 RelativeLayout.LayoutParams editParams = new RelativeLayout.LayoutParams(
                                         ViewGroup.LayoutParams.MATCH_PARENT,
                                         ViewGroup.LayoutParams.WRAP_CONTENT);
-                                editParams.height = setSwitchMinWidth * 8;
+                                editParams.height = verticalUnit * 8;
                                 final EditText questionEdit = new EditText(this);
                                 // The box cannot take focus, so tapping it opens the option
                                 // chooser instead of the keyboard.
@@ -7899,8 +7899,8 @@ String label5;
                                 final List<String> customQuestions = new ArrayList<>();
                                 customQuestions.add(0, "");
 
-                                questionEdit.setPadding(setForceShowIcon * 2, setSwitchMinWidth * 2,
-                                        0, setSwitchMinWidth * 2);
+                                questionEdit.setPadding(horizontalUnit * 2, verticalUnit * 2,
+                                        0, verticalUnit * 2);
 
                                 // In field mode the hint is the label, or the raw field name if
                                 // the label is null, plus the suffix. In resource mode it is the
@@ -7943,7 +7943,7 @@ String label5;
                                 alignIv.addRule(RelativeLayout.CENTER_VERTICAL);
                                 alignIv.addRule(RelativeLayout.CENTER_IN_PARENT);
                                 iv.setBackgroundResource(getCreditCardToken.SearchResultReceiver.setShowingForActionMode);
-                                alignIv.setMargins(setForceShowIcon * 2, setSwitchMinWidth * 2, setSwitchMinWidth, setSwitchMinWidth);
+                                alignIv.setMargins(horizontalUnit * 2, verticalUnit * 2, verticalUnit, verticalUnit);
                                 iv.setPadding(0, margin, 0, 0);
                                 iv.setLayoutParams(alignIv);
 
@@ -7971,7 +7971,7 @@ String label5;
                                 listLparm.addRule(RelativeLayout.BELOW, questionEdit.getId());
 
 
-                                listLparm.setMargins(setForceShowIcon * 2, 2, 0, 0);
+                                listLparm.setMargins(horizontalUnit * 2, 2, 0, 0);
 
                                 MediaSessionCompat$QueueItem.setTextSize(14f);
                                 MediaSessionCompat$QueueItem.setTextColor(
@@ -8144,16 +8144,16 @@ String label5;
                                         ViewGroup.LayoutParams.WRAP_CONTENT);
                                 // For entry fields the margins sit on the edit itself, not on the
                                 // row as in the selection branch.
-                                editParams.setMargins(setForceShowIcon * 3, setSwitchMinWidth, setForceShowIcon * 3,
-                                        setSwitchMinWidth);
-                                editParams.height = ((setSwitchMinWidth * 8));
+                                editParams.setMargins(horizontalUnit * 3, verticalUnit, horizontalUnit * 3,
+                                        verticalUnit);
+                                editParams.height = ((verticalUnit * 8));
                                 setGuidelinePercent.setId(setTitleMargin[index]);
 
                                 setGuidelinePercent.setTag(index);
                                 setGuidelinePercent.setBackgroundResource(getCreditCardToken.SearchResultReceiver.setMenuCallbacks);
                                 setGuidelinePercent.setTextSize(16);
-                                setGuidelinePercent.setPadding(setForceShowIcon * 2, setSwitchMinWidth * 2, 0,
-                                        setSwitchMinWidth * 2);
+                                setGuidelinePercent.setPadding(horizontalUnit * 2, verticalUnit * 2, 0,
+                                        verticalUnit * 2);
 
                                 setGuidelinePercent.setTypeface(setQuery);
                                 String label = entryType.getLabel();
@@ -8402,7 +8402,7 @@ String label5;
                                 // that grow by one for each entry field built.
                                 PlaybackStateCompat.add(
                                         setSubtitleTextAppearance[index]);
-                                listLparm.setMargins(setForceShowIcon * 5, 1, 0, 0);
+                                listLparm.setMargins(horizontalUnit * 5, 1, 0, 0);
 
                                 listLparm.addRule(RelativeLayout.BELOW, setGuidelinePercent.getId());
                                 MediaSessionCompat$QueueItem.setTextSize(14);
