@@ -150,12 +150,12 @@ public class getInsideStoreTransactionResult extends setQuickpayEnabled {
   private RelativeLayout AudioAttributesImpl;
   boolean ComponentActivity$3;
   private LocationManager CompositeGeneratedAdaptersObserver;
-  private EditText CoordinatorLayout;
+  private EditText emailField;
   private Location Fragment$5;
   private RelativeLayout FragmentContainerView;
   private RelativeLayout FragmentManager$6;
   private withDayOfMonth<AsyncTask<?, ?, ?>> FullLifecycleObserverAdapter;
-  private EditText IconCompat;
+  private EditText lastNameField;
   private RelativeLayout Lifecycling$1;
   private RelativeLayout LiveData$LifecycleBoundObserver;
   boolean MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver;
@@ -166,7 +166,7 @@ public class getInsideStoreTransactionResult extends setQuickpayEnabled {
   String PlaybackStateCompat$CustomAction;
   SparseBooleanArray RatingCompat;
   private TextView ReflectiveGenericLifecycleObserver;
-  private EditText RemoteActionCompat;
+  private EditText faxField;
   private Button SavedStateHandleController;
   private int SavedStateHandleController$1;
   String SearchView;
@@ -198,7 +198,7 @@ public class getInsideStoreTransactionResult extends setQuickpayEnabled {
   private RelativeLayout setCardElevation;
   boolean setCheckable;
   boolean setChecked;
-  private EditText setChildInsets;
+  private EditText dateOfBirthField;
   TextView setCollapseContentDescription;
   TextView setCollapseIcon;
   TextView setCollapsible;
@@ -213,18 +213,18 @@ public class getInsideStoreTransactionResult extends setQuickpayEnabled {
   int setCustomView;
   private TextView setDesignInformation;
   private EditText setDrawerElevation;
-  private EditText setDrawerListener;
-  private EditText setDrawerLockMode;
-  private EditText setDrawerShadow;
+  private EditText usernameField;
+  private EditText stateProvinceField;
+  private EditText salutationField;
   private TextView setDrawerTitle;
-  private EditText setEmptyVisibility;
+  private EditText cityField;
   int setExpandedFormat;
-  private EditText setFillViewport;
-  private EditText setFitsSystemWindows;
+  private EditText mobilePhoneField;
+  private EditText address2Field;
   int horizontalUnit;
   boolean setGroupDividerEnabled;
   private TextView setGuidelineBegin;
-  private EditText setGuidelineEnd;
+  private EditText address1Field;
   private EditText setGuidelinePercent;
   boolean setHasNonEmbeddedTabs;
   boolean setIcon;
@@ -239,9 +239,9 @@ public class getInsideStoreTransactionResult extends setQuickpayEnabled {
   private TextView setMinWidth_2;
   private TextView setMinimumHeight;
   private TextView setMinimumWidth;
-  private EditText setNestedScrollingEnabled;
+  private EditText anniversaryDateField;
   Typeface setOnCloseListener;
-  private EditText setOnHierarchyChangeListener;
+  private EditText companyField;
   private TextView setOnInflateListener;
   boolean setOnQueryTextListener;
   private EditText setOnScrollChangeListener;
@@ -260,13 +260,13 @@ public class getInsideStoreTransactionResult extends setQuickpayEnabled {
   ScrollView setSearchableInfo;
   setFlipOnTouch setShortcut;
   String setShowText;
-  private EditText setSmoothScrollingEnabled_2;
+  private EditText postalCodeField;
   int setSplitBackground;
   String setSplitTrack;
   int setStackedBackground;
   private EditText setStatusBarBackground;
-  private EditText setStatusBarBackgroundColor;
-  private EditText setStatusBarBackgroundResource;
+  private EditText firstNameField;
+  private EditText phoneNumberField;
   boolean setSubmitButtonEnabled;
   int setSubtitle;
   String setSuggestionsAdapter;
@@ -807,7 +807,7 @@ String label5;
      */
     static EditText ActivityResultRegistry$1(getInsideStoreTransactionResult result)
     {
-        return result.setOnHierarchyChangeListener;
+        return result.companyField;
     }
     static ProgressDialog ComponentActivity$3(getInsideStoreTransactionResult result)
     {
@@ -815,15 +815,15 @@ String label5;
     }
     static EditText ComponentActivity$4(getInsideStoreTransactionResult result)
     {
-        return result.setStatusBarBackgroundColor;
+        return result.firstNameField;
     }
     static EditText ComponentActivity$5(getInsideStoreTransactionResult result)
     {
-        return result.RemoteActionCompat;
+        return result.faxField;
     }
     static EditText MediaBrowserCompat$CustomActionResultReceiver(getInsideStoreTransactionResult result)
     {
-        return result.setChildInsets;
+        return result.dateOfBirthField;
     }
     /**
      * Stores the map in the instance and returns it, so a caller can assign and use it in one
@@ -868,7 +868,7 @@ String label5;
     }
     static EditText MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(getInsideStoreTransactionResult result)
     {
-        return result.setNestedScrollingEnabled;
+        return result.anniversaryDateField;
     }
     static DatePicker MediaSessionCompat$QueueItem(getInsideStoreTransactionResult result)
     {
@@ -888,7 +888,7 @@ String label5;
     }
     static EditText OnBackPressedDispatcher$LifecycleOnBackPressedCancellable(getInsideStoreTransactionResult result)
     {
-        return result.setStatusBarBackgroundResource;
+        return result.phoneNumberField;
     }
     static void PlaybackStateCompat$CustomAction(getInsideStoreTransactionResult result)
     {
@@ -1588,181 +1588,181 @@ String label5;
             onActivityDestroyed = (RelativeLayout) findViewById(getCreditCardToken.MediaMetadataCompat.hasAlpha);
             setPreventCornerOverlap = (RelativeLayout) findViewById(getCreditCardToken.MediaMetadataCompat.from);
             setScrimColor = (RelativeLayout) findViewById(getCreditCardToken.MediaMetadataCompat.AsyncRequestQueue$3);
-            (this.setDrawerShadow = (EditText) findViewById(getCreditCardToken.MediaMetadataCompat.getActualVersion))
+            (this.salutationField = (EditText) findViewById(getCreditCardToken.MediaMetadataCompat.getActualVersion))
                     .setOnFocusChangeListener(setLogo);
             // The cast requires this field's parent in the layout to be a RelativeLayout; any
             // other parent throws ClassCastException and aborts setup. horizontalUnit is the
             // horizontal spacing unit and verticalUnit the vertical one. With 10 and 5: left
             // and right margins 30, top 10, bottom 5; padding left 20, top and bottom 10, right 0;
             // height 40.
-            RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) this.setDrawerShadow.getLayoutParams();
+            RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) this.salutationField.getLayoutParams();
             int horizontal = this.horizontalUnit;
             int vertical = this.verticalUnit;
             int i = horizontal * 3;
             layoutParams.setMargins(i, vertical * 2, i, vertical);
-            EditText setDrawerShadow = this.setDrawerShadow;
+            EditText salutationField = this.salutationField;
             int horizontal1 = this.horizontalUnit;
             int i1 = this.verticalUnit * 2;
-            setDrawerShadow.setPadding(horizontal1 * 2, i1, 0, i1);
+            salutationField.setPadding(horizontal1 * 2, i1, 0, i1);
             layoutParams.height = this.verticalUnit * 8;
             // Calling setLayoutParams is what applies the edited margins and height. Changing the
             // params object alone does not request a new layout.
-            this.setDrawerShadow.setLayoutParams(layoutParams);
-            this.setDrawerShadow.setOnTouchListener(setActionBarVisibilityCallback);
-            this.setDrawerShadow.addTextChangedListener(isAtLeast);
+            this.salutationField.setLayoutParams(layoutParams);
+            this.salutationField.setOnTouchListener(setActionBarVisibilityCallback);
+            this.salutationField.addTextChangedListener(isAtLeast);
             // Lifecycling$1 sits in a LinearLayout, so its params are LinearLayout.LayoutParams.
             // Only its margins are set, with no top margin.
             LinearLayout.LayoutParams layoutParams1 = (LinearLayout.LayoutParams) Lifecycling$1.getLayoutParams();
             int i2 = this.horizontalUnit * 3;
             layoutParams1.setMargins(i2, 0, i2, this.verticalUnit);
             Lifecycling$1.setLayoutParams(layoutParams1);
-            (this.setStatusBarBackgroundColor = (EditText) findViewById(getCreditCardToken.MediaMetadataCompat.AsyncRequestQueue$NetworkTask$1))
+            (this.firstNameField = (EditText) findViewById(getCreditCardToken.MediaMetadataCompat.AsyncRequestQueue$NetworkTask$1))
                     .addTextChangedListener(isAtLeast);
-            RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) this.setStatusBarBackgroundColor.getLayoutParams();
+            RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) this.firstNameField.getLayoutParams();
             int horizontal2 = this.horizontalUnit;
             int vertical1 = this.verticalUnit;
             int i3 = horizontal2 * 3;
             layoutParams2.setMargins(i3, vertical1 * 2, i3, vertical1);
-            EditText setStatusBarBackgroundColor = this.setStatusBarBackgroundColor;
+            EditText firstNameField = this.firstNameField;
             int horizontal3 = this.horizontalUnit;
             int i4 = this.verticalUnit * 2;
-            setStatusBarBackgroundColor.setPadding(horizontal3 * 2, i4, 0, i4);
+            firstNameField.setPadding(horizontal3 * 2, i4, 0, i4);
             layoutParams2.height = this.verticalUnit * 8;
-            this.setStatusBarBackgroundColor.setLayoutParams(layoutParams2);
-            this.setStatusBarBackgroundColor.setOnTouchListener(setActionBarVisibilityCallback);
-            this.setStatusBarBackgroundColor.setOnFocusChangeListener(setLogo);
-            (IconCompat = (EditText) findViewById(getCreditCardToken.MediaMetadataCompat.buildMessage))
+            this.firstNameField.setLayoutParams(layoutParams2);
+            this.firstNameField.setOnTouchListener(setActionBarVisibilityCallback);
+            this.firstNameField.setOnFocusChangeListener(setLogo);
+            (lastNameField = (EditText) findViewById(getCreditCardToken.MediaMetadataCompat.buildMessage))
                     .addTextChangedListener(isAtLeast);
-            RelativeLayout.LayoutParams layoutParams3 = (RelativeLayout.LayoutParams) IconCompat.getLayoutParams();
+            RelativeLayout.LayoutParams layoutParams3 = (RelativeLayout.LayoutParams) lastNameField.getLayoutParams();
             int horizontal4 = this.horizontalUnit;
             int vertical2 = this.verticalUnit;
             int i5 = horizontal4 * 3;
             layoutParams3.setMargins(i5, vertical2 * 2, i5, vertical2);
             layoutParams3.height = this.verticalUnit * 8;
-            EditText text = IconCompat;
+            EditText text = lastNameField;
             int horizontal5 = this.horizontalUnit;
             int i6 = this.verticalUnit * 2;
             text.setPadding(horizontal5 * 2, i6, 0, i6);
-            IconCompat.setLayoutParams(layoutParams3);
-            IconCompat.setOnTouchListener(setActionBarVisibilityCallback);
-            (this.setOnHierarchyChangeListener = (EditText) findViewById(getCreditCardToken.MediaMetadataCompat.setOptimizationLevel))
+            lastNameField.setLayoutParams(layoutParams3);
+            lastNameField.setOnTouchListener(setActionBarVisibilityCallback);
+            (this.companyField = (EditText) findViewById(getCreditCardToken.MediaMetadataCompat.setOptimizationLevel))
                     .addTextChangedListener(isAtLeast);
-            RelativeLayout.LayoutParams layoutParams4 = (RelativeLayout.LayoutParams) this.setOnHierarchyChangeListener.getLayoutParams();
+            RelativeLayout.LayoutParams layoutParams4 = (RelativeLayout.LayoutParams) this.companyField.getLayoutParams();
             int horizontal6 = this.horizontalUnit;
             int vertical3 = this.verticalUnit;
             int i7 = horizontal6 * 3;
             layoutParams4.setMargins(i7, vertical3 * 2, i7, vertical3);
             layoutParams4.height = this.verticalUnit * 8;
-            EditText setOnHierarchyChangeListener = this.setOnHierarchyChangeListener;
+            EditText companyField = this.companyField;
             int horizontal7 = this.horizontalUnit;
             int i8 = this.verticalUnit * 2;
-            setOnHierarchyChangeListener.setPadding(horizontal7 * 2, i8, 0, i8);
-            this.setOnHierarchyChangeListener.setLayoutParams(layoutParams4);
-            this.setOnHierarchyChangeListener.setOnFocusChangeListener(setLogo);
-            this.setOnHierarchyChangeListener.setOnTouchListener(setActionBarVisibilityCallback);
-            (this.setStatusBarBackgroundResource = (EditText) findViewById(getCreditCardToken.MediaMetadataCompat.NetworkUtility$1))
+            companyField.setPadding(horizontal7 * 2, i8, 0, i8);
+            this.companyField.setLayoutParams(layoutParams4);
+            this.companyField.setOnFocusChangeListener(setLogo);
+            this.companyField.setOnTouchListener(setActionBarVisibilityCallback);
+            (this.phoneNumberField = (EditText) findViewById(getCreditCardToken.MediaMetadataCompat.NetworkUtility$1))
                     .addTextChangedListener(isAtLeast);
-            RelativeLayout.LayoutParams layoutParams5 = (RelativeLayout.LayoutParams) this.setStatusBarBackgroundResource.getLayoutParams();
+            RelativeLayout.LayoutParams layoutParams5 = (RelativeLayout.LayoutParams) this.phoneNumberField.getLayoutParams();
             int horizontal8 = this.horizontalUnit;
             int vertical4 = this.verticalUnit;
             int i9 = horizontal8 * 3;
             layoutParams5.setMargins(i9, vertical4 * 2, i9, vertical4);
             layoutParams5.height = this.verticalUnit * 8;
-            EditText setStatusBarBackgroundResource = this.setStatusBarBackgroundResource;
+            EditText phoneNumberField = this.phoneNumberField;
             int horizontal9 = this.horizontalUnit;
             int i10 = this.verticalUnit * 2;
-            setStatusBarBackgroundResource.setPadding(horizontal9 * 2, i10, 0, i10);
-            this.setStatusBarBackgroundResource.setLayoutParams(layoutParams5);
-            this.setStatusBarBackgroundResource.setOnTouchListener(setActionBarVisibilityCallback);
-            (this.setFillViewport = (EditText) findViewById(getCreditCardToken.MediaMetadataCompat.writeHeader))
+            phoneNumberField.setPadding(horizontal9 * 2, i10, 0, i10);
+            this.phoneNumberField.setLayoutParams(layoutParams5);
+            this.phoneNumberField.setOnTouchListener(setActionBarVisibilityCallback);
+            (this.mobilePhoneField = (EditText) findViewById(getCreditCardToken.MediaMetadataCompat.writeHeader))
                     .addTextChangedListener(isAtLeast);
-            RelativeLayout.LayoutParams layoutParams6 = (RelativeLayout.LayoutParams) this.setFillViewport.getLayoutParams();
+            RelativeLayout.LayoutParams layoutParams6 = (RelativeLayout.LayoutParams) this.mobilePhoneField.getLayoutParams();
             int horizontal10 = this.horizontalUnit;
             int vertical5 = this.verticalUnit;
             int i11 = horizontal10 * 3;
             layoutParams6.setMargins(i11, vertical5 * 2, i11, vertical5);
             layoutParams6.height = this.verticalUnit * 8;
-            EditText setFillViewport = this.setFillViewport;
+            EditText mobilePhoneField = this.mobilePhoneField;
             int horizontal11 = this.horizontalUnit;
             int i12 = this.verticalUnit * 2;
-            setFillViewport.setPadding(horizontal11 * 2, i12, 0, i12);
-            this.setFillViewport.setLayoutParams(layoutParams6);
-            this.setFillViewport.setOnTouchListener(setActionBarVisibilityCallback);
+            mobilePhoneField.setPadding(horizontal11 * 2, i12, 0, i12);
+            this.mobilePhoneField.setLayoutParams(layoutParams6);
+            this.mobilePhoneField.setOnTouchListener(setActionBarVisibilityCallback);
             ((EditText) findViewById(getCreditCardToken.MediaMetadataCompat.setResponseDelivery))
                     .addTextChangedListener(new PhoneNumberFormattingTextWatcher());
-            (RemoteActionCompat = (EditText) findViewById(getCreditCardToken.MediaMetadataCompat.setResponseDelivery))
+            (faxField = (EditText) findViewById(getCreditCardToken.MediaMetadataCompat.setResponseDelivery))
                     .addTextChangedListener(isAtLeast);
-            RelativeLayout.LayoutParams layoutParams7 = (RelativeLayout.LayoutParams) RemoteActionCompat.getLayoutParams();
+            RelativeLayout.LayoutParams layoutParams7 = (RelativeLayout.LayoutParams) faxField.getLayoutParams();
             int horizontal12 = this.horizontalUnit;
             int vertical6 = this.verticalUnit;
             int i13 = horizontal12 * 3;
             layoutParams7.setMargins(i13, vertical6 * 2, i13, vertical6);
             layoutParams7.height = this.verticalUnit * 8;
-            EditText text1 = RemoteActionCompat;
+            EditText text1 = faxField;
             int horizontal13 = this.horizontalUnit;
             int i14 = this.verticalUnit * 2;
             text1.setPadding(horizontal13 * 2, i14, 0, i14);
-            RemoteActionCompat.setLayoutParams(layoutParams7);
-            RemoteActionCompat.setOnFocusChangeListener(setLogo);
-            RemoteActionCompat.setOnTouchListener(setActionBarVisibilityCallback);
-            (this.setDrawerListener = (EditText) findViewById(getCreditCardToken.MediaMetadataCompat.FabTransformationBehavior))
+            faxField.setLayoutParams(layoutParams7);
+            faxField.setOnFocusChangeListener(setLogo);
+            faxField.setOnTouchListener(setActionBarVisibilityCallback);
+            (this.usernameField = (EditText) findViewById(getCreditCardToken.MediaMetadataCompat.FabTransformationBehavior))
                     .addTextChangedListener(isAtLeast);
-            RelativeLayout.LayoutParams layoutParams8 = (RelativeLayout.LayoutParams) this.setDrawerListener.getLayoutParams();
+            RelativeLayout.LayoutParams layoutParams8 = (RelativeLayout.LayoutParams) this.usernameField.getLayoutParams();
             int horizontal14 = this.horizontalUnit;
             int vertical7 = this.verticalUnit;
             int i15 = horizontal14 * 3;
             layoutParams8.setMargins(i15, vertical7 * 2, i15, vertical7);
             layoutParams8.height = this.verticalUnit * 8;
-            EditText setDrawerListener = this.setDrawerListener;
+            EditText usernameField = this.usernameField;
             int horizontal15 = this.horizontalUnit;
             int i16 = this.verticalUnit * 2;
-            setDrawerListener.setPadding(horizontal15 * 2, i16, 0, i16);
-            this.setDrawerListener.setLayoutParams(layoutParams8);
-            this.setDrawerListener.setOnFocusChangeListener(setLogo);
-            this.setDrawerListener.setOnTouchListener(setActionBarVisibilityCallback);
-            (CoordinatorLayout = (EditText) findViewById(getCreditCardToken.MediaMetadataCompat.CustomVersionedParcelable))
+            usernameField.setPadding(horizontal15 * 2, i16, 0, i16);
+            this.usernameField.setLayoutParams(layoutParams8);
+            this.usernameField.setOnFocusChangeListener(setLogo);
+            this.usernameField.setOnTouchListener(setActionBarVisibilityCallback);
+            (emailField = (EditText) findViewById(getCreditCardToken.MediaMetadataCompat.CustomVersionedParcelable))
                     .addTextChangedListener(isAtLeast);
-            RelativeLayout.LayoutParams layoutParams9 = (RelativeLayout.LayoutParams) CoordinatorLayout.getLayoutParams();
+            RelativeLayout.LayoutParams layoutParams9 = (RelativeLayout.LayoutParams) emailField.getLayoutParams();
             int horizontal16 = this.horizontalUnit;
             int vertical8 = this.verticalUnit;
             int i17 = horizontal16 * 3;
             layoutParams9.setMargins(i17, vertical8 * 2, i17, vertical8);
             layoutParams9.height = this.verticalUnit * 8;
-            EditText text2 = CoordinatorLayout;
+            EditText text2 = emailField;
             int horizontal17 = this.horizontalUnit;
             int i18 = this.verticalUnit * 2;
             text2.setPadding(horizontal17 * 2, i18, 0, i18);
-            CoordinatorLayout.setLayoutParams(layoutParams9);
-            CoordinatorLayout.setOnFocusChangeListener(setLogo);
-            CoordinatorLayout.setOnTouchListener(setActionBarVisibilityCallback);
-            // setChildInsets and setNestedScrollingEnabled get no isAtLeast watcher and no focus
+            emailField.setLayoutParams(layoutParams9);
+            emailField.setOnFocusChangeListener(setLogo);
+            emailField.setOnTouchListener(setActionBarVisibilityCallback);
+            // dateOfBirthField and anniversaryDateField get no isAtLeast watcher and no focus
             // listener. Their click listeners below drive them.
-            RelativeLayout.LayoutParams layoutParams10 = (RelativeLayout.LayoutParams) (this.setChildInsets = (EditText) findViewById(getCreditCardToken.MediaMetadataCompat.SavedStateHandleController))
+            RelativeLayout.LayoutParams layoutParams10 = (RelativeLayout.LayoutParams) (this.dateOfBirthField = (EditText) findViewById(getCreditCardToken.MediaMetadataCompat.SavedStateHandleController))
                     .getLayoutParams();
             int horizontal18 = this.horizontalUnit;
             int vertical9 = this.verticalUnit;
             int i19 = horizontal18 * 3;
             layoutParams10.setMargins(i19, vertical9 * 2, i19, vertical9);
             layoutParams10.height = this.verticalUnit * 8;
-            EditText setChildInsets = this.setChildInsets;
+            EditText dateOfBirthField = this.dateOfBirthField;
             int horizontal19 = this.horizontalUnit;
             int i20 = this.verticalUnit * 2;
-            setChildInsets.setPadding(horizontal19 * 2, i20, 0, i20);
-            this.setChildInsets.setLayoutParams(layoutParams10);
-            this.setChildInsets.setOnTouchListener(setActionBarVisibilityCallback);
-            RelativeLayout.LayoutParams layoutParams11 = (RelativeLayout.LayoutParams) (this.setNestedScrollingEnabled = (EditText) findViewById(getCreditCardToken.MediaMetadataCompat.setExpandedActionViewsExclusive))
+            dateOfBirthField.setPadding(horizontal19 * 2, i20, 0, i20);
+            this.dateOfBirthField.setLayoutParams(layoutParams10);
+            this.dateOfBirthField.setOnTouchListener(setActionBarVisibilityCallback);
+            RelativeLayout.LayoutParams layoutParams11 = (RelativeLayout.LayoutParams) (this.anniversaryDateField = (EditText) findViewById(getCreditCardToken.MediaMetadataCompat.setExpandedActionViewsExclusive))
                     .getLayoutParams();
             int horizontal20 = this.horizontalUnit;
             int vertical10 = this.verticalUnit;
             int i21 = horizontal20 * 3;
             layoutParams11.setMargins(i21, vertical10 * 2, i21, vertical10);
             layoutParams11.height = this.verticalUnit * 8;
-            EditText setNestedScrollingEnabled = this.setNestedScrollingEnabled;
+            EditText anniversaryDateField = this.anniversaryDateField;
             int horizontal21 = this.horizontalUnit;
             int i22 = this.verticalUnit * 2;
-            setNestedScrollingEnabled.setPadding(horizontal21 * 2, i22, 0, i22);
-            this.setNestedScrollingEnabled.setLayoutParams(layoutParams11);
-            this.setNestedScrollingEnabled.setOnTouchListener(setActionBarVisibilityCallback);
+            anniversaryDateField.setPadding(horizontal21 * 2, i22, 0, i22);
+            this.anniversaryDateField.setLayoutParams(layoutParams11);
+            this.anniversaryDateField.setOnTouchListener(setActionBarVisibilityCallback);
             (this.setStatusBarBackground = (EditText) findViewById(getCreditCardToken.MediaMetadataCompat.registerIn))
                     .addTextChangedListener(isAtLeast);
             RelativeLayout.LayoutParams layoutParams12 = (RelativeLayout.LayoutParams) this.setStatusBarBackground.getLayoutParams();
@@ -1778,81 +1778,81 @@ String label5;
             this.setStatusBarBackground.setLayoutParams(layoutParams12);
             this.setStatusBarBackground.setOnFocusChangeListener(setLogo);
             this.setStatusBarBackground.setOnTouchListener(setActionBarVisibilityCallback);
-            (this.setGuidelineEnd = (EditText) findViewById(getCreditCardToken.MediaMetadataCompat.setHasNonEmbeddedTabs))
+            (this.address1Field = (EditText) findViewById(getCreditCardToken.MediaMetadataCompat.setHasNonEmbeddedTabs))
                     .addTextChangedListener(isAtLeast);
-            RelativeLayout.LayoutParams layoutParams13 = (RelativeLayout.LayoutParams) this.setGuidelineEnd.getLayoutParams();
+            RelativeLayout.LayoutParams layoutParams13 = (RelativeLayout.LayoutParams) this.address1Field.getLayoutParams();
             int horizontal24 = this.horizontalUnit;
             int vertical12 = this.verticalUnit;
             int i25 = horizontal24 * 3;
             layoutParams13.setMargins(i25, vertical12 * 2, i25, vertical12);
             layoutParams13.height = this.verticalUnit * 8;
-            EditText setGuidelineEnd = this.setGuidelineEnd;
+            EditText address1Field = this.address1Field;
             int horizontal25 = this.horizontalUnit;
             int i26 = this.verticalUnit * 2;
-            setGuidelineEnd.setPadding(horizontal25 * 2, i26, 0, i26);
-            this.setGuidelineEnd.setLayoutParams(layoutParams13);
-            this.setGuidelineEnd.setOnFocusChangeListener(setLogo);
-            this.setGuidelineEnd.setOnTouchListener(setActionBarVisibilityCallback);
-            (this.setFitsSystemWindows = (EditText) findViewById(getCreditCardToken.MediaMetadataCompat.setUiOptions))
+            address1Field.setPadding(horizontal25 * 2, i26, 0, i26);
+            this.address1Field.setLayoutParams(layoutParams13);
+            this.address1Field.setOnFocusChangeListener(setLogo);
+            this.address1Field.setOnTouchListener(setActionBarVisibilityCallback);
+            (this.address2Field = (EditText) findViewById(getCreditCardToken.MediaMetadataCompat.setUiOptions))
                     .addTextChangedListener(isAtLeast);
-            RelativeLayout.LayoutParams layoutParams14 = (RelativeLayout.LayoutParams) this.setFitsSystemWindows.getLayoutParams();
+            RelativeLayout.LayoutParams layoutParams14 = (RelativeLayout.LayoutParams) this.address2Field.getLayoutParams();
             int horizontal26 = this.horizontalUnit;
             int vertical13 = this.verticalUnit;
             int i27 = horizontal26 * 3;
             layoutParams14.setMargins(i27, vertical13 * 2, i27, vertical13);
             layoutParams14.height = this.verticalUnit * 8;
-            EditText setFitsSystemWindows = this.setFitsSystemWindows;
+            EditText address2Field = this.address2Field;
             int horizontal27 = this.horizontalUnit;
             int i28 = this.verticalUnit * 2;
-            setFitsSystemWindows.setPadding(horizontal27 * 2, i28, 0, i28);
-            this.setFitsSystemWindows.setLayoutParams(layoutParams14);
-            this.setFitsSystemWindows.setOnFocusChangeListener(setLogo);
-            this.setFitsSystemWindows.setOnTouchListener(setActionBarVisibilityCallback);
-            (this.setEmptyVisibility = (EditText) findViewById(getCreditCardToken.MediaMetadataCompat.setReferencedIds))
+            address2Field.setPadding(horizontal27 * 2, i28, 0, i28);
+            this.address2Field.setLayoutParams(layoutParams14);
+            this.address2Field.setOnFocusChangeListener(setLogo);
+            this.address2Field.setOnTouchListener(setActionBarVisibilityCallback);
+            (this.cityField = (EditText) findViewById(getCreditCardToken.MediaMetadataCompat.setReferencedIds))
                     .addTextChangedListener(isAtLeast);
-            RelativeLayout.LayoutParams layoutParams15 = (RelativeLayout.LayoutParams) this.setEmptyVisibility.getLayoutParams();
+            RelativeLayout.LayoutParams layoutParams15 = (RelativeLayout.LayoutParams) this.cityField.getLayoutParams();
             int horizontal28 = this.horizontalUnit;
             int vertical14 = this.verticalUnit;
             int i29 = horizontal28 * 3;
             layoutParams15.setMargins(i29, vertical14 * 2, i29, vertical14);
             layoutParams15.height = this.verticalUnit * 8;
-            EditText setEmptyVisibility = this.setEmptyVisibility;
+            EditText cityField = this.cityField;
             int horizontal29 = this.horizontalUnit;
             int i30 = this.verticalUnit * 2;
-            setEmptyVisibility.setPadding(horizontal29 * 2, i30, 0, i30);
-            this.setEmptyVisibility.setLayoutParams(layoutParams15);
-            this.setEmptyVisibility.setOnFocusChangeListener(setLogo);
-            this.setEmptyVisibility.setOnTouchListener(setActionBarVisibilityCallback);
-            (this.setSmoothScrollingEnabled_2 = (EditText) findViewById(getCreditCardToken.MediaMetadataCompat.newRequestQueue))
+            cityField.setPadding(horizontal29 * 2, i30, 0, i30);
+            this.cityField.setLayoutParams(layoutParams15);
+            this.cityField.setOnFocusChangeListener(setLogo);
+            this.cityField.setOnTouchListener(setActionBarVisibilityCallback);
+            (this.postalCodeField = (EditText) findViewById(getCreditCardToken.MediaMetadataCompat.newRequestQueue))
                     .setOnFocusChangeListener(setLogo);
-            this.setSmoothScrollingEnabled_2.addTextChangedListener(isAtLeast);
-            RelativeLayout.LayoutParams layoutParams16 = (RelativeLayout.LayoutParams) this.setSmoothScrollingEnabled_2.getLayoutParams();
+            this.postalCodeField.addTextChangedListener(isAtLeast);
+            RelativeLayout.LayoutParams layoutParams16 = (RelativeLayout.LayoutParams) this.postalCodeField.getLayoutParams();
             int horizontal30 = this.horizontalUnit;
             int vertical15 = this.verticalUnit;
             int i31 = horizontal30 * 3;
             layoutParams16.setMargins(i31, vertical15 * 2, i31, vertical15);
             layoutParams16.height = this.verticalUnit * 8;
-            EditText setSmoothScrollingEnabled_2 = this.setSmoothScrollingEnabled_2;
+            EditText postalCodeField = this.postalCodeField;
             int horizontal31 = this.horizontalUnit;
             int i32 = this.verticalUnit * 2;
-            setSmoothScrollingEnabled_2.setPadding(horizontal31 * 2, i32, 0, i32);
-            this.setSmoothScrollingEnabled_2.setLayoutParams(layoutParams16);
-            this.setSmoothScrollingEnabled_2.setOnTouchListener(setActionBarVisibilityCallback);
-            (this.setDrawerLockMode = (EditText) findViewById(getCreditCardToken.MediaMetadataCompat.zzl))
+            postalCodeField.setPadding(horizontal31 * 2, i32, 0, i32);
+            this.postalCodeField.setLayoutParams(layoutParams16);
+            this.postalCodeField.setOnTouchListener(setActionBarVisibilityCallback);
+            (this.stateProvinceField = (EditText) findViewById(getCreditCardToken.MediaMetadataCompat.zzl))
                     .setOnFocusChangeListener(setLogo);
-            RelativeLayout.LayoutParams layoutParams17 = (RelativeLayout.LayoutParams) this.setDrawerLockMode.getLayoutParams();
+            RelativeLayout.LayoutParams layoutParams17 = (RelativeLayout.LayoutParams) this.stateProvinceField.getLayoutParams();
             int horizontal32 = this.horizontalUnit;
             int vertical16 = this.verticalUnit;
             int i33 = horizontal32 * 3;
             layoutParams17.setMargins(i33, vertical16 * 2, i33, vertical16);
             layoutParams17.height = this.verticalUnit * 8;
-            EditText setDrawerLockMode = this.setDrawerLockMode;
+            EditText stateProvinceField = this.stateProvinceField;
             int horizontal33 = this.horizontalUnit;
             int i34 = this.verticalUnit * 2;
-            setDrawerLockMode.setPadding(horizontal33 * 2, i34, 0, i34);
-            this.setDrawerLockMode.setLayoutParams(layoutParams17);
-            this.setDrawerLockMode.setOnFocusChangeListener(setLogo);
-            this.setDrawerLockMode.setOnTouchListener(setActionBarVisibilityCallback);
+            stateProvinceField.setPadding(horizontal33 * 2, i34, 0, i34);
+            this.stateProvinceField.setLayoutParams(layoutParams17);
+            this.stateProvinceField.setOnFocusChangeListener(setLogo);
+            this.stateProvinceField.setOnTouchListener(setActionBarVisibilityCallback);
             // setDrawerElevation gets no touch listener here. Its click handler installs
             // setActionBarVisibilityCallback on the first tap.
             RelativeLayout.LayoutParams layoutParams18 = (RelativeLayout.LayoutParams) (this.setDrawerElevation = (EditText) findViewById(getCreditCardToken.MediaMetadataCompat.Fragment$5))
@@ -2397,7 +2397,7 @@ String label5;
                 throw e;
             }
             // Both helper checks must return true. Only then does the
-            // LiveData$LifecycleBoundObserver row open verification and setFillViewport redirect
+            // LiveData$LifecycleBoundObserver row open verification and mobilePhoneField redirect
             // its taps; otherwise neither listener is installed.
             if (booleanValue1) {
                 boolean booleanValue2;
@@ -2427,10 +2427,10 @@ String label5;
                             Intent intent = new Intent(activity.getPackageName()
                                     + ".P97VerificationActivity");
                             intent.putExtra("pagefrom", "profile");
-                            // This is true when setFillViewport is empty, so the next screen knows
+                            // This is true when mobilePhoneField is empty, so the next screen knows
                             // no number has been entered yet.
                             intent.putExtra("EditMobileNumber",
-                                    TextUtils.isEmpty(activity.setFillViewport.getText()
+                                    TextUtils.isEmpty(activity.mobilePhoneField.getText()
                                     .toString()));
                             activity.startActivity(intent);
                         }
@@ -2439,7 +2439,7 @@ String label5;
                     // (1) is consumed: it calls setTabContainer and then clicks the verification
                     // row. Because true is returned, a tap never reaches this field's own click
                     // listener. Down and move events still go to the view.
-                    this.setFillViewport.setOnTouchListener(new View.OnTouchListener() {
+                    this.mobilePhoneField.setOnTouchListener(new View.OnTouchListener() {
                         @Override
                         public boolean onTouch(View view, MotionEvent event) {
                             if (event.getAction() == MotionEvent.ACTION_UP) {
@@ -2465,43 +2465,43 @@ String label5;
             countryOptions.add(0, "");
             // Tapping any of these plain fields calls setTabContainer. None of them opens a
             // picker.
-            this.setStatusBarBackgroundColor.setOnClickListener(new View.OnClickListener() {
+            this.firstNameField.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     getInsideStoreTransactionResult.this.setTabContainer();
                 }
             });
-            IconCompat.setOnClickListener(new View.OnClickListener() {
+            lastNameField.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     getInsideStoreTransactionResult.this.setTabContainer();
                 }
             });
-            RemoteActionCompat.setOnClickListener(new View.OnClickListener() {
+            faxField.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     getInsideStoreTransactionResult.this.setTabContainer();
                 }
             });
-            this.setFillViewport.setOnClickListener(new View.OnClickListener() {
+            this.mobilePhoneField.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view1) {
                     activity.setTabContainer();
                 }
             });
-            this.setStatusBarBackgroundResource.setOnClickListener(new View.OnClickListener() {
+            this.phoneNumberField.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     getInsideStoreTransactionResult.this.setTabContainer();
                 }
             });
-            this.setOnHierarchyChangeListener.setOnClickListener(new View.OnClickListener() {
+            this.companyField.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     getInsideStoreTransactionResult.this.setTabContainer();
                 }
             });
-            this.setGuidelineEnd.setOnClickListener(new View.OnClickListener() {
+            this.address1Field.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     getInsideStoreTransactionResult.this.setTabContainer();
@@ -2513,19 +2513,19 @@ String label5;
                     getInsideStoreTransactionResult.this.setTabContainer();
                 }
             });
-            this.setFitsSystemWindows.setOnClickListener(new View.OnClickListener() {
+            this.address2Field.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     getInsideStoreTransactionResult.this.setTabContainer();
                 }
             });
-            this.setEmptyVisibility.setOnClickListener(new View.OnClickListener() {
+            this.cityField.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view1) {
                     activity.setTabContainer();
                 }
             });
-            this.setSmoothScrollingEnabled_2.setOnClickListener(new View.OnClickListener() {
+            this.postalCodeField.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     getInsideStoreTransactionResult.this.setTabContainer();
@@ -2537,34 +2537,34 @@ String label5;
                     activity.setTabContainer();
                 }
             });
-            this.setDrawerShadow.setOnClickListener(new View.OnClickListener() {
+            this.salutationField.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view1) {
                     // Reinstalls the shared touch listener and dismisses setInputType if it is
                     // showing, so only one picker popup is open at a time.
-                    getInsideStoreTransactionResult.this.setDrawerShadow.setOnTouchListener(getInsideStoreTransactionResult.this.setActionBarVisibilityCallback);
+                    getInsideStoreTransactionResult.this.salutationField.setOnTouchListener(getInsideStoreTransactionResult.this.setActionBarVisibilityCallback);
                     if (getInsideStoreTransactionResult.this.setInputType != null
                             && getInsideStoreTransactionResult.this.setInputType.isShowing()) {
                         getInsideStoreTransactionResult.this.setInputType.dismiss();
                     }
                     getInsideStoreTransactionResult result = getInsideStoreTransactionResult.this;
                     getInsideStoreTransactionResult.MediaBrowserCompat$CustomActionResultReceiver(result,
-                            result.setDrawerShadow, getInsideStoreTransactionResult.this.setDrawerShadow, "Salutation",
+                            result.salutationField, getInsideStoreTransactionResult.this.salutationField, "Salutation",
                             salutationOptions);
                 }
             });
-            this.setDrawerLockMode.setOnClickListener(new View.OnClickListener() {
+            this.stateProvinceField.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // Same as Salutation, plus one helper call with the field and this activity
                     // before the State list opens.
                     try {
-                        getInsideStoreTransactionResult.this.setDrawerLockMode.setOnTouchListener(getInsideStoreTransactionResult.this.setActionBarVisibilityCallback);
+                        getInsideStoreTransactionResult.this.stateProvinceField.setOnTouchListener(getInsideStoreTransactionResult.this.setActionBarVisibilityCallback);
                         if (getInsideStoreTransactionResult.this.setInputType != null
                                 && getInsideStoreTransactionResult.this.setInputType.isShowing()) {
                             getInsideStoreTransactionResult.this.setInputType.dismiss();
                         }
-                        EditText text = getInsideStoreTransactionResult.this.setDrawerLockMode;
+                        EditText text = getInsideStoreTransactionResult.this.stateProvinceField;
                         getInsideStoreTransactionResult result = getInsideStoreTransactionResult.this;
                         try {
                             Object[] os = new Object[2];
@@ -2587,7 +2587,7 @@ String label5;
                         }
                         getInsideStoreTransactionResult result1 = getInsideStoreTransactionResult.this;
                         getInsideStoreTransactionResult.MediaBrowserCompat$CustomActionResultReceiver(result1,
-                                result1.setDrawerLockMode, getInsideStoreTransactionResult.this.setDrawerLockMode,
+                                result1.stateProvinceField, getInsideStoreTransactionResult.this.stateProvinceField,
                                 "State", getInsideStoreTransactionResult.this.onActivityPostStarted);
                     } catch (Throwable thrown) {
                         throw rethrow$(thrown);
@@ -2611,7 +2611,7 @@ String label5;
                             "Country", countryOptions);
                 }
             });
-            this.setChildInsets.setOnClickListener(new View.OnClickListener() {
+            this.dateOfBirthField.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view1) {
                     // setGroupDividerEnabled comes from a boolean resource read during setup. True
@@ -2627,7 +2627,7 @@ String label5;
                     }
                 }
             });
-            this.setNestedScrollingEnabled.setOnClickListener(new View.OnClickListener() {
+            this.anniversaryDateField.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     getInsideStoreTransactionResult.MediaBrowserCompat$ItemReceiver(getInsideStoreTransactionResult.this);
@@ -2805,12 +2805,12 @@ String label5;
                 }
             });
             // Every editable field and label bound above goes to the helper in a single call.
-            View[] views1 = {this.setDrawerShadow, this.setStatusBarBackgroundColor, IconCompat, CoordinatorLayout,
-                    this.setDrawerListener, this.setStatusBarBackgroundResource, RemoteActionCompat,
-                    this.setFillViewport, this.setChildInsets, this.setNestedScrollingEnabled,
-                    this.setOnHierarchyChangeListener, this.setGuidelineEnd, this.setStatusBarBackground,
-                    this.setFitsSystemWindows, this.setEmptyVisibility, this.setDrawerLockMode,
-                    this.setSmoothScrollingEnabled_2, this.setDrawerElevation, this.setOnScrollChangeListener,
+            View[] views1 = {this.salutationField, this.firstNameField, lastNameField, emailField,
+                    this.usernameField, this.phoneNumberField, faxField,
+                    this.mobilePhoneField, this.dateOfBirthField, this.anniversaryDateField,
+                    this.companyField, this.address1Field, this.setStatusBarBackground,
+                    this.address2Field, this.cityField, this.stateProvinceField,
+                    this.postalCodeField, this.setDrawerElevation, this.setOnScrollChangeListener,
                     setContentInsetsAbsolute, setCollapseContentDescription, setTrackResource, setThumbTintMode,
                     setCollapsible, setTrackTintList, setTrackTintMode, setThumbTintList, setCollapseIcon,
                     setThumbDrawable, setTextOff, setSwitchTypeface, setThumbTextPadding, setTextOn, setSwitchPadding,
@@ -2905,17 +2905,17 @@ String label5;
         // might fail.
         try {
             // This local serves only the first box. The later blocks repeat the same test inline.
-            boolean isEmpty = setDrawerShadow.getText().equals("");
+            boolean isEmpty = salutationField.getText().equals("");
             // Never reassigned. The same false value goes as the fourth argument to every call and
             // is unboxed to match the boolean.class parameter.
             Boolean flag = false;
             // A box takes the first branch only when both tests pass. A box that is disabled, or
             // that fails the text test, falls into the else branch and gets the disabled message.
-            if (!isEmpty && setDrawerShadow.isEnabled()) {
+            if (!isEmpty && salutationField.isEnabled()) {
                 RelativeLayout layout = this.onActivityPreDestroyed;
                 // Hint and text are joined with no separator. For example, hint "Amount" and text
                 // "50" give "Amount50".
-                String label = setDrawerShadow.getHint().toString() + setDrawerShadow.getText().toString();
+                String label = salutationField.getHint().toString() + salutationField.getText().toString();
                 try {
                     // The array order must match the parameter list given to getMethod: View,
                     // String, String, boolean. RelativeLayout is passed as the View.
@@ -2948,7 +2948,7 @@ String label5;
                 // Same layout and the same label as the first branch. Only the message string and
                 // the lookup arguments differ.
                 RelativeLayout layout = this.onActivityPreDestroyed;
-                String label = setDrawerShadow.getHint().toString() + setDrawerShadow.getText().toString();
+                String label = salutationField.getHint().toString() + salutationField.getText().toString();
                 try {
                     Object[] args = new Object[4];
                     args[3] = flag;
@@ -2971,12 +2971,12 @@ String label5;
                     throw e;
                 }
             }
-            // Second box: setStatusBarBackgroundColor with layout FragmentContainerView.
-            if (!setStatusBarBackgroundColor.getText().equals("") && setStatusBarBackgroundColor.isEnabled()) {
+            // Second box: firstNameField with layout FragmentContainerView.
+            if (!firstNameField.getText().equals("") && firstNameField.isEnabled()) {
                 RelativeLayout layout = FragmentContainerView;
                 // Plain concatenation, hint first, as in the first block.
-                String label = setStatusBarBackgroundColor.getHint().toString()
-                        + setStatusBarBackgroundColor.getText().toString();
+                String label = firstNameField.getHint().toString()
+                        + firstNameField.getText().toString();
                 try {
                     Object[] args = new Object[4];
                     args[3] = flag;
@@ -2999,8 +2999,8 @@ String label5;
                 // Same pairing as the branch above, so the layout and label do not depend on which
                 // branch runs.
                 RelativeLayout layout = FragmentContainerView;
-                String label = setStatusBarBackgroundColor.getHint().toString()
-                        + setStatusBarBackgroundColor.getText().toString();
+                String label = firstNameField.getHint().toString()
+                        + firstNameField.getText().toString();
                 try {
                     Object[] args = new Object[4];
                     args[3] = flag;
@@ -3018,10 +3018,10 @@ String label5;
                     throw e;
                 }
             }
-            // Third box: IconCompat with layout FragmentManager$6.
-            if (!IconCompat.getText().equals("") && IconCompat.isEnabled()) {
+            // Third box: lastNameField with layout FragmentManager$6.
+            if (!lastNameField.getText().equals("") && lastNameField.isEnabled()) {
                 RelativeLayout layout = FragmentManager$6;
-                String label = IconCompat.getHint().toString() + IconCompat.getText().toString();
+                String label = lastNameField.getHint().toString() + lastNameField.getText().toString();
                 try {
                     Object[] args = new Object[4];
                     args[3] = flag;
@@ -3042,7 +3042,7 @@ String label5;
             } else {
                 // The same pairing is kept here.
                 RelativeLayout layout = FragmentManager$6;
-                String label = IconCompat.getHint().toString() + IconCompat.getText().toString();
+                String label = lastNameField.getHint().toString() + lastNameField.getText().toString();
                 try {
                     Object[] args = new Object[4];
                     args[3] = flag;
@@ -3063,11 +3063,11 @@ String label5;
                     throw e;
                 }
             }
-            // Fourth box: setOnHierarchyChangeListener with layout valueOf.
-            if (!setOnHierarchyChangeListener.getText().equals("") && setOnHierarchyChangeListener.isEnabled()) {
+            // Fourth box: companyField with layout valueOf.
+            if (!companyField.getText().equals("") && companyField.isEnabled()) {
                 RelativeLayout layout = this.valueOf;
-                String label = setOnHierarchyChangeListener.getHint().toString()
-                        + setOnHierarchyChangeListener.getText().toString();
+                String label = companyField.getHint().toString()
+                        + companyField.getText().toString();
                 try {
                     Object[] args = new Object[4];
                     args[3] = flag;
@@ -3088,8 +3088,8 @@ String label5;
             } else {
                 // Same pairing for the disabled message.
                 RelativeLayout layout = this.valueOf;
-                String label = setOnHierarchyChangeListener.getHint().toString()
-                        + setOnHierarchyChangeListener.getText().toString();
+                String label = companyField.getHint().toString()
+                        + companyField.getText().toString();
                 try {
                     Object[] args = new Object[4];
                     args[3] = flag;
@@ -3107,15 +3107,15 @@ String label5;
                     throw e;
                 }
             }
-            // Fifth box: setStatusBarBackgroundResource with layout onActivityCreated. Its text is
+            // Fifth box: phoneNumberField with layout onActivityCreated. Its text is
             // spaced out before joining.
-            if (!setStatusBarBackgroundResource.getText().equals("") && setStatusBarBackgroundResource.isEnabled()) {
+            if (!phoneNumberField.getText().equals("") && phoneNumberField.isEnabled()) {
                 RelativeLayout layout = this.onActivityCreated;
                 // replace("", " ") puts a space before every character and after the last one, and
                 // trim removes the outer two. For example, "4021" becomes " 4 0 2 1 " and then "4
                 // 0 2 1". An empty text stays "". Only the text is spaced; the hint is not.
-                String label = setStatusBarBackgroundResource.getHint().toString()
-                        + setStatusBarBackgroundResource.getText().toString().replace("", " ").trim();
+                String label = phoneNumberField.getHint().toString()
+                        + phoneNumberField.getText().toString().replace("", " ").trim();
                 try {
                     Object[] args = new Object[4];
                     args[3] = flag;
@@ -3139,8 +3139,8 @@ String label5;
                 RelativeLayout layout = this.onActivityCreated;
                 // Same spaced-out label in the else branch, so both messages carry the same form
                 // of the text.
-                String label = setStatusBarBackgroundResource.getHint().toString()
-                        + setStatusBarBackgroundResource.getText().toString().replace("", " ").trim();
+                String label = phoneNumberField.getHint().toString()
+                        + phoneNumberField.getText().toString().replace("", " ").trim();
                 try {
                     Object[] args = new Object[4];
                     args[3] = flag;
@@ -3158,13 +3158,13 @@ String label5;
                     throw e;
                 }
             }
-            // Sixth box: setFillViewport with layout LiveData$LifecycleBoundObserver. Its text is
+            // Sixth box: mobilePhoneField with layout LiveData$LifecycleBoundObserver. Its text is
             // spaced out as in the fifth box.
-            if (!setFillViewport.getText().equals("") && setFillViewport.isEnabled()) {
+            if (!mobilePhoneField.getText().equals("") && mobilePhoneField.isEnabled()) {
                 RelativeLayout layout = LiveData$LifecycleBoundObserver;
                 // For example, "12" becomes "1 2", so hint "Code" gives "Code1 2".
-                String label = setFillViewport.getHint().toString()
-                        + setFillViewport.getText().toString().replace("", " ").trim();
+                String label = mobilePhoneField.getHint().toString()
+                        + mobilePhoneField.getText().toString().replace("", " ").trim();
                 try {
                     Object[] args = new Object[4];
                     args[3] = flag;
@@ -3187,8 +3187,8 @@ String label5;
             } else {
                 // Same pairing and spacing in the else branch.
                 RelativeLayout layout = LiveData$LifecycleBoundObserver;
-                String label = setFillViewport.getHint().toString()
-                        + setFillViewport.getText().toString().replace("", " ").trim();
+                String label = mobilePhoneField.getHint().toString()
+                        + mobilePhoneField.getText().toString().replace("", " ").trim();
                 try {
                     Object[] args = new Object[4];
                     args[3] = flag;
@@ -3210,12 +3210,12 @@ String label5;
                     throw e;
                 }
             }
-            // Seventh box: RemoteActionCompat with layout setLayoutTransition. Its text is also
+            // Seventh box: faxField with layout setLayoutTransition. Its text is also
             // spaced out character by character.
-            if (!RemoteActionCompat.getText().equals("") && RemoteActionCompat.isEnabled()) {
+            if (!faxField.getText().equals("") && faxField.isEnabled()) {
                 RelativeLayout layout = this.setLayoutTransition;
-                String label = RemoteActionCompat.getHint().toString()
-                        + RemoteActionCompat.getText().toString().replace("", " ").trim();
+                String label = faxField.getHint().toString()
+                        + faxField.getText().toString().replace("", " ").trim();
                 try {
                     Object[] args = new Object[4];
                     args[3] = flag;
@@ -3236,8 +3236,8 @@ String label5;
             } else {
                 // Same pairing and spaced label in the else branch.
                 RelativeLayout layout = this.setLayoutTransition;
-                String label = RemoteActionCompat.getHint().toString()
-                        + RemoteActionCompat.getText().toString().replace("", " ").trim();
+                String label = faxField.getHint().toString()
+                        + faxField.getText().toString().replace("", " ").trim();
                 try {
                     Object[] args = new Object[4];
                     args[3] = flag;
@@ -3257,11 +3257,11 @@ String label5;
                     throw e;
                 }
             }
-            // Eighth box: CoordinatorLayout with layout setContentId. Plain hint plus text, no
+            // Eighth box: emailField with layout setContentId. Plain hint plus text, no
             // spacing.
-            if (!CoordinatorLayout.getText().equals("") && CoordinatorLayout.isEnabled()) {
+            if (!emailField.getText().equals("") && emailField.isEnabled()) {
                 RelativeLayout layout = this.setContentId;
-                String label = CoordinatorLayout.getHint().toString() + CoordinatorLayout.getText().toString();
+                String label = emailField.getHint().toString() + emailField.getText().toString();
                 try {
                     Object[] args = new Object[4];
                     args[3] = flag;
@@ -3281,7 +3281,7 @@ String label5;
             } else {
                 // Same pairing for the disabled message.
                 RelativeLayout layout = this.setContentId;
-                String label = CoordinatorLayout.getHint().toString() + CoordinatorLayout.getText().toString();
+                String label = emailField.getHint().toString() + emailField.getText().toString();
                 try {
                     Object[] args = new Object[4];
                     args[3] = flag;
@@ -3302,10 +3302,10 @@ String label5;
                     throw e;
                 }
             }
-            // Ninth box: setDrawerListener with layout AudioAttributesImpl.
-            if (!setDrawerListener.getText().equals("") && setDrawerListener.isEnabled()) {
+            // Ninth box: usernameField with layout AudioAttributesImpl.
+            if (!usernameField.getText().equals("") && usernameField.isEnabled()) {
                 RelativeLayout layout = AudioAttributesImpl;
-                String label = setDrawerListener.getHint().toString() + setDrawerListener.getText().toString();
+                String label = usernameField.getHint().toString() + usernameField.getText().toString();
                 try {
                     Object[] args = new Object[4];
                     args[3] = flag;
@@ -3328,7 +3328,7 @@ String label5;
             } else {
                 // Same pairing for the disabled message.
                 RelativeLayout layout = AudioAttributesImpl;
-                String label = setDrawerListener.getHint().toString() + setDrawerListener.getText().toString();
+                String label = usernameField.getHint().toString() + usernameField.getText().toString();
                 try {
                     Object[] args = new Object[4];
                     args[3] = flag;
@@ -3348,10 +3348,10 @@ String label5;
                     throw e;
                 }
             }
-            // Tenth box: setChildInsets with layout setAllowsGoneWidget.
-            if (!setChildInsets.getText().equals("") && setChildInsets.isEnabled()) {
+            // Tenth box: dateOfBirthField with layout setAllowsGoneWidget.
+            if (!dateOfBirthField.getText().equals("") && dateOfBirthField.isEnabled()) {
                 RelativeLayout layout = this.setAllowsGoneWidget;
-                String label = setChildInsets.getHint().toString() + setChildInsets.getText().toString();
+                String label = dateOfBirthField.getHint().toString() + dateOfBirthField.getText().toString();
                 try {
                     Object[] args = new Object[4];
                     args[3] = flag;
@@ -3371,7 +3371,7 @@ String label5;
             } else {
                 // Same pairing for the disabled message.
                 RelativeLayout layout = this.setAllowsGoneWidget;
-                String label = setChildInsets.getHint().toString() + setChildInsets.getText().toString();
+                String label = dateOfBirthField.getHint().toString() + dateOfBirthField.getText().toString();
                 try {
                     Object[] args = new Object[4];
                     args[3] = flag;
@@ -3434,10 +3434,10 @@ String label5;
                     throw e;
                 }
             }
-            // Twelfth box: setGuidelineEnd with layout setTitleMarginTop.
-            if (!setGuidelineEnd.getText().equals("") && setGuidelineEnd.isEnabled()) {
+            // Twelfth box: address1Field with layout setTitleMarginTop.
+            if (!address1Field.getText().equals("") && address1Field.isEnabled()) {
                 RelativeLayout layout = this.setTitleMarginTop;
-                String label = setGuidelineEnd.getHint().toString() + setGuidelineEnd.getText().toString();
+                String label = address1Field.getHint().toString() + address1Field.getText().toString();
                 try {
                     Object[] args = new Object[4];
                     args[3] = flag;
@@ -3457,7 +3457,7 @@ String label5;
             } else {
                 // Same pairing for the disabled message.
                 RelativeLayout layout = this.setTitleMarginTop;
-                String label = setGuidelineEnd.getHint().toString() + setGuidelineEnd.getText().toString();
+                String label = address1Field.getHint().toString() + address1Field.getText().toString();
                 try {
                     Object[] args = new Object[4];
                     args[3] = flag;
@@ -3475,10 +3475,10 @@ String label5;
                     throw e;
                 }
             }
-            // Thirteenth box: setFitsSystemWindows with layout setInflatedId.
-            if (!setFitsSystemWindows.getText().equals("") && setFitsSystemWindows.isEnabled()) {
+            // Thirteenth box: address2Field with layout setInflatedId.
+            if (!address2Field.getText().equals("") && address2Field.isEnabled()) {
                 RelativeLayout layout = this.setInflatedId;
-                String label = setFitsSystemWindows.getHint().toString() + setFitsSystemWindows.getText().toString();
+                String label = address2Field.getHint().toString() + address2Field.getText().toString();
                 try {
                     Object[] args = new Object[4];
                     args[3] = flag;
@@ -3498,7 +3498,7 @@ String label5;
             } else {
                 // Same pairing for the disabled message.
                 RelativeLayout layout = this.setInflatedId;
-                String label = setFitsSystemWindows.getHint().toString() + setFitsSystemWindows.getText().toString();
+                String label = address2Field.getHint().toString() + address2Field.getText().toString();
                 try {
                     Object[] args = new Object[4];
                     args[3] = flag;
@@ -3519,10 +3519,10 @@ String label5;
                     throw e;
                 }
             }
-            // Fourteenth box: setEmptyVisibility with layout values.
-            if (!setEmptyVisibility.getText().equals("") && setEmptyVisibility.isEnabled()) {
+            // Fourteenth box: cityField with layout values.
+            if (!cityField.getText().equals("") && cityField.isEnabled()) {
                 RelativeLayout layout = this.values;
-                String label = setEmptyVisibility.getHint().toString() + setEmptyVisibility.getText().toString();
+                String label = cityField.getHint().toString() + cityField.getText().toString();
                 try {
                     Object[] args = new Object[4];
                     args[3] = flag;
@@ -3542,7 +3542,7 @@ String label5;
             } else {
                 // Same pairing for the disabled message.
                 RelativeLayout layout = this.values;
-                String label = setEmptyVisibility.getHint().toString() + setEmptyVisibility.getText().toString();
+                String label = cityField.getHint().toString() + cityField.getText().toString();
                 try {
                     Object[] args = new Object[4];
                     args[3] = flag;
@@ -3560,13 +3560,13 @@ String label5;
                     throw e;
                 }
             }
-            // Fifteenth box: setDrawerLockMode with layout onActivityStopped.
-            if (!setDrawerLockMode.getText().equals("") && setDrawerLockMode.isEnabled()) {
+            // Fifteenth box: stateProvinceField with layout onActivityStopped.
+            if (!stateProvinceField.getText().equals("") && stateProvinceField.isEnabled()) {
                 RelativeLayout layout = this.onActivityStopped;
                 // This is the only box whose hint and text are separated by a space. For example,
                 // hint "Name" and text "Ann" give "Name Ann". An empty text leaves a trailing
                 // space, as in "Name ".
-                String label = setDrawerLockMode.getHint().toString() + " " + setDrawerLockMode.getText().toString();
+                String label = stateProvinceField.getHint().toString() + " " + stateProvinceField.getText().toString();
                 try {
                     Object[] args = new Object[4];
                     args[3] = flag;
@@ -3587,7 +3587,7 @@ String label5;
             } else {
                 RelativeLayout layout = this.onActivityStopped;
                 // The else branch keeps the same space-separated label.
-                String label = setDrawerLockMode.getHint().toString() + " " + setDrawerLockMode.getText().toString();
+                String label = stateProvinceField.getHint().toString() + " " + stateProvinceField.getText().toString();
                 try {
                     Object[] args = new Object[4];
                     args[3] = flag;
@@ -3605,12 +3605,12 @@ String label5;
                     throw e;
                 }
             }
-            // Sixteenth box: setSmoothScrollingEnabled_2 with layout onActivityDestroyed. Its text
+            // Sixteenth box: postalCodeField with layout onActivityDestroyed. Its text
             // is spaced out character by character.
-            if (!setSmoothScrollingEnabled_2.getText().equals("") && setSmoothScrollingEnabled_2.isEnabled()) {
+            if (!postalCodeField.getText().equals("") && postalCodeField.isEnabled()) {
                 RelativeLayout layout = this.onActivityDestroyed;
-                String label = setSmoothScrollingEnabled_2.getHint().toString()
-                        + setSmoothScrollingEnabled_2.getText().toString().replace("", " ").trim();
+                String label = postalCodeField.getHint().toString()
+                        + postalCodeField.getText().toString().replace("", " ").trim();
                 try {
                     Object[] args = new Object[4];
                     args[3] = flag;
@@ -3631,8 +3631,8 @@ String label5;
             } else {
                 // Same pairing and spaced label in the else branch.
                 RelativeLayout layout = this.onActivityDestroyed;
-                String label = setSmoothScrollingEnabled_2.getHint().toString()
-                        + setSmoothScrollingEnabled_2.getText().toString().replace("", " ").trim();
+                String label = postalCodeField.getHint().toString()
+                        + postalCodeField.getText().toString().replace("", " ").trim();
                 try {
                     Object[] args = new Object[4];
                     args[3] = flag;
@@ -3755,47 +3755,47 @@ String label5;
         try {
             if (android.os.Build.VERSION.SDK_INT <= android.os.Build.VERSION_CODES.N_MR1) {
                 // code to execute for below api 26
-                if (!setStatusBarBackgroundColor.getText().toString().equals("")) {
+                if (!firstNameField.getText().toString().equals("")) {
                     getView.setVisibility(View.VISIBLE);
                 } else {
                     getView.setVisibility(View.GONE);
                 }
-                if (!IconCompat.getText().toString().equals("")) {
+                if (!lastNameField.getText().toString().equals("")) {
                     findFragmentByTag.setVisibility(View.VISIBLE);
                 } else {
                     findFragmentByTag.setVisibility(View.GONE);
                 }
-                if (!CoordinatorLayout.getText().toString().equals("")) {
+                if (!emailField.getText().toString().equals("")) {
                     setGuidelineBegin.setVisibility(View.VISIBLE);
                 } else {
                     setGuidelineBegin.setVisibility(View.GONE);
                 }
-                if (!setDrawerListener.getText().toString().equals("")) {
+                if (!usernameField.getText().toString().equals("")) {
                     AudioAttributesCompat.setVisibility(View.VISIBLE);
                 } else {
                     AudioAttributesCompat.setVisibility(View.GONE);
                 }
-                if (!setStatusBarBackgroundResource.getText().toString().equals("")) {
+                if (!phoneNumberField.getText().toString().equals("")) {
                     ReflectiveGenericLifecycleObserver.setVisibility(View.VISIBLE);
                 } else {
                     ReflectiveGenericLifecycleObserver.setVisibility(View.GONE);
                 }
-                if (!RemoteActionCompat.getText().toString().equals("")) {
+                if (!faxField.getText().toString().equals("")) {
                     setDrawerTitle.setVisibility(View.VISIBLE);
                 } else {
                     setDrawerTitle.setVisibility(View.GONE);
                 }
-                if (!setFillViewport.getText().toString().equals("")) {
+                if (!mobilePhoneField.getText().toString().equals("")) {
                     getTargetState.setVisibility(View.VISIBLE);
                 } else {
                     getTargetState.setVisibility(View.GONE);
                 }
-                if (!setOnHierarchyChangeListener.getText().toString().equals("")) {
+                if (!companyField.getText().toString().equals("")) {
                     setUseCompatPadding.setVisibility(View.VISIBLE);
                 } else {
                     setUseCompatPadding.setVisibility(View.GONE);
                 }
-                if (!setGuidelineEnd.getText().toString().equals("")) {
+                if (!address1Field.getText().toString().equals("")) {
                     setTitleTextColor.setVisibility(View.VISIBLE);
                 } else {
                     setTitleTextColor.setVisibility(View.GONE);
@@ -3805,17 +3805,17 @@ String label5;
                 } else {
                     setReferencedIds.setVisibility(View.GONE);
                 }
-                if (!setFitsSystemWindows.getText().toString().equals("")) {
+                if (!address2Field.getText().toString().equals("")) {
                     setTitleTextAppearance.setVisibility(View.VISIBLE);
                 } else {
                     setTitleTextAppearance.setVisibility(View.GONE);
                 }
-                if (!setEmptyVisibility.getText().toString().equals("")) {
+                if (!cityField.getText().toString().equals("")) {
                     setMinimumHeight.setVisibility(View.VISIBLE);
                 } else {
                     setMinimumHeight.setVisibility(View.GONE);
                 }
-                if (!setSmoothScrollingEnabled_2.getText().toString().equals("")) {
+                if (!postalCodeField.getText().toString().equals("")) {
                     onActivityPostCreated.setVisibility(View.VISIBLE);
                 } else {
                     onActivityPostCreated.setVisibility(View.GONE);
@@ -3823,8 +3823,8 @@ String label5;
                 // The five fields below also send a spoken-style description built from a fixed
                 // prefix and the field's text. They go to a static "read" method taking (View,
                 // String, String, boolean). An empty field sends nothing.
-                if (!setChildInsets.getText().toString().equals("")) {
-                    String description = "Selected Date of Birth " + setChildInsets.getText().toString();
+                if (!dateOfBirthField.getText().toString().equals("")) {
+                    String description = "Selected Date of Birth " + dateOfBirthField.getText().toString();
                     try {
                         float maxVolume = AudioTrack.getMaxVolume();
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
@@ -3835,7 +3835,7 @@ String label5;
                                 (char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                 16 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
                         Method method = cls.getMethod("read", View.class, String.class, String.class, boolean.class);
-                        method.invoke(null, new Object[]{setChildInsets, description, "", false});
+                        method.invoke(null, new Object[]{dateOfBirthField, description, "", false});
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();
                         if (cause != null) {
@@ -3861,14 +3861,14 @@ String label5;
                         }
                     }
                 }
-                if (!setDrawerLockMode.getText().toString().equals("")) {
-                    String description = "Selected State " + setDrawerLockMode.getText().toString();
+                if (!stateProvinceField.getText().toString().equals("")) {
+                    String description = "Selected State " + stateProvinceField.getText().toString();
                     try {
                         Class cls = (Class) detected.read((ViewConfiguration.getKeyRepeatDelay() >> 16) + 117,
                                 (char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                 (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 15);
                         Method method = cls.getMethod("read", View.class, String.class, String.class, boolean.class);
-                        method.invoke(null, new Object[]{setDrawerLockMode, description, "", false});
+                        method.invoke(null, new Object[]{stateProvinceField, description, "", false});
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();
                         if (cause != null) {
@@ -3895,14 +3895,14 @@ String label5;
                         }
                     }
                 }
-                if (!setDrawerShadow.getText().toString().equals("")) {
-                    String description = "Selected Salutation  " + setDrawerShadow.getText().toString();
+                if (!salutationField.getText().toString().equals("")) {
+                    String description = "Selected Salutation  " + salutationField.getText().toString();
                     try {
                         Class cls = (Class) detected.read(MotionEvent.axisFromString("") + 118,
                                 (char) (Color.rgb(0, 0, 0) + 16777216),
                                 (ViewConfiguration.getScrollDefaultDelay() >> 16) + 15);
                         Method method = cls.getMethod("read", View.class, String.class, String.class, boolean.class);
-                        method.invoke(null, new Object[]{setDrawerShadow, description, "", false});
+                        method.invoke(null, new Object[]{salutationField, description, "", false});
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();
                         if (cause != null) {
@@ -4048,13 +4048,13 @@ String label5;
             setTabContainer();
             setMaxHeight.setVisibility(View.VISIBLE);
             // 65536 is AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUS_CLEARED. It is sent
-            // together with the clear action so that accessibility focus leaves setChildInsets
+            // together with the clear action so that accessibility focus leaves dateOfBirthField
             // before setDesignInformation takes it below.
-            setChildInsets.sendAccessibilityEvent(65536);
-            setChildInsets.performAccessibilityAction(AccessibilityNodeInfo.ACTION_CLEAR_ACCESSIBILITY_FOCUS, null);
-            // The 18 EditTexts here include setNestedScrollingEnabled, which has no paired label
-            // in setExpandedFormat. setChildInsets is not included.
-            View[] views = new View[]{setDrawerShadow, setStatusBarBackgroundColor, IconCompat, CoordinatorLayout, setDrawerListener, setStatusBarBackgroundResource, RemoteActionCompat, setFillViewport, setNestedScrollingEnabled, setOnHierarchyChangeListener, setGuidelineEnd, setStatusBarBackground, setFitsSystemWindows, setEmptyVisibility, setDrawerLockMode, setSmoothScrollingEnabled_2, setDrawerElevation, setOnScrollChangeListener};
+            dateOfBirthField.sendAccessibilityEvent(65536);
+            dateOfBirthField.performAccessibilityAction(AccessibilityNodeInfo.ACTION_CLEAR_ACCESSIBILITY_FOCUS, null);
+            // The 18 EditTexts here include anniversaryDateField, which has no paired label
+            // in setExpandedFormat. dateOfBirthField is not included.
+            View[] views = new View[]{salutationField, firstNameField, lastNameField, emailField, usernameField, phoneNumberField, faxField, mobilePhoneField, anniversaryDateField, companyField, address1Field, setStatusBarBackground, address2Field, cityField, stateProvinceField, postalCodeField, setDrawerElevation, setOnScrollChangeListener};
             try {
                 float length = PointF.length(0.0F, 0.0F);
                 Class cls = (Class) detected.read((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 117, (char) (ViewConfiguration.getEdgeSlop() >> 16), Color.rgb(0, 0, 0) + 16777231);
@@ -4654,15 +4654,15 @@ String label5;
 						}
 					}
 					
-					if(!setDrawerLockMode.getText().equals("") && setDrawerLockMode.isEnabled())
+					if(!stateProvinceField.getText().equals("") && stateProvinceField.isEnabled())
 					{
 						RelativeLayout layout = onActivityStopped;
 
 						// getHint() must be non-null here, because toString() is called on its
 						// result.
-						String hintValue = setDrawerLockMode.getHint().toString()
+						String hintValue = stateProvinceField.getHint().toString()
 
-								+ " " + setDrawerLockMode.getText().toString();
+								+ " " + stateProvinceField.getText().toString();
 
 						try {
 							// The element order must match the (View, String, String, boolean)
@@ -4691,9 +4691,9 @@ String label5;
 					{
 						RelativeLayout layout = onActivityStopped;
 
-						String hintValue = setDrawerLockMode.getHint().toString()
+						String hintValue = stateProvinceField.getHint().toString()
 
-								+ " " + setDrawerLockMode.getText().toString();
+								+ " " + stateProvinceField.getText().toString();
 
 						try {
 							Object[] args = new Object[4];
@@ -4795,23 +4795,23 @@ String label5;
         setShowDividers.setTypeface(setOnCloseListener);
     }
     private void setShowingForActionMode() {
-        setDrawerShadow.setTypeface(setQuery);
-        setStatusBarBackgroundColor.setTypeface(setQuery);
-        IconCompat.setTypeface(setQuery);
-        setEmptyVisibility.setTypeface(setQuery);
-        setOnHierarchyChangeListener.setTypeface(setQuery);
-        setGuidelineEnd.setTypeface(setQuery);
+        salutationField.setTypeface(setQuery);
+        firstNameField.setTypeface(setQuery);
+        lastNameField.setTypeface(setQuery);
+        cityField.setTypeface(setQuery);
+        companyField.setTypeface(setQuery);
+        address1Field.setTypeface(setQuery);
         setStatusBarBackground.setTypeface(setQuery);
-        setFitsSystemWindows.setTypeface(setQuery);
-        CoordinatorLayout.setTypeface(setQuery);
-        setDrawerListener.setTypeface(setQuery);
-        RemoteActionCompat.setTypeface(setQuery);
-        setSmoothScrollingEnabled_2.setTypeface(setQuery);
-        setStatusBarBackgroundResource.setTypeface(setQuery);
-        setFillViewport.setTypeface(setQuery);
-        setChildInsets.setTypeface(setQuery);
-        setNestedScrollingEnabled.setTypeface(setQuery);
-        setDrawerLockMode.setTypeface(setQuery);
+        address2Field.setTypeface(setQuery);
+        emailField.setTypeface(setQuery);
+        usernameField.setTypeface(setQuery);
+        faxField.setTypeface(setQuery);
+        postalCodeField.setTypeface(setQuery);
+        phoneNumberField.setTypeface(setQuery);
+        mobilePhoneField.setTypeface(setQuery);
+        dateOfBirthField.setTypeface(setQuery);
+        anniversaryDateField.setTypeface(setQuery);
+        stateProvinceField.setTypeface(setQuery);
         setDrawerElevation.setTypeface(setQuery);
         setOnScrollChangeListener.setTypeface(setQuery);
         setSwitchTextAppearance.setTypeface(setQuery);
@@ -4971,7 +4971,7 @@ String label5;
             // The date-of-birth hint is set only when the code list contains "dateOfBirth" and
             // setGroupDividerEnabled is true.
             if (list.contains("dateOfBirth") && setGroupDividerEnabled) {
-                setChildInsets.setHint(getResources().getString(getCreditCardToken.QueueItem.setSubtitleTextColor));
+                dateOfBirthField.setHint(getResources().getString(getCreditCardToken.QueueItem.setSubtitleTextColor));
             }
             // list is always non-null here, even with no codes, because it is created before
             // parsing.
@@ -6810,9 +6810,9 @@ String label5;
                 EditText editText3 = (EditText) findViewById(getCreditCardToken.MediaMetadataCompat.FabTransformationBehavior);
                 EditText editText4 = (EditText) findViewById(getCreditCardToken.MediaMetadataCompat.AsyncRequestQueue$NetworkTask$1);
                 EditText editText5 = (EditText) findViewById(getCreditCardToken.MediaMetadataCompat.buildMessage);
-                setStatusBarBackgroundResource = (EditText) findViewById(getCreditCardToken.MediaMetadataCompat.NetworkUtility$1);
-                RemoteActionCompat = (EditText) findViewById(getCreditCardToken.MediaMetadataCompat.setResponseDelivery);
-                setFillViewport = (EditText) findViewById(getCreditCardToken.MediaMetadataCompat.writeHeader);
+                phoneNumberField = (EditText) findViewById(getCreditCardToken.MediaMetadataCompat.NetworkUtility$1);
+                faxField = (EditText) findViewById(getCreditCardToken.MediaMetadataCompat.setResponseDelivery);
+                mobilePhoneField = (EditText) findViewById(getCreditCardToken.MediaMetadataCompat.writeHeader);
                 EditText editText6 = (EditText) findViewById(getCreditCardToken.MediaMetadataCompat.SavedStateHandleController);
                 EditText editText7 = (EditText) findViewById(getCreditCardToken.MediaMetadataCompat.setOptimizationLevel);
                 EditText editText8 = (EditText) findViewById(getCreditCardToken.MediaMetadataCompat.setExpandedActionViewsExclusive);
@@ -6843,31 +6843,31 @@ String label5;
                 // other length uses the now watchers.
                 if (phoneLength == null || phoneLength.intValue() == 14) {
                     this.onActivityPostResumed = Integer.valueOf(14);
-                    this.setStatusBarBackgroundResource.removeTextChangedListener(new now(this.setStatusBarBackgroundResource));
-                    this.setStatusBarBackgroundResource.addTextChangedListener(new parse(this.setStatusBarBackgroundResource));
-                    this.setFillViewport.removeTextChangedListener(new now(this.setFillViewport));
-                    this.setFillViewport.addTextChangedListener(new parse(this.setFillViewport));
+                    this.phoneNumberField.removeTextChangedListener(new now(this.phoneNumberField));
+                    this.phoneNumberField.addTextChangedListener(new parse(this.phoneNumberField));
+                    this.mobilePhoneField.removeTextChangedListener(new now(this.mobilePhoneField));
+                    this.mobilePhoneField.addTextChangedListener(new parse(this.mobilePhoneField));
                 } else {
-                    this.setStatusBarBackgroundResource.removeTextChangedListener(new parse(this.setStatusBarBackgroundResource));
-                    this.setFillViewport.removeTextChangedListener(new parse(this.setFillViewport));
-                    this.setStatusBarBackgroundResource.addTextChangedListener(new now(this.setStatusBarBackgroundResource));
-                    this.setFillViewport.addTextChangedListener(new now(this.setFillViewport));
+                    this.phoneNumberField.removeTextChangedListener(new parse(this.phoneNumberField));
+                    this.mobilePhoneField.removeTextChangedListener(new parse(this.mobilePhoneField));
+                    this.phoneNumberField.addTextChangedListener(new now(this.phoneNumberField));
+                    this.mobilePhoneField.addTextChangedListener(new now(this.mobilePhoneField));
                 }
                 // The watchers are attached before the phone numbers are written, so the prefilled
                 // values already pass through them.
-                this.setStatusBarBackgroundResource.setText(this.setContentInsetsRelative.getFields().getPhone());
-                this.setFillViewport.setText(this.setContentInsetsRelative.getFields().getMobilePhone());
+                this.phoneNumberField.setText(this.setContentInsetsRelative.getFields().getPhone());
+                this.mobilePhoneField.setText(this.setContentInsetsRelative.getFields().getMobilePhone());
                 this.setOnSuggestionListener = this.setContentInsetsRelative.getFields().getMobilePhone();
                 if (this.onActivityPostResumed != null) {
                     // Both phone fields are capped at the same length, for example 14 characters
                     // when the resource is empty.
-                    this.setStatusBarBackgroundResource.setFilters(new InputFilter[]{new android.text.InputFilter.LengthFilter(this.onActivityPostResumed.intValue())});
-                    this.setFillViewport.setFilters(new InputFilter[]{new android.text.InputFilter.LengthFilter(this.onActivityPostResumed.intValue())});
+                    this.phoneNumberField.setFilters(new InputFilter[]{new android.text.InputFilter.LengthFilter(this.onActivityPostResumed.intValue())});
+                    this.mobilePhoneField.setFilters(new InputFilter[]{new android.text.InputFilter.LengthFilter(this.onActivityPostResumed.intValue())});
                 } else {
-                    this.setStatusBarBackgroundResource.setFilters(new InputFilter[]{new android.text.InputFilter.LengthFilter(14)});
-                    this.setFillViewport.setFilters(new InputFilter[]{new android.text.InputFilter.LengthFilter(14)});
+                    this.phoneNumberField.setFilters(new InputFilter[]{new android.text.InputFilter.LengthFilter(14)});
+                    this.mobilePhoneField.setFilters(new InputFilter[]{new android.text.InputFilter.LengthFilter(14)});
                 }
-                this.RemoteActionCompat.setText(this.setContentInsetsRelative.getFields().getFax());
+                this.faxField.setText(this.setContentInsetsRelative.getFields().getFax());
                 editText7.setText(this.setContentInsetsRelative.getFields().getCompanyName());
                 // Each date has its own try, so a bad birth date leaves the anniversary date and
                 // the address fields still filled.
@@ -6906,7 +6906,7 @@ String label5;
                 if (this.onActivitySaveInstanceState != null) {
                     // The state's display text is looked up by the stored state value. A missing
                     // key gives null, which setText shows as empty.
-                    this.setDrawerLockMode.setText(this.onActivitySaveInstanceState.get(this.setContentInsetsRelative.getFields().getStateProvince()));
+                    this.stateProvinceField.setText(this.onActivitySaveInstanceState.get(this.setContentInsetsRelative.getFields().getStateProvince()));
                 }
                 read(this.setContentInsetsRelative);
             } catch (Exception e3) {
@@ -6939,7 +6939,7 @@ String label5;
         // so "mobilePhone" in the config does not contain "phone" and does not turn off this
         // check.
         if (!fieldConfig.contains("phone")) {
-            EditText phoneField = this.setStatusBarBackgroundResource;
+            EditText phoneField = this.phoneNumberField;
             if (phoneField != null) {
                 String phone = phoneField.getText().toString();
                 if (!TextUtils.isEmpty(phone)) {
@@ -6970,7 +6970,7 @@ String label5;
         // Same rule for the mobile field. It writes the same errorKey, so when both fields fail
         // only the mobile key is reported.
         if (!fieldConfig.contains("mobilePhone")) {
-            EditText mobileField = this.setFillViewport;
+            EditText mobileField = this.mobilePhoneField;
             if (mobileField != null) {
                 String mobile = mobileField.getText().toString();
                 if (!TextUtils.isEmpty(mobile)) {
@@ -10581,11 +10581,11 @@ String label5;
                         // hint "First name *".
                         for (String str2 : split) {
                             if (str2.equalsIgnoreCase("salutation")) {
-                                // salutation goes to setDrawerShadow.
+                                // salutation goes to salutationField.
                                 if (getInsideStoreTransactionResult.this.setOnQueryTextFocusChangeListener.get(str2) != null) {
-                                    getInsideStoreTransactionResult.this.setDrawerShadow.setHint(new StringBuilder().append(getInsideStoreTransactionResult.this.setOnQueryTextFocusChangeListener.get(str2)).append(" *").toString());
+                                    getInsideStoreTransactionResult.this.salutationField.setHint(new StringBuilder().append(getInsideStoreTransactionResult.this.setOnQueryTextFocusChangeListener.get(str2)).append(" *").toString());
                                 } else {
-                                    EditText ENROLL_SALUTATION = getInsideStoreTransactionResult.this.setDrawerShadow;
+                                    EditText ENROLL_SALUTATION = getInsideStoreTransactionResult.this.salutationField;
                                     StringBuilder stringBuilder = new StringBuilder();
                                     String label;
                                     try {
@@ -10622,11 +10622,11 @@ String label5;
                                     ENROLL_FIRST_NAME.setHint(stringBuilder.append(label).append(" *").toString());
                                 }
                             } else if (str2.equalsIgnoreCase("lastName")) {
-                                // lastName goes to IconCompat.
+                                // lastName goes to lastNameField.
                                 if (getInsideStoreTransactionResult.this.setOnQueryTextFocusChangeListener.get(str2) != null) {
-                                    getInsideStoreTransactionResult.this.IconCompat.setHint(new StringBuilder().append(getInsideStoreTransactionResult.this.setOnQueryTextFocusChangeListener.get(str2)).append(" *").toString());
+                                    getInsideStoreTransactionResult.this.lastNameField.setHint(new StringBuilder().append(getInsideStoreTransactionResult.this.setOnQueryTextFocusChangeListener.get(str2)).append(" *").toString());
                                 } else {
-                                    EditText ENROLL_LAST_NAME = getInsideStoreTransactionResult.this.IconCompat;
+                                    EditText ENROLL_LAST_NAME = getInsideStoreTransactionResult.this.lastNameField;
                                     StringBuilder stringBuilder = new StringBuilder();
                                     String label;
                                     try {
@@ -10683,11 +10683,11 @@ String label5;
                                     ENROLL_PHONE.setHint(stringBuilder.append(label).append(" *").toString());
                                 }
                             } else if (str2.equalsIgnoreCase("mobilePhone")) {
-                                // mobilePhone goes to setFillViewport.
+                                // mobilePhone goes to mobilePhoneField.
                                 if (getInsideStoreTransactionResult.this.setOnQueryTextFocusChangeListener.get(str2) != null) {
-                                    getInsideStoreTransactionResult.this.setFillViewport.setHint(new StringBuilder().append(getInsideStoreTransactionResult.this.setOnQueryTextFocusChangeListener.get(str2)).append(" *").toString());
+                                    getInsideStoreTransactionResult.this.mobilePhoneField.setHint(new StringBuilder().append(getInsideStoreTransactionResult.this.setOnQueryTextFocusChangeListener.get(str2)).append(" *").toString());
                                 } else {
-                                    EditText ENROLL_MOBILE_PHONE = getInsideStoreTransactionResult.this.setFillViewport;
+                                    EditText ENROLL_MOBILE_PHONE = getInsideStoreTransactionResult.this.mobilePhoneField;
                                     StringBuilder stringBuilder = new StringBuilder();
                                     String label;
                                     try {
@@ -10727,11 +10727,11 @@ String label5;
                                     ENROLL_FAX.setHint(stringBuilder.append(label).append(" *").toString());
                                 }
                             } else if (str2.equalsIgnoreCase("email")) {
-                                // email goes to CoordinatorLayout.
+                                // email goes to emailField.
                                 if (getInsideStoreTransactionResult.this.setOnQueryTextFocusChangeListener.get(str2) != null) {
-                                    getInsideStoreTransactionResult.this.CoordinatorLayout.setHint(new StringBuilder().append(getInsideStoreTransactionResult.this.setOnQueryTextFocusChangeListener.get(str2)).append(" *").toString());
+                                    getInsideStoreTransactionResult.this.emailField.setHint(new StringBuilder().append(getInsideStoreTransactionResult.this.setOnQueryTextFocusChangeListener.get(str2)).append(" *").toString());
                                 } else {
-                                    EditText ENROLL_EMAIL = getInsideStoreTransactionResult.this.CoordinatorLayout;
+                                    EditText ENROLL_EMAIL = getInsideStoreTransactionResult.this.emailField;
                                     StringBuilder stringBuilder = new StringBuilder();
                                     String label;
                                     try {
@@ -10749,13 +10749,13 @@ String label5;
                                     ENROLL_EMAIL.setHint(stringBuilder.append(label).append(" *").toString());
                                 }
                             } else if (str2.equalsIgnoreCase("username")) {
-                                // username goes to setDrawerListener. It reaches this point only
+                                // username goes to usernameField. It reaches this point only
                                 // when setIcon was false during list building, because otherwise
                                 // it was excluded.
                                 if (getInsideStoreTransactionResult.this.setOnQueryTextFocusChangeListener.get(str2) != null) {
-                                    getInsideStoreTransactionResult.this.setDrawerListener.setHint(new StringBuilder().append(getInsideStoreTransactionResult.this.setOnQueryTextFocusChangeListener.get(str2)).append(" *").toString());
+                                    getInsideStoreTransactionResult.this.usernameField.setHint(new StringBuilder().append(getInsideStoreTransactionResult.this.setOnQueryTextFocusChangeListener.get(str2)).append(" *").toString());
                                 } else {
-                                    EditText ENROLL_USERNAME = getInsideStoreTransactionResult.this.setDrawerListener;
+                                    EditText ENROLL_USERNAME = getInsideStoreTransactionResult.this.usernameField;
                                     StringBuilder stringBuilder = new StringBuilder();
                                     String label;
                                     try {
@@ -10813,11 +10813,11 @@ String label5;
                                     ENROLL_ANNIVERSARY_DATE.setHint(stringBuilder.append(label).append(" *").toString());
                                 }
                             } else if (str2.equalsIgnoreCase("address1")) {
-                                // address1 goes to setGuidelineEnd.
+                                // address1 goes to address1Field.
                                 if (getInsideStoreTransactionResult.this.setOnQueryTextFocusChangeListener.get(str2) != null) {
-                                    getInsideStoreTransactionResult.this.setGuidelineEnd.setHint(new StringBuilder().append(getInsideStoreTransactionResult.this.setOnQueryTextFocusChangeListener.get(str2)).append(" *").toString());
+                                    getInsideStoreTransactionResult.this.address1Field.setHint(new StringBuilder().append(getInsideStoreTransactionResult.this.setOnQueryTextFocusChangeListener.get(str2)).append(" *").toString());
                                 } else {
-                                    EditText ENROLL_ADDRESS1 = getInsideStoreTransactionResult.this.setGuidelineEnd;
+                                    EditText ENROLL_ADDRESS1 = getInsideStoreTransactionResult.this.address1Field;
                                     StringBuilder stringBuilder = new StringBuilder();
                                     String label;
                                     try {
@@ -10834,11 +10834,11 @@ String label5;
                                     ENROLL_ADDRESS1.setHint(stringBuilder.append(label).append(" *").toString());
                                 }
                             } else if (str2.equalsIgnoreCase("address2")) {
-                                // address2 goes to setFitsSystemWindows.
+                                // address2 goes to address2Field.
                                 if (getInsideStoreTransactionResult.this.setOnQueryTextFocusChangeListener.get(str2) != null) {
-                                    getInsideStoreTransactionResult.this.setFitsSystemWindows.setHint(new StringBuilder().append(getInsideStoreTransactionResult.this.setOnQueryTextFocusChangeListener.get(str2)).append(" *").toString());
+                                    getInsideStoreTransactionResult.this.address2Field.setHint(new StringBuilder().append(getInsideStoreTransactionResult.this.setOnQueryTextFocusChangeListener.get(str2)).append(" *").toString());
                                 } else {
-                                    EditText ENROLL_ADDRESS2 = getInsideStoreTransactionResult.this.setFitsSystemWindows;
+                                    EditText ENROLL_ADDRESS2 = getInsideStoreTransactionResult.this.address2Field;
                                     StringBuilder stringBuilder = new StringBuilder();
                                     String label;
                                     try {
@@ -10853,11 +10853,11 @@ String label5;
                                     ENROLL_ADDRESS2.setHint(stringBuilder.append(label).append(" *").toString());
                                 }
                             } else if (str2.equalsIgnoreCase("city")) {
-                                // city goes to setEmptyVisibility.
+                                // city goes to cityField.
                                 if (getInsideStoreTransactionResult.this.setOnQueryTextFocusChangeListener.get(str2) != null) {
-                                    getInsideStoreTransactionResult.this.setEmptyVisibility.setHint(new StringBuilder().append(getInsideStoreTransactionResult.this.setOnQueryTextFocusChangeListener.get(str2)).append(" *").toString());
+                                    getInsideStoreTransactionResult.this.cityField.setHint(new StringBuilder().append(getInsideStoreTransactionResult.this.setOnQueryTextFocusChangeListener.get(str2)).append(" *").toString());
                                 } else {
-                                    EditText ENROLL_CITY = getInsideStoreTransactionResult.this.setEmptyVisibility;
+                                    EditText ENROLL_CITY = getInsideStoreTransactionResult.this.cityField;
                                     StringBuilder stringBuilder = new StringBuilder();
                                     String label;
                                     try {
@@ -10872,11 +10872,11 @@ String label5;
                                     ENROLL_CITY.setHint(stringBuilder.append(label).append(" *").toString());
                                 }
                             } else if (str2.equalsIgnoreCase("stateProvince")) {
-                                // stateProvince goes to setDrawerLockMode.
+                                // stateProvince goes to stateProvinceField.
                                 if (getInsideStoreTransactionResult.this.setOnQueryTextFocusChangeListener.get(str2) != null) {
-                                    getInsideStoreTransactionResult.this.setDrawerLockMode.setHint(new StringBuilder().append(getInsideStoreTransactionResult.this.setOnQueryTextFocusChangeListener.get(str2)).append(" *").toString());
+                                    getInsideStoreTransactionResult.this.stateProvinceField.setHint(new StringBuilder().append(getInsideStoreTransactionResult.this.setOnQueryTextFocusChangeListener.get(str2)).append(" *").toString());
                                 } else {
-                                    EditText ENROLL_STATE_PROVINCE = getInsideStoreTransactionResult.this.setDrawerLockMode;
+                                    EditText ENROLL_STATE_PROVINCE = getInsideStoreTransactionResult.this.stateProvinceField;
                                     StringBuilder stringBuilder = new StringBuilder();
                                     String label;
                                     try {
@@ -10891,11 +10891,11 @@ String label5;
                                     ENROLL_STATE_PROVINCE.setHint(stringBuilder.append(label).append(" *").toString());
                                 }
                             } else if (str2.equalsIgnoreCase("postalCode")) {
-                                // postalCode goes to setSmoothScrollingEnabled_2.
+                                // postalCode goes to postalCodeField.
                                 if (getInsideStoreTransactionResult.this.setOnQueryTextFocusChangeListener.get(str2) != null) {
-                                    getInsideStoreTransactionResult.this.setSmoothScrollingEnabled_2.setHint(new StringBuilder().append(getInsideStoreTransactionResult.this.setOnQueryTextFocusChangeListener.get(str2)).append(" *").toString());
+                                    getInsideStoreTransactionResult.this.postalCodeField.setHint(new StringBuilder().append(getInsideStoreTransactionResult.this.setOnQueryTextFocusChangeListener.get(str2)).append(" *").toString());
                                 } else {
-                                    EditText ENROLL_POSTAL_CODE = getInsideStoreTransactionResult.this.setSmoothScrollingEnabled_2;
+                                    EditText ENROLL_POSTAL_CODE = getInsideStoreTransactionResult.this.postalCodeField;
                                     StringBuilder stringBuilder = new StringBuilder();
                                     String label;
                                     try {
@@ -11019,7 +11019,7 @@ String label5;
                                     int maxLength = getInsideStoreTransactionResult.this.setOnSearchClickListener.get(str3).intValue();
                                     if (maxLength > 0) {
                                         InputFilter[] lengthFilterArr = new InputFilter[]{new InputFilter.LengthFilter(maxLength)};
-                                        getInsideStoreTransactionResult.this.IconCompat.setFilters(lengthFilterArr);
+                                        getInsideStoreTransactionResult.this.lastNameField.setFilters(lengthFilterArr);
                                     }
                                 }
                             } else if (str3.equalsIgnoreCase("companyName")) {
@@ -11035,7 +11035,7 @@ String label5;
                                     int maxLength = getInsideStoreTransactionResult.this.setOnSearchClickListener.get(str3).intValue();
                                     if (maxLength > 0) {
                                         InputFilter[] lengthFilterArr = new InputFilter[]{new InputFilter.LengthFilter(maxLength)};
-                                        getInsideStoreTransactionResult.this.CoordinatorLayout.setFilters(lengthFilterArr);
+                                        getInsideStoreTransactionResult.this.emailField.setFilters(lengthFilterArr);
                                     }
                                 }
                             } else if (str3.equalsIgnoreCase("username")) {
@@ -11043,7 +11043,7 @@ String label5;
                                     int maxLength = getInsideStoreTransactionResult.this.setOnSearchClickListener.get(str3).intValue();
                                     if (maxLength > 0) {
                                         InputFilter[] lengthFilterArr = new InputFilter[]{new InputFilter.LengthFilter(maxLength)};
-                                        getInsideStoreTransactionResult.this.setDrawerListener.setFilters(lengthFilterArr);
+                                        getInsideStoreTransactionResult.this.usernameField.setFilters(lengthFilterArr);
                                     }
                                 }
                             } else if (str3.equalsIgnoreCase("address1")) {
@@ -11051,7 +11051,7 @@ String label5;
                                     int maxLength = getInsideStoreTransactionResult.this.setOnSearchClickListener.get(str3).intValue();
                                     if (maxLength > 0) {
                                         InputFilter[] lengthFilterArr = new InputFilter[]{new InputFilter.LengthFilter(maxLength)};
-                                        getInsideStoreTransactionResult.this.setGuidelineEnd.setFilters(lengthFilterArr);
+                                        getInsideStoreTransactionResult.this.address1Field.setFilters(lengthFilterArr);
                                     }
                                 }
                             } else if (str3.equalsIgnoreCase("customerNumber")) {
@@ -11067,7 +11067,7 @@ String label5;
                                     int maxLength = getInsideStoreTransactionResult.this.setOnSearchClickListener.get(str3).intValue();
                                     if (maxLength > 0) {
                                         InputFilter[] lengthFilterArr = new InputFilter[]{new InputFilter.LengthFilter(maxLength)};
-                                        getInsideStoreTransactionResult.this.setFitsSystemWindows.setFilters(lengthFilterArr);
+                                        getInsideStoreTransactionResult.this.address2Field.setFilters(lengthFilterArr);
                                     }
                                 }
                             } else if (str3.equalsIgnoreCase("city")) {
@@ -11075,7 +11075,7 @@ String label5;
                                     int maxLength = getInsideStoreTransactionResult.this.setOnSearchClickListener.get(str3).intValue();
                                     if (maxLength > 0) {
                                         InputFilter[] lengthFilterArr = new InputFilter[]{new InputFilter.LengthFilter(maxLength)};
-                                        getInsideStoreTransactionResult.this.setEmptyVisibility.setFilters(lengthFilterArr);
+                                        getInsideStoreTransactionResult.this.cityField.setFilters(lengthFilterArr);
                                     }
                                 }
                             } else if (str3.equalsIgnoreCase("postalCode")) {
@@ -11083,7 +11083,7 @@ String label5;
                                     int maxLength = getInsideStoreTransactionResult.this.setOnSearchClickListener.get(str3).intValue();
                                     if (maxLength > 0) {
                                         InputFilter[] lengthFilterArr = new InputFilter[]{new InputFilter.LengthFilter(maxLength)};
-                                        getInsideStoreTransactionResult.this.setSmoothScrollingEnabled_2.setFilters(lengthFilterArr);
+                                        getInsideStoreTransactionResult.this.postalCodeField.setFilters(lengthFilterArr);
                                     }
                                 }
                             }
@@ -11110,11 +11110,11 @@ String label5;
                         for (String str : split) {
                             if (str.equalsIgnoreCase("salutation")) {
                                 if (getInsideStoreTransactionResult.this.setImeOptions.get(str) != null) {
-                                    // salutation goes to setDrawerShadow, the same view the
+                                    // salutation goes to salutationField, the same view the
                                     // required block uses.
-                                    getInsideStoreTransactionResult.this.setDrawerShadow.setHint(getInsideStoreTransactionResult.this.setImeOptions.get(str));
+                                    getInsideStoreTransactionResult.this.salutationField.setHint(getInsideStoreTransactionResult.this.setImeOptions.get(str));
                                 } else {
-                                    EditText ENROLL_SALUTATION2 = getInsideStoreTransactionResult.this.setDrawerShadow;
+                                    EditText ENROLL_SALUTATION2 = getInsideStoreTransactionResult.this.salutationField;
                                     CharSequence label;
                                     try {
                                         int length2 = 117 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
@@ -11153,9 +11153,9 @@ String label5;
                                 }
                             } else if (str.equalsIgnoreCase("lastName")) {
                                 if (getInsideStoreTransactionResult.this.setImeOptions.get(str) != null) {
-                                    getInsideStoreTransactionResult.this.IconCompat.setHint(getInsideStoreTransactionResult.this.setImeOptions.get(str));
+                                    getInsideStoreTransactionResult.this.lastNameField.setHint(getInsideStoreTransactionResult.this.setImeOptions.get(str));
                                 } else {
-                                    EditText ENROLL_LAST_NAME2 = getInsideStoreTransactionResult.this.IconCompat;
+                                    EditText ENROLL_LAST_NAME2 = getInsideStoreTransactionResult.this.lastNameField;
                                     CharSequence label;
                                     try {
                                         long uptimeMillis = android.os.SystemClock.uptimeMillis();
@@ -11208,9 +11208,9 @@ String label5;
                                 }
                             } else if (str.equalsIgnoreCase("mobilePhone")) {
                                 if (getInsideStoreTransactionResult.this.setImeOptions.get(str) != null) {
-                                    getInsideStoreTransactionResult.this.setFillViewport.setHint(getInsideStoreTransactionResult.this.setImeOptions.get(str));
+                                    getInsideStoreTransactionResult.this.mobilePhoneField.setHint(getInsideStoreTransactionResult.this.setImeOptions.get(str));
                                 } else {
-                                    EditText ENROLL_MOBILE_PHONE2 = getInsideStoreTransactionResult.this.setFillViewport;
+                                    EditText ENROLL_MOBILE_PHONE2 = getInsideStoreTransactionResult.this.mobilePhoneField;
                                     CharSequence label;
                                     try {
                                         int length2 = 117 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
@@ -11247,9 +11247,9 @@ String label5;
                                 }
                             } else if (str.equalsIgnoreCase("email")) {
                                 if (getInsideStoreTransactionResult.this.setImeOptions.get(str) != null) {
-                                    getInsideStoreTransactionResult.this.CoordinatorLayout.setHint(getInsideStoreTransactionResult.this.setImeOptions.get(str));
+                                    getInsideStoreTransactionResult.this.emailField.setHint(getInsideStoreTransactionResult.this.setImeOptions.get(str));
                                 } else {
-                                    EditText ENROLL_EMAIL2 = getInsideStoreTransactionResult.this.CoordinatorLayout;
+                                    EditText ENROLL_EMAIL2 = getInsideStoreTransactionResult.this.emailField;
                                     CharSequence label;
                                     try {
                                         float maxVolume = AudioTrack.getMaxVolume();
@@ -11265,9 +11265,9 @@ String label5;
                                 }
                             } else if (str.equalsIgnoreCase("username")) {
                                 if (getInsideStoreTransactionResult.this.setImeOptions.get(str) != null) {
-                                    getInsideStoreTransactionResult.this.setDrawerListener.setHint(getInsideStoreTransactionResult.this.setImeOptions.get(str));
+                                    getInsideStoreTransactionResult.this.usernameField.setHint(getInsideStoreTransactionResult.this.setImeOptions.get(str));
                                 } else {
-                                    EditText ENROLL_USERNAME2 = getInsideStoreTransactionResult.this.setDrawerListener;
+                                    EditText ENROLL_USERNAME2 = getInsideStoreTransactionResult.this.usernameField;
                                     CharSequence label;
                                     try {
                                         label = (CharSequence) ((Class) detected.read(Color.argb(0, 0, 0, 0) + 117, (char) (-1 - android.os.Process.getGidForName("")), 15 - (ViewConfiguration.getTapTimeout() >> 16))).getMethod("IconCompatParcelizer", String.class).invoke(null, str);
@@ -11318,9 +11318,9 @@ String label5;
                                 }
                             } else if (str.equalsIgnoreCase("address1")) {
                                 if (getInsideStoreTransactionResult.this.setImeOptions.get(str) != null) {
-                                    getInsideStoreTransactionResult.this.setGuidelineEnd.setHint(getInsideStoreTransactionResult.this.setImeOptions.get(str));
+                                    getInsideStoreTransactionResult.this.address1Field.setHint(getInsideStoreTransactionResult.this.setImeOptions.get(str));
                                 } else {
-                                    EditText ENROLL_ADDRESS12 = getInsideStoreTransactionResult.this.setGuidelineEnd;
+                                    EditText ENROLL_ADDRESS12 = getInsideStoreTransactionResult.this.address1Field;
                                     CharSequence label;
                                     try {
                                         label = (CharSequence) ((Class) detected.read(117 - ExpandableListView.getPackedPositionGroup(0L), (char) Color.alpha(0), 15 - Color.alpha(0))).getMethod("IconCompatParcelizer", String.class).invoke(null, str);
@@ -11355,9 +11355,9 @@ String label5;
                                 }
                             } else if (str.equalsIgnoreCase("address2")) {
                                 if (getInsideStoreTransactionResult.this.setImeOptions.get(str) != null) {
-                                    getInsideStoreTransactionResult.this.setFitsSystemWindows.setHint(getInsideStoreTransactionResult.this.setImeOptions.get(str));
+                                    getInsideStoreTransactionResult.this.address2Field.setHint(getInsideStoreTransactionResult.this.setImeOptions.get(str));
                                 } else {
-                                    EditText ENROLL_ADDRESS22 = getInsideStoreTransactionResult.this.setFitsSystemWindows;
+                                    EditText ENROLL_ADDRESS22 = getInsideStoreTransactionResult.this.address2Field;
                                     CharSequence label;
                                     try {
                                         label = (CharSequence) ((Class) detected.read(117 - (ViewConfiguration.getKeyRepeatDelay() >> 16), (char) TextUtils.indexOf("", "", 0, 0), 15 - (android.os.Process.myPid() >> 22))).getMethod("IconCompatParcelizer", String.class).invoke(null, str);
@@ -11372,9 +11372,9 @@ String label5;
                                 }
                             } else if (str.equalsIgnoreCase("city")) {
                                 if (getInsideStoreTransactionResult.this.setImeOptions.get(str) != null) {
-                                    getInsideStoreTransactionResult.this.setEmptyVisibility.setHint(getInsideStoreTransactionResult.this.setImeOptions.get(str));
+                                    getInsideStoreTransactionResult.this.cityField.setHint(getInsideStoreTransactionResult.this.setImeOptions.get(str));
                                 } else {
-                                    EditText ENROLL_CITY2 = getInsideStoreTransactionResult.this.setEmptyVisibility;
+                                    EditText ENROLL_CITY2 = getInsideStoreTransactionResult.this.cityField;
                                     CharSequence label;
                                     try {
                                         label = (CharSequence) ((Class) detected.read(ExpandableListView.getPackedPositionType(0L) + 117, (char) View.resolveSize(0, 0), 63 - android.text.AndroidCharacter.getMirror('0'))).getMethod("IconCompatParcelizer", String.class).invoke(null, str);
@@ -11389,9 +11389,9 @@ String label5;
                                 }
                             } else if (str.equalsIgnoreCase("stateProvince")) {
                                 if (getInsideStoreTransactionResult.this.setImeOptions.get(str) != null) {
-                                    getInsideStoreTransactionResult.this.setDrawerLockMode.setHint(getInsideStoreTransactionResult.this.setImeOptions.get(str));
+                                    getInsideStoreTransactionResult.this.stateProvinceField.setHint(getInsideStoreTransactionResult.this.setImeOptions.get(str));
                                 } else {
-                                    EditText ENROLL_STATE_PROVINCE2 = getInsideStoreTransactionResult.this.setDrawerLockMode;
+                                    EditText ENROLL_STATE_PROVINCE2 = getInsideStoreTransactionResult.this.stateProvinceField;
                                     CharSequence label;
                                     try {
                                         label = (CharSequence) ((Class) detected.read(117 - (ViewConfiguration.getScrollDefaultDelay() >> 16), (char) View.resolveSize(0, 0), android.text.AndroidCharacter.getMirror('0') - 33)).getMethod("IconCompatParcelizer", String.class).invoke(null, str);
@@ -11406,9 +11406,9 @@ String label5;
                                 }
                             } else if (str.equalsIgnoreCase("postalCode")) {
                                 if (getInsideStoreTransactionResult.this.setImeOptions.get(str) != null) {
-                                    getInsideStoreTransactionResult.this.setSmoothScrollingEnabled_2.setHint(getInsideStoreTransactionResult.this.setImeOptions.get(str));
+                                    getInsideStoreTransactionResult.this.postalCodeField.setHint(getInsideStoreTransactionResult.this.setImeOptions.get(str));
                                 } else {
-                                    EditText ENROLL_POSTAL_CODE2 = getInsideStoreTransactionResult.this.setSmoothScrollingEnabled_2;
+                                    EditText ENROLL_POSTAL_CODE2 = getInsideStoreTransactionResult.this.postalCodeField;
                                     CharSequence label;
                                     try {
                                         long currentThreadTimeMillis = android.os.SystemClock.currentThreadTimeMillis();
@@ -11504,7 +11504,7 @@ String label5;
                                     int maxLength = getInsideStoreTransactionResult.this.setIconifiedByDefault.get(str4).intValue();
                                     if (maxLength > 0) {
                                         InputFilter[] lengthFilterArr = new InputFilter[]{new InputFilter.LengthFilter(maxLength)};
-                                        getInsideStoreTransactionResult.this.IconCompat.setFilters(lengthFilterArr);
+                                        getInsideStoreTransactionResult.this.lastNameField.setFilters(lengthFilterArr);
                                     }
                                 }
                             } else if (str4.equalsIgnoreCase("companyName")) {
@@ -11520,7 +11520,7 @@ String label5;
                                     int maxLength = getInsideStoreTransactionResult.this.setIconifiedByDefault.get(str4).intValue();
                                     if (maxLength > 0) {
                                         InputFilter[] lengthFilterArr = new InputFilter[]{new InputFilter.LengthFilter(maxLength)};
-                                        getInsideStoreTransactionResult.this.CoordinatorLayout.setFilters(lengthFilterArr);
+                                        getInsideStoreTransactionResult.this.emailField.setFilters(lengthFilterArr);
                                     }
                                 }
                             } else if (str4.equalsIgnoreCase("username")) {
@@ -11528,7 +11528,7 @@ String label5;
                                     int maxLength = getInsideStoreTransactionResult.this.setIconifiedByDefault.get(str4).intValue();
                                     if (maxLength > 0) {
                                         InputFilter[] lengthFilterArr = new InputFilter[]{new InputFilter.LengthFilter(maxLength)};
-                                        getInsideStoreTransactionResult.this.setDrawerListener.setFilters(lengthFilterArr);
+                                        getInsideStoreTransactionResult.this.usernameField.setFilters(lengthFilterArr);
                                     }
                                 }
                             } else if (str4.equalsIgnoreCase("address1")) {
@@ -11536,7 +11536,7 @@ String label5;
                                     int maxLength = getInsideStoreTransactionResult.this.setIconifiedByDefault.get(str4).intValue();
                                     if (maxLength > 0) {
                                         InputFilter[] lengthFilterArr = new InputFilter[]{new InputFilter.LengthFilter(maxLength)};
-                                        getInsideStoreTransactionResult.this.setGuidelineEnd.setFilters(lengthFilterArr);
+                                        getInsideStoreTransactionResult.this.address1Field.setFilters(lengthFilterArr);
                                     }
                                 }
                             } else if (str4.equalsIgnoreCase("customerNumber")) {
@@ -11552,7 +11552,7 @@ String label5;
                                     int maxLength = getInsideStoreTransactionResult.this.setIconifiedByDefault.get(str4).intValue();
                                     if (maxLength > 0) {
                                         InputFilter[] lengthFilterArr = new InputFilter[]{new InputFilter.LengthFilter(maxLength)};
-                                        getInsideStoreTransactionResult.this.setFitsSystemWindows.setFilters(lengthFilterArr);
+                                        getInsideStoreTransactionResult.this.address2Field.setFilters(lengthFilterArr);
                                     }
                                 }
                             } else if (str4.equalsIgnoreCase("city")) {
@@ -11560,7 +11560,7 @@ String label5;
                                     int maxLength = getInsideStoreTransactionResult.this.setIconifiedByDefault.get(str4).intValue();
                                     if (maxLength > 0) {
                                         InputFilter[] lengthFilterArr = new InputFilter[]{new InputFilter.LengthFilter(maxLength)};
-                                        getInsideStoreTransactionResult.this.setEmptyVisibility.setFilters(lengthFilterArr);
+                                        getInsideStoreTransactionResult.this.cityField.setFilters(lengthFilterArr);
                                     }
                                 }
                             } else if (str4.equalsIgnoreCase("postalCode")) {
@@ -11568,7 +11568,7 @@ String label5;
                                     int maxLength = getInsideStoreTransactionResult.this.setIconifiedByDefault.get(str4).intValue();
                                     if (maxLength > 0) {
                                         InputFilter[] lengthFilterArr = new InputFilter[]{new InputFilter.LengthFilter(maxLength)};
-                                        getInsideStoreTransactionResult.this.setSmoothScrollingEnabled_2.setFilters(lengthFilterArr);
+                                        getInsideStoreTransactionResult.this.postalCodeField.setFilters(lengthFilterArr);
                                     }
                                 }
                             }
