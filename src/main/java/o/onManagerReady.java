@@ -92,22 +92,22 @@ public class onManagerReady extends setQuickpayEnabled implements View.OnClickLi
      * Maximum password length taken from the "password"/"entry" config item. A value of 0 or less
      * falls back to a 60-character filter.
      */
-    private int setTabContainer;
+    private int maxPasswordLength;
     /**
      * Layout unit derived in setChecked as (int) (setWeightSum * 0.0153). For example, 1080 gives
      * 16.
      */
-    private int setPrimaryBackground;
+    private int horizontalUnit;
     /**
      * Layout unit derived in setChecked as (int) (setButtonDrawable * 0.0089). For example, 1920
      * gives 17.
      */
-    private int setAppSearchData;
+    private int verticalUnit;
     /**
      * The config task in flight. setTitle starts the next queued task only while this is null, so
      * each finishing path clears it first.
      */
-    private AsyncTask<?,?,?> setTransitioning;
+    private AsyncTask<?,?,?> configTask;
     private withDayOfMonth<AsyncTask<?, ?, ?>> setCustomView;
     private Typeface setActionBarHideOffset;
     private Typeface setHasNonEmbeddedTabs;
@@ -115,20 +115,20 @@ public class onManagerReady extends setQuickpayEnabled implements View.OnClickLi
     plusDays ComponentActivity$3=null;
     LinearLayout setCheckable;
     private setRequiresPhoneNumber setTitle=null;
-    KeyguardManager OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
-    FingerprintManager MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver;
-    Cipher MediaSessionCompat$Token;
+    KeyguardManager keyguard;
+    FingerprintManager fingerprintManager;
+    Cipher fingerprintCipher;
     InputStream PlaybackStateCompat$CustomAction;
     LinearLayout MediaSessionCompat$ResultReceiverWrapper;
     /**
      * True once the helper has accepted the new password field. Submit is enabled only when this,
-     * ParcelableVolumeInfo and equal trimmed texts all hold.
+     * confirmPasswordAccepted and equal trimmed texts all hold.
      */
-    boolean setContentView=false;
+    boolean newPasswordAccepted=false;
     /**
      * True once the helper has accepted the confirm password field.
      */
-    boolean ParcelableVolumeInfo=false;
+    boolean confirmPasswordAccepted=false;
     String ActivityResultRegistry$1;
     ImageView ImmLeaksCleaner;
     String ComponentActivity$5;
@@ -139,7 +139,7 @@ public class onManagerReady extends setQuickpayEnabled implements View.OnClickLi
      * One watcher serves both password fields. It tells them apart by the identity of the Editable
      * it is given.
      */
-    TextWatcher setHasDecor= new TextWatcher() {
+    TextWatcher passwordWatcher= new TextWatcher() {
 
         @Override
         public void beforeTextChanged(CharSequence s, int start, int count,
@@ -222,7 +222,7 @@ public class onManagerReady extends setQuickpayEnabled implements View.OnClickLi
                         }
                         // Only this field's flag changes. The other field keeps its last result
                         // until its own text changes.
-                        setContentView = valid;
+                        newPasswordAccepted = valid;
 
                     } else if (s == setGroupDividerEnabled.getEditableText()) {
                         String password = s.toString();
@@ -277,7 +277,7 @@ public class onManagerReady extends setQuickpayEnabled implements View.OnClickLi
                         }
                         // Same steps as the new-password branch, with the confirm field's error
                         // layout.
-                        ParcelableVolumeInfo = valid;
+                        confirmPasswordAccepted = valid;
 
                     }
 
@@ -288,7 +288,7 @@ public class onManagerReady extends setQuickpayEnabled implements View.OnClickLi
 
                     // Both fields must pass the helper and match before submit is enabled. A match
                     // alone is not enough.
-                    if (setContentView && ParcelableVolumeInfo) {
+                    if (newPasswordAccepted && confirmPasswordAccepted) {
                         if (newPass.equals(confirmPass)) {
                             setActionBarVisibilityCallback.setEnabled(true);
                             setActionBarVisibilityCallback.setBackgroundResource(getCreditCardToken.SearchResultReceiver.RatingCompat);
@@ -861,8 +861,8 @@ public class onManagerReady extends setQuickpayEnabled implements View.OnClickLi
             // Fingerprint
             if(setImageBitmap && !setPopupBackgroundDrawable) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = getSystemService(KeyguardManager.class);
-                    MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver = getSystemService(FingerprintManager.class);
+                    keyguard = getSystemService(KeyguardManager.class);
+                    fingerprintManager = getSystemService(FingerprintManager.class);
                 }
             }
             // Clears the static flag that the alert paths test before showing another alert.
@@ -910,7 +910,7 @@ public class onManagerReady extends setQuickpayEnabled implements View.OnClickLi
             // the config task's onPostExecute sets filters on the password fields.
             setChecked();
             setIcon();
-            setTransitioning = new write().execute();
+            configTask = new write().execute();
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -1016,8 +1016,8 @@ public class onManagerReady extends setQuickpayEnabled implements View.OnClickLi
             int screenWidth = (int) (setWeightSum * 0.0153);
             int screenHeight = (int) (setButtonDrawable * 0.0089);
 
-            this.setPrimaryBackground = screenWidth;
-            this.setAppSearchData = screenHeight;
+            this.horizontalUnit = screenWidth;
+            this.verticalUnit = screenHeight;
 
             // Start on the password tab with the fingerprint box unchecked. onResume then sets the
             // box to match the stored state.
@@ -1030,9 +1030,9 @@ public class onManagerReady extends setQuickpayEnabled implements View.OnClickLi
 
             // The same watcher instance is added to both fields. afterTextChanged relies on that
             // to tell the fields apart.
-            setTitleOptional.addTextChangedListener(setHasDecor);
+            setTitleOptional.addTextChangedListener(passwordWatcher);
             MediaSessionCompat$ResultReceiverWrapper = (LinearLayout)findViewById(getCreditCardToken.MediaMetadataCompat.setStatusBarBackgroundColor);
-            setGroupDividerEnabled.addTextChangedListener(setHasDecor);
+            setGroupDividerEnabled.addTextChangedListener(passwordWatcher);
 
             LinearLayout changePasswordTab = setPopupCallback;
             String changePasswordDescription = getResources()
@@ -1121,74 +1121,74 @@ public class onManagerReady extends setQuickpayEnabled implements View.OnClickLi
             // All margins, sizes and paddings below are multiples of the two derived units, so
             // they scale with the inherited values.
             LinearLayout.LayoutParams objectLayoutParam = (LinearLayout.LayoutParams) setAllowCollapse.getLayoutParams();
-            objectLayoutParam.setMargins(0, setAppSearchData * 15, 0, 0);
+            objectLayoutParam.setMargins(0, verticalUnit * 15, 0, 0);
             setAllowCollapse.setLayoutParams(objectLayoutParam);
 
             LinearLayout.LayoutParams backbuttonLayoutParams = (LinearLayout.LayoutParams) setPopupCallback.getLayoutParams();
-            backbuttonLayoutParams.setMargins(0, 0, setPrimaryBackground * 3, 0);
-            backbuttonLayoutParams.height = setAppSearchData * 16;
-            backbuttonLayoutParams.width = setAppSearchData * 16;
+            backbuttonLayoutParams.setMargins(0, 0, horizontalUnit * 3, 0);
+            backbuttonLayoutParams.height = verticalUnit * 16;
+            backbuttonLayoutParams.width = verticalUnit * 16;
             setPopupCallback.setLayoutParams(backbuttonLayoutParams);
 
             LinearLayout.LayoutParams finerPrintIconParams = (LinearLayout.LayoutParams) setVisibility.getLayoutParams();
-            finerPrintIconParams.setMargins(setPrimaryBackground * 3, 0, 0, 0);
-            finerPrintIconParams.height = setAppSearchData * 16;
-            finerPrintIconParams.width = setAppSearchData * 16;
+            finerPrintIconParams.setMargins(horizontalUnit * 3, 0, 0, 0);
+            finerPrintIconParams.height = verticalUnit * 16;
+            finerPrintIconParams.width = verticalUnit * 16;
             setVisibility.setLayoutParams(finerPrintIconParams);
 
             LinearLayout.LayoutParams imageParamsLayout = (LinearLayout.LayoutParams) setContentHeight.getLayoutParams();
-            imageParamsLayout.height = setAppSearchData * 7;
-            imageParamsLayout.width = setPrimaryBackground * 7;
+            imageParamsLayout.height = verticalUnit * 7;
+            imageParamsLayout.width = horizontalUnit * 7;
             setContentHeight.setLayoutParams(imageParamsLayout);
 
             LinearLayout.LayoutParams headerlayoutParams = (LinearLayout.LayoutParams) setLogo.getLayoutParams();
-            headerlayoutParams.setMargins(setPrimaryBackground * 8, setAppSearchData * 6, setPrimaryBackground * 8, 0);
+            headerlayoutParams.setMargins(horizontalUnit * 8, verticalUnit * 6, horizontalUnit * 8, 0);
             setLogo.setLayoutParams(headerlayoutParams);
 
             RelativeLayout.LayoutParams subtitleLayoutParam = (RelativeLayout.LayoutParams) setSubtitle.getLayoutParams();
-            subtitleLayoutParam.setMargins(setPrimaryBackground * 3, setAppSearchData * 8, setPrimaryBackground * 3, 0);
+            subtitleLayoutParam.setMargins(horizontalUnit * 3, verticalUnit * 8, horizontalUnit * 3, 0);
             setSubtitle.setLayoutParams(subtitleLayoutParam);
 
             RelativeLayout.LayoutParams oldPwdLayoutParam = (RelativeLayout.LayoutParams) setIconifiedByDefault.getLayoutParams();
-            oldPwdLayoutParam.setMargins(setPrimaryBackground * 3, setAppSearchData * 3, setPrimaryBackground * 3, 0);
+            oldPwdLayoutParam.setMargins(horizontalUnit * 3, verticalUnit * 3, horizontalUnit * 3, 0);
 
             setIconifiedByDefault.setLayoutParams(oldPwdLayoutParam);
 
             RelativeLayout.LayoutParams newPwdLayoutParam = (RelativeLayout.LayoutParams) setShortcut.getLayoutParams();
-            newPwdLayoutParam.setMargins(setPrimaryBackground * 3, setAppSearchData * 3, setPrimaryBackground * 3, 0);
+            newPwdLayoutParam.setMargins(horizontalUnit * 3, verticalUnit * 3, horizontalUnit * 3, 0);
 
             setShortcut.setLayoutParams(newPwdLayoutParam);
 
             RelativeLayout.LayoutParams confirmPaswordLayoutParam = (RelativeLayout.LayoutParams) SearchView.getLayoutParams();
-            confirmPaswordLayoutParam.setMargins(setPrimaryBackground * 3, setAppSearchData * 3, setPrimaryBackground * 3, 0);
+            confirmPaswordLayoutParam.setMargins(horizontalUnit * 3, verticalUnit * 3, horizontalUnit * 3, 0);
 
             SearchView.setLayoutParams(confirmPaswordLayoutParam);
 
             RelativeLayout.LayoutParams passwordPolicyLayoutParam = (RelativeLayout.LayoutParams) MediaSessionCompat$QueueItem.getLayoutParams();
-            passwordPolicyLayoutParam.setMargins(setPrimaryBackground * 4, setAppSearchData, setPrimaryBackground * 4, 0);
+            passwordPolicyLayoutParam.setMargins(horizontalUnit * 4, verticalUnit, horizontalUnit * 4, 0);
 
 
             // The right padding is 7 width units, which leaves room for the eye icon over each
             // field.
-            setTitleOptional.setPadding(setPrimaryBackground * 2, setAppSearchData *2, setPrimaryBackground * 7, setAppSearchData * 2);
-            setGroupDividerEnabled.setPadding(setPrimaryBackground * 2, setAppSearchData *2, setPrimaryBackground * 7, setAppSearchData * 2);
+            setTitleOptional.setPadding(horizontalUnit * 2, verticalUnit *2, horizontalUnit * 7, verticalUnit * 2);
+            setGroupDividerEnabled.setPadding(horizontalUnit * 2, verticalUnit *2, horizontalUnit * 7, verticalUnit * 2);
 
             RelativeLayout.LayoutParams submitButtonParams = (RelativeLayout.LayoutParams) setActionBarVisibilityCallback.getLayoutParams();
-            submitButtonParams.setMargins(setPrimaryBackground * 3, 0, setPrimaryBackground * 3, setAppSearchData * 10);
-            submitButtonParams.height = setAppSearchData * 7;
-            setActionBarVisibilityCallback.setPadding(0, setAppSearchData, 0, setAppSearchData);
+            submitButtonParams.setMargins(horizontalUnit * 3, 0, horizontalUnit * 3, verticalUnit * 10);
+            submitButtonParams.height = verticalUnit * 7;
+            setActionBarVisibilityCallback.setPadding(0, verticalUnit, 0, verticalUnit);
 
             setActionBarVisibilityCallback.setLayoutParams(submitButtonParams);
 
             LinearLayout.LayoutParams enableFingerPintPrintParams = (LinearLayout.LayoutParams) setForceShowIcon.getLayoutParams();
-            enableFingerPintPrintParams.setMargins(setPrimaryBackground * 6, setAppSearchData *3, setPrimaryBackground * 6, 0);
+            enableFingerPintPrintParams.setMargins(horizontalUnit * 6, verticalUnit *3, horizontalUnit * 6, 0);
             setForceShowIcon.setLayoutParams(enableFingerPintPrintParams);
-            setForceShowIcon.setPadding(setPrimaryBackground * 2, setAppSearchData, 0, setAppSearchData);
+            setForceShowIcon.setPadding(horizontalUnit * 2, verticalUnit, 0, verticalUnit);
             // A view keeps only one click listener, so from here on clicks on this row go to
             // onClick.
             setForceShowIcon.setOnClickListener(this);
 
-            MediaDescriptionCompat_3.setPadding(setPrimaryBackground * 2, 0, 0, 0);
+            MediaDescriptionCompat_3.setPadding(horizontalUnit * 2, 0, 0, 0);
 
 
             // Touching a field hides the empty-field error next to it.
@@ -1427,7 +1427,7 @@ public class onManagerReady extends setQuickpayEnabled implements View.OnClickLi
      */
     public boolean MediaBrowserCompat$MediaItem() {
 
-        if (onManagerReady.this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver != null && onManagerReady.this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.isHardwareDetected()) {
+        if (onManagerReady.this.fingerprintManager != null && onManagerReady.this.fingerprintManager.isHardwareDetected()) {
             // A non-zero permission result also hides the fingerprint tab as a side effect.
             if (setMinWidth.MediaBrowserCompat$CustomActionResultReceiver((Context) this, "android.permission.USE_FINGERPRINT") != 0) {
                 setVisibility.setVisibility(View.GONE);
@@ -1435,7 +1435,7 @@ public class onManagerReady extends setQuickpayEnabled implements View.OnClickLi
                 return false;
 
             }
-            if (!MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.hasEnrolledFingerprints()) {
+            if (!fingerprintManager.hasEnrolledFingerprints()) {
                 return false;
 
             }
@@ -1448,7 +1448,7 @@ public class onManagerReady extends setQuickpayEnabled implements View.OnClickLi
      */
     public boolean MediaMetadataCompat() {
 
-        if (onManagerReady.this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver != null && onManagerReady.this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.isHardwareDetected()) {
+        if (onManagerReady.this.fingerprintManager != null && onManagerReady.this.fingerprintManager.isHardwareDetected()) {
             return true;
         }
         return false;
@@ -1591,7 +1591,7 @@ public class onManagerReady extends setQuickpayEnabled implements View.OnClickLi
      */
     public void RemoteActionCompatParcelizer(String mode) {
         try {
-            if (onManagerReady.this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver != null && onManagerReady.this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.isHardwareDetected()) {
+            if (onManagerReady.this.fingerprintManager != null && onManagerReady.this.fingerprintManager.isHardwareDetected()) {
 
                 if (setMinWidth.MediaBrowserCompat$CustomActionResultReceiver((Context) this, "android.permission.USE_FINGERPRINT") != 0) {
                     setVisibility.setVisibility(View.GONE);
@@ -1599,7 +1599,7 @@ public class onManagerReady extends setQuickpayEnabled implements View.OnClickLi
                     return;
 
                 }
-                if (!MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.hasEnrolledFingerprints()) {
+                if (!fingerprintManager.hasEnrolledFingerprints()) {
                     // The static flag lets only one of these alerts be shown at a time.
                     if (!yearOfEra.IconCompatParcelizer) {
 
@@ -1658,7 +1658,7 @@ public class onManagerReady extends setQuickpayEnabled implements View.OnClickLi
                 }
                 // Without a secure lock screen the method returns silently and the box stays as it
                 // is.
-                KeyguardManager keyguardManager = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
+                KeyguardManager keyguardManager = keyguard;
                 if (keyguardManager==null ||!keyguardManager.isKeyguardSecure()) {
                     return;
 
@@ -1684,8 +1684,8 @@ public class onManagerReady extends setQuickpayEnabled implements View.OnClickLi
                         throw e;
                     }
                     // The helper is run with this activity before the dialog is built with the
-                    // MediaSessionCompat$Token cipher.
-                    MediaBrowserCompat$CustomActionResultReceiver(MediaSessionCompat$Token, "key_not_invalidated", "forLogin");
+                    // fingerprintCipher cipher.
+                    MediaBrowserCompat$CustomActionResultReceiver(fingerprintCipher, "key_not_invalidated", "forLogin");
                 }
 
             } else {
@@ -1963,9 +1963,9 @@ public class onManagerReady extends setQuickpayEnabled implements View.OnClickLi
      * Starts the next queued task only when none is running.
      */
     private void setTitle() {
-        if (setTransitioning==null && !setCustomView.isEmpty()) {
-            setTransitioning = setCustomView.poll();
-            setTransitioning.execute();
+        if (configTask==null && !setCustomView.isEmpty()) {
+            configTask = setCustomView.poll();
+            configTask.execute();
         }
     }
 
@@ -2067,7 +2067,7 @@ public class onManagerReady extends setQuickpayEnabled implements View.OnClickLi
             int counter = setInputType + 101;
             setMaxWidth = counter % 128;
             int parity = counter % 2;
-            if (onManagerReady.this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver != null && onManagerReady.this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.isHardwareDetected()) {
+            if (onManagerReady.this.fingerprintManager != null && onManagerReady.this.fingerprintManager.isHardwareDetected()) {
                 if (setMinWidth.MediaBrowserCompat$CustomActionResultReceiver((Context) this, "android.permission.USE_FINGERPRINT") != 0) {
                     int counter1 = setMaxWidth + 113;
                     setInputType = counter1 % 128;
@@ -2081,7 +2081,7 @@ public class onManagerReady extends setQuickpayEnabled implements View.OnClickLi
                 }
                 // Same one-alert-at-a-time guard as the enrolment path. Its cancel button here
                 // does not write the preference.
-                if (!MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.hasEnrolledFingerprints()) {
+                if (!fingerprintManager.hasEnrolledFingerprints()) {
                     if (!yearOfEra.IconCompatParcelizer) {
 
                         yearOfEra.IconCompatParcelizer(this, "", getResources().getString(getCreditCardToken.QueueItem.setPageMargin), "No", getResources().getString(getCreditCardToken.QueueItem.ArrayCreatingInputMerger), yearOfEra.read.ALERTDELETE, new minus() {
@@ -2730,7 +2730,7 @@ public class onManagerReady extends setQuickpayEnabled implements View.OnClickLi
                 setStackedBackground.dismiss();
                 setStackedBackground = null;
             }
-            setTransitioning = null;
+            configTask = null;
             onManagerReady.this.setTitle();
         }
 
@@ -2793,7 +2793,7 @@ public class onManagerReady extends setQuickpayEnabled implements View.OnClickLi
                         throw e;
                     }
 
-                    setTransitioning=null;
+                    configTask=null;
                     onManagerReady.this.setTitle();
                     return;
                 }
@@ -2816,13 +2816,13 @@ public class onManagerReady extends setQuickpayEnabled implements View.OnClickLi
                         if (configration instanceof setProductRecipientNameLabel && configration.getType().equalsIgnoreCase("entry")) {
 
                             setProductRecipientNameLabel product = (setProductRecipientNameLabel) configration;
-                            setTabContainer = product.getMaxLength().intValue();
+                            maxPasswordLength = product.getMaxLength().intValue();
                             Keep = product.getPasswordComplexity();
                             // The same length limit goes on both fields. setFilters replaces any
                             // filters they already have.
-                            if (setTabContainer > 0) {
-                                setTitleOptional.setFilters(new InputFilter[]{new InputFilter.LengthFilter(setTabContainer)});
-                                setGroupDividerEnabled.setFilters(new InputFilter[]{new InputFilter.LengthFilter(setTabContainer)});
+                            if (maxPasswordLength > 0) {
+                                setTitleOptional.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxPasswordLength)});
+                                setGroupDividerEnabled.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxPasswordLength)});
 
                             } else {
                                 // With no positive limit from the config, both fields are capped
