@@ -76,7 +76,7 @@ public class setPosType extends setQuickpayEnabled {
 
     private isExpiryValid setCustomView;
     private isExpiryValid setContentHeight;
-    private ProgressDialog setImeOptions;
+    private ProgressDialog progressDialog;
     private setIsCustomerVisible setInputType;
     private setTokenType setOnLocationListener;
 
@@ -126,8 +126,8 @@ public class setPosType extends setQuickpayEnabled {
 
 
     private SparseArray<setSupportedCountries[]>setTransitioning = new SparseArray<>();
-    private LocationRequest setAllowCollapse;
-    private LocationManager setAppSearchData;
+    private LocationRequest locationRequest;
+    private LocationManager locationManager;
 
 
     Dialog ComponentActivity$3;
@@ -175,7 +175,7 @@ public class setPosType extends setQuickpayEnabled {
      * expression.
      */
     static ProgressDialog MediaBrowserCompat$CustomActionResultReceiver(setPosType activity, ProgressDialog dialog) {
-        activity.setImeOptions = dialog;
+        activity.progressDialog = dialog;
         return dialog;
     }
 
@@ -1121,9 +1121,9 @@ public class setPosType extends setQuickpayEnabled {
 		return months[n];
 	}
     private void setCustomView() {
-        (this.setAllowCollapse = LocationRequest.create()).setPriority(100);
-        this.setAllowCollapse.setInterval(10000L);
-        this.setAllowCollapse.setFastestInterval(2000L);
+        (this.locationRequest = LocationRequest.create()).setPriority(100);
+        this.locationRequest.setInterval(10000L);
+        this.locationRequest.setFastestInterval(2000L);
     }
     /**
      * Live updates are only requested when setInputType.write() is true and both fine and coarse
@@ -1145,7 +1145,7 @@ public class setPosType extends setQuickpayEnabled {
                         setSaveCard.MediaBrowserCompat$CustomActionResultReceiver.RemoteActionCompatParcelizer(setPosType.MediaBrowserCompat$CustomActionResultReceiver(activity), this);
                     }
                 };
-                setSaveCard.MediaBrowserCompat$CustomActionResultReceiver.read(this.setInputType, this.setAllowCollapse, this.setOnLocationListener);
+                setSaveCard.MediaBrowserCompat$CustomActionResultReceiver.read(this.setInputType, this.locationRequest, this.setOnLocationListener);
                 // Reads a stored location at once, without waiting for the first update to arrive.
                 this.setActionBarVisibilityCallback();
             }
@@ -2357,10 +2357,10 @@ public class setPosType extends setQuickpayEnabled {
                 spView.setAdapter(adapter);
                 spView.setVisibility(View.VISIBLE);
 
-                this.setAppSearchData = (LocationManager) this.getSystemService(Context.LOCATION_SERVICE);
+                this.locationManager = (LocationManager) this.getSystemService(Context.LOCATION_SERVICE);
                 // The GPS provider state is kept in setContentView and combined with the
                 // permission result below.
-                this.setContentView = this.setAppSearchData.isProviderEnabled(LocationManager.GPS_PROVIDER);
+                this.setContentView = this.locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
                 String[] permissions = this.AppCompatViewInflater;
                 int permissionCount = permissions.length;
                 // only the result for the last permission in the list is kept
@@ -3387,7 +3387,7 @@ public class setPosType extends setQuickpayEnabled {
                 // dialog than the one shown here.
                 if (setPosType.this.ComponentActivity$5 && setPosType.this.PlaybackStateCompat$CustomAction) {
                     setPosType.this.ComponentActivity$3.show();
-                } else if (setPosType.this.setImeOptions == null) {
+                } else if (setPosType.this.progressDialog == null) {
                     setPosType owner = setPosType.this;
                     int titleRes = getCreditCardToken.QueueItem.setBackgroundColorRes;
                     int messageRes = getCreditCardToken.QueueItem.SavedStateRegistry$1;
@@ -3412,12 +3412,12 @@ public class setPosType extends setQuickpayEnabled {
                         }
                         throw e;
                     }
-                    // setImeOptions is dereferenced right after this call, so the call must leave
+                    // progressDialog is dereferenced right after this call, so the call must leave
                     // it non-null, or show() throws NullPointerException.
                     setPosType.MediaBrowserCompat$CustomActionResultReceiver(owner, dialog);
-                    setPosType.this.setImeOptions.show();
+                    setPosType.this.progressDialog.show();
                     // The user cannot dismiss the dialog with back while the save runs.
-                    setPosType.this.setImeOptions.setCancelable(false);
+                    setPosType.this.progressDialog.setCancelable(false);
                 }
             } catch (Throwable undeclared) {
                 // rethrow$ throws the unwrapped throwable as is. Its RuntimeException return type
@@ -3432,10 +3432,10 @@ public class setPosType extends setQuickpayEnabled {
             // Mirrors the dialog choice made in onPreExecute.
             if (setPosType.this.ComponentActivity$5 && setPosType.this.PlaybackStateCompat$CustomAction) {
                 setPosType.this.ComponentActivity$3.dismiss();
-            } else if (setPosType.this.setImeOptions != null) {
-                setPosType.this.setImeOptions.dismiss();
+            } else if (setPosType.this.progressDialog != null) {
+                setPosType.this.progressDialog.dismiss();
                 // Passing null pairs with the null check in onPreExecute, which builds a new
-                // dialog only when setImeOptions is null.
+                // dialog only when progressDialog is null.
                 setPosType.MediaBrowserCompat$CustomActionResultReceiver(setPosType.this, (ProgressDialog) null);
             }
             // The task reference is dropped before setPrimaryBackground runs.
@@ -3470,8 +3470,8 @@ public class setPosType extends setQuickpayEnabled {
                 Boolean saved = true;
                 if (setPosType.this.ComponentActivity$5 && setPosType.this.PlaybackStateCompat$CustomAction) {
                     setPosType.this.ComponentActivity$3.dismiss();
-                } else if (setPosType.this.setImeOptions != null) {
-                    setPosType.this.setImeOptions.dismiss();
+                } else if (setPosType.this.progressDialog != null) {
+                    setPosType.this.progressDialog.dismiss();
                     setPosType.MediaBrowserCompat$CustomActionResultReceiver(setPosType.this, (ProgressDialog) null);
                 }
                 // The two specific result types are checked before the generic Exception branch.
@@ -4130,7 +4130,7 @@ public class setPosType extends setQuickpayEnabled {
             // is built only if none is already held, so repeated runs reuse one.
             if (ComponentActivity$5 && PlaybackStateCompat$CustomAction) {
                 ComponentActivity$3.show();
-            } else if (setImeOptions == null) {
+            } else if (progressDialog == null) {
                 ProgressDialog dialog;
                 try {
                     dialog = (ProgressDialog) ((Class<?>) detected.read(117, (char) 0, 15))
@@ -4144,10 +4144,10 @@ public class setPosType extends setQuickpayEnabled {
                     throw rethrow(cause != null ? cause : e);
                 }
                 setPosType.MediaBrowserCompat$CustomActionResultReceiver(setPosType.this, dialog);
-                // From here on the field setImeOptions is used, not the local dialog.
-                setImeOptions.setCanceledOnTouchOutside(false);
-                setImeOptions.setCancelable(false);
-                setImeOptions.show();
+                // From here on the field progressDialog is used, not the local dialog.
+                progressDialog.setCanceledOnTouchOutside(false);
+                progressDialog.setCancelable(false);
+                progressDialog.show();
             }
 
             boolean networkAvailable;
@@ -4207,8 +4207,8 @@ public class setPosType extends setQuickpayEnabled {
         private void dismissLoading() {
             if (ComponentActivity$5 && PlaybackStateCompat$CustomAction) {
                 ComponentActivity$3.dismiss();
-            } else if(setImeOptions!=null) {
-                setImeOptions.dismiss();
+            } else if(progressDialog!=null) {
+                progressDialog.dismiss();
                 setPosType.MediaBrowserCompat$CustomActionResultReceiver(setPosType.this, (ProgressDialog) null);
             }
         }
