@@ -149,9 +149,9 @@ public class getInsideStoreTransactionResult extends setQuickpayEnabled {
   private TextView AudioAttributesCompat;
   private RelativeLayout AudioAttributesImpl;
   boolean ComponentActivity$3;
-  private LocationManager CompositeGeneratedAdaptersObserver;
+  private LocationManager locationManager;
   private EditText emailField;
-  private Location Fragment$5;
+  private Location bestLocation;
   private RelativeLayout FragmentContainerView;
   private RelativeLayout FragmentManager$6;
   private withDayOfMonth<AsyncTask<?, ?, ?>> FullLifecycleObserverAdapter;
@@ -170,7 +170,7 @@ public class getInsideStoreTransactionResult extends setQuickpayEnabled {
   private Button SavedStateHandleController;
   private int SavedStateHandleController$1;
   String SearchView;
-  private LocationRequest applyState;
+  private LocationRequest locationRequest;
   private AsyncTask<?, ?, ?> downFrom;
   private String downTo;
   private TextView findFragmentByTag;
@@ -230,7 +230,7 @@ public class getInsideStoreTransactionResult extends setQuickpayEnabled {
   boolean setIcon;
   private TextView setId;
   private RelativeLayout setInflatedId;
-  PopupWindow setInputType;
+  PopupWindow popupWindow;
   private DatePicker setLayoutInflater;
   private FrameLayout setLayoutResource;
   private RelativeLayout setLayoutTransition;
@@ -257,7 +257,7 @@ public class getInsideStoreTransactionResult extends setQuickpayEnabled {
   private LinearLayout setRadius;
   private TextView setReferencedIds;
   private RelativeLayout setScrimColor;
-  ScrollView setSearchableInfo;
+  ScrollView scrollView;
   setFlipOnTouch setShortcut;
   String setShowText;
   private EditText postalCodeField;
@@ -297,7 +297,7 @@ public class getInsideStoreTransactionResult extends setQuickpayEnabled {
   private TextView setUseCompatPadding;
   doEditAccount setVisibility;
   private setIsCustomerVisible upFrom;
-  private ProgressDialog upTo;
+  private ProgressDialog loadingDialog;
   private RelativeLayout valueOf;
   private RelativeLayout values;
   /**
@@ -811,7 +811,7 @@ String label5;
     }
     static ProgressDialog ComponentActivity$3(getInsideStoreTransactionResult result)
     {
-        return result.upTo;
+        return result.loadingDialog;
     }
     static EditText ComponentActivity$4(getInsideStoreTransactionResult result)
     {
@@ -2196,7 +2196,7 @@ String label5;
             setForceShowIcon();
             (setPrimaryBackground = (ListView) findViewById(getCreditCardToken.MediaMetadataCompat.logSlowRequests))
                     .setChoiceMode(2);
-            setSearchableInfo = (ScrollView) findViewById(getCreditCardToken.MediaMetadataCompat.getClientVersion);
+            scrollView = (ScrollView) findViewById(getCreditCardToken.MediaMetadataCompat.getClientVersion);
             boolean booleanValue;
             try {
                 Object[] os = {this};
@@ -2540,12 +2540,12 @@ String label5;
             this.salutationField.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view1) {
-                    // Reinstalls the shared touch listener and dismisses setInputType if it is
+                    // Reinstalls the shared touch listener and dismisses popupWindow if it is
                     // showing, so only one picker popup is open at a time.
                     getInsideStoreTransactionResult.this.salutationField.setOnTouchListener(getInsideStoreTransactionResult.this.setActionBarVisibilityCallback);
-                    if (getInsideStoreTransactionResult.this.setInputType != null
-                            && getInsideStoreTransactionResult.this.setInputType.isShowing()) {
-                        getInsideStoreTransactionResult.this.setInputType.dismiss();
+                    if (getInsideStoreTransactionResult.this.popupWindow != null
+                            && getInsideStoreTransactionResult.this.popupWindow.isShowing()) {
+                        getInsideStoreTransactionResult.this.popupWindow.dismiss();
                     }
                     getInsideStoreTransactionResult result = getInsideStoreTransactionResult.this;
                     getInsideStoreTransactionResult.MediaBrowserCompat$CustomActionResultReceiver(result,
@@ -2560,9 +2560,9 @@ String label5;
                     // before the State list opens.
                     try {
                         getInsideStoreTransactionResult.this.stateProvinceField.setOnTouchListener(getInsideStoreTransactionResult.this.setActionBarVisibilityCallback);
-                        if (getInsideStoreTransactionResult.this.setInputType != null
-                                && getInsideStoreTransactionResult.this.setInputType.isShowing()) {
-                            getInsideStoreTransactionResult.this.setInputType.dismiss();
+                        if (getInsideStoreTransactionResult.this.popupWindow != null
+                                && getInsideStoreTransactionResult.this.popupWindow.isShowing()) {
+                            getInsideStoreTransactionResult.this.popupWindow.dismiss();
                         }
                         EditText text = getInsideStoreTransactionResult.this.stateProvinceField;
                         getInsideStoreTransactionResult result = getInsideStoreTransactionResult.this;
@@ -3928,8 +3928,8 @@ String label5;
         } else if (setLayoutResource.getVisibility() == View.VISIBLE) {
             setLayoutResource.setVisibility(View.GONE);
         }
-        if (setInputType != null && setInputType.isShowing()) {
-            setInputType.dismiss();
+        if (popupWindow != null && popupWindow.isShowing()) {
+            popupWindow.dismiss();
         }
     }
     /**
@@ -3953,7 +3953,7 @@ String label5;
             // Returning false lets touches reach the ScrollView again, so it scrolls normally.
             // This undoes the consuming listener that setWindowTitle and setWindowCallback install
             // while a panel is open.
-            setSearchableInfo.setOnTouchListener(new View.OnTouchListener() {
+            scrollView.setOnTouchListener(new View.OnTouchListener() {
                 @Override
                 public boolean onTouch(View v, MotionEvent event) {
                     return false;
@@ -3987,7 +3987,7 @@ String label5;
             }
             // Returning true consumes every touch on the ScrollView, so the form behind the open
             // panel cannot scroll until setIcon replaces this listener.
-            setSearchableInfo.setOnTouchListener(new View.OnTouchListener() {
+            scrollView.setOnTouchListener(new View.OnTouchListener() {
                 @Override
                 public boolean onTouch(View v, MotionEvent event) {
                     return true;
@@ -4070,7 +4070,7 @@ String label5;
             }
             // Consumes all touches on the ScrollView while this panel is open, as in
             // setWindowTitle.
-            setSearchableInfo.setOnTouchListener(new View.OnTouchListener() {
+            scrollView.setOnTouchListener(new View.OnTouchListener() {
                 @Override
                 public boolean onTouch(View v, MotionEvent event) {
                     return true;
@@ -4135,11 +4135,11 @@ String label5;
 		// height computed above.
 		if(fieldName.equalsIgnoreCase("Country") || fieldName.equalsIgnoreCase("customQuestions") || fieldName.equalsIgnoreCase("Salutation"))
 		{
-		 setInputType = new PopupWindow(view, 49 * popupWidth, ViewGroup.LayoutParams.WRAP_CONTENT);
+		 popupWindow = new PopupWindow(view, 49 * popupWidth, ViewGroup.LayoutParams.WRAP_CONTENT);
 		}
 		else
 		{
-		 setInputType = new PopupWindow(view, 49 * popupWidth, 40 * popupHeight);
+		 popupWindow = new PopupWindow(view, 49 * popupWidth, 40 * popupHeight);
 		}
 		
 		ListView listView = (ListView) view.findViewById(getCreditCardToken.MediaMetadataCompat.access$800);
@@ -4609,7 +4609,7 @@ String label5;
 				try {
 				// The popup is dismissed before the value is applied. The position indexes the
 				// same options list that backs the adapter.
-				setInputType.dismiss();
+				popupWindow.dismiss();
 				final String val = options.get(which);
 					// key is null when no map is set or when the chosen text has no entry in it.
 					final String key = onActivityStarted != null ? onActivityStarted
@@ -4750,12 +4750,12 @@ String label5;
 		});
 		// Outside-touch dismissal depends on a background drawable being set on the popup, so this
 		// must come before it is shown.
-		setInputType.setBackgroundDrawable(new ColorDrawable(getResources()
+		popupWindow.setBackgroundDrawable(new ColorDrawable(getResources()
 				.getColor(getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver)));
-		setInputType.setOutsideTouchable(true);
-		// The popup is shown below the anchor. Each call replaces setInputType, and the item click
-		// handler dismisses whichever popup setInputType holds at that moment.
-		setInputType.showAsDropDown(anchor);
+		popupWindow.setOutsideTouchable(true);
+		// The popup is shown below the anchor. Each call replaces popupWindow, and the item click
+		// handler dismisses whichever popup popupWindow holds at that moment.
+		popupWindow.showAsDropDown(anchor);
 	}
     private void setForceShowIcon() {
         String str = getResources().getString(getCreditCardToken.QueueItem.Request$Priority);
@@ -4850,20 +4850,20 @@ String label5;
                     && setSmoothScrollingEnabled
                     .MediaBrowserCompat$CustomActionResultReceiver(this, "android.permission.ACCESS_COARSE_LOCATION")
                     == PackageManager.PERMISSION_GRANTED) {
-                // applyState must already be built by setOverlayMode, because it is passed here as
+                // locationRequest must already be built by setOverlayMode, because it is passed here as
                 // it stands.
                 setSaveCard.MediaBrowserCompat$CustomActionResultReceiver.read(
-                        upFrom, applyState, new setTokenType() {
+                        upFrom, locationRequest, new setTokenType() {
                             @Override
                             public void RemoteActionCompatParcelizer(Location location) {
                                 // Keeps the most accurate fix seen so far. A smaller getAccuracy()
                                 // is a tighter radius, so a 12 m reading replaces a 40 m one, and
                                 // the first reading is always kept.
-                                if (getInsideStoreTransactionResult.this.Fragment$5 == null || location.getAccuracy() < getInsideStoreTransactionResult.this.Fragment$5.getAccuracy()) {
-                                    getInsideStoreTransactionResult.this.Fragment$5 = location;
+                                if (getInsideStoreTransactionResult.this.bestLocation == null || location.getAccuracy() < getInsideStoreTransactionResult.this.bestLocation.getAccuracy()) {
+                                    getInsideStoreTransactionResult.this.bestLocation = location;
                                 }
                                 // The callback removes itself after its first delivery, so each
-                                // registration updates Fragment$5 at most once.
+                                // registration updates bestLocation at most once.
                                 setSaveCard.MediaBrowserCompat$CustomActionResultReceiver.RemoteActionCompatParcelizer(
                                         upFrom, this);
                             }
@@ -4878,17 +4878,17 @@ String label5;
     }
     private void setPopupTheme() {
         try {
-            // This overwrites whatever the update callback stored, so Fragment$5 holds the value
+            // This overwrites whatever the update callback stored, so bestLocation holds the value
             // returned here until a later update replaces it.
-            Fragment$5 = setSaveCard.MediaBrowserCompat$CustomActionResultReceiver
+            bestLocation = setSaveCard.MediaBrowserCompat$CustomActionResultReceiver
                     .IconCompatParcelizer(upFrom);
             // A fix is used only when latitude and longitude are both more than 0.1 from zero. A
             // null result or any other value falls back to SearchResultReceiver, which does not
             // get a Location.
-            if (Fragment$5 != null &&
-                    !(Math.abs(Fragment$5.getLatitude()) <= 0.1) &&
-                    !(Math.abs(Fragment$5.getLongitude()) <= 0.1)) {
-                downFrom = new getInsideStoreTransactionResult.RemoteActionCompatParcelizer(Fragment$5).execute(new Location[0]);
+            if (bestLocation != null &&
+                    !(Math.abs(bestLocation.getLatitude()) <= 0.1) &&
+                    !(Math.abs(bestLocation.getLongitude()) <= 0.1)) {
+                downFrom = new getInsideStoreTransactionResult.RemoteActionCompatParcelizer(bestLocation).execute(new Location[0]);
             } else {
                 downFrom = new SearchResultReceiver().execute();
             }
@@ -4898,10 +4898,10 @@ String label5;
         }
     }
     private void setOverlayMode() {
-        applyState = LocationRequest.create();
-        applyState.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
-        applyState.setInterval(10000L);
-        applyState.setFastestInterval(2000L);
+        locationRequest = LocationRequest.create();
+        locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
+        locationRequest.setInterval(10000L);
+        locationRequest.setFastestInterval(2000L);
     }
     // The helper class that receives the search codes is resolved at runtime and called by reflection
     private void setShortcut() {
@@ -6564,8 +6564,8 @@ String label5;
                 }
                 // Records whether the GPS provider is enabled into setItemInvoker. This happens
                 // only when the favorite store is in use and onActivityResumed is non-null.
-                CompositeGeneratedAdaptersObserver = (LocationManager) getSystemService("location");
-                this.setItemInvoker = CompositeGeneratedAdaptersObserver.isProviderEnabled("gps");
+                locationManager = (LocationManager) getSystemService("location");
+                this.setItemInvoker = locationManager.isProviderEnabled("gps");
                 String[] items = setMaxWidth;
                 int length = items.length;
                 int i2 = 0;
@@ -6647,9 +6647,9 @@ String label5;
         if (str.equalsIgnoreCase("Country")) {
             // -2 is WRAP_CONTENT, so the "Country" list sizes its height to its content instead of
             // the fixed height.
-            setInputType = new android.widget.PopupWindow(inflate, unitWidth * 49, ViewGroup.LayoutParams.WRAP_CONTENT);
+            popupWindow = new android.widget.PopupWindow(inflate, unitWidth * 49, ViewGroup.LayoutParams.WRAP_CONTENT);
         } else {
-            setInputType = new android.widget.PopupWindow(inflate, unitWidth * 49, unitHeight * 40);
+            popupWindow = new android.widget.PopupWindow(inflate, unitWidth * 49, unitHeight * 40);
         }
         ListView listView = (ListView) inflate.findViewById(getCreditCardToken.MediaMetadataCompat.access$800);
         listView.setAdapter(new getInsideStoreTransactionResult$37(this,this, getCreditCardToken.MediaDescriptionCompat.setSubmitButtonEnabled, arrayList, arrayList, str));
@@ -6663,7 +6663,7 @@ String label5;
 
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
-                setInputType.dismiss();
+                popupWindow.dismiss();
                 // String.valueOf uses the item's toString(), so that is the text the field shows.
                 String charSequence = String.valueOf((Object) arrayList.get(i));
                 textView.setText(charSequence);
@@ -6676,9 +6676,9 @@ String label5;
         });
         // The background is set before setOutsideTouchable. On older Android versions a
         // PopupWindow reacts to outside touches only when it has a background drawable.
-        setInputType.setBackgroundDrawable(new android.graphics.drawable.ColorDrawable(getResources().getColor(getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver)));
-        setInputType.setOutsideTouchable(true);
-        setInputType.showAsDropDown(view);
+        popupWindow.setBackgroundDrawable(new android.graphics.drawable.ColorDrawable(getResources().getColor(getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver)));
+        popupWindow.setOutsideTouchable(true);
+        popupWindow.showAsDropDown(view);
     }
     /**
      * Runs queued tasks one at a time. A new task is polled only while downFrom is null, so the
@@ -8094,8 +8094,8 @@ String label5;
                                 questionEdit.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
-                                        if (setInputType != null && setInputType.isShowing()) {
-                                            setInputType.dismiss();
+                                        if (popupWindow != null && popupWindow.isShowing()) {
+                                            popupWindow.dismiss();
                                         }
                                         getInsideStoreTransactionResult.MediaBrowserCompat$CustomActionResultReceiver(getInsideStoreTransactionResult.this, questionEdit,
                                                 questionEdit, "customQuestions",
@@ -8111,8 +8111,8 @@ String label5;
                                 rl.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
-                                        if (setInputType != null && setInputType.isShowing()) {
-                                            setInputType.dismiss();
+                                        if (popupWindow != null && popupWindow.isShowing()) {
+                                            popupWindow.dismiss();
                                         }
                                         questionEdit.setOnTouchListener(setActionBarVisibilityCallback);
                                         getInsideStoreTransactionResult.MediaBrowserCompat$CustomActionResultReceiver(getInsideStoreTransactionResult.this, questionEdit,
@@ -9095,7 +9095,7 @@ String label5;
                             long uptimeMillis = android.os.SystemClock.uptimeMillis();
                             // The task itself is passed as the last argument to the dialog
                             // factory.
-                            getInsideStoreTransactionResult.this.upTo = (ProgressDialog) ((Class<?>) detected.read((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 116, (char) View.MeasureSpec.makeMeasureSpec(0, 0), 14 - (byte) KeyEvent.getModifierMetaStateMask())).getMethod("write", new Class<?>[]{Context.class, int.class, int.class, AsyncTask.class}).invoke(null, getInsideStoreTransactionResult.this, getCreditCardToken.QueueItem.setBackgroundColorRes, getCreditCardToken.QueueItem.SavedStateRegistry$1, this);
+                            getInsideStoreTransactionResult.this.loadingDialog = (ProgressDialog) ((Class<?>) detected.read((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 116, (char) View.MeasureSpec.makeMeasureSpec(0, 0), 14 - (byte) KeyEvent.getModifierMetaStateMask())).getMethod("write", new Class<?>[]{Context.class, int.class, int.class, AsyncTask.class}).invoke(null, getInsideStoreTransactionResult.this, getCreditCardToken.QueueItem.setBackgroundColorRes, getCreditCardToken.QueueItem.SavedStateRegistry$1, this);
                         } catch (Throwable cause2) {
                             Throwable th3 = cause2.getCause();
                             if (th3 != null) {
@@ -9123,8 +9123,8 @@ String label5;
             } else {
                 if (getInsideStoreTransactionResult.ComponentActivity$3(getInsideStoreTransactionResult.this) != null) {
                     getInsideStoreTransactionResult.ComponentActivity$3(getInsideStoreTransactionResult.this).dismiss();
-                    // upTo is cleared only when a dialog was actually dismissed.
-                    getInsideStoreTransactionResult.this.upTo = null;
+                    // loadingDialog is cleared only when a dialog was actually dismissed.
+                    getInsideStoreTransactionResult.this.loadingDialog = null;
                 }
             }
 
@@ -9163,7 +9163,7 @@ String label5;
                 } else {
                     if (getInsideStoreTransactionResult.ComponentActivity$3(getInsideStoreTransactionResult.this) != null) {
                         getInsideStoreTransactionResult.ComponentActivity$3(getInsideStoreTransactionResult.this).dismiss();
-                        getInsideStoreTransactionResult.this.upTo = null;
+                        getInsideStoreTransactionResult.this.loadingDialog = null;
                     }
                 }
 
@@ -10284,7 +10284,7 @@ String label5;
                         AppCompatViewInflater.show();
                     else if (ComponentActivity$3(getInsideStoreTransactionResult.this) == null) {
                         try {
-                            upTo = (ProgressDialog) ((Class<?>) detected.read(117, (char) 0, 15))
+                            loadingDialog = (ProgressDialog) ((Class<?>) detected.read(117, (char) 0, 15))
                                     .getMethod("write", Context.class, int.class, int.class, AsyncTask.class)
                                     .invoke(null, new Object[]{getInsideStoreTransactionResult.this,
                                             getCreditCardToken.QueueItem.setBackgroundColorRes,
@@ -10326,13 +10326,13 @@ String label5;
         @Override
         protected void onCancelled() {
             super.onCancelled();
-            // This mirrors the show logic in onPreExecute. upTo is cleared only on the path that
+            // This mirrors the show logic in onPreExecute. loadingDialog is cleared only on the path that
             // dismissed it.
             if (setHasNonEmbeddedTabs && setTitle)
                 AppCompatViewInflater.dismiss();
             else if (ComponentActivity$3(getInsideStoreTransactionResult.this) != null) {
                 ComponentActivity$3(getInsideStoreTransactionResult.this).dismiss();
-                upTo = null;
+                loadingDialog = null;
             }
             // Dropping the task reference before setHideOnContentScrollEnabled runs lets that call
             // see that no task is pending.
@@ -10361,15 +10361,15 @@ String label5;
                 super.onPostExecute(obj);
                 // Dialog choice. When setHasNonEmbeddedTabs and setTitle are both true,
                 // AppCompatViewInflater is dismissed. Otherwise the value from ComponentActivity$3
-                // is dismissed and upTo is cleared. In the first case AppCompatViewInflater has no
+                // is dismissed and loadingDialog is cleared. In the first case AppCompatViewInflater has no
                 // null check, so it must already exist when both flags are set.
                 if (!getInsideStoreTransactionResult.this.setHasNonEmbeddedTabs || !getInsideStoreTransactionResult.this.setTitle) {
                     if (getInsideStoreTransactionResult.ComponentActivity$3(getInsideStoreTransactionResult.this) != null) {
                         getInsideStoreTransactionResult.ComponentActivity$3(getInsideStoreTransactionResult.this).dismiss();
-                        // Clearing upTo lets a later result skip this dismiss, because the null
+                        // Clearing loadingDialog lets a later result skip this dismiss, because the null
                         // check above no longer passes. AppCompatViewInflater in the other branch
                         // is not cleared here.
-                        getInsideStoreTransactionResult.this.upTo = null;
+                        getInsideStoreTransactionResult.this.loadingDialog = null;
                     }
                 } else {
                     getInsideStoreTransactionResult.this.AppCompatViewInflater.dismiss();
