@@ -334,7 +334,7 @@ public class ComboAdapter extends setResponseDelivery.read {
             // Only the first image is used.
             String imageVal = "";
             if(items.get(position).getComboProduct().getImages() != null && !items.get(position).getComboProduct().getImages().isEmpty())
-                imageVal = (String) items.get(position).getComboProduct().getImages().get(0);
+                imageVal = items.get(position).getComboProduct().getImages().get(0);
 
             if(items.get(position).getComboProduct().getDescription() != null &&
                     !items.get(position).getComboProduct().getDescription().isEmpty()){

@@ -819,7 +819,7 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
             LayoutInflater inflater = (LayoutInflater) appContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             view = inflater.inflate(setGuideColor.MediaDescriptionCompat.setDividerDrawable, null);
             final EditText txtBoxAltnateItemName = (EditText) view.findViewById(setGuideColor.ItemReceiver.findFragmentById);
-            final View view_alternate = (View) view.findViewById(setGuideColor.ItemReceiver.uncaughtException);
+            final View view_alternate = view.findViewById(setGuideColor.ItemReceiver.uncaughtException);
             final LinearLayout alternate_linear = (LinearLayout) view.findViewById(setGuideColor.ItemReceiver.zzdk);
 
             // The helper classes below are resolved by reflection at runtime

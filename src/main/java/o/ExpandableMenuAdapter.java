@@ -386,7 +386,7 @@ public class ExpandableMenuAdapter extends BaseExpandableListAdapter {
             RelativeLayout.LayoutParams headerContainerParams = (RelativeLayout.LayoutParams)headerContainer.getLayoutParams();
             // The bottom margin is half the vertical margin using integer division, so 43 gives
             // 21.
-            headerContainerParams.setMargins(horizontalMargin, verticalMargin, horizontalMargin, (int)(verticalMargin/2));
+            headerContainerParams.setMargins(horizontalMargin, verticalMargin, horizontalMargin, verticalMargin/2);
             headerContainer.setLayoutParams(headerContainerParams);
 
 

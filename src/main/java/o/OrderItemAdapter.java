@@ -414,7 +414,7 @@ public class OrderItemAdapter extends setResponseDelivery.read {
             if (comboMode && menuDetail != null && menuDetail.getComboDetail() != null && menuDetail.getComboDetail().size() > 0) {
                 String combo_item_id = "";
                 for (int k = 0; k < menuDetail.getComboDetail().size(); k++) {
-                    setTrackColor cartComboData = (setTrackColor) menuDetail.getComboDetail().get(k);
+                    setTrackColor cartComboData = menuDetail.getComboDetail().get(k);
                     if (cartComboData.getId().equalsIgnoreCase(combo_id)) {
                         combo_item_id = cartComboData.getComboItemId();
                         break;

@@ -579,7 +579,7 @@ public class QuantityListAdapter extends
     }
 
     public getBuffer getSubItem(int groupPosition, int childPosition) {
-        return (getBuffer) items.get (groupPosition).getSubItems().get(childPosition);
+        return items.get (groupPosition).getSubItems().get(childPosition);
     }
 
     @Override

@@ -69,7 +69,7 @@ public class ServiceTypeAdapter extends setResponseDelivery.read {
 
 	public void bindItemHolder(ItemViewHolder holder, final int position) {
 
-		final setPath item = (setPath) items.get(position);
+		final setPath item = items.get(position);
 		// A null entry leaves the row unbound, so a reused row keeps its previous text, colours
 		// and click listener.
 		if (item == null) {
