@@ -46,10 +46,10 @@ class ItemClickListener implements View.OnClickListener {
             // && binds tighter than ||. The condition is true when the option groups are
             // non-empty, or when there are more than one port (the isEmpty check is implied by
             // size() > 1).
-            if (((setThumbColor) this.adapter.items.get(this.position)).getComboProduct().getOptiongroup() != null && !((setThumbColor) this.adapter.items.get(this.position)).getComboProduct().getOptiongroup().isEmpty() || ((setThumbColor) this.adapter.items.get(this.position)).getComboProduct().getArrayList() != null && !((setThumbColor) this.adapter.items.get(this.position)).getComboProduct().getArrayList().isEmpty() && ((setThumbColor) this.adapter.items.get(this.position)).getComboProduct().getArrayList().size() > 1) {
+            if (this.adapter.items.get(this.position).getComboProduct().getOptiongroup() != null && !this.adapter.items.get(this.position).getComboProduct().getOptiongroup().isEmpty() || this.adapter.items.get(this.position).getComboProduct().getArrayList() != null && !this.adapter.items.get(this.position).getComboProduct().getArrayList().isEmpty() && this.adapter.items.get(this.position).getComboProduct().getArrayList().size() > 1) {
                 // The product is serialised and recorded under "SelectedItem" before any callback
                 // runs.
-                String stringData =  (new getHelp_text()).MediaBrowserCompat$CustomActionResultReceiver(((setThumbColor) this.adapter.items.get(this.position)).getComboProduct());
+                String stringData =  (new getHelp_text()).MediaBrowserCompat$CustomActionResultReceiver(this.adapter.items.get(this.position).getComboProduct());
                 ComboAdapter.getSelectionRecorder(this.adapter).write("SelectedItem", stringData);
                 if (adapter.showLabel) {
                     adapter.selectedDescription = adapter.label;
@@ -63,7 +63,7 @@ class ItemClickListener implements View.OnClickListener {
                 }
             }
 
-                String itemId = ((setThumbColor) this.adapter.items.get(this.position)).getItemId();
+                String itemId = this.adapter.items.get(this.position).getItemId();
                 // The shared list is checked for any entry in the current group
                 // (MediaSessionCompat$Token).
                 if (getListOfCauses.MediaDescriptionCompat_3 != null && getListOfCauses.MediaDescriptionCompat_3.size() > 0) {
@@ -81,7 +81,7 @@ class ItemClickListener implements View.OnClickListener {
 
                         // Item ids are compared ignoring case, and only within the current group.
                         for (i = 0; i < getListOfCauses.MediaDescriptionCompat_3.size(); ++i) {
-                            if (itemId.equalsIgnoreCase(((setFloatOffset) getListOfCauses.MediaDescriptionCompat_3.get(i)).getItemId()) && getListOfCauses.MediaSessionCompat$Token == ((setFloatOffset) getListOfCauses.MediaDescriptionCompat_3.get(i)).getGroupPosition()) {
+                            if (itemId.equalsIgnoreCase(getListOfCauses.MediaDescriptionCompat_3.get(i).getItemId()) && getListOfCauses.MediaSessionCompat$Token == getListOfCauses.MediaDescriptionCompat_3.get(i).getGroupPosition()) {
                                 liness = true;
                                 break;
                             }
@@ -91,7 +91,7 @@ class ItemClickListener implements View.OnClickListener {
                         // a different item is there, the user must confirm first.
                         if (liness) {
                             if (this.adapter.activity instanceof getRootCause) {
-                                ((getRootCause) this.adapter.activity).read(this.adapter.price, (setThumbColor) this.adapter.items.get(this.position), this.position, this.adapter.selectedDescription);
+                                ((getRootCause) this.adapter.activity).read(this.adapter.price, this.adapter.items.get(this.position), this.position, this.adapter.selectedDescription);
                             }
                         } else {
 
@@ -121,7 +121,7 @@ class ItemClickListener implements View.OnClickListener {
                                         }
 
                                             if (ItemClickListener.this.adapter.activity instanceof getRootCause) {
-                                                ((getRootCause) ItemClickListener.this.adapter.activity).read(ItemClickListener.this.adapter.price, (setThumbColor) ItemClickListener.this.adapter.items.get(ItemClickListener.this.position), ItemClickListener.this.position, ItemClickListener.this.adapter.selectedDescription);
+                                                ((getRootCause) ItemClickListener.this.adapter.activity).read(ItemClickListener.this.adapter.price, ItemClickListener.this.adapter.items.get(ItemClickListener.this.position), ItemClickListener.this.position, ItemClickListener.this.adapter.selectedDescription);
                                         }
                                 } else {
                                         // The other button only dismisses. Nothing is removed and
@@ -137,26 +137,26 @@ class ItemClickListener implements View.OnClickListener {
                     } else {
                             // There is no entry for this group, so the flow goes straight on.
                             if (this.adapter.activity instanceof getRootCause) {
-                                ((getRootCause) this.adapter.activity).read(this.adapter.price, (setThumbColor) this.adapter.items.get(this.position), this.position, this.adapter.selectedDescription);
+                                ((getRootCause) this.adapter.activity).read(this.adapter.price, this.adapter.items.get(this.position), this.position, this.adapter.selectedDescription);
                         }
                         }
                 } else {
                         // A null or empty list also goes straight on. The callback fires only when
                         // the activity implements getRootCause.
                         if (this.adapter.activity instanceof getRootCause) {
-                            ((getRootCause) this.adapter.activity).read(this.adapter.price, (setThumbColor) this.adapter.items.get(this.position), this.position, this.adapter.selectedDescription);
+                            ((getRootCause) this.adapter.activity).read(this.adapter.price, this.adapter.items.get(this.position), this.position, this.adapter.selectedDescription);
                     }
                     }
                 }
                 else {
                 // Same group check as above, but this path calls write() without a description and
                 // blocks sold-out items.
-                String itemId = ((setThumbColor) this.adapter.items.get(this.position)).getItemId();
+                String itemId = this.adapter.items.get(this.position).getItemId();
                 if (getListOfCauses.MediaDescriptionCompat_3 != null && getListOfCauses.MediaDescriptionCompat_3.size() > 0) {
                     boolean found = false;
                     int i;
                     for (i = 0; i < getListOfCauses.MediaDescriptionCompat_3.size(); ++i) {
-                        if (getListOfCauses.MediaSessionCompat$Token == ((setFloatOffset) getListOfCauses.MediaDescriptionCompat_3.get(i)).getGroupPosition()) {
+                        if (getListOfCauses.MediaSessionCompat$Token == getListOfCauses.MediaDescriptionCompat_3.get(i).getGroupPosition()) {
                             found = true;
                             break;
                         }
@@ -166,7 +166,7 @@ class ItemClickListener implements View.OnClickListener {
                         boolean liness = false;
 
                         for (i = 0; i < getListOfCauses.MediaDescriptionCompat_3.size(); ++i) {
-                            if (itemId.equalsIgnoreCase(((setFloatOffset) getListOfCauses.MediaDescriptionCompat_3.get(i)).getItemId()) && getListOfCauses.MediaSessionCompat$Token == ((setFloatOffset) getListOfCauses.MediaDescriptionCompat_3.get(i)).getGroupPosition()) {
+                            if (itemId.equalsIgnoreCase(getListOfCauses.MediaDescriptionCompat_3.get(i).getItemId()) && getListOfCauses.MediaSessionCompat$Token == getListOfCauses.MediaDescriptionCompat_3.get(i).getGroupPosition()) {
                                 liness = true;
                                 break;
                             }
@@ -177,7 +177,7 @@ class ItemClickListener implements View.OnClickListener {
                                 // A sold-out item shows a dialog instead of the callback, and
                                 // nothing is added.
                                 if (!this.isSoldOut) {
-                                    ((getRootCause) this.adapter.activity).write(this.adapter.price, (setThumbColor) this.adapter.items.get(this.position), this.position);
+                                    ((getRootCause) this.adapter.activity).write(this.adapter.price, this.adapter.items.get(this.position), this.position);
                                 } else {
                                     this.adapter.showDialog(this.adapter.activity.getResources().getString(setGuideColor.ResultReceiverWrapper.RemoteActionCompat), this.adapter.activity.getResources().getString(setGuideColor.ResultReceiverWrapper.setStatusBarBackgroundResource));
                                 }
@@ -202,7 +202,7 @@ class ItemClickListener implements View.OnClickListener {
 
                                             if (ItemClickListener.this.adapter.activity instanceof getRootCause) {
                                                 if (!ItemClickListener.this.isSoldOut) {
-                                                    ((getRootCause) ItemClickListener.this.adapter.activity).write(ItemClickListener.this.adapter.price, (setThumbColor) ItemClickListener.this.adapter.items.get(ItemClickListener.this.position), ItemClickListener.this.position);
+                                                    ((getRootCause) ItemClickListener.this.adapter.activity).write(ItemClickListener.this.adapter.price, ItemClickListener.this.adapter.items.get(ItemClickListener.this.position), ItemClickListener.this.position);
                                             } else {
                                                 ItemClickListener.this.adapter.showDialog(ItemClickListener.this.adapter.activity.getResources().getString(setGuideColor.ResultReceiverWrapper.RemoteActionCompat), ItemClickListener.this.adapter.activity.getResources().getString(setGuideColor.ResultReceiverWrapper.setStatusBarBackgroundResource));
                                             }
@@ -219,7 +219,7 @@ class ItemClickListener implements View.OnClickListener {
                     } else {
                             if (this.adapter.activity instanceof getRootCause) {
                                 if (!this.isSoldOut) {
-                                    ((getRootCause) this.adapter.activity).write(this.adapter.price, (setThumbColor) this.adapter.items.get(this.position), this.position);
+                                    ((getRootCause) this.adapter.activity).write(this.adapter.price, this.adapter.items.get(this.position), this.position);
                             } else {
                                     this.adapter.showDialog(this.adapter.activity.getResources().getString(setGuideColor.ResultReceiverWrapper.RemoteActionCompat), this.adapter.activity.getResources().getString(setGuideColor.ResultReceiverWrapper.setStatusBarBackgroundResource));
                             }
@@ -228,7 +228,7 @@ class ItemClickListener implements View.OnClickListener {
                 } else {
                         if (this.adapter.activity instanceof getRootCause) {
                             if (!this.isSoldOut) {
-                                ((getRootCause) this.adapter.activity).write(this.adapter.price, (setThumbColor) this.adapter.items.get(this.position), this.position);
+                                ((getRootCause) this.adapter.activity).write(this.adapter.price, this.adapter.items.get(this.position), this.position);
                         } else {
                                 this.adapter.showDialog(this.adapter.activity.getResources().getString(setGuideColor.ResultReceiverWrapper.RemoteActionCompat), this.adapter.activity.getResources().getString(setGuideColor.ResultReceiverWrapper.setStatusBarBackgroundResource));
                         }

@@ -19,7 +19,7 @@ class addAll$2$1 implements View.OnClickListener {
         addAll.busy = false;
         try {
             if (addAll.getActivity(this.outer.outer) instanceof getCause) {
-                ((getCause) addAll.getActivity(this.outer.outer)).RemoteActionCompatParcelizer((isAbstract) this.outer.outer.items.get(this.outer.position));
+                ((getCause) addAll.getActivity(this.outer.outer)).RemoteActionCompatParcelizer(this.outer.outer.items.get(this.outer.position));
             }
             this.dialog.dismiss();
         } catch (IndexOutOfBoundsException ex) {

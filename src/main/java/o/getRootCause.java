@@ -474,8 +474,8 @@ public class getRootCause extends isFull implements View.OnClickListener {
     if (combo != null && combo.getComboItem() != null && !combo.getComboItem().isEmpty()) {
       List<setThumbColor> setItems = new ArrayList<>();
       for (int i = 0; i < combo.getComboItem().size(); i++) {
-        if (((setThumbColor) combo.getComboItem().get(i)).getComboProduct() != null) {
-          setItems.add((setThumbColor) combo.getComboItem().get(i));
+        if (combo.getComboItem().get(i).getComboProduct() != null) {
+          setItems.add(combo.getComboItem().get(i));
         }
       }
       // setItems is a separate list, so clearing the old one leaves it intact. The combo then
@@ -736,7 +736,7 @@ public class getRootCause extends isFull implements View.OnClickListener {
     intent.putExtra("BackgroundImageUrl", backgroundImageUrl);
     // food is cast to int and used as an index into the filtered combo items, so it must be below
     // their count.
-    intent.putExtra("MenuName", ((setThumbColor) combo.getComboItem().get((int) food)).getComboProduct().getName());
+    intent.putExtra("MenuName", combo.getComboItem().get((int) food).getComboProduct().getName());
     intent.putExtra("MenuDescription", menuDescription);
     intent.putExtra("Store", storeData);
     intent.putExtra("itemprice", itemPrice);

@@ -220,12 +220,12 @@ public class isSuccess_impl extends BaseExpandableListAdapter {
             // entry's name as size; an empty or null name hides the detail.
             if (items.get(groupPosition).getComboItem()!= null && items.get(groupPosition).getComboItem().size()>0) {
                 /*show combo item*/
-                if (((setThumbColor) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getName() != null) {
-                    viewHolder.subtitleText.setText(((setThumbColor) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getName());
+                if (items.get(groupPosition).getComboItem().get(0).getComboProduct().getName() != null) {
+                    viewHolder.subtitleText.setText(items.get(groupPosition).getComboItem().get(0).getComboProduct().getName());
                 }
-                if (((setThumbColor) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList() != null && ((setThumbColor) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList().size()>0) {
-                    if (((setPorts) ((setThumbColor) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList().get(0)).getName() != null && !((setPorts) ((setThumbColor) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList().get(0)).getName().isEmpty()) {
-                        viewHolder.detailText.setText("+ Size: "+((setPorts) ((setThumbColor) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList().get(0)).getName());
+                if (items.get(groupPosition).getComboItem().get(0).getComboProduct().getArrayList() != null && items.get(groupPosition).getComboItem().get(0).getComboProduct().getArrayList().size()>0) {
+                    if (items.get(groupPosition).getComboItem().get(0).getComboProduct().getArrayList().get(0).getName() != null && !items.get(groupPosition).getComboItem().get(0).getComboProduct().getArrayList().get(0).getName().isEmpty()) {
+                        viewHolder.detailText.setText("+ Size: "+items.get(groupPosition).getComboItem().get(0).getComboProduct().getArrayList().get(0).getName());
                     } else {
                         viewHolder.detailText.setVisibility(View.GONE);
                     }
@@ -245,8 +245,8 @@ public class isSuccess_impl extends BaseExpandableListAdapter {
 
                 // && binds tighter than ||, so this needs exactly one combo entry whose product
                 // has option groups or more than one list entry.
-                if (items.get(groupPosition).getComboItem()!= null && items.get(groupPosition).getComboItem().size() == 1 && (((setThumbColor) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getOptiongroup() != null && ((setThumbColor) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getOptiongroup().size()>0 || ((setThumbColor) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList() != null && ((setThumbColor) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList().size()>1)) {
-                    String desiredOutput = new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver(((setThumbColor) items.get(groupPosition).getComboItem().get(0)).getComboProduct());
+                if (items.get(groupPosition).getComboItem()!= null && items.get(groupPosition).getComboItem().size() == 1 && (items.get(groupPosition).getComboItem().get(0).getComboProduct().getOptiongroup() != null && items.get(groupPosition).getComboItem().get(0).getComboProduct().getOptiongroup().size()>0 || items.get(groupPosition).getComboItem().get(0).getComboProduct().getArrayList() != null && items.get(groupPosition).getComboItem().get(0).getComboProduct().getArrayList().size()>1)) {
+                    String desiredOutput = new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver(items.get(groupPosition).getComboItem().get(0).getComboProduct());
                     String name="";
                     String description="";
                     // The listener gets the raw string before parsing, so it is called even when
