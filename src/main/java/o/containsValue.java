@@ -157,12 +157,12 @@ public class containsValue extends BaseExpandableListAdapter {
         this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver = (int) (deviceHeight * 0.0149);
 
 
-        this.MediaBrowserCompat$SearchResultReceiver = (int) setPopupCallback;
+        this.MediaBrowserCompat$SearchResultReceiver = setPopupCallback;
 
         // A width of 1080 gives 1.512, truncated to 1; any width under 715 gives 0.
         this.ComponentActivity$4 = (int) (setShortcut * 0.0014);
 
-        this.MediaBrowserCompat$MediaItem = (int) MediaBrowserCompat$SearchResultReceiver;
+        this.MediaBrowserCompat$MediaItem = MediaBrowserCompat$SearchResultReceiver;
         this.MediaSessionCompat$QueueItem = new HashMap<Integer, boolean[]>();
         this.setChecked = new HashMap<String, List<String>>();
         this.ComponentActivity$3 = isMultiSelectionEnable;
@@ -270,7 +270,7 @@ public class containsValue extends BaseExpandableListAdapter {
     public getPath RemoteActionCompatParcelizer(int groupPosition, int childPosition) {
         // Options are cast to getPath, so an option of another type throws ClassCastException
         // here.
-        return (getPath) setExpandedFormat.get(groupPosition).getOptions().get(childPosition);
+        return setExpandedFormat.get(groupPosition).getOptions().get(childPosition);
     }
 
     public void write(List<getPorts> setHasDecor) {
@@ -579,8 +579,8 @@ public class containsValue extends BaseExpandableListAdapter {
                         boolean[] item = new boolean[listChild.getOptions().size()];
 
                         for (int k = 0; k < listChild.getOptions().size(); k++) {
-                            item[k] = Boolean.parseBoolean(((getPath) listChild.getOptions().get(k)).getChecked());
-                            item[k] = ((getPath) listChild.getOptions().get(k)).isDefault();
+                            item[k] = Boolean.parseBoolean(listChild.getOptions().get(k).getChecked());
+                            item[k] = listChild.getOptions().get(k).isDefault();
                         }
 
                         MediaSessionCompat$QueueItem.put(i, item);
@@ -590,10 +590,10 @@ public class containsValue extends BaseExpandableListAdapter {
 
                         for (int k = 0; k < listChild.getOptions().size(); k++) {
 
-                            ((getPath) setExpandedFormat.get(i).getOptions().get(k)).setChecked(((getPath) listChild.getOptions().get(k)).isDefault() + "");
+                            setExpandedFormat.get(i).getOptions().get(k).setChecked(listChild.getOptions().get(k).isDefault() + "");
 
-                            if (setCheckable.contains(listChild.getDescription() + ":" + ((getPath) listChild.getOptions().get(k)).getName()))
-                                setCheckable.remove(listChild.getDescription() + ":" + ((getPath) listChild.getOptions().get(k)).getName());
+                            if (setCheckable.contains(listChild.getDescription() + ":" + listChild.getOptions().get(k).getName()))
+                                setCheckable.remove(listChild.getDescription() + ":" + listChild.getOptions().get(k).getName());
                         }
                         MediaSessionCompat$QueueItem.remove(i);
 
@@ -2777,9 +2777,9 @@ public class containsValue extends BaseExpandableListAdapter {
                 grouped.getOptionLevel().getLevels().size() > 0) {
             for (int option = 0; option < setExpandedFormat.get(groupPos).getOptions().size(); option++) {
                 if (option == selectedOption) {
-                    ((getPath) setExpandedFormat.get(groupPos).getOptions().get(option)).setIsLevelChanged("true");
+                    setExpandedFormat.get(groupPos).getOptions().get(option).setIsLevelChanged("true");
                 } else {
-                    ((getPath) setExpandedFormat.get(groupPos).getOptions().get(option)).setIsLevelChanged("false");
+                    setExpandedFormat.get(groupPos).getOptions().get(option).setIsLevelChanged("false");
                 }
             }
         }
@@ -2796,7 +2796,7 @@ public class containsValue extends BaseExpandableListAdapter {
             //getting the row from expandable list view
             for (int optionPosition = 0; optionPosition < setExpandedFormat.get(formPosition).getOptions().size(); optionPosition++) {
                 if (setExpandedFormat.get(formPosition).getOptions().get(optionPosition) == option
-                        && ((getPath) setExpandedFormat.get(formPosition).getOptions().get(optionPosition)).getIsLevelChanged().equals("true")) {
+                        && setExpandedFormat.get(formPosition).getOptions().get(optionPosition).getIsLevelChanged().equals("true")) {
                     int levelSize = -1;
                     List<setConnectionRequest> levelItems = setExpandedFormat.get(formPosition).getOptionLevel() != null
                             ? setExpandedFormat.get(formPosition).getOptionLevel().getLevels() : null;
@@ -2908,9 +2908,9 @@ public class containsValue extends BaseExpandableListAdapter {
                 // search. A non-numeric string makes parseDouble throw. For example, options
                 // holding null, "0.00" and "2.50" give 2.50.
                 for (int i = 0; i < setExpandedFormat.get(groupPosition).getOptions().size(); i++) {
-                    if (!(((getPath) setExpandedFormat.get(groupPosition).getOptions().get(i)).getCheckedPriceString() == null) &&
-                            !((getPath) setExpandedFormat.get(groupPosition).getOptions().get(i)).getCheckedPriceString().equalsIgnoreCase("0.00")) {
-                        totalPriceSingle = Double.parseDouble(((getPath) setExpandedFormat.get(groupPosition).getOptions().get(i)).getCheckedPriceString());
+                    if (!(setExpandedFormat.get(groupPosition).getOptions().get(i).getCheckedPriceString() == null) &&
+                            !setExpandedFormat.get(groupPosition).getOptions().get(i).getCheckedPriceString().equalsIgnoreCase("0.00")) {
+                        totalPriceSingle = Double.parseDouble(setExpandedFormat.get(groupPosition).getOptions().get(i).getCheckedPriceString());
                         break;
                     }
                 }
@@ -2920,9 +2920,9 @@ public class containsValue extends BaseExpandableListAdapter {
                 // Same rule as the loop above, applied to the mandatory price string. If no option
                 // qualifies, the total stays 0.
                 for (int i = 0; i < setExpandedFormat.get(groupPosition).getOptions().size(); i++) {
-                    if (!(((getPath) setExpandedFormat.get(groupPosition).getOptions().get(i)).getCheckedPriceMandatoryString() == null) &&
-                            !((getPath) setExpandedFormat.get(groupPosition).getOptions().get(i)).getCheckedPriceMandatoryString().equalsIgnoreCase("0.00")) {
-                        totalPriceMandatory = Double.parseDouble(((getPath) setExpandedFormat.get(groupPosition).getOptions().get(i)).getCheckedPriceMandatoryString());
+                    if (!(setExpandedFormat.get(groupPosition).getOptions().get(i).getCheckedPriceMandatoryString() == null) &&
+                            !setExpandedFormat.get(groupPosition).getOptions().get(i).getCheckedPriceMandatoryString().equalsIgnoreCase("0.00")) {
+                        totalPriceMandatory = Double.parseDouble(setExpandedFormat.get(groupPosition).getOptions().get(i).getCheckedPriceMandatoryString());
                         break;
                     }
                 }
@@ -3331,8 +3331,8 @@ public class containsValue extends BaseExpandableListAdapter {
                                 // Keys have the form "description:name". The contains check keeps
                                 // them unique, so two options with the same name in one group
                                 // share a single entry.
-                                if (!setCheckable.contains(setExpandedFormat.get(groupPosition).getDescription() + ":" + ((getPath) setExpandedFormat.get(groupPosition).getOptions().get(i)).getName()))
-                                    setCheckable.add(setExpandedFormat.get(groupPosition).getDescription() + ":" + ((getPath) setExpandedFormat.get(groupPosition).getOptions().get(i)).getName());
+                                if (!setCheckable.contains(setExpandedFormat.get(groupPosition).getDescription() + ":" + setExpandedFormat.get(groupPosition).getOptions().get(i).getName()))
+                                    setCheckable.add(setExpandedFormat.get(groupPosition).getDescription() + ":" + setExpandedFormat.get(groupPosition).getOptions().get(i).getName());
 
                             }
 
@@ -3351,8 +3351,8 @@ public class containsValue extends BaseExpandableListAdapter {
                             // Keys are removed only when
                             // OnBackPressedDispatcher$LifecycleOnBackPressedCancellable is set.
                             // Otherwise, entries for deselected options remain in setCheckable.
-                            if (OnBackPressedDispatcher$LifecycleOnBackPressedCancellable && setCheckable.contains(setExpandedFormat.get(groupPosition).getDescription() + ":" + ((getPath) setExpandedFormat.get(groupPosition).getOptions().get(i)).getName()))
-                                setCheckable.remove(setExpandedFormat.get(groupPosition).getDescription() + ":" + ((getPath) setExpandedFormat.get(groupPosition).getOptions().get(i)).getName());
+                            if (OnBackPressedDispatcher$LifecycleOnBackPressedCancellable && setCheckable.contains(setExpandedFormat.get(groupPosition).getDescription() + ":" + setExpandedFormat.get(groupPosition).getOptions().get(i).getName()))
+                                setCheckable.remove(setExpandedFormat.get(groupPosition).getDescription() + ":" + setExpandedFormat.get(groupPosition).getOptions().get(i).getName());
 
                         }
 
@@ -3406,10 +3406,10 @@ public class containsValue extends BaseExpandableListAdapter {
                 if (OnBackPressedDispatcher$LifecycleOnBackPressedCancellable) {
 
                     if (checks[childPosition]) {
-                        if (!setCheckable.contains(setExpandedFormat.get(groupPosition).getDescription() + ":" + ((getPath) setExpandedFormat.get(groupPosition).getOptions().get(childPosition)).getName()))
-                            setCheckable.add(setExpandedFormat.get(groupPosition).getDescription() + ":" + ((getPath) setExpandedFormat.get(groupPosition).getOptions().get(childPosition)).getName());
-                    } else if (OnBackPressedDispatcher$LifecycleOnBackPressedCancellable && setCheckable.contains(setExpandedFormat.get(groupPosition).getDescription() + ":" + ((getPath) setExpandedFormat.get(groupPosition).getOptions().get(childPosition)).getName()))
-                        setCheckable.remove(setExpandedFormat.get(groupPosition).getDescription() + ":" + ((getPath) setExpandedFormat.get(groupPosition).getOptions().get(childPosition)).getName());
+                        if (!setCheckable.contains(setExpandedFormat.get(groupPosition).getDescription() + ":" + setExpandedFormat.get(groupPosition).getOptions().get(childPosition).getName()))
+                            setCheckable.add(setExpandedFormat.get(groupPosition).getDescription() + ":" + setExpandedFormat.get(groupPosition).getOptions().get(childPosition).getName());
+                    } else if (OnBackPressedDispatcher$LifecycleOnBackPressedCancellable && setCheckable.contains(setExpandedFormat.get(groupPosition).getDescription() + ":" + setExpandedFormat.get(groupPosition).getOptions().get(childPosition).getName()))
+                        setCheckable.remove(setExpandedFormat.get(groupPosition).getDescription() + ":" + setExpandedFormat.get(groupPosition).getOptions().get(childPosition).getName());
 
                 }
 
@@ -3552,7 +3552,7 @@ public class containsValue extends BaseExpandableListAdapter {
 
                 if (setExpandedFormat.get(groupPosition).getDescription().equalsIgnoreCase("Size")) {
 
-                    MediaBrowserCompat$ItemReceiver = ((getPath) setExpandedFormat.get(groupPosition).getOptions().get(childPosition)).getName();
+                    MediaBrowserCompat$ItemReceiver = setExpandedFormat.get(groupPosition).getOptions().get(childPosition).getName();
 
                 }
             }
