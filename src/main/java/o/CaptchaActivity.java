@@ -555,7 +555,7 @@ public class CaptchaActivity extends setQuickpayEnabled implements getNewPair {
                     isapplyautomatically.setNotApplicable(true);
                 } else {
                     for (int i2 = 0; i2 < question.getItems().size(); i2++) {
-                        setCustomerFacingMessage setcustomerfacingmessage2 = (setCustomerFacingMessage) question.getItems().get(i2);
+                        setCustomerFacingMessage setcustomerfacingmessage2 = question.getItems().get(i2);
                         setQuantityApplied setquantityapplied3 = new setQuantityApplied();
                         // The scale value is rounded and compared as text. For example, 3.6
                         // matches the item whose value is "4", while 3.4 matches "3". Only code

@@ -1324,7 +1324,7 @@ public class centuries extends setQuickpayEnabled implements View.OnClickListene
                 if (sizeGroupSelected && option.getSizeConditions() != null && option.getSizeConditions().size() > 0) {
 
                     for (int j = 0; j < option.getSizeConditions().size(); j++) {
-                        String sizeCondition = (String) option.getSizeConditions().get(j);
+                        String sizeCondition = option.getSizeConditions().get(j);
                         if (sizeCondition.equalsIgnoreCase(groupName)) {
                             // Checked only if the group is selected and (mandatory, or min > 0, or
                             // flagged by the adapter), and not optional with an empty minimum.

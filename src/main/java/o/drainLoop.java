@@ -519,7 +519,7 @@ public class drainLoop extends isFull implements View.OnClickListener, hmacSha51
                 while (true) {
                     if (i >= this.PlaybackStateCompat.getContentList().size()) {
                         break;
-                    } else if (((getWorkstation) this.PlaybackStateCompat.getContentList().get(i)).getType().equals("group")) {
+                    } else if (this.PlaybackStateCompat.getContentList().get(i).getType().equals("group")) {
                         this.ParcelableVolumeInfo = false;
                         break;
                     } else {
@@ -718,7 +718,7 @@ public class drainLoop extends isFull implements View.OnClickListener, hmacSha51
                         // A "category" child opens the product list for that category. Any other
                         // type opens another instance of this screen one level deeper, with
                         // activityCount incremented.
-                        getWorkstation workstation = (getWorkstation) drainLoop.this.PlaybackStateCompat.getContentList().get(i);
+                        getWorkstation workstation = drainLoop.this.PlaybackStateCompat.getContentList().get(i);
                         if (workstation.getType().equals("category")) {
                             setMin min = new setMin();
                             min.setProducts(workstation.getProductList());

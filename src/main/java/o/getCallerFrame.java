@@ -69,7 +69,7 @@ public class getCallerFrame extends BaseExpandableListAdapter {
     public setSupportsDispatch getChildItem(int groupPosition, int childPosition) {
         // Only valid when getChildrenCount reports more than childPosition; a null expirations
         // list would fail here.
-        return (setSupportsDispatch) this.groups.get(groupPosition).getExpirations().get(childPosition);
+        return this.groups.get(groupPosition).getExpirations().get(childPosition);
     }
 
     public long getGroupId(int groupPosition) {

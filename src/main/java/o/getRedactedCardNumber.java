@@ -318,7 +318,7 @@ public class getRedactedCardNumber extends setScaleX {
                 getRedactedCardNumber.this.selectButton.setEnabled(true);
                 getRedactedCardNumber.this.selectButton.setBackgroundColor(getRedactedCardNumber.this.setItemInvoker().getColor(getCreditCardToken.write.ComponentActivity$4));
                 getRedactedCardNumber.this.selectButton.setTextColor(getRedactedCardNumber.this.setItemInvoker().getColor(getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
-            } else if (((getQuantityApplied) getRedactedCardNumber.this.setMenu.getQuestions().get(getRedactedCardNumber.this.selectedPosition - 1)).isRequired()) {
+            } else if (getRedactedCardNumber.this.setMenu.getQuestions().get(getRedactedCardNumber.this.selectedPosition - 1).isRequired()) {
                 getRedactedCardNumber.this.selectButton.setEnabled(false);
                 getRedactedCardNumber.this.selectButton.setBackgroundColor(getRedactedCardNumber.this.setItemInvoker().getColor(getCreditCardToken.write.PlaybackStateCompat$CustomAction));
                 getRedactedCardNumber.this.selectButton.setTextColor(getRedactedCardNumber.this.setItemInvoker().getColor(getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));

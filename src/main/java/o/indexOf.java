@@ -433,8 +433,8 @@ public class indexOf extends setResponseDelivery.read {
                     // click time.
                     int id = Integer.parseInt(v.getTag().toString());
                     // A null item name falls back to "Sub menu Item".
-                    indexOf.this.IconCompatParcelizer(indexOf.this.activity.getResources().getString(getCreditCardToken.QueueItem.onRequestFailed), ((setCommentURL) indexOf.this.items.get(id)).getName() != null ? ((setCommentURL) indexOf.this.items.get(id)).getName() : "Sub menu Item");
-                    ((setCommentURL) indexOf.this.items.get(id)).getId();
+                    indexOf.this.IconCompatParcelizer(indexOf.this.activity.getResources().getString(getCreditCardToken.QueueItem.onRequestFailed), indexOf.this.items.get(id).getName() != null ? indexOf.this.items.get(id).getName() : "Sub menu Item");
+                    indexOf.this.items.get(id).getId();
                 }
             });
         } catch (Throwable t) {

@@ -756,7 +756,7 @@ public class isOfflineOnly extends Activity implements GestureDetector.OnGesture
         this.multiSelectCounter.setVisibility(0);
         this.questionTitle.setText((CharSequence)this.surveyDetails.getQuestions().get(n).getTitle());
         this.questionTitle.setMovementMethod(new ScrollingMovementMethod());
-        this.multiSelectAdapter = new MediaItem((Context)this.getApplicationContext(), this.surveyDetails, n);
+        this.multiSelectAdapter = new MediaItem(this.getApplicationContext(), this.surveyDetails, n);
         this.multiSelectList.setAdapter(this.multiSelectAdapter);
         this.multiSelectAdapter.notifyDataSetChanged();
     }

@@ -109,7 +109,7 @@ public class iterator extends setResponseDelivery.read {
                 quantityText =  (TextView)view.findViewById(setGuideColor.ItemReceiver.zab);
                 plusButton =  (ImageView)view.findViewById(setGuideColor.ItemReceiver.EventStoreModule);
 
-                minQuantity = (int)activity.getResources().getInteger(setGuideColor.MediaMetadataCompat.setPadding);
+                minQuantity = activity.getResources().getInteger(setGuideColor.MediaMetadataCompat.setPadding);
 
                 LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) topLayout.getLayoutParams();
                 lp.setMargins(0, topLayoutMargin / 2, 0, topLayoutMargin / 2);

@@ -61,7 +61,7 @@ public class nScanFrame extends BaseAdapter {
 
     @Override
     public View getView(int position, View _rowView, ViewGroup parent) {
-        final setCustomerFacingMessage qnaItem = (setCustomerFacingMessage) source.getItems()
+        final setCustomerFacingMessage qnaItem = source.getItems()
                 .get(position);
         CheckHolder holder2;
         LayoutInflater mInflater;
@@ -113,12 +113,12 @@ public class nScanFrame extends BaseAdapter {
                 qnaItem.setItemSelected(finalHolder.checkBox.isChecked());
                 if (null != callback) {
                     for (int i = 0; i < source.getItems().size(); i++) {
-                        if (((setCustomerFacingMessage) source.getItems().get(i)).isItemSelected()) {
-                            checkStateList.add(((setCustomerFacingMessage) source.getItems()
-                                    .get(i)).isItemSelected() + "");
+                        if (source.getItems().get(i).isItemSelected()) {
+                            checkStateList.add(source.getItems()
+                                    .get(i).isItemSelected() + "");
                         } else {
-                            checkStateList.add(((setCustomerFacingMessage) source.getItems()
-                                    .get(i)).isItemSelected() + "");
+                            checkStateList.add(source.getItems()
+                                    .get(i).isItemSelected() + "");
                         }
                     }
 

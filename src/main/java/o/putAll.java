@@ -700,7 +700,7 @@ public class putAll extends BaseExpandableListAdapter {
                     if (getport.getSizeConditions() != null && getport.getSizeConditions().size() > 0) {
                         sizeMatches = false;
                         for (int i = 0; i < getport.getSizeConditions().size(); i++) {
-                            if (this.RemoteActionCompatParcelizer.equalsIgnoreCase((String) getport.getSizeConditions().get(i))) {
+                            if (this.RemoteActionCompatParcelizer.equalsIgnoreCase(getport.getSizeConditions().get(i))) {
                                 headerLayout.setVisibility(0);
                                 sizeMatches = true;
                                 break;

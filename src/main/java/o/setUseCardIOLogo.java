@@ -559,11 +559,11 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
                         final int size = this.setOnQueryTextFocusChangeListener.get(j).getServiceChannel().getDistributionTypes().size();
                         this.setThreshold = this.setOnQueryTextFocusChangeListener.get(j).getRestaurant().getId();
                         for (int k = 0; k < size; ++k) {
-                            final String orderGuideName = ((getCondensedHeader.write)this.setOnQueryTextFocusChangeListener.get(j).getServiceChannel().getDistributionTypes().get(k)).RemoteActionCompatParcelizer();
-                            final String distributionTypeId = ((getCondensedHeader.write)this.setOnQueryTextFocusChangeListener.get(j).getServiceChannel().getDistributionTypes().get(k)).read();
+                            final String orderGuideName = this.setOnQueryTextFocusChangeListener.get(j).getServiceChannel().getDistributionTypes().get(k).RemoteActionCompatParcelizer();
+                            final String distributionTypeId = this.setOnQueryTextFocusChangeListener.get(j).getServiceChannel().getDistributionTypes().get(k).read();
                             // Each distribution type must carry at least one inner entry; only the
                             // first one's id is used, and get(0) throws on an empty list.
-                            final String orderGuideId = ((getCondensedHeader.read)((getCondensedHeader.write)this.setOnQueryTextFocusChangeListener.get(j).getServiceChannel().getDistributionTypes().get(k)).IconCompatParcelizer().get(0)).IconCompatParcelizer();
+                            final String orderGuideId = this.setOnQueryTextFocusChangeListener.get(j).getServiceChannel().getDistributionTypes().get(k).IconCompatParcelizer().get(0).IconCompatParcelizer();
                             final setAttribute attribute = new setAttribute();
                             attribute.setOrderGuideId(orderGuideId);
                             attribute.setDistributionTypeId(distributionTypeId);
@@ -613,9 +613,9 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
                             final int size2 = this.setOnQueryTextFocusChangeListener.get(index2).getServiceChannel().getDistributionTypes().size();
                             this.setThreshold = this.setOnQueryTextFocusChangeListener.get(index2).getRestaurant().getId();
                             for (int index3 = 0; index3 < size2; ++index3) {
-                                final String orderGuideName2 = ((getCondensedHeader.write)this.setOnQueryTextFocusChangeListener.get(index2).getServiceChannel().getDistributionTypes().get(index3)).RemoteActionCompatParcelizer();
-                                final String distributionTypeId2 = ((getCondensedHeader.write)this.setOnQueryTextFocusChangeListener.get(index2).getServiceChannel().getDistributionTypes().get(index3)).read();
-                                final String orderGuideId2 = ((getCondensedHeader.read)((getCondensedHeader.write)this.setOnQueryTextFocusChangeListener.get(index2).getServiceChannel().getDistributionTypes().get(index3)).IconCompatParcelizer().get(0)).IconCompatParcelizer();
+                                final String orderGuideName2 = this.setOnQueryTextFocusChangeListener.get(index2).getServiceChannel().getDistributionTypes().get(index3).RemoteActionCompatParcelizer();
+                                final String distributionTypeId2 = this.setOnQueryTextFocusChangeListener.get(index2).getServiceChannel().getDistributionTypes().get(index3).read();
+                                final String orderGuideId2 = this.setOnQueryTextFocusChangeListener.get(index2).getServiceChannel().getDistributionTypes().get(index3).IconCompatParcelizer().get(0).IconCompatParcelizer();
                                 final setAttribute attribute2 = new setAttribute();
                                 attribute2.setOrderGuideId(orderGuideId2);
                                 attribute2.setDistributionTypeId(distributionTypeId2);
