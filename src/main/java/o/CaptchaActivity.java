@@ -300,9 +300,9 @@ public class CaptchaActivity extends setQuickpayEnabled implements getNewPair {
         this.tabLayout = (setAuthCode) inflate.findViewById(getCreditCardToken.MediaMetadataCompat.zzbe);
         // Index 0 places the survey layout before any existing children of the container.
         this.setAutoSizeTextTypeWithDefaults.addView(inflate, 0);
-        this.setMenuPrepared.setVisibility(8);
+        this.setMenuPrepared.setVisibility(View.GONE);
         this.setDropDownVerticalOffset.setDrawerLockMode(1);
-        this.setCheckMarkDrawable.setVisibility(0);
+        this.setCheckMarkDrawable.setVisibility(View.VISIBLE);
         if (getActionBar() != null) {
             getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(getCreditCardToken.write.setCustomView)));
         }
@@ -339,7 +339,7 @@ public class CaptchaActivity extends setQuickpayEnabled implements getNewPair {
         addPageMargins();
         // A single question needs no tab strip.
         if (this.PlaybackStateCompat$CustomAction.getQuestions().size() == 1) {
-            this.tabLayout.setVisibility(8);
+            this.tabLayout.setVisibility(View.GONE);
         }
         updateSubmitText();
         LinearLayout linearLayout = (LinearLayout) this.tabLayout.getChildAt(0);

@@ -196,7 +196,7 @@ public class CommentAdapter extends setResponseDelivery.read
                     // 0 is VISIBLE. The icon becomes focusable and important for accessibility
                     // (1), while the row is excluded (2) and unfocusable, so accessibility focus
                     // lands on the icon.
-                    this.favoriteIcon.setVisibility(0);
+                    this.favoriteIcon.setVisibility(View.VISIBLE);
                     this.favoriteIcon.setImportantForAccessibility(1);
                     this.favoriteIcon.setFocusable(true);
                     this.favoriteIcon.isFocusable();
@@ -224,7 +224,7 @@ public class CommentAdapter extends setResponseDelivery.read
                     }
                 }
                 else {
-                    this.favoriteIcon.setVisibility(8);
+                    this.favoriteIcon.setVisibility(View.GONE);
                 }
                 // All three tappable views carry the bind position as an Integer.
                 this.rowLayout.setTag(Integer.valueOf(position));
@@ -443,19 +443,19 @@ public class CommentAdapter extends setResponseDelivery.read
                 // edit shows. Any other case, delete-only and neither included: just delete shows.
                 // write() then hides the favorite icon again unless the order is a favorite.
                 if (CommentAdapter.this.favoriteEnabled && CommentAdapter.this.deleteEnabled) {
-                    CommentAdapter.this.favoriteIcon.setVisibility(0);
-                    CommentAdapter.this.editIcon.setVisibility(0);
-                    CommentAdapter.this.deleteIcon.setVisibility(8);
+                    CommentAdapter.this.favoriteIcon.setVisibility(View.VISIBLE);
+                    CommentAdapter.this.editIcon.setVisibility(View.VISIBLE);
+                    CommentAdapter.this.deleteIcon.setVisibility(View.GONE);
                 }
                 else if (CommentAdapter.this.favoriteEnabled) {
-                    CommentAdapter.this.favoriteIcon.setVisibility(8);
-                    CommentAdapter.this.editIcon.setVisibility(0);
-                    CommentAdapter.this.deleteIcon.setVisibility(8);
+                    CommentAdapter.this.favoriteIcon.setVisibility(View.GONE);
+                    CommentAdapter.this.editIcon.setVisibility(View.VISIBLE);
+                    CommentAdapter.this.deleteIcon.setVisibility(View.GONE);
                 }
                 else {
-                    CommentAdapter.this.favoriteIcon.setVisibility(8);
-                    CommentAdapter.this.editIcon.setVisibility(8);
-                    CommentAdapter.this.deleteIcon.setVisibility(0);
+                    CommentAdapter.this.favoriteIcon.setVisibility(View.GONE);
+                    CommentAdapter.this.editIcon.setVisibility(View.GONE);
+                    CommentAdapter.this.deleteIcon.setVisibility(View.VISIBLE);
                 }
             }
             catch (Throwable t) {

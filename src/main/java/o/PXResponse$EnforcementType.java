@@ -357,11 +357,11 @@ public class PXResponse$EnforcementType extends setQuickpayEnabled {
             TextView hiddenView = (TextView) contentView.findViewById(getCreditCardToken.MediaMetadataCompat.zzet);
             this.actionButton = (Button) contentView.findViewById(getCreditCardToken.MediaMetadataCompat.setMaxWidth);
             this.setDropDownVerticalOffset.setDrawerLockMode(1);
-            this.setCheckMarkDrawable.setVisibility(0);
+            this.setCheckMarkDrawable.setVisibility(View.VISIBLE);
             if (this.getActionBar() != null) {
                 this.getActionBar().setBackgroundDrawable(new ColorDrawable(this.getResources().getColor(getCreditCardToken.write.setCustomView)));
             }
-            this.setMenuPrepared.setVisibility(8);
+            this.setMenuPrepared.setVisibility(View.GONE);
             Intent intent = this.getIntent();
             // The "title" extra, when present, replaces the default header text.
             if (intent.getStringExtra("title") != null) {
@@ -369,8 +369,8 @@ public class PXResponse$EnforcementType extends setQuickpayEnabled {
             } else {
                 this.setShowDividers.setText(this.getResources().getString(getCreditCardToken.QueueItem.writeString));
             }
-            this.subtitleView.setVisibility(8);
-            hiddenView.setVisibility(8);
+            this.subtitleView.setVisibility(View.GONE);
+            hiddenView.setVisibility(View.GONE);
             // Margins and the button height scale with these two fields, truncated to int.
             // Example: 1080 * 0.0153 = 16.52, which becomes 16, giving 80 px side margins and a
             // 128 px button.

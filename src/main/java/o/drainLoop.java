@@ -508,9 +508,9 @@ public class drainLoop extends isFull implements View.OnClickListener, hmacSha51
                 this.setHideOnContentScrollEnabled = extras2.getInt("activityCount");
             }
             this.setContentHeight.setText(this.PlaybackStateCompat.getGroupName());
-            this.setShortcut.setVisibility(8);
-            this.setStackedBackground.setVisibility(8);
-            this.setForceShowIcon.setVisibility(8);
+            this.setShortcut.setVisibility(View.GONE);
+            this.setStackedBackground.setVisibility(View.GONE);
+            this.setForceShowIcon.setVisibility(View.GONE);
             this.setPrimaryBackground.setText("Pick your favorite menu.");
             // ParcelableVolumeInfo stays true only when no child has type "group". The first
             // "group" child ends the scan, and a null or empty list leaves it true.
@@ -707,8 +707,8 @@ public class drainLoop extends isFull implements View.OnClickListener, hmacSha51
                     this.ComponentActivity$4 = new subList(this, this.PlaybackStateCompat.getContentList(), (!(indexAllHeaders == null || indexAllHeaders.getShowCalories() == null) && indexAllHeaders.getShowCalories().booleanValue()), this.setTransitioning, this.ComponentActivity$3, this.MediaSessionCompat$Token);
                     this.ComponentActivity$5.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
                     this.ComponentActivity$5.setAdapter(this.ComponentActivity$4);
-                    this.ComponentActivity$5.setVisibility(0);
-                    this.MediaSessionCompat$QueueItem.setVisibility(8);
+                    this.ComponentActivity$5.setVisibility(View.VISIBLE);
+                    this.MediaSessionCompat$QueueItem.setVisibility(View.GONE);
                 }
                 // The click listener is attached even when no adapter was set.
                 this.ComponentActivity$5.IconCompatParcelizer(new year(this, this.ComponentActivity$5, new year.write() {
@@ -750,9 +750,9 @@ public class drainLoop extends isFull implements View.OnClickListener, hmacSha51
 
     private void ParcelableVolumeInfo() {
         try {
-            this.setGroupDividerEnabled.setVisibility(8);
-            this.setGroupDividerEnabled.setVisibility(8);
-            this.setTitle.setVisibility(0);
+            this.setGroupDividerEnabled.setVisibility(View.GONE);
+            this.setGroupDividerEnabled.setVisibility(View.GONE);
+            this.setTitle.setVisibility(View.VISIBLE);
             LinearLayout linearLayout = this.ActivityResultRegistry$1;
             try {
                 Object[] objArr = {this, linearLayout, "Menu"};

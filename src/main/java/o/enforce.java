@@ -413,9 +413,9 @@ public class enforce extends setQuickpayEnabled implements View.OnClickListener 
             getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(getCreditCardToken.write.setCustomView)));
         }
         // 8 and 0 are the View.GONE and View.VISIBLE values.
-        setMenuPrepared.setVisibility(8);
+        setMenuPrepared.setVisibility(View.GONE);
         setDropDownVerticalOffset.setDrawerLockMode(1);
-        setCheckMarkDrawable.setVisibility(0);
+        setCheckMarkDrawable.setVisibility(View.VISIBLE);
     }
 
     /**

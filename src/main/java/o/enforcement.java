@@ -364,11 +364,11 @@ public class enforcement extends setQuickpayEnabled {
                 this.setShowDividers.setText(getResources().getString(getCreditCardToken.QueueItem.writeString));
             }
             // 0 is View.VISIBLE; setMenuPrepared is hidden below with 8, View.GONE.
-            this.setCheckMarkDrawable.setVisibility(0);
+            this.setCheckMarkDrawable.setVisibility(View.VISIBLE);
             if (getActionBar() != null) {
                 getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(getCreditCardToken.write.setCustomView)));
             }
-            this.setMenuPrepared.setVisibility(8);
+            this.setMenuPrepared.setVisibility(View.GONE);
             // Spacing units scale with setWeightSum and setButtonDrawable and are truncated. A
             // value of 1080 gives (int) 16.524 = 16 horizontally, and 1920 gives (int) 17.088 = 17
             // vertically.

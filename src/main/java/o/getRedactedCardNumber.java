@@ -247,10 +247,10 @@ public class getRedactedCardNumber extends setScaleX {
     }
 
     private void showQuestion(getQuantityApplied question) {
-        this.answerLayout.setVisibility(0);
-        this.introLayout.setVisibility(8);
-        this.loadingLayout.setVisibility(8);
-        this.errorLayout.setVisibility(8);
+        this.answerLayout.setVisibility(View.VISIBLE);
+        this.introLayout.setVisibility(View.GONE);
+        this.loadingLayout.setVisibility(View.GONE);
+        this.errorLayout.setVisibility(View.GONE);
         this.questionView.setText(question.getTitle());
         this.questionView.setMovementMethod(new ScrollingMovementMethod());
         nScanFrame currentAdapter = this.adapter;

@@ -535,8 +535,8 @@ public class getSecond extends isFull implements View.OnClickListener, dayOfYear
         this.vehicleRecycler = this.findViewById(setGuideColor.ItemReceiver.getUsernameGuestPBM);
         this.colorRecycler = this.findViewById(setGuideColor.ItemReceiver.getPrimaryCard);
         // 0 is VISIBLE and 8 is GONE.
-        this.infoIcon.setVisibility(0);
-        this.secondaryIcon.setVisibility(8);
+        this.infoIcon.setVisibility(View.VISIBLE);
+        this.secondaryIcon.setVisibility(View.GONE);
     }
 
     /**

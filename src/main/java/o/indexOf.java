@@ -284,7 +284,7 @@ public class indexOf extends setResponseDelivery.read {
                 }
                 // A non-positive cost leaves the price text as it was.
                 if (unitprice > 0.0d) {
-                    this.priceText.setVisibility(0);
+                    this.priceText.setVisibility(View.VISIBLE);
                     String formattedPrice;
                     try {
                         Object[] args = {unitprice};
@@ -306,7 +306,7 @@ public class indexOf extends setResponseDelivery.read {
                 // Runs after the cost branch, so a non-empty price string replaces the "($ x)"
                 // text.
                 if (quantity != null && !TextUtils.isEmpty(quantity)) {
-                    this.priceText.setVisibility(0);
+                    this.priceText.setVisibility(View.VISIBLE);
                     // With this flag set, each comma becomes a line break in the rendered HTML.
                     if (this.activity.getResources().getBoolean(setGuideColor.write.setExpandedFormat)) {
                         this.priceText.setText(Html.fromHtml(quantity.replace(",", "<br>")));
@@ -318,9 +318,9 @@ public class indexOf extends setResponseDelivery.read {
                 // view is not touched here.
                 if (!this.activity.getResources().getBoolean(setGuideColor.write.setExpandedFormat)) {
                     if (!this.showCalories || fullCalorie.isEmpty()) {
-                        this.caloriesText.setVisibility(8);
+                        this.caloriesText.setVisibility(View.GONE);
                     } else {
-                        this.caloriesText.setVisibility(0);
+                        this.caloriesText.setVisibility(View.VISIBLE);
                         try {
                             this.caloriesText.setText(this.activity.getResources().getString(setGuideColor.ResultReceiverWrapper.FullLifecycleObserverAdapter, fullCalorie));
                         } catch (IllegalFormatConversionException e) {
@@ -373,7 +373,7 @@ public class indexOf extends setResponseDelivery.read {
                 // The sold-out label is made visible only when both the flag and the item's
                 // sold-out state are set; it is hidden otherwise.
                 if (this.activity.getResources().getBoolean(setGuideColor.write.setPrimaryBackground) && cartItem.isSoldOut) {
-                    this.soldOutText.setVisibility(0);
+                    this.soldOutText.setVisibility(View.VISIBLE);
                     String soldOutDescription = productname + " are " + cartItem.getPrice() + " Item is sold out";
                     try {
                         Object[] args = {this.itemLayout, soldOutDescription};
@@ -389,7 +389,7 @@ public class indexOf extends setResponseDelivery.read {
                         throw e;
                     }
                 } else {
-                    this.soldOutText.setVisibility(8);
+                    this.soldOutText.setVisibility(View.GONE);
                 }
                 // Built and applied on every bind, including when the flag checks above are false.
                 String rootDescription = this.activity.getResources().getString(setGuideColor.ResultReceiverWrapper.ActivityResultRegistry$1) + " " + productname + " " + this.activity.getResources().getString(setGuideColor.ResultReceiverWrapper.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver);

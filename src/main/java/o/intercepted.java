@@ -232,19 +232,19 @@ public class intercepted extends BaseExpandableListAdapter
             // on every child bind.
             if (this.showNetwork) {
                 ((getFirst)this.activity).MediaSessionCompat$QueueItem.setText(this.activity.getResources().getString(setGuideColor.ResultReceiverWrapper.Network));
-                ((getFirst)this.activity).MediaSessionCompat$Token.setVisibility(8);
+                ((getFirst)this.activity).MediaSessionCompat$Token.setVisibility(View.GONE);
             }
             else if (this.showExtraView) {
-                ((getFirst)this.activity).MediaSessionCompat$Token.setVisibility(0);
+                ((getFirst)this.activity).MediaSessionCompat$Token.setVisibility(View.VISIBLE);
             }
             else {
-                ((getFirst)this.activity).MediaSessionCompat$Token.setVisibility(8);
+                ((getFirst)this.activity).MediaSessionCompat$Token.setVisibility(View.GONE);
             }
             // Options whose availability is not "always" hide the check box, quantity bar and
             // label. They get the name suffix, and their whole group's state array is replaced
             // with an all-false one, which discards any stored selection for the group.
             final boolean always = option.getAvailability().isAlways();
-            extraTextView.setVisibility(8);
+            extraTextView.setVisibility(View.GONE);
             int visibility;
             if (always) {
                 visibility = 0;
@@ -265,7 +265,7 @@ public class intercepted extends BaseExpandableListAdapter
             // Only positive costs are shown, as "(+ $" plus the formatted amount plus ")  " with
             // two trailing spaces.
             if (option.getCost() > 0.0) {
-                costView.setVisibility(0);
+                costView.setVisibility(View.VISIBLE);
                 final StringBuilder builder = new StringBuilder().append("(+ $");
                 final double cost = option.getCost();
                 String formattedCost;
@@ -282,13 +282,13 @@ public class intercepted extends BaseExpandableListAdapter
                 costView.setText(builder.append(formattedCost).append(")  ").toString());
             }
             else {
-                costView.setVisibility(8);
+                costView.setVisibility(View.GONE);
             }
             // The literal string "null" counts as absent. For example, base "200", separator "-"
             // and max "350" give "Adds 200 - 350Cal". An empty base that is not null still adds "
             // - ".
             if (this.showCalories && (!TextUtils.isEmpty(option.getBaseCalories()) || !TextUtils.isEmpty(option.getMaxCalories()))) {
-                caloriesView.setVisibility(0);
+                caloriesView.setVisibility(View.VISIBLE);
                 String text;
                 if (option.getBaseCalories() != null && !option.getBaseCalories().equalsIgnoreCase("null")) {
                     text = option.getBaseCalories() + " " + option.getCaloriesSeparator() + " ";
@@ -306,21 +306,21 @@ public class intercepted extends BaseExpandableListAdapter
                 caloriesView.setText("Adds " + text + string);
             }
             else {
-                caloriesView.setVisibility(8);
+                caloriesView.setVisibility(View.GONE);
             }
             if (always) {
-                checkBox.setVisibility(0);
+                checkBox.setVisibility(View.VISIBLE);
                 nameView.setText(option.getName());
                 if (group.isSupportsChoiceQuantities()) {
-                    checkBox.setVisibility(0);
-                    seekBarLayout.setVisibility(8);
-                    quantityLabel.setVisibility(8);
+                    checkBox.setVisibility(View.VISIBLE);
+                    seekBarLayout.setVisibility(View.GONE);
+                    quantityLabel.setVisibility(View.GONE);
                     minLabel.setText("0");
                     this.setupSeekBar(seekBar, group, option, maxLabel, quantityLabel, childPosition);
                     if (this.MediaBrowserCompat$CustomActionResultReceiver.containsKey(groupPosition)) {
                         final boolean[] states = this.MediaBrowserCompat$CustomActionResultReceiver.get(groupPosition);
                         if (this.useDefaults) {
-                            seekBarLayout.setVisibility(8);
+                            seekBarLayout.setVisibility(View.GONE);
                             if (this.hostContext.getResources().getBoolean(setGuideColor.write.ComponentActivity$3) && this.MediaBrowserCompat$CustomActionResultReceiver(groupPosition, childPosition).isDefault()) {
                                 states[childPosition] = true;
                                 checkBox.setChecked(true);
@@ -342,8 +342,8 @@ public class intercepted extends BaseExpandableListAdapter
                         else {
                             checkBox.setChecked(states[childPosition]);
                             if (checkBox.isChecked()) {
-                                seekBarLayout.setVisibility(0);
-                                quantityLabel.setVisibility(0);
+                                seekBarLayout.setVisibility(View.VISIBLE);
+                                quantityLabel.setVisibility(View.VISIBLE);
                                 // For example, with an increment of "2" and the bar at 0, progress
                                 // becomes 2, the option quantity becomes 2, and the group total
                                 // rises by 2.
@@ -413,8 +413,8 @@ public class intercepted extends BaseExpandableListAdapter
                             else {
                                 // Unchecking hides the quantity controls and zeroes the quantity
                                 // before the toggle, so the rebind starts from 0.
-                                seekBarLayout.setVisibility(8);
-                                quantityLabel.setVisibility(8);
+                                seekBarLayout.setVisibility(View.GONE);
+                                quantityLabel.setVisibility(View.GONE);
                                 clicked.setChoiceQuantity(0);
                                 intercepted.this.openOptionsOrToggle(rowView, checkBox, groupPosition, childPosition, multiSelect, false, !clicked.isChildren() && intercepted.this.showExtraView);
                             }
@@ -529,9 +529,9 @@ public class intercepted extends BaseExpandableListAdapter
                     });
                 }
                 else {
-                    checkBox.setVisibility(0);
-                    seekBarLayout.setVisibility(8);
-                    quantityLabel.setVisibility(8);
+                    checkBox.setVisibility(View.VISIBLE);
+                    seekBarLayout.setVisibility(View.GONE);
+                    quantityLabel.setVisibility(View.GONE);
                     if (this.MediaBrowserCompat$CustomActionResultReceiver.containsKey(groupPosition)) {
                         final boolean[] states = this.MediaBrowserCompat$CustomActionResultReceiver.get(groupPosition);
                         if (this.useDefaults) {
@@ -656,15 +656,15 @@ public class intercepted extends BaseExpandableListAdapter
                             }
                             else {
                                 boolean wasChecked = false;
-                                checkBox.setVisibility(0);
-                                seekBarLayout.setVisibility(8);
-                                quantityLabel.setVisibility(8);
+                                checkBox.setVisibility(View.VISIBLE);
+                                seekBarLayout.setVisibility(View.GONE);
+                                quantityLabel.setVisibility(View.GONE);
                                 if (checkBox.isChecked()) {
                                     wasChecked = true;
                                 }
                                 else {
-                                    seekBarLayout.setVisibility(8);
-                                    quantityLabel.setVisibility(8);
+                                    seekBarLayout.setVisibility(View.GONE);
+                                    quantityLabel.setVisibility(View.GONE);
                                 }
                                 intercepted.this.openOptionsOrToggle(rowView, checkBox, groupPosition, childPosition, multiSelect, wasChecked, true);
                             }

@@ -229,10 +229,10 @@ public class invoke extends setResponseDelivery.read<setResponseDelivery._4> {
             if (question.getHelp_text() != null) {
                 // Visibility 0 shows the help text and 8 removes it from layout. A text row does
                 // not do this; it always sets its help text, even when null.
-                areaHolder.ComponentActivity$5.setVisibility(0);
+                areaHolder.ComponentActivity$5.setVisibility(View.VISIBLE);
                 areaHolder.ComponentActivity$5.setText(question.getHelp_text());
             } else {
-                areaHolder.ComponentActivity$5.setVisibility(8);
+                areaHolder.ComponentActivity$5.setVisibility(View.GONE);
             }
             areaHolder.textWatcher = new TextWatcher() {
                 @Override
@@ -269,10 +269,10 @@ public class invoke extends setResponseDelivery.read<setResponseDelivery._4> {
                 selectHolder.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setText(question.getLabel());
             }
             if (question.getHelp_text() != null) {
-                selectHolder.ImmLeaksCleaner.setVisibility(0);
+                selectHolder.ImmLeaksCleaner.setVisibility(View.VISIBLE);
                 selectHolder.ImmLeaksCleaner.setText(question.getHelp_text());
             } else {
-                selectHolder.ImmLeaksCleaner.setVisibility(8);
+                selectHolder.ImmLeaksCleaner.setVisibility(View.GONE);
             }
             List savedSelections = IconCompatParcelizer(onDisposed.MediaSessionCompat$Token);
             String default_option = question.getDefault_option();

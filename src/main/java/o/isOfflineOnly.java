@@ -725,12 +725,12 @@ public class isOfflineOnly extends Activity implements GestureDetector.OnGesture
      */
     private void showSingleSelect(final int n) {
         ((RelativeLayout)this.findViewById(getCreditCardToken.MediaMetadataCompat.setColorPressed)).getLayoutParams().height = 280;
-        ((RelativeLayout)this.findViewById(getCreditCardToken.MediaMetadataCompat.setHeaders)).setVisibility(8);
-        this.scaleLayout.setVisibility(8);
-        this.multiSelectLayout.setVisibility(8);
-        this.singleSelectLayout.setVisibility(0);
-        this.openResponseLayout.setVisibility(8);
-        this.multiSelectCounter.setVisibility(8);
+        ((RelativeLayout)this.findViewById(getCreditCardToken.MediaMetadataCompat.setHeaders)).setVisibility(View.GONE);
+        this.scaleLayout.setVisibility(View.GONE);
+        this.multiSelectLayout.setVisibility(View.GONE);
+        this.singleSelectLayout.setVisibility(View.VISIBLE);
+        this.openResponseLayout.setVisibility(View.GONE);
+        this.multiSelectCounter.setVisibility(View.GONE);
         this.questionTitle.setText((CharSequence)this.surveyDetails.getQuestions().get(n).getTitle());
         this.questionTitle.setMovementMethod(new ScrollingMovementMethod());
         // After clear(), get(i, false) is false for every i, so this loop puts true at every
@@ -748,12 +748,12 @@ public class isOfflineOnly extends Activity implements GestureDetector.OnGesture
     
     private void showMultiSelect(final int n) {
         ((RelativeLayout)this.findViewById(getCreditCardToken.MediaMetadataCompat.setColorPressed)).getLayoutParams().height = 200;
-        ((RelativeLayout)this.findViewById(getCreditCardToken.MediaMetadataCompat.setHeaders)).setVisibility(0);
-        this.scaleLayout.setVisibility(8);
-        this.multiSelectLayout.setVisibility(0);
-        this.singleSelectLayout.setVisibility(8);
-        this.openResponseLayout.setVisibility(8);
-        this.multiSelectCounter.setVisibility(0);
+        ((RelativeLayout)this.findViewById(getCreditCardToken.MediaMetadataCompat.setHeaders)).setVisibility(View.VISIBLE);
+        this.scaleLayout.setVisibility(View.GONE);
+        this.multiSelectLayout.setVisibility(View.VISIBLE);
+        this.singleSelectLayout.setVisibility(View.GONE);
+        this.openResponseLayout.setVisibility(View.GONE);
+        this.multiSelectCounter.setVisibility(View.VISIBLE);
         this.questionTitle.setText((CharSequence)this.surveyDetails.getQuestions().get(n).getTitle());
         this.questionTitle.setMovementMethod(new ScrollingMovementMethod());
         this.multiSelectAdapter = new MediaItem(this.getApplicationContext(), this.surveyDetails, n);
@@ -763,12 +763,12 @@ public class isOfflineOnly extends Activity implements GestureDetector.OnGesture
     
     private void showOpenResponse(final int n) {
         ((RelativeLayout)this.findViewById(getCreditCardToken.MediaMetadataCompat.setColorPressed)).getLayoutParams().height = 280;
-        ((RelativeLayout)this.findViewById(getCreditCardToken.MediaMetadataCompat.setHeaders)).setVisibility(8);
-        this.scaleLayout.setVisibility(8);
-        this.multiSelectLayout.setVisibility(8);
-        this.singleSelectLayout.setVisibility(8);
-        this.multiSelectCounter.setVisibility(8);
-        this.openResponseLayout.setVisibility(0);
+        ((RelativeLayout)this.findViewById(getCreditCardToken.MediaMetadataCompat.setHeaders)).setVisibility(View.GONE);
+        this.scaleLayout.setVisibility(View.GONE);
+        this.multiSelectLayout.setVisibility(View.GONE);
+        this.singleSelectLayout.setVisibility(View.GONE);
+        this.multiSelectCounter.setVisibility(View.GONE);
+        this.openResponseLayout.setVisibility(View.VISIBLE);
         this.questionTitle.setText((CharSequence)this.surveyDetails.getQuestions().get(n).getTitle());
         this.questionTitle.setMovementMethod(new ScrollingMovementMethod());
     }
@@ -844,12 +844,12 @@ public class isOfflineOnly extends Activity implements GestureDetector.OnGesture
      */
     private void showScale(final int n) {
         ((RelativeLayout)this.findViewById(getCreditCardToken.MediaMetadataCompat.setColorPressed)).getLayoutParams().height = 280;
-        ((RelativeLayout)this.findViewById(getCreditCardToken.MediaMetadataCompat.setHeaders)).setVisibility(8);
-        this.scaleLayout.setVisibility(0);
-        this.multiSelectCounter.setVisibility(8);
-        this.multiSelectLayout.setVisibility(8);
-        this.singleSelectLayout.setVisibility(8);
-        this.openResponseLayout.setVisibility(8);
+        ((RelativeLayout)this.findViewById(getCreditCardToken.MediaMetadataCompat.setHeaders)).setVisibility(View.GONE);
+        this.scaleLayout.setVisibility(View.VISIBLE);
+        this.multiSelectCounter.setVisibility(View.GONE);
+        this.multiSelectLayout.setVisibility(View.GONE);
+        this.singleSelectLayout.setVisibility(View.GONE);
+        this.openResponseLayout.setVisibility(View.GONE);
         this.questionTitle.setText((CharSequence)this.surveyDetails.getQuestions().get(n).getTitle());
         this.questionTitle.setMovementMethod(new ScrollingMovementMethod());
         // Next is always enabled for a scale, since the arc always has a position.

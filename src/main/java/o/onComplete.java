@@ -430,8 +430,8 @@ public class onComplete extends isFull implements View.OnClickListener, hmacSha5
             this.titleText.setText(getString(setGuideColor.ResultReceiverWrapper.upFrom));
             // 8 is View.GONE and 0 is View.VISIBLE: the logo is hidden and the close button is
             // shown.
-            this.logoImage.setVisibility(8);
-            this.closeButton.setVisibility(0);
+            this.logoImage.setVisibility(View.GONE);
+            this.closeButton.setVisibility(View.VISIBLE);
             boolean booleanValue;
             try {
                 Object[] objArr = {this};
@@ -597,9 +597,9 @@ public class onComplete extends isFull implements View.OnClickListener, hmacSha5
             // submit.
             if (booleanValue) {
                 List arrayList = new ArrayList();
-                this.submitButton.setVisibility(8);
-                this.recyclerView.setVisibility(8);
-                this.expandableList.setVisibility(0);
+                this.submitButton.setVisibility(View.GONE);
+                this.recyclerView.setVisibility(View.GONE);
+                this.expandableList.setVisibility(View.VISIBLE);
                 try {
                     // A missing or malformed stored value throws, and the exception is only
                     // logged. Items parsed before the failure are kept but left unsorted, because
@@ -630,9 +630,9 @@ public class onComplete extends isFull implements View.OnClickListener, hmacSha5
                     this.expandableList.expandGroup(i2 - 1);
                 }
             } else {
-                this.submitButton.setVisibility(0);
-                this.recyclerView.setVisibility(0);
-                this.expandableList.setVisibility(8);
+                this.submitButton.setVisibility(View.VISIBLE);
+                this.recyclerView.setVisibility(View.VISIBLE);
+                this.expandableList.setVisibility(View.GONE);
                 String str = "ListItemArg";
                 String str2 = "basket";
                 String str3 = "showCouponLayout";

@@ -606,8 +606,8 @@ public class putAll extends BaseExpandableListAdapter {
                 // On collapse the lines below show these again, so hiding lasts only while the
                 // group is expanded.
                 if (summary.length() == 0) {
-                    summaryText.setVisibility(8);
-                    divider.setVisibility(8);
+                    summaryText.setVisibility(View.GONE);
+                    divider.setVisibility(View.GONE);
                 }
                 // With conditions off, checkedStates is written back into every option's checked
                 // string. The summary above was already built from the previous strings.
@@ -615,8 +615,8 @@ public class putAll extends BaseExpandableListAdapter {
                     MediaBrowserCompat$CustomActionResultReceiver();
                 }
                 if (!isExpanded) {
-                    summaryText.setVisibility(0);
-                    divider.setVisibility(0);
+                    summaryText.setVisibility(View.VISIBLE);
+                    divider.setVisibility(View.VISIBLE);
                     arrowImage.setImageResource(setGuideColor.MediaItem.setLogo);
                     // When nothing matched the current state, the group's stored selection text is
                     // shown instead.
@@ -676,8 +676,8 @@ public class putAll extends BaseExpandableListAdapter {
                         }
                         throw e;
                     }
-                    summaryText.setVisibility(8);
-                    divider.setVisibility(8);
+                    summaryText.setVisibility(View.GONE);
+                    divider.setVisibility(View.GONE);
                     // Cleared on expand, so a later collapse can fall back to it only after
                     // write() sets it again.
                     getport.setSelectedOption(null);
@@ -701,19 +701,19 @@ public class putAll extends BaseExpandableListAdapter {
                         sizeMatches = false;
                         for (int i = 0; i < getport.getSizeConditions().size(); i++) {
                             if (this.RemoteActionCompatParcelizer.equalsIgnoreCase(getport.getSizeConditions().get(i))) {
-                                headerLayout.setVisibility(0);
+                                headerLayout.setVisibility(View.VISIBLE);
                                 sizeMatches = true;
                                 break;
                             }
-                            headerLayout.setVisibility(8);
+                            headerLayout.setVisibility(View.GONE);
                         }
                     } else {
-                        headerLayout.setVisibility(0);
+                        headerLayout.setVisibility(View.VISIBLE);
                     }
                 }
                 // The header is hidden here whatever the size check above did; only the selection
                 // check below can show it again.
-                headerLayout.setVisibility(8);
+                headerLayout.setVisibility(View.GONE);
                 // A selected group with conditions shows only while one of its condition keys is
                 // in selectedOptionKeys; otherwise it is deselected during this bind.
                 if (getport.isSelected() && sizeMatches) {
@@ -722,7 +722,7 @@ public class putAll extends BaseExpandableListAdapter {
                         for (List<isPersistent> it : getport.getOptionConditionsItemList()) {
                             for (isPersistent condition : it) {
                                 if (this.selectedOptionKeys.contains(condition.getOptionGroup() + ":" + condition.getOptionValue())) {
-                                    headerLayout.setVisibility(0);
+                                    headerLayout.setVisibility(View.VISIBLE);
                                     conditionMet = true;
                                     break;
                                 }
@@ -732,12 +732,12 @@ public class putAll extends BaseExpandableListAdapter {
                             this.groups.get(groupPosition).setSelected(false);
                         }
                     } else if (sizeMatches) {
-                        headerLayout.setVisibility(0);
+                        headerLayout.setVisibility(View.VISIBLE);
                     } else {
-                        headerLayout.setVisibility(8);
+                        headerLayout.setVisibility(View.GONE);
                     }
                 } else {
-                    headerLayout.setVisibility(8);
+                    headerLayout.setVisibility(View.GONE);
                 }
                 // Emptied so the next header's summary holds only its own names.
                 this.write_3.clear();
@@ -817,7 +817,7 @@ public class putAll extends BaseExpandableListAdapter {
             LinearLayout rowLayout = (LinearLayout) view.findViewById(setGuideColor.ItemReceiver.onGetImageError);
             // Recycled rows may have been collapsed to height 0 by the size check further down, so
             // the detail row is first reset to visible with wrap content (-2).
-            detailRow.setVisibility(0);
+            detailRow.setVisibility(View.VISIBLE);
             values.IconCompatParcelizer layoutParams = (values.IconCompatParcelizer) detailRow.getLayoutParams();
             layoutParams.height = -2;
             detailRow.setLayoutParams(layoutParams);
@@ -831,10 +831,10 @@ public class putAll extends BaseExpandableListAdapter {
                 boolean isPizza = getport.getCategoryType().equalsIgnoreCase("pizzaCustomisation");
                 String caloriesText = "";
                 if (isPizza) {
-                    optionRow.setVisibility(8);
-                    pizzaLayout.setVisibility(0);
-                    divider.setVisibility(8);
-                    pizzaDivider.setVisibility(0);
+                    optionRow.setVisibility(View.GONE);
+                    pizzaLayout.setVisibility(View.VISIBLE);
+                    divider.setVisibility(View.GONE);
+                    pizzaDivider.setVisibility(View.VISIBLE);
                     TextView nameText = (TextView) view.findViewById(setGuideColor.ItemReceiver.setShowShadow);
                     TextView priceText = (TextView) view.findViewById(setGuideColor.ItemReceiver.setShowAnimation);
                     TextView caloriesView = (TextView) view.findViewById(setGuideColor.ItemReceiver.setShadowYOffset);
@@ -891,7 +891,7 @@ public class putAll extends BaseExpandableListAdapter {
                     // A price of zero hides the price text. Any other value shows "+$", then the
                     // helper's formatting of the price, then two spaces.
                     if (getpath.getPrice() != 0.0d) {
-                        priceText.setVisibility(0);
+                        priceText.setVisibility(View.VISIBLE);
                         StringBuilder builder = new StringBuilder().append("+$");
                         double price = getpath.getPrice();
                         String formattedPrice;
@@ -911,14 +911,14 @@ public class putAll extends BaseExpandableListAdapter {
                         }
                         priceText.setText(builder.append(formattedPrice).append("  ").toString());
                     } else {
-                        priceText.setVisibility(8);
+                        priceText.setVisibility(View.GONE);
                     }
                     // With both values set, the text is base, separator and max joined, for
                     // example "200-400"; a single value is used as it is. If the resource's
                     // placeholder does not take a string, the exception path shows the resource
                     // text unformatted.
                     if (this.showCalories && (!TextUtils.isEmpty(getpath.getBaseCalories()) || !TextUtils.isEmpty(getpath.getMaxCalories()))) {
-                        caloriesView.setVisibility(0);
+                        caloriesView.setVisibility(View.VISIBLE);
                         String baseCalories = getpath.getBaseCalories();
                         String maxCalories = getpath.getMaxCalories();
                         String caloriesRange = baseCalories + getpath.getCaloriesSeparator() + maxCalories;
@@ -943,7 +943,7 @@ public class putAll extends BaseExpandableListAdapter {
                         }
                         caloriesView.setText(caloriesText);
                     } else {
-                        caloriesView.setVisibility(8);
+                        caloriesView.setVisibility(View.GONE);
                     }
                     // The availability note shows only for options that are not always available.
                     availabilityText.setVisibility(getpath.getAvailability().isAlways() ? 8 : 0);
@@ -958,27 +958,27 @@ public class putAll extends BaseExpandableListAdapter {
                         wholeSideImage.setBackgroundResource(setGuideColor.MediaItem.setSupportBackgroundTintMode);
                         rightSideImage.setBackgroundResource(setGuideColor.MediaItem.setTextAppearance);
                         if (getport.isPizzaAllowDoubling()) {
-                            doublingLayout.setVisibility(0);
+                            doublingLayout.setVisibility(View.VISIBLE);
                         }
                     } else if (RemoteActionCompatParcelizer(groupPosition, childPosition).getPizzaCustomizationSide().equalsIgnoreCase("whole")) {
                         leftSideImage.setBackgroundResource(setGuideColor.MediaItem.setSupportBackgroundTintList);
                         wholeSideImage.setBackgroundResource(setGuideColor.MediaItem.setAutoSizeTextTypeUniformWithConfiguration);
                         rightSideImage.setBackgroundResource(setGuideColor.MediaItem.setTextAppearance);
                         if (getport.isPizzaAllowDoubling()) {
-                            doublingLayout.setVisibility(0);
+                            doublingLayout.setVisibility(View.VISIBLE);
                         }
                     } else if (RemoteActionCompatParcelizer(groupPosition, childPosition).getPizzaCustomizationSide().equalsIgnoreCase(this.rightSide)) {
                         leftSideImage.setBackgroundResource(setGuideColor.MediaItem.setSupportBackgroundTintList);
                         wholeSideImage.setBackgroundResource(setGuideColor.MediaItem.setSupportBackgroundTintMode);
                         rightSideImage.setBackgroundResource(setGuideColor.MediaItem.setAutoSizeTextTypeUniformWithPresetSizes);
                         if (getport.isPizzaAllowDoubling()) {
-                            doublingLayout.setVisibility(0);
+                            doublingLayout.setVisibility(View.VISIBLE);
                         }
                     } else {
                         leftSideImage.setBackgroundResource(setGuideColor.MediaItem.setSupportBackgroundTintList);
                         wholeSideImage.setBackgroundResource(setGuideColor.MediaItem.setSupportBackgroundTintMode);
                         rightSideImage.setBackgroundResource(setGuideColor.MediaItem.setTextAppearance);
-                        doublingLayout.setVisibility(8);
+                        doublingLayout.setVisibility(View.GONE);
                     }
                     // Anything but "double", ignoring case, is styled as normal.
                     if (RemoteActionCompatParcelizer(groupPosition, childPosition).getDoublingOption().equalsIgnoreCase("double")) {
@@ -1053,10 +1053,10 @@ public class putAll extends BaseExpandableListAdapter {
                         }
                     });
                 } else {
-                    optionRow.setVisibility(0);
-                    pizzaLayout.setVisibility(8);
-                    pizzaDivider.setVisibility(8);
-                    divider.setVisibility(0);
+                    optionRow.setVisibility(View.VISIBLE);
+                    pizzaLayout.setVisibility(View.GONE);
+                    pizzaDivider.setVisibility(View.GONE);
+                    divider.setVisibility(View.VISIBLE);
                     TextView nameText = (TextView) view.findViewById(setGuideColor.ItemReceiver.zzfk);
                     TextView priceText = (TextView) view.findViewById(setGuideColor.ItemReceiver.zzfj);
                     TextView caloriesView = (TextView) view.findViewById(setGuideColor.ItemReceiver.setAllowStacking);
@@ -1218,7 +1218,7 @@ public class putAll extends BaseExpandableListAdapter {
                         }
                     });
                     if (getpath.getPrice() != 0.0d) {
-                        priceText.setVisibility(0);
+                        priceText.setVisibility(View.VISIBLE);
                         StringBuilder builder = new StringBuilder().append("+$");
                         double price = getpath.getPrice();
                         String formattedPrice;
@@ -1237,10 +1237,10 @@ public class putAll extends BaseExpandableListAdapter {
                         }
                         priceText.setText(builder.append(formattedPrice).append("  ").toString());
                     } else {
-                        priceText.setVisibility(8);
+                        priceText.setVisibility(View.GONE);
                     }
                     if (this.showCalories && (!TextUtils.isEmpty(getpath.getBaseCalories()) || !TextUtils.isEmpty(getpath.getMaxCalories()))) {
-                        caloriesView.setVisibility(0);
+                        caloriesView.setVisibility(View.VISIBLE);
                         String baseCalories = getpath.getBaseCalories();
                         String maxCalories = getpath.getMaxCalories();
                         String caloriesRange = baseCalories + getpath.getCaloriesSeparator() + maxCalories;
@@ -1268,15 +1268,15 @@ public class putAll extends BaseExpandableListAdapter {
                         }
                         caloriesView.setText(caloriesLabel);
                     } else {
-                        caloriesView.setVisibility(8);
+                        caloriesView.setVisibility(View.GONE);
                     }
                     // Quantity groups replace the checkbox and level row with a stepper, and the
                     // row itself no longer takes taps.
                     if (getport.isQuantities()) {
-                        quantityLayout.setVisibility(0);
-                        levelLayout.setVisibility(8);
+                        quantityLayout.setVisibility(View.VISIBLE);
+                        levelLayout.setVisibility(View.GONE);
                         rowLayout.setClickable(false);
-                        checkBox.setVisibility(8);
+                        checkBox.setVisibility(View.GONE);
                         if (RemoteActionCompatParcelizer(groupPosition, childPosition).getCurrentQuantity() > 0) {
                             quantityText.setText(String.valueOf(RemoteActionCompatParcelizer(groupPosition, childPosition).getCurrentQuantity()));
                         } else {
@@ -1338,8 +1338,8 @@ public class putAll extends BaseExpandableListAdapter {
                             quantityText.setText(String.valueOf(getpath.getCurrentQuantity()));
                         }
                     } else {
-                        quantityLayout.setVisibility(8);
-                        checkBox.setVisibility(0);
+                        quantityLayout.setVisibility(View.GONE);
+                        checkBox.setVisibility(View.VISIBLE);
                         // Options that are not always available get no checkbox and no tap
                         // listeners.
                         boolean always = getpath.getAvailability().isAlways();
@@ -1625,9 +1625,9 @@ public class putAll extends BaseExpandableListAdapter {
                                     for (getPath sizeOption : firstGroup.getOptions()) {
                                         if (sizeOption.getChecked() != null && sizeOption.getChecked().contains("true")) {
                                             if (sizeOption.getName().equals(getpath.getSize())) {
-                                                detailRow.setVisibility(0);
+                                                detailRow.setVisibility(View.VISIBLE);
                                             } else {
-                                                detailRow.setVisibility(8);
+                                                detailRow.setVisibility(View.GONE);
                                                 layoutParams.height = 0;
                                                 detailRow.setLayoutParams(layoutParams);
                                             }
@@ -1711,9 +1711,9 @@ public class putAll extends BaseExpandableListAdapter {
         getPorts getport = write(i);
         if (this.conditionsEnabled) {
             if (getport.getOptionLevel() == null || getport.getOptionLevel().getLevels().size() <= 0 || !checkBox.isChecked()) {
-                relativeLayout.setVisibility(8);
+                relativeLayout.setVisibility(View.GONE);
             } else {
-                relativeLayout.setVisibility(0);
+                relativeLayout.setVisibility(View.VISIBLE);
             }
         }
     }

@@ -591,8 +591,8 @@ public class removeInner extends isFull implements View.OnClickListener, hmacSha
             this.titleView.setText(getResources().getString(setGuideColor.ResultReceiverWrapper.Recreator));
             // 8 is View.GONE and 0 is View.VISIBLE. The toolbar icon leaves the layout and the
             // back button is shown.
-            toolbarIcon.setVisibility(8);
-            backButton.setVisibility(0);
+            toolbarIcon.setVisibility(View.GONE);
+            backButton.setVisibility(View.VISIBLE);
             boolean booleanValue;
             try {
                 Object[] os = {this};
@@ -1131,7 +1131,7 @@ public class removeInner extends isFull implements View.OnClickListener, hmacSha
                 submitFeedback();
             } else if (id == setGuideColor.ItemReceiver.setImageUrl) {
                 // The overlay is hidden before onBackPressed, so it is not left showing.
-                successOverlay.setVisibility(8);
+                successOverlay.setVisibility(View.GONE);
                 onBackPressed();
             } else if (id == setGuideColor.ItemReceiver.zzdb) {
                 try {
@@ -1404,9 +1404,9 @@ public class removeInner extends isFull implements View.OnClickListener, hmacSha
     // Shows the reason field for low ratings, otherwise hides and clears it.
     private void toggleReason(LinearLayout layout, EditText text, boolean z) {
         if (z) {
-            layout.setVisibility(0);
+            layout.setVisibility(View.VISIBLE);
         } else {
-            layout.setVisibility(8);
+            layout.setVisibility(View.GONE);
             // Emptying the text on hide stops an old reason from being sent after the rating is
             // raised to three or more stars.
             text.setText("");
@@ -1843,7 +1843,7 @@ public class removeInner extends isFull implements View.OnClickListener, hmacSha
                 // shows the success panel.
                 tryEmitScalar.MediaSessionCompat$Token = true;
                 schedule.RatingCompat = true;
-                successOverlay.setVisibility(0);
+                successOverlay.setVisibility(View.VISIBLE);
                 successMessage.setText(getResources()
                         .getString(setGuideColor.ResultReceiverWrapper.SavedStateRegistry$1));
             } catch (Exception e) {

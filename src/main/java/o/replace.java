@@ -324,8 +324,8 @@ public class replace extends isFull implements hmacSha512, View.OnClickListener 
         try {
             // 8 is View.GONE and 0 is View.VISIBLE, so the close image is hidden and the logo
             // shown.
-            closeImage.setVisibility(8);
-            logoImage.setVisibility(0);
+            closeImage.setVisibility(View.GONE);
+            logoImage.setVisibility(View.VISIBLE);
             String title = getString(setGuideColor.ResultReceiverWrapper.setTitleMargin);
             titleText.setText(title);
             long nanos = SystemClock.elapsedRealtimeNanos();

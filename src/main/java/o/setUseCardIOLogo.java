@@ -708,20 +708,20 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
                         throw e;
                     }
                 }
-                this.setPadding.setVisibility(8);
-                this.setExpandedFormat.setVisibility(8);
-                this.setItemInvoker.setVisibility(8);
-                this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setVisibility(0);
-                this.ComponentActivity$5.setVisibility(8);
+                this.setPadding.setVisibility(View.GONE);
+                this.setExpandedFormat.setVisibility(View.GONE);
+                this.setItemInvoker.setVisibility(View.GONE);
+                this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setVisibility(View.VISIBLE);
+                this.ComponentActivity$5.setVisibility(View.GONE);
                 this.ImmLeaksCleaner.setHint((CharSequence)this.getResources().getString(setGuideColor.ResultReceiverWrapper.setUseCompatPadding));
                 this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setHint((CharSequence)this.getResources().getString(setGuideColor.ResultReceiverWrapper.valueOf));
                 this.Keep.setText((CharSequence)this.getResources().getString(setGuideColor.ResultReceiverWrapper.newThread));
-                this.MediaDescriptionCompat_3.setVisibility(8);
-                this.MediaSessionCompat$ResultReceiverWrapper.setVisibility(8);
-                this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setVisibility(8);
-                this.MediaSessionCompat$Token.setVisibility(8);
-                this.MediaSessionCompat$QueueItem.setVisibility(8);
-                this.setChecked.setVisibility(8);
+                this.MediaDescriptionCompat_3.setVisibility(View.GONE);
+                this.MediaSessionCompat$ResultReceiverWrapper.setVisibility(View.GONE);
+                this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setVisibility(View.GONE);
+                this.MediaSessionCompat$Token.setVisibility(View.GONE);
+                this.MediaSessionCompat$QueueItem.setVisibility(View.GONE);
+                this.setChecked.setVisibility(View.GONE);
                 this.setPadding.setText((CharSequence)this.getResources().getString(setGuideColor.ResultReceiverWrapper.setCollapseContentDescription));
             }
             else {
@@ -745,19 +745,19 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
                     }
                     throw e;
                 }
-                this.setPadding.setVisibility(8);
-                this.setExpandedFormat.setVisibility(8);
-                this.setItemInvoker.setVisibility(8);
-                this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setVisibility(8);
-                this.ComponentActivity$5.setVisibility(0);
+                this.setPadding.setVisibility(View.GONE);
+                this.setExpandedFormat.setVisibility(View.GONE);
+                this.setItemInvoker.setVisibility(View.GONE);
+                this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setVisibility(View.GONE);
+                this.ComponentActivity$5.setVisibility(View.VISIBLE);
                 this.ImmLeaksCleaner.setHint((CharSequence)this.getResources().getString(setGuideColor.ResultReceiverWrapper.setContentPadding));
                 this.Keep.setText((CharSequence)this.getResources().getString(setGuideColor.ResultReceiverWrapper.AsyncRequestQueue$Builder$1$1));
-                this.MediaDescriptionCompat_3.setVisibility(0);
-                this.MediaSessionCompat$ResultReceiverWrapper.setVisibility(0);
-                this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setVisibility(0);
-                this.MediaSessionCompat$Token.setVisibility(0);
-                this.MediaSessionCompat$QueueItem.setVisibility(0);
-                this.setChecked.setVisibility(0);
+                this.MediaDescriptionCompat_3.setVisibility(View.VISIBLE);
+                this.MediaSessionCompat$ResultReceiverWrapper.setVisibility(View.VISIBLE);
+                this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setVisibility(View.VISIBLE);
+                this.MediaSessionCompat$Token.setVisibility(View.VISIBLE);
+                this.MediaSessionCompat$QueueItem.setVisibility(View.VISIBLE);
+                this.setChecked.setVisibility(View.VISIBLE);
                 this.setPadding.setText((CharSequence)this.getResources().getString(setGuideColor.ResultReceiverWrapper.setThumbTintMode));
             }
             // Catering mode restores the saved form. Otherwise the adapter is attached only when
@@ -797,8 +797,8 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
             if (savedElements != null) {
                 if (savedElements.MediaBrowserCompat$SearchResultReceiver().equalsIgnoreCase("Delivery")) {
                     this.setOnSuggestionListener.IconCompatParcelizer("value", 1);
-                    this.ParcelableVolumeInfo.setVisibility(8);
-                    this.setContentView.setVisibility(0);
+                    this.ParcelableVolumeInfo.setVisibility(View.GONE);
+                    this.setContentView.setVisibility(View.VISIBLE);
                     this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setText((CharSequence)savedElements.MediaBrowserCompat$CustomActionResultReceiver());
                     this.ImmLeaksCleaner.setText((CharSequence)savedElements.read());
                     this.ComponentActivity$5.setText((CharSequence)savedElements.MediaBrowserCompat$CustomActionResultReceiver());
@@ -808,12 +808,12 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
                     this.PlaybackStateCompat$CustomAction.setText((CharSequence)savedElements.IconCompatParcelizer());
                     this.setCheckable.setText((CharSequence)savedElements.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver());
                     this.ComponentActivity$4.setText((CharSequence)savedElements.MediaSessionCompat$ResultReceiverWrapper());
-                    this.setForceShowIcon.setVisibility(8);
+                    this.setForceShowIcon.setVisibility(View.GONE);
                 }
                 else {
                     this.setOnSuggestionListener.IconCompatParcelizer("value", 0);
-                    this.ParcelableVolumeInfo.setVisibility(0);
-                    this.setContentView.setVisibility(8);
+                    this.ParcelableVolumeInfo.setVisibility(View.VISIBLE);
+                    this.setContentView.setVisibility(View.GONE);
                     this.ComponentActivity$5.setText((CharSequence)savedElements.MediaDescriptionCompat());
                     this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setText((CharSequence)savedElements.MediaDescriptionCompat());
                     this.ImmLeaksCleaner.setText((CharSequence)savedElements.MediaBrowserCompat$MediaItem());
@@ -837,10 +837,10 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
         try {
             final View inflate = ((LayoutInflater)this.getSystemService("layout_inflater")).inflate(setGuideColor.MediaDescriptionCompat.RatingCompat, (ViewGroup)null, false);
             this.setShowDividers.setText((CharSequence)this.getResources().getString(setGuideColor.ResultReceiverWrapper.AsyncRequestQueue$CachePutTask));
-            this.setMenuPrepared.setVisibility(8);
+            this.setMenuPrepared.setVisibility(View.GONE);
             this.setShowDividers.setTextColor(setSmoothScrollingEnabled.write((Context)this, setGuideColor.read.MediaSessionCompat$QueueItem));
             this.setAutoSizeTextTypeWithDefaults.addView(inflate, 0);
-            this.setCheckMarkDrawable.setVisibility(0);
+            this.setCheckMarkDrawable.setVisibility(View.VISIBLE);
             (this.setOnSearchClickListener = (setResponseDelivery)this.findViewById(setGuideColor.ItemReceiver.zzj)).setHasFixedSize(true);
             // Two columns; orientation 1 is StaggeredGridLayoutManager.VERTICAL.
             this.setOnSearchClickListener.setLayoutManager(this.setSwitchPadding = new StaggeredGridLayoutManager(2, 1));
@@ -1011,7 +1011,7 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
                     // submit does.
                     setUseCardIOLogo.ActivityResultRegistry$1.setBackgroundResource(setGuideColor.MediaItem.setButtonDrawable);
                     if (editable.toString().length() > 0) {
-                        setUseCardIOLogo.setExpandedFormat.setVisibility(8);
+                        setUseCardIOLogo.setExpandedFormat.setVisibility(View.GONE);
                     }
                 }
                 
@@ -1028,7 +1028,7 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
                 public void afterTextChanged(final Editable editable) {
                     setUseCardIOLogo.PlaybackStateCompat$CustomAction.setBackgroundResource(setGuideColor.MediaItem.setButtonDrawable);
                     if (editable.toString().length() > 0) {
-                        setUseCardIOLogo.setTitle.setVisibility(8);
+                        setUseCardIOLogo.setTitle.setVisibility(View.GONE);
                     }
                 }
                 
@@ -1045,7 +1045,7 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
                 public void afterTextChanged(final Editable editable) {
                     setUseCardIOLogo.ComponentActivity$3.setBackgroundResource(setGuideColor.MediaItem.setButtonDrawable);
                     if (editable.toString().length() > 0) {
-                        setUseCardIOLogo.setShortcut.setVisibility(8);
+                        setUseCardIOLogo.setShortcut.setVisibility(View.GONE);
                     }
                 }
                 
@@ -1062,7 +1062,7 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
                 public void afterTextChanged(final Editable editable) {
                     setUseCardIOLogo.ComponentActivity$4.setBackgroundResource(setGuideColor.MediaItem.setButtonDrawable);
                     if (editable.toString().length() > 0) {
-                        setUseCardIOLogo.setGroupDividerEnabled.setVisibility(8);
+                        setUseCardIOLogo.setGroupDividerEnabled.setVisibility(View.GONE);
                     }
                 }
                 
@@ -1113,8 +1113,8 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
                 public void write(final resumeScanning resumeScanning, final int n, final int n2, final String text) {
                     setUseCardIOLogo.ComponentActivity$5.setText((CharSequence)text);
                     Toast.makeText(setUseCardIOLogo.this.getApplicationContext(), "" + text, 1).show();
-                    setUseCardIOLogo.setPadding.setVisibility(8);
-                    setUseCardIOLogo.setItemInvoker.setVisibility(8);
+                    setUseCardIOLogo.setPadding.setVisibility(View.GONE);
+                    setUseCardIOLogo.setItemInvoker.setVisibility(View.GONE);
                     setUseCardIOLogo.ComponentActivity$5.setBackgroundResource(setGuideColor.MediaItem.setButtonDrawable);
                 }
             });
@@ -1123,8 +1123,8 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
                 public void write(final resumeScanning resumeScanning, final int n, final int n2, final String text) {
                     setUseCardIOLogo.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setText((CharSequence)text);
                     setUseCardIOLogo.ComponentActivity$5.setText((CharSequence)text);
-                    setUseCardIOLogo.setIcon.setVisibility(8);
-                    setUseCardIOLogo.setItemInvoker.setVisibility(8);
+                    setUseCardIOLogo.setIcon.setVisibility(View.GONE);
+                    setUseCardIOLogo.setItemInvoker.setVisibility(View.GONE);
                     setUseCardIOLogo.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setBackgroundResource(setGuideColor.MediaItem.setButtonDrawable);
                 }
             });
@@ -1142,7 +1142,7 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
                     // normal touch handling still runs.
                     setUseCardIOLogo.setCheckable.setOnTouchListener(setUseCardIOLogo.this.setIconifiedByDefault);
                     setUseCardIOLogo.setCheckable.setText((CharSequence)text);
-                    setUseCardIOLogo.setForceShowIcon.setVisibility(8);
+                    setUseCardIOLogo.setForceShowIcon.setVisibility(View.GONE);
                 }
             });
             this.ComponentActivity$5.setOnClickListener((View.OnClickListener)new View.OnClickListener() {
@@ -1269,7 +1269,7 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
             // The date error text depends on "pickuptimevalue": 0 selects one message and any
             // other value selects the other.
             if (ImmLeaksCleaner.getText().toString().equals("")) {
-                this.setPadding.setVisibility(0);
+                this.setPadding.setVisibility(View.VISIBLE);
                 this.ImmLeaksCleaner.setBackground(this.getResources().getDrawable(setGuideColor.MediaItem.MediaSessionCompat$Token));
                 int pickupTimeValue;
                 try {
@@ -1290,39 +1290,39 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
                 }
             }
             if (ComponentActivity$5.getText().toString().equals("")) {
-                this.setItemInvoker.setVisibility(0);
+                this.setItemInvoker.setVisibility(View.VISIBLE);
                 this.setItemInvoker.setText((CharSequence)this.getString(setGuideColor.ResultReceiverWrapper.setThumbTintList));
                 this.ComponentActivity$5.setBackground(this.getResources().getDrawable(setGuideColor.MediaItem.MediaSessionCompat$Token));
             }
             if (ActivityResultRegistry$1.getText().toString().equals("")) {
-                this.setExpandedFormat.setVisibility(0);
+                this.setExpandedFormat.setVisibility(View.VISIBLE);
                 this.setExpandedFormat.setText((CharSequence)this.getString(setGuideColor.ResultReceiverWrapper.setTrackResource));
                 this.ActivityResultRegistry$1.setBackground(this.getResources().getDrawable(setGuideColor.MediaItem.MediaSessionCompat$Token));
             }
             if (this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.getText().toString().equals("")) {
                 this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setBackground(this.getResources().getDrawable(setGuideColor.MediaItem.MediaSessionCompat$Token));
-                this.setItemInvoker.setVisibility(8);
+                this.setItemInvoker.setVisibility(View.GONE);
                 // The hint tells which layout is active, because the pick-up setup gives this
                 // field a different hint resource than the delivery setup does.
                 if (this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.getHint().toString().equals(this.getResources().getString(setGuideColor.ResultReceiverWrapper.valueOf))) {
-                    this.setIcon.setVisibility(0);
-                    this.setItemInvoker.setVisibility(8);
+                    this.setIcon.setVisibility(View.VISIBLE);
+                    this.setItemInvoker.setVisibility(View.GONE);
                     this.setIcon.setText((CharSequence)this.getResources().getString(setGuideColor.ResultReceiverWrapper.setContentInsetEndWithActions));
                 }
                 else {
-                    this.setIcon.setVisibility(0);
+                    this.setIcon.setVisibility(View.VISIBLE);
                     this.setIcon.setText((CharSequence)this.getResources().getString(setGuideColor.ResultReceiverWrapper.setThumbTintList));
                 }
             }
             if (ComponentActivity$5.getText().toString().trim().isEmpty()) {
-                this.setItemInvoker.setVisibility(0);
+                this.setItemInvoker.setVisibility(View.VISIBLE);
             }
             // Non-numeric guest text is ignored here and setTitleOptional keeps its previous
             // value. A count of 0 or 1 shows the minimum-guests message.
             try {
                 this.setTitleOptional = Integer.parseInt(ActivityResultRegistry$1.getText().toString().trim());
                 if (this.setTitleOptional == 0 || this.setTitleOptional == 1) {
-                    this.setExpandedFormat.setVisibility(0);
+                    this.setExpandedFormat.setVisibility(View.VISIBLE);
                     this.setExpandedFormat.setText((CharSequence)this.getString(setGuideColor.ResultReceiverWrapper.setTrackDrawable));
                 }
             }
@@ -1653,7 +1653,7 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
                     }
                     setUseCardIOLogo.ImmLeaksCleaner.setText((CharSequence)("" + text));
                     setUseCardIOLogo.ImmLeaksCleaner.setBackgroundResource(setGuideColor.MediaItem.setButtonDrawable);
-                    setUseCardIOLogo.setPadding.setVisibility(8);
+                    setUseCardIOLogo.setPadding.setVisibility(View.GONE);
                 }
             });
             // The wheel holds this year, so a day turned on it keeps its year.
@@ -1701,7 +1701,7 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
             // exists but the view is not in this layout, findViewById returns null.
             if (identifier > 0) {
                 final TextView textView = (TextView)this.findViewById(identifier);
-                textView.setVisibility(8);
+                textView.setVisibility(View.GONE);
                 this.setTransitioning.remove(resourceEntryName);
                 if (view instanceof EditText) {
                     final EditText editText = (EditText)view;
@@ -1946,7 +1946,7 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
             this.PlaybackStateCompat$CustomAction.clearFocus();
             this.ComponentActivity$4.clearFocus();
             if (this.ImmLeaksCleaner.getText().toString().equals("")) {
-                this.setPadding.setVisibility(0);
+                this.setPadding.setVisibility(View.VISIBLE);
                 this.ImmLeaksCleaner.setBackground(this.getResources().getDrawable(setGuideColor.MediaItem.MediaSessionCompat$Token));
                 int pickupTimeValue;
                 try {
@@ -1967,63 +1967,63 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
                 }
             }
             if (this.ComponentActivity$5.getText().toString().equals("")) {
-                this.setItemInvoker.setVisibility(0);
+                this.setItemInvoker.setVisibility(View.VISIBLE);
                 this.setItemInvoker.setText((CharSequence)this.getString(setGuideColor.ResultReceiverWrapper.setThumbTintList));
                 this.ComponentActivity$5.setBackground(this.getResources().getDrawable(setGuideColor.MediaItem.MediaSessionCompat$Token));
             }
             if (this.ActivityResultRegistry$1.getText().toString().equals("")) {
-                this.setExpandedFormat.setVisibility(0);
+                this.setExpandedFormat.setVisibility(View.VISIBLE);
                 this.setExpandedFormat.setText((CharSequence)this.getString(setGuideColor.ResultReceiverWrapper.setTrackResource));
                 this.ActivityResultRegistry$1.setBackground(this.getResources().getDrawable(setGuideColor.MediaItem.MediaSessionCompat$Token));
             }
             if (this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.getText().toString().equals("")) {
                 this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setBackground(this.getResources().getDrawable(setGuideColor.MediaItem.MediaSessionCompat$Token));
-                this.setItemInvoker.setVisibility(8);
+                this.setItemInvoker.setVisibility(View.GONE);
                 if (this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.getHint().toString().equals(this.getResources().getString(setGuideColor.ResultReceiverWrapper.valueOf))) {
-                    this.setIcon.setVisibility(0);
-                    this.setItemInvoker.setVisibility(8);
+                    this.setIcon.setVisibility(View.VISIBLE);
+                    this.setItemInvoker.setVisibility(View.GONE);
                     this.setIcon.setText((CharSequence)this.getResources().getString(setGuideColor.ResultReceiverWrapper.setContentInsetEndWithActions));
                 }
                 else {
-                    this.setIcon.setVisibility(0);
+                    this.setIcon.setVisibility(View.VISIBLE);
                     this.setIcon.setText((CharSequence)this.getResources().getString(setGuideColor.ResultReceiverWrapper.setThumbTintList));
                 }
             }
             if (this.ComponentActivity$5.getText().toString().trim().isEmpty()) {
-                this.setItemInvoker.setVisibility(0);
+                this.setItemInvoker.setVisibility(View.VISIBLE);
             }
             try {
                 this.setTitleOptional = Integer.parseInt(this.ActivityResultRegistry$1.getText().toString().trim());
                 if (this.setTitleOptional == 0 || this.setTitleOptional == 1) {
-                    this.setExpandedFormat.setVisibility(0);
+                    this.setExpandedFormat.setVisibility(View.VISIBLE);
                     this.setExpandedFormat.setText((CharSequence)this.getString(setGuideColor.ResultReceiverWrapper.setTrackDrawable));
                 }
             }
             catch (Exception ex) {}
             if (this.ComponentActivity$3.getText().toString().equals("")) {
-                this.setShortcut.setVisibility(0);
+                this.setShortcut.setVisibility(View.VISIBLE);
                 this.setShortcut.setText((CharSequence)this.getString(setGuideColor.ResultReceiverWrapper.setThumbTextPadding));
                 this.ComponentActivity$3.setBackground(this.getResources().getDrawable(setGuideColor.MediaItem.MediaSessionCompat$Token));
             }
             if (this.PlaybackStateCompat$CustomAction.getText().toString().equals("")) {
-                this.setTitle.setVisibility(0);
+                this.setTitle.setVisibility(View.VISIBLE);
                 this.setTitle.setText((CharSequence)this.getString(setGuideColor.ResultReceiverWrapper.setThumbResource));
                 this.PlaybackStateCompat$CustomAction.setBackground(this.getResources().getDrawable(setGuideColor.MediaItem.MediaSessionCompat$Token));
             }
             if (this.setCheckable.getText().toString().equals("")) {
-                this.setForceShowIcon.setVisibility(0);
+                this.setForceShowIcon.setVisibility(View.VISIBLE);
                 this.setForceShowIcon.setText((CharSequence)this.getString(setGuideColor.ResultReceiverWrapper.setContentInsetStartWithNavigation));
                 this.setCheckable.setBackground(this.getResources().getDrawable(setGuideColor.MediaItem.MediaSessionCompat$Token));
             }
             if (this.ComponentActivity$4.getText().toString().equals("")) {
-                this.setGroupDividerEnabled.setVisibility(0);
+                this.setGroupDividerEnabled.setVisibility(View.VISIBLE);
                 this.setGroupDividerEnabled.setText((CharSequence)this.getString(setGuideColor.ResultReceiverWrapper.setCollapseIcon));
                 this.ComponentActivity$4.setBackground(this.getResources().getDrawable(setGuideColor.MediaItem.MediaSessionCompat$Token));
             }
             // A zip shorter than the integer resource shows the zip error. A longer one shows no
             // message but still fails the exact-length test in the submit condition.
             if (this.ComponentActivity$4.getText().toString().length() < this.getResources().getInteger(setGuideColor.MediaMetadataCompat.write)) {
-                this.setGroupDividerEnabled.setVisibility(0);
+                this.setGroupDividerEnabled.setVisibility(View.VISIBLE);
                 this.setGroupDividerEnabled.setText((CharSequence)this.getString(setGuideColor.ResultReceiverWrapper.setCollapseIcon));
                 this.ComponentActivity$4.setBackground(this.getResources().getDrawable(setGuideColor.MediaItem.MediaSessionCompat$Token));
             }

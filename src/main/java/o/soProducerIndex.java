@@ -158,17 +158,17 @@ public class soProducerIndex extends isFull implements View.OnClickListener, hma
                                 soProducerIndex.MediaBrowserCompat$CustomActionResultReceiver(activity)
                                         .setImageDrawable(activity.getDrawable(setGuideColor.MediaItem.setContentHeight));
                             }
-                            activity.ComponentActivity$4.setVisibility(8);
-                            activity.emptyLayout.setVisibility(0);
+                            activity.ComponentActivity$4.setVisibility(View.GONE);
+                            activity.emptyLayout.setVisibility(View.VISIBLE);
                         } else {
-                            activity.ComponentActivity$4.setVisibility(0);
-                            activity.emptyLayout.setVisibility(8);
+                            activity.ComponentActivity$4.setVisibility(View.VISIBLE);
+                            activity.emptyLayout.setVisibility(View.GONE);
                         }
-                        activity.Keep.setVisibility(8);
+                        activity.Keep.setVisibility(View.GONE);
                     } else {
-                        activity.ComponentActivity$4.setVisibility(8);
-                        activity.emptyLayout.setVisibility(8);
-                        activity.Keep.setVisibility(0);
+                        activity.ComponentActivity$4.setVisibility(View.GONE);
+                        activity.emptyLayout.setVisibility(View.GONE);
+                        activity.Keep.setVisibility(View.VISIBLE);
                     }
                 }
             }
@@ -596,15 +596,15 @@ public class soProducerIndex extends isFull implements View.OnClickListener, hma
                 if (flag.equalsIgnoreCase("odfavoriteorder")) {
                     showAllOrders = false;
                     odOrderMode = true;
-                    tabsLayout.setVisibility(8);
+                    tabsLayout.setVisibility(View.GONE);
                 } else if (orderOptionFlag.equalsIgnoreCase("odorderhistory")) {
                     showAllOrders = true;
                     odOrderMode = true;
-                    tabsLayout.setVisibility(0);
+                    tabsLayout.setVisibility(View.VISIBLE);
                 } else if (orderOptionFlag.equalsIgnoreCase("recentorder")) {
                     showAllOrders = true;
                     odOrderMode = false;
-                    tabsLayout.setVisibility(8);
+                    tabsLayout.setVisibility(View.GONE);
                 }
             }
             boolean customDialogEnabled;
@@ -959,8 +959,8 @@ public class soProducerIndex extends isFull implements View.OnClickListener, hma
      * The view with the back handler is hidden here, but it keeps its click listener.
      */
     private void showHeaderButtons() {
-        setItemInvoker.setVisibility(8);
-        setPadding.setVisibility(0);
+        setItemInvoker.setVisibility(View.GONE);
+        setPadding.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -2031,30 +2031,30 @@ public class soProducerIndex extends isFull implements View.OnClickListener, hma
                     emptyMessage.setText(getResources()
                             .getString(setGuideColor.ResultReceiverWrapper.WorkDatabase));
                     emptyImage.setImageDrawable(getDrawable(setGuideColor.MediaItem.setContentHeight));
-                    emptyLayout.setVisibility(0);
-                    ComponentActivity$4.setVisibility(8);
-                    Keep.setVisibility(8);
+                    emptyLayout.setVisibility(View.VISIBLE);
+                    ComponentActivity$4.setVisibility(View.GONE);
+                    Keep.setVisibility(View.GONE);
                     return;
                 }
             }
             rebuildAdapter();
-            emptyLayout.setVisibility(8);
-            ComponentActivity$4.setVisibility(8);
-            Keep.setVisibility(0);
+            emptyLayout.setVisibility(View.GONE);
+            ComponentActivity$4.setVisibility(View.GONE);
+            Keep.setVisibility(View.VISIBLE);
         } else if (!showAllOrders) {
             emptyMessage.setText(getResources()
                     .getString(setGuideColor.ResultReceiverWrapper.WorkDatabase));
             emptyImage.setImageDrawable(getDrawable(setGuideColor.MediaItem.setContentHeight));
-            emptyLayout.setVisibility(0);
-            ComponentActivity$4.setVisibility(8);
-            Keep.setVisibility(8);
+            emptyLayout.setVisibility(View.VISIBLE);
+            ComponentActivity$4.setVisibility(View.GONE);
+            Keep.setVisibility(View.GONE);
         } else {
             emptyMessage.setText(getResources()
                     .getString(setGuideColor.ResultReceiverWrapper.WorkManagerInitializer));
             emptyImage.setImageDrawable(getDrawable(setGuideColor.MediaItem.setSplitBackground));
-            emptyLayout.setVisibility(0);
-            ComponentActivity$4.setVisibility(8);
-            Keep.setVisibility(8);
+            emptyLayout.setVisibility(View.VISIBLE);
+            ComponentActivity$4.setVisibility(View.GONE);
+            Keep.setVisibility(View.GONE);
         }
     }
 
@@ -2080,17 +2080,17 @@ public class soProducerIndex extends isFull implements View.OnClickListener, hma
      * confirming always acts on the order from the most recent call.
      */
     public void read(setComment order) {
-        MediaSessionCompat$Token.setVisibility(0);
+        MediaSessionCompat$Token.setVisibility(View.VISIBLE);
         MediaSessionCompat$ResultReceiverWrapper.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                soProducerIndex.this.MediaSessionCompat$Token.setVisibility(8);
+                soProducerIndex.this.MediaSessionCompat$Token.setVisibility(View.GONE);
             }
         });
         MediaSessionCompat$QueueItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                soProducerIndex.this.MediaSessionCompat$Token.setVisibility(8);
+                soProducerIndex.this.MediaSessionCompat$Token.setVisibility(View.GONE);
                 soProducerIndex.this.postFavoriteOrder(order);
             }
         });
