@@ -27,6 +27,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
+import androidx.drawerlayout.widget.DrawerLayout;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -301,7 +302,7 @@ public class CaptchaActivity extends setQuickpayEnabled implements getNewPair {
         // Index 0 places the survey layout before any existing children of the container.
         this.setAutoSizeTextTypeWithDefaults.addView(inflate, 0);
         this.setMenuPrepared.setVisibility(View.GONE);
-        this.setDropDownVerticalOffset.setDrawerLockMode(1);
+        this.setDropDownVerticalOffset.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
         this.setCheckMarkDrawable.setVisibility(View.VISIBLE);
         if (getActionBar() != null) {
             getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(getCreditCardToken.write.setCustomView)));

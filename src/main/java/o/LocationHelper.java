@@ -234,7 +234,7 @@ public class LocationHelper implements LocationListener, setTokenType {
     public void start() {
         // Exceptions are logged and dropped here, so start() only lets Errors escape.
         try {
-            if (Build.VERSION.SDK_INT >= 29) { //Only hit the function if it's 10.0 or greater
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) { //Only hit the function if it's 10.0 or greater
                 int backgroundLocationAccessPermissionResult = setMinWidth.MediaBrowserCompat$CustomActionResultReceiver(context, "android.permission.ACCESS_BACKGROUND_LOCATION");
                 if (backgroundLocationAccessPermissionResult == PackageManager.PERMISSION_GRANTED) {
                     initialize(); //If they've granted, get on with it

@@ -20,6 +20,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.drawerlayout.widget.DrawerLayout;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -356,7 +357,7 @@ public class PXResponse$EnforcementType extends setQuickpayEnabled {
             this.subtitleView = (TextView) contentView.findViewById(getCreditCardToken.MediaMetadataCompat.zzem);
             TextView hiddenView = (TextView) contentView.findViewById(getCreditCardToken.MediaMetadataCompat.zzet);
             this.actionButton = (Button) contentView.findViewById(getCreditCardToken.MediaMetadataCompat.setMaxWidth);
-            this.setDropDownVerticalOffset.setDrawerLockMode(1);
+            this.setDropDownVerticalOffset.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
             this.setCheckMarkDrawable.setVisibility(View.VISIBLE);
             if (this.getActionBar() != null) {
                 this.getActionBar().setBackgroundDrawable(new ColorDrawable(this.getResources().getColor(getCreditCardToken.write.setCustomView)));
@@ -483,7 +484,7 @@ public class PXResponse$EnforcementType extends setQuickpayEnabled {
                 Intent intent = new Intent(PXResponse$EnforcementType.this, setDeviceId.class);
                 // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, so any activities above an existing
                 // setDeviceId instance are cleared. This activity then finishes itself.
-                intent.addFlags(67108864);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 PXResponse$EnforcementType.this.startActivity(intent);
                 PXResponse$EnforcementType.this.finish();
             }

@@ -591,7 +591,7 @@ public class QuantityListAdapter extends
     private Spanned toSpanned(String text) {
         // API 24 added the flags overload; FROM_HTML_MODE_LEGACY keeps the older single-argument
         // behaviour.
-        if (Build.VERSION.SDK_INT >= 24)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
             return Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY);
         else
             return Html.fromHtml(text);

@@ -811,7 +811,7 @@ public class drainLoop extends isFull implements View.OnClickListener, hmacSha51
     private void write(String str, boolean z) {
         MediaBrowserCompat$MediaItem();
         if (z) {
-            Toast.makeText(getApplicationContext(), getString(setGuideColor.ResultReceiverWrapper.setContentInsetsAbsolute), 0).show();
+            Toast.makeText(getApplicationContext(), getString(setGuideColor.ResultReceiverWrapper.setContentInsetsAbsolute), Toast.LENGTH_SHORT).show();
         } else if (!TextUtils.isEmpty(str)) {
             // Only when the resource flag is set is the response parsed to decide between the
             // combo screen and the plain item screen. Invalid JSON is logged and leaves
@@ -920,8 +920,8 @@ public class drainLoop extends isFull implements View.OnClickListener, hmacSha51
                     // FLAG_ACTIVITY_CLEAR_TOP (67108864) plus FLAG_ACTIVITY_SINGLE_TOP (536870912)
                     // reuse an existing checkTerminate instance and drop the nested screens above
                     // it, rather than stacking a new one.
-                    intent.setFlags(67108864);
-                    intent.addFlags(536870912);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     intent.putExtra("storeId", this.setVisibility);
                     intent.putExtra("store", this.setShowingForActionMode);
                     startActivity(intent);

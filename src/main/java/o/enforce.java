@@ -22,6 +22,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.drawerlayout.widget.DrawerLayout;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -414,7 +415,7 @@ public class enforce extends setQuickpayEnabled implements View.OnClickListener 
         }
         // 8 and 0 are the View.GONE and View.VISIBLE values.
         setMenuPrepared.setVisibility(View.GONE);
-        setDropDownVerticalOffset.setDrawerLockMode(1);
+        setDropDownVerticalOffset.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
         setCheckMarkDrawable.setVisibility(View.VISIBLE);
     }
 
@@ -516,7 +517,7 @@ public class enforce extends setQuickpayEnabled implements View.OnClickListener 
                     intent.setData(uri);
                     startActivity(intent);
                 } else {
-                    Toast.makeText(getApplicationContext(), "Number not found", 0).show();
+                    Toast.makeText(getApplicationContext(), "Number not found", Toast.LENGTH_SHORT).show();
                 }
             } else if (id == getCreditCardToken.MediaMetadataCompat.ExecutorDelivery$ResponseDeliveryRunnable) {
                 // setMenu is set to -1 before the call, so the value is already in place when the

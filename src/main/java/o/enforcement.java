@@ -26,6 +26,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.drawerlayout.widget.DrawerLayout;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -355,7 +356,7 @@ public class enforcement extends setQuickpayEnabled {
             // setAutoSizeTextTypeWithDefaults.
             View view = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(getCreditCardToken.MediaDescriptionCompat.setCustomView, null, false);
             this.setAutoSizeTextTypeWithDefaults.addView(view, 0);
-            this.setDropDownVerticalOffset.setDrawerLockMode(1);
+            this.setDropDownVerticalOffset.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
             Intent intent = getIntent();
             // Without a "title" extra, the default string resource is shown.
             if (intent.getStringExtra("title") != null) {

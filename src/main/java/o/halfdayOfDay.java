@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
@@ -15,7 +16,7 @@ public class halfdayOfDay {
     private halfdayOfDay(Activity activity)
     {
         prefs = null;
-        prefs = activity.getSharedPreferences("vechicleDetailsOD", 0);
+        prefs = activity.getSharedPreferences("vechicleDetailsOD", Context.MODE_PRIVATE);
     }
 
 

@@ -28,6 +28,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 import android.widget.Button;
@@ -367,7 +368,7 @@ public class isOfflineOnly extends Activity implements GestureDetector.OnGesture
             super.onCreate(savedInstanceState);
             // 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView, which is
             // why it comes first.
-            this.requestWindowFeature(1);
+            this.requestWindowFeature(Window.FEATURE_NO_TITLE);
             this.setContentView(getCreditCardToken.MediaDescriptionCompat.setSubtitle);
             this.surveyDetails = new setMemberShips();
             this.answers = new ArrayList<isApplyAutomatically>();
@@ -394,7 +395,7 @@ public class isOfflineOnly extends Activity implements GestureDetector.OnGesture
             this.surveyMessage = (setSupportsSplitPayments)this.getIntent().getExtras().get("surveyMessage");
             this.valueLabel = (TextView)this.findViewById(getCreditCardToken.MediaMetadataCompat.isPlayStorePossiblyUpdating);
             // API 23 and later get a 21-wide arc, older releases 14.
-            if (Build.VERSION.SDK_INT > 22) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1) {
                 this.seekArc.setArcWidth(21);
             }
             else {

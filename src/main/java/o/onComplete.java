@@ -833,7 +833,7 @@ public class onComplete extends isFull implements View.OnClickListener, hmacSha5
                 if (hasItems) {
                     MediaBrowserCompat$CustomActionResultReceiver(jSONObject);
                 } else {
-                    Toast.makeText(this, "Select atleast one item", 0).show();
+                    Toast.makeText(this, "Select atleast one item", Toast.LENGTH_SHORT).show();
                 }
             } else if (id == setGuideColor.ItemReceiver.zzcy) {
                 IconCompatParcelizer(getResources().getString(getCreditCardToken.QueueItem.setAsyncCache), this.button.getText().toString());

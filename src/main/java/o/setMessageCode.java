@@ -26,6 +26,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.drawerlayout.widget.DrawerLayout;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -399,7 +400,7 @@ public class setMessageCode extends setQuickpayEnabled implements View.OnClickLi
             setMenuPrepared.setVisibility(View.GONE);
             Boolean allCaps = true;
             // Lock the drawer closed
-            setDropDownVerticalOffset.setDrawerLockMode(1);
+            setDropDownVerticalOffset.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
             setCheckMarkDrawable.setVisibility(View.VISIBLE);
             Intent intent = getIntent();
             // The "title" extra overrides the default title string when present.

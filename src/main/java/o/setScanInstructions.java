@@ -700,7 +700,7 @@ public class setScanInstructions extends isFull
                 putExtra.putExtra("ChildPositionArg", this.childPosition);
                 if (validateAndBuildResult()) {
                     // -1 is Activity.RESULT_OK.
-                    setResult(-1, putExtra);
+                    setResult(Activity.RESULT_OK, putExtra);
                     finish();
                 }
             }

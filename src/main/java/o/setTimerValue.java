@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.View;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -324,7 +325,7 @@ public class setTimerValue extends Activity {
             // set up.
             super.onCreate(savedInstanceState);
             // Feature 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView.
-            requestWindowFeature(1);
+            requestWindowFeature(Window.FEATURE_NO_TITLE);
             setContentView(getCreditCardToken.MediaDescriptionCompat.setSplitBackground);
             setUpViews();
         } catch (Throwable t) {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Typeface;
@@ -154,7 +155,7 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
         public void onFocusChange(final View view, final boolean b) {
             if (b) {
                 if (view instanceof EditText) {
-                    MediaBrowserCompat$CustomActionResultReceiver.getWindow().setSoftInputMode(5);
+                    MediaBrowserCompat$CustomActionResultReceiver.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
                 }
                 MediaBrowserCompat$CustomActionResultReceiver.MediaBrowserCompat$CustomActionResultReceiver(view);
             }
@@ -944,7 +945,7 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
                     // Action 0 is ACTION_DOWN and key code 66 is KEYCODE_ENTER. Returning true
                     // consumes the Enter press, so focus moves to the next field without a
                     // newline.
-                    if (keyEvent.getAction() == 0 && n == 66) {
+                    if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && n == KeyEvent.KEYCODE_ENTER) {
                         PlaybackStateCompat.clearFocus();
                         PlaybackStateCompat$CustomAction.requestFocus();
                         return true;
@@ -981,7 +982,7 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
             this.PlaybackStateCompat.setOnFocusChangeListener((View.OnFocusChangeListener)this.setImeOptions);
             this.PlaybackStateCompat$CustomAction.setOnFocusChangeListener((View.OnFocusChangeListener)this.setImeOptions);
             this.ComponentActivity$4.setOnFocusChangeListener((View.OnFocusChangeListener)this.setImeOptions);
-            (this.setInputType = (ListView)this.findViewById(setGuideColor.ItemReceiver.setColorPressedResId)).setChoiceMode(2);
+            (this.setInputType = (ListView)this.findViewById(setGuideColor.ItemReceiver.setColorPressedResId)).setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
             this.setSubtitle = new SparseBooleanArray();
             this.setInputType.setOnItemClickListener((AdapterView.OnItemClickListener)new AdapterView.OnItemClickListener() {
                 @Override
@@ -1112,7 +1113,7 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
                 @Override
                 public void write(final resumeScanning resumeScanning, final int n, final int n2, final String text) {
                     setUseCardIOLogo.ComponentActivity$5.setText((CharSequence)text);
-                    Toast.makeText(setUseCardIOLogo.this.getApplicationContext(), "" + text, 1).show();
+                    Toast.makeText(setUseCardIOLogo.this.getApplicationContext(), "" + text, Toast.LENGTH_LONG).show();
                     setUseCardIOLogo.setPadding.setVisibility(View.GONE);
                     setUseCardIOLogo.setItemInvoker.setVisibility(View.GONE);
                     setUseCardIOLogo.ComponentActivity$5.setBackgroundResource(setGuideColor.MediaItem.setButtonDrawable);
@@ -1710,7 +1711,7 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
                     view.setBackgroundResource(setGuideColor.MediaItem.setButtonDrawable);
                     // 5 is SOFT_INPUT_STATE_VISIBLE, which keeps the keyboard up for the edited
                     // field.
-                    this.getWindow().setSoftInputMode(5);
+                    this.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
                 }
             }
         }
@@ -1869,7 +1870,7 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
                 }
             }
             else {
-                Toast.makeText(this.getApplicationContext(), (CharSequence)this.getString(setGuideColor.ResultReceiverWrapper.setContentInsetsAbsolute), 0).show();
+                Toast.makeText(this.getApplicationContext(), (CharSequence)this.getString(setGuideColor.ResultReceiverWrapper.setContentInsetsAbsolute), Toast.LENGTH_SHORT).show();
             }
         }
         catch (Throwable undeclared) {
@@ -1935,7 +1936,7 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
     public void onConfigurationChanged(final Configuration configuration) {
         super.onConfigurationChanged(configuration);
         // 1 is SCREEN_ORIENTATION_PORTRAIT, so any configuration change forces portrait again.
-        this.setRequestedOrientation(1);
+        this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     }
     
     private void setPopupCallback() {

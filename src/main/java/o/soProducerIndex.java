@@ -1421,14 +1421,14 @@ public class soProducerIndex extends isFull implements View.OnClickListener, hma
                 try {
                     String message = new JSONObject(response).optString("message");
                     if (!TextUtils.isEmpty(message.trim())) {
-                        Toast.makeText(getApplicationContext(), message, 0).show();
+                        Toast.makeText(getApplicationContext(), message, Toast.LENGTH_SHORT).show();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             } else {
                 Toast.makeText(getApplicationContext(), getString(setGuideColor.ResultReceiverWrapper.setThumbDrawable),
-                        0).show();
+                        Toast.LENGTH_SHORT).show();
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -1733,14 +1733,14 @@ public class soProducerIndex extends isFull implements View.OnClickListener, hma
                     try {
                         String message = new JSONObject(response).optString("message");
                         if (!TextUtils.isEmpty(message.trim())) {
-                            Toast.makeText(getApplicationContext(), message, 0).show();
+                            Toast.makeText(getApplicationContext(), message, Toast.LENGTH_SHORT).show();
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                 } else {
                     Toast.makeText(getApplicationContext(),
-                            getString(setGuideColor.ResultReceiverWrapper.setThumbDrawable), 0).show();
+                            getString(setGuideColor.ResultReceiverWrapper.setThumbDrawable), Toast.LENGTH_SHORT).show();
                 }
             }
         } catch (Throwable undeclared$) {
@@ -1977,7 +1977,7 @@ public class soProducerIndex extends isFull implements View.OnClickListener, hma
                 }
             } else {
                 Toast.makeText(getApplicationContext(),
-                        getString(setGuideColor.ResultReceiverWrapper.onActivityPostResumed), 0).show();
+                        getString(setGuideColor.ResultReceiverWrapper.onActivityPostResumed), Toast.LENGTH_SHORT).show();
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -2421,7 +2421,7 @@ public class soProducerIndex extends isFull implements View.OnClickListener, hma
             if (result instanceof Exception) {
                 Exception e = (Exception) result;
                 if (!TextUtils.isEmpty(e.getMessage())) {
-                    Toast.makeText(soProducerIndex.this, e.getMessage(), 1).show();
+                    Toast.makeText(soProducerIndex.this, e.getMessage(), Toast.LENGTH_LONG).show();
                 }
                 soProducerIndex.this.storeLookupTask = null;
                 return;
