@@ -52,12 +52,12 @@ public class soProducerIndex extends isFull implements View.OnClickListener, hma
     public static final byte[] setShortcut;
     public static final int setGroupDividerEnabled;
     boolean ComponentActivity$3;
-    TextView ComponentActivity$4;
-    minuteOfDay ComponentActivity$5;
+    TextView noOrdersText;
+    minuteOfDay preferences;
     boolean ImmLeaksCleaner;
-    setResponseDelivery Keep;
+    setResponseDelivery ordersList;
     public RelativeLayout MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver;
-    Object MediaDescriptionCompat$7462c85f;
+    Object ordersRequestHandler;
     public TextView MediaSessionCompat$QueueItem;
     public TextView MediaSessionCompat$ResultReceiverWrapper;
     public FrameLayout MediaSessionCompat$Token;
@@ -68,9 +68,9 @@ public class soProducerIndex extends isFull implements View.OnClickListener, hma
     public RelativeLayout RatingCompat;
     private LinearLayout tabsLayout;
     private LinearLayout emptyLayout;
-    String setBackgroundResource;
+    String fetchTimeText;
     setComment setCheckable;
-    CommentAdapter setChecked;
+    CommentAdapter ordersAdapter;
     public TextView setContentView;
     /**
      * Non-null while a store lookup is pending. openOrderDetails does nothing unless this is null,
@@ -80,16 +80,16 @@ public class soProducerIndex extends isFull implements View.OnClickListener, hma
     RelativeLayout setExpandedFormat;
     private TextView allOrdersTab;
     private TextView emptyMessage;
-    TextView setIcon;
-    ImageView setItemInvoker;
-    ImageView setPadding;
+    TextView headerTitle;
+    ImageView backButton;
+    ImageView searchButton;
     private TextView favoritesTab;
     private ImageView emptyImage;
-    int setTitle;
+    int screenWidth;
     private withDayOfMonth<AsyncTask<?, ?, ?>> tasks;
     private ProgressDialog progressDialog;
     private List<setRewardId> stores = null;
-    ArrayList<setComment> setHasDecor = new ArrayList<>();
+    ArrayList<setComment> shownOrders = new ArrayList<>();
     /**
      * Read once in onCreate from a boolean resource. Almost every branch below depends on it:
      * which lookups run, how responses are parsed, and whether the empty state or the plain "no
@@ -109,7 +109,7 @@ public class soProducerIndex extends isFull implements View.OnClickListener, hma
     private String orderOptionFlag = "";
     /**
      * True only in od mode for the favorites and history entries. When true, a finished order list
-     * goes through filterOrders instead of being copied straight into setHasDecor.
+     * goes through filterOrders instead of being copied straight into shownOrders.
      */
     private boolean odOrderMode = false;
     /**
@@ -118,10 +118,10 @@ public class soProducerIndex extends isFull implements View.OnClickListener, hma
      */
     private boolean showAllOrders = true;
     /**
-     * Full parsed order list from the last successful response. setHasDecor and
+     * Full parsed order list from the last successful response. shownOrders and
      * ActivityResultRegistry$1 are always rebuilt from it, never the other way round.
      */
-    List<setComment> AppCompatViewInflater = new ArrayList<>();
+    List<setComment> parsedOrders = new ArrayList<>();
     ArrayList<setComment> ActivityResultRegistry$1 = new ArrayList<>();
     private setResponseDelivery.CustomActionResultReceiver emptyStateListener;
 
@@ -138,12 +138,12 @@ public class soProducerIndex extends isFull implements View.OnClickListener, hma
         emptyStateListener = new setResponseDelivery.CustomActionResultReceiver() {
             @Override
             public void RemoteActionCompatParcelizer() {
-                setResponseDelivery.read state = activity.Keep.MediaBrowserCompat$MediaItem();
+                setResponseDelivery.read state = activity.ordersList.MediaBrowserCompat$MediaItem();
                 if (state != null) {
                     activity.getResources().getBoolean(setGuideColor.write.setTabContainer);
                     // With zero items the list is hidden. In od mode the image-and-message empty
                     // layout is shown, with text depending on the current tab. Otherwise only the
-                    // ComponentActivity$4 text is shown. With one or more items, only the list is
+                    // noOrdersText text is shown. With one or more items, only the list is
                     // visible.
                     if (state.IconCompatParcelizer() == 0) {
                         if (activity.odEnabled) {
@@ -158,17 +158,17 @@ public class soProducerIndex extends isFull implements View.OnClickListener, hma
                                 soProducerIndex.MediaBrowserCompat$CustomActionResultReceiver(activity)
                                         .setImageDrawable(activity.getDrawable(setGuideColor.MediaItem.setContentHeight));
                             }
-                            activity.ComponentActivity$4.setVisibility(View.GONE);
+                            activity.noOrdersText.setVisibility(View.GONE);
                             activity.emptyLayout.setVisibility(View.VISIBLE);
                         } else {
-                            activity.ComponentActivity$4.setVisibility(View.VISIBLE);
+                            activity.noOrdersText.setVisibility(View.VISIBLE);
                             activity.emptyLayout.setVisibility(View.GONE);
                         }
-                        activity.Keep.setVisibility(View.GONE);
+                        activity.ordersList.setVisibility(View.GONE);
                     } else {
-                        activity.ComponentActivity$4.setVisibility(View.GONE);
+                        activity.noOrdersText.setVisibility(View.GONE);
                         activity.emptyLayout.setVisibility(View.GONE);
-                        activity.Keep.setVisibility(View.VISIBLE);
+                        activity.ordersList.setVisibility(View.VISIBLE);
                     }
                 }
             }
@@ -464,10 +464,10 @@ public class soProducerIndex extends isFull implements View.OnClickListener, hma
             super.onCreate(bundle);
             tasks = new withDayOfMonth<>();
             setContentView(setGuideColor.MediaDescriptionCompat.setShortcut);
-            ComponentActivity$5 = new minuteOfDay(this);
+            preferences = new minuteOfDay(this);
             // These two sizes feed every proportional dimension in setupLayoutSizes and are passed
             // to each adapter. They must be set before setupLayoutSizes and setupOrderList run.
-            setTitle = setActionBarHideOffset();
+            screenWidth = setActionBarHideOffset();
             ParcelableVolumeInfo = setTitleOptional();
             odEnabled = getResources().getBoolean(setGuideColor.write.setExpandedFormat);
             String simpleName = getClass().getSimpleName();
@@ -490,7 +490,7 @@ public class soProducerIndex extends isFull implements View.OnClickListener, hma
                 }
                 throw e;
             }
-            MediaDescriptionCompat$7462c85f = requestHandler;
+            ordersRequestHandler = requestHandler;
             // Order matters. initViews sets showAllOrders and odOrderMode from the intent.
             // setupLayoutSizes picks list padding from them. setupOrderList builds the adapter
             // with them and starts the first fetch.
@@ -525,11 +525,11 @@ public class soProducerIndex extends isFull implements View.OnClickListener, hma
                 throw e;
             }
             setExpandedFormat = (RelativeLayout) findViewById(setGuideColor.ItemReceiver.zzde);
-            setItemInvoker = (ImageView) findViewById(setGuideColor.ItemReceiver.zzdd);
-            this.setIcon = (TextView) findViewById(setGuideColor.ItemReceiver.zzdg);
-            this.setPadding = (ImageView) findViewById(setGuideColor.ItemReceiver.zzdb);
-            Keep = (setResponseDelivery) findViewById(setGuideColor.ItemReceiver.zan);
-            ComponentActivity$4 = (TextView) findViewById(setGuideColor.ItemReceiver.NetworkImageView);
+            backButton = (ImageView) findViewById(setGuideColor.ItemReceiver.zzdd);
+            this.headerTitle = (TextView) findViewById(setGuideColor.ItemReceiver.zzdg);
+            this.searchButton = (ImageView) findViewById(setGuideColor.ItemReceiver.zzdb);
+            ordersList = (setResponseDelivery) findViewById(setGuideColor.ItemReceiver.zan);
+            noOrdersText = (TextView) findViewById(setGuideColor.ItemReceiver.NetworkImageView);
             tabsLayout = (LinearLayout) findViewById(setGuideColor.ItemReceiver.NetworkImageView$1$1);
             this.allOrdersTab = (TextView) findViewById(setGuideColor.ItemReceiver.zzas);
             this.favoritesTab = (TextView) findViewById(setGuideColor.ItemReceiver.AsyncRequestQueue$CacheTask$1);
@@ -547,8 +547,8 @@ public class soProducerIndex extends isFull implements View.OnClickListener, hma
             // back to the default title string resource. Both paths pass the chosen text to the
             // same reflective read(View, String) call.
             if (intent.getStringExtra("title") != null && !TextUtils.isEmpty(intent.getStringExtra("title"))) {
-                this.setIcon.setText(intent.getStringExtra("title"));
-                TextView titleView = this.setIcon;
+                this.headerTitle.setText(intent.getStringExtra("title"));
+                TextView titleView = this.headerTitle;
                 String title = intent.getStringExtra("title");
                 try {
                     Object[] args = new Object[2];
@@ -567,8 +567,8 @@ public class soProducerIndex extends isFull implements View.OnClickListener, hma
                     throw e;
                 }
             } else {
-                this.setIcon.setText(getString(setGuideColor.ResultReceiverWrapper.performRequest));
-                TextView titleView = this.setIcon;
+                this.headerTitle.setText(getString(setGuideColor.ResultReceiverWrapper.performRequest));
+                TextView titleView = this.headerTitle;
                 String title = getString(setGuideColor.ResultReceiverWrapper.performRequest);
                 try {
                     Object[] args = new Object[2];
@@ -647,7 +647,7 @@ public class soProducerIndex extends isFull implements View.OnClickListener, hma
             // The custom dialog is created here ahead of time. showProgress only builds a new one
             // once hideProgress has set this field to null.
             PlaybackStateCompat = dialog;
-            TextView titleView = this.setIcon;
+            TextView titleView = this.headerTitle;
             String defaultTitle = getString(setGuideColor.ResultReceiverWrapper.performRequest);
             try {
                 Object[] args = new Object[4];
@@ -666,7 +666,7 @@ public class soProducerIndex extends isFull implements View.OnClickListener, hma
                 }
                 throw e;
             }
-            ImageView searchButton = this.setPadding;
+            ImageView searchButton = this.searchButton;
             String searchDescription = getResources().getString(setGuideColor.ResultReceiverWrapper.values);
             try {
                 Object[] args = new Object[2];
@@ -719,7 +719,7 @@ public class soProducerIndex extends isFull implements View.OnClickListener, hma
                 }
                 throw e;
             }
-            TextView noOrdersView = ComponentActivity$4;
+            TextView noOrdersView = noOrdersText;
             String noOrdersDescription = getResources().getString(setGuideColor.ResultReceiverWrapper.onActivitySaveInstanceState);
             try {
                 Object[] args = new Object[2];
@@ -763,7 +763,7 @@ public class soProducerIndex extends isFull implements View.OnClickListener, hma
 
     /**
      * Sizes are fixed fractions of the two stored dimensions, truncated to int. For example, with
-     * setTitle 1080 the header button is (int)(1080 × 0.0864) = 93 px square, with side margins
+     * screenWidth 1080 the header button is (int)(1080 × 0.0864) = 93 px square, with side margins
      * (int)(1080 × 0.037) = 39. With ParcelableVolumeInfo 1920 the header is (int)(1920 × 0.0899)
      * = 172 px tall.
      */
@@ -771,16 +771,16 @@ public class soProducerIndex extends isFull implements View.OnClickListener, hma
         try {
             double height = ParcelableVolumeInfo;
             int headerHeight = (int) (0.0899 * height);
-            double width = setTitle;
+            double width = screenWidth;
             int buttonMargin = (int) (0.037 * width);
             int buttonSize = (int) (width * 0.0864);
             int listPadding = (int) (height * 0.0349);
-            // These two use fresh calls rather than the stored setTitle and ParcelableVolumeInfo.
+            // These two use fresh calls rather than the stored screenWidth and ParcelableVolumeInfo.
             // They only match the stored values if those calls return the same thing as they did
             // in onCreate.
             int tabMargin = (int) (setActionBarHideOffset() * 0.0153);
             int tabSpacing = (int) (setTitleOptional() * 0.0089);
-            double dialogWidth = setTitle;
+            double dialogWidth = screenWidth;
             int dialogMargin = (int) (0.0988 * dialogWidth);
             double dialogHeight = ParcelableVolumeInfo;
             int messageMargin = (int) (0.0149 * dialogHeight);
@@ -791,15 +791,15 @@ public class soProducerIndex extends isFull implements View.OnClickListener, hma
             LinearLayout.LayoutParams headerParams = (LinearLayout.LayoutParams) setExpandedFormat.getLayoutParams();
             headerParams.height = headerHeight;
             setExpandedFormat.setLayoutParams(headerParams);
-            LinearLayout.LayoutParams buttonParams = (LinearLayout.LayoutParams) this.setPadding.getLayoutParams();
+            LinearLayout.LayoutParams buttonParams = (LinearLayout.LayoutParams) this.searchButton.getLayoutParams();
             buttonParams.setMargins(buttonMargin, 0, buttonMargin, 0);
             buttonParams.width = buttonSize;
             buttonParams.height = buttonSize;
-            this.setPadding.setLayoutParams(buttonParams);
+            this.searchButton.setLayoutParams(buttonParams);
             // Focus is given to the header button so it is the first focused view when the screen
             // opens.
-            this.setPadding.requestFocus();
-            ImageView searchButton = this.setPadding;
+            this.searchButton.requestFocus();
+            ImageView searchButton = this.searchButton;
             String searchLabel = getResources().getString(setGuideColor.ResultReceiverWrapper.setPopupCallback);
             int emptyImageSize = (int) (dialogWidth * 0.6172);
             try {
@@ -822,11 +822,11 @@ public class soProducerIndex extends isFull implements View.OnClickListener, hma
             // The "all" view in od mode shows the tab bar and uses the tab-based side padding
             // (tabMargin × 3). Every other mode uses the plain list padding.
             if (showAllOrders && odOrderMode) {
-                setResponseDelivery list = Keep;
+                setResponseDelivery list = ordersList;
                 int sidePadding = tabMargin * 3;
                 list.setPadding(sidePadding, 0, sidePadding, 0);
             } else {
-                Keep.setPadding(listPadding, 0, listPadding, 0);
+                ordersList.setPadding(listPadding, 0, listPadding, 0);
             }
             LinearLayout.LayoutParams tabsParams = (LinearLayout.LayoutParams) tabsLayout.getLayoutParams();
             int tabSideMargin = tabMargin * 3;
@@ -874,8 +874,8 @@ public class soProducerIndex extends isFull implements View.OnClickListener, hma
      * All four views are routed to onClick, which tells them apart by view id.
      */
     private void setClickListeners() {
-        setItemInvoker.setOnClickListener(this);
-        setPadding.setOnClickListener(this);
+        backButton.setOnClickListener(this);
+        searchButton.setOnClickListener(this);
         allOrdersTab.setOnClickListener(this);
         favoritesTab.setOnClickListener(this);
     }
@@ -889,7 +889,7 @@ public class soProducerIndex extends isFull implements View.OnClickListener, hma
             Object regularFont = ((Class) detected.read((ViewConfiguration.getWindowTouchSlop() >> 8) + 108,
                     (char) (13327 - View.MeasureSpec.makeMeasureSpec(0, 0)),
                     (ViewConfiguration.getScrollDefaultDelay() >> 16) + 9)).getField("write").get(null);
-            View[] regularViews = {setIcon, allOrdersTab, favoritesTab, MediaSessionCompat$QueueItem,
+            View[] regularViews = {headerTitle, allOrdersTab, favoritesTab, MediaSessionCompat$QueueItem,
                     MediaSessionCompat$ResultReceiverWrapper};
             try {
                 Object[] args = new Object[3];
@@ -932,7 +932,7 @@ public class soProducerIndex extends isFull implements View.OnClickListener, hma
             Object emptyFont = ((Class) detected.read((ViewConfiguration.getTouchSlop() >> 8) + 108,
                     (char) (View.MeasureSpec.getSize(0) + 13327), 9 - (ViewConfiguration.getTapTimeout() >> 16)))
                     .getField("RemoteActionCompatParcelizer").get(null);
-            View[] emptyViews = {ComponentActivity$4, emptyMessage};
+            View[] emptyViews = {noOrdersText, emptyMessage};
             try {
                 Object[] args = new Object[3];
                 args[2] = emptyViews;
@@ -959,13 +959,13 @@ public class soProducerIndex extends isFull implements View.OnClickListener, hma
      * The view with the back handler is hidden here, but it keeps its click listener.
      */
     private void showHeaderButtons() {
-        setItemInvoker.setVisibility(View.GONE);
-        setPadding.setVisibility(View.VISIBLE);
+        backButton.setVisibility(View.GONE);
+        searchButton.setVisibility(View.VISIBLE);
     }
 
     /**
      * The fetch starts first but completes asynchronously, through write or IconCompatParcelizer.
-     * The adapter built below starts on the empty setHasDecor and is only notified once the
+     * The adapter built below starts on the empty shownOrders and is only notified once the
      * response is handled.
      */
     private void setupOrderList() {
@@ -976,22 +976,22 @@ public class soProducerIndex extends isFull implements View.OnClickListener, hma
         SimpleDateFormat format = new SimpleDateFormat("MMMM dd, hh:mm a", Locale.ENGLISH);
         Calendar calendar = Calendar.getInstance();
         try {
-            setBackgroundResource = format.format(calendar.getTime());
+            fetchTimeText = format.format(calendar.getTime());
         } catch (Exception e) {
             e.printStackTrace();
         }
         // Clearing before building the adapter makes sure the adapter starts with no rows, even
         // when this runs again on an existing activity.
-        setHasDecor.clear();
-        setChecked = new CommentAdapter(this, setHasDecor, setTitle, ParcelableVolumeInfo, showAllOrders,
+        shownOrders.clear();
+        ordersAdapter = new CommentAdapter(this, shownOrders, screenWidth, ParcelableVolumeInfo, showAllOrders,
                 odOrderMode);
         androidx.recyclerview.widget.LinearLayoutManager manager = new androidx.recyclerview.widget.LinearLayoutManager(getApplicationContext());
-        Keep.setLayoutManager(manager);
-        Keep.setAdapter(setChecked);
-        Keep.read(new millis(this, setGuideColor.MediaItem.setExpandedActionViewsExclusive));
+        ordersList.setLayoutManager(manager);
+        ordersList.setAdapter(ordersAdapter);
+        ordersList.read(new millis(this, setGuideColor.MediaItem.setExpandedActionViewsExclusive));
         // Only this first adapter gets emptyStateListener. Adapters made later by rebuildAdapter
         // do not, so after a rebuild the empty and list visibility is set only by filterOrders.
-        setChecked.MediaBrowserCompat$CustomActionResultReceiver(emptyStateListener);
+        ordersAdapter.MediaBrowserCompat$CustomActionResultReceiver(emptyStateListener);
     }
 
     @Override
@@ -1057,7 +1057,7 @@ public class soProducerIndex extends isFull implements View.OnClickListener, hma
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
-                    Object requestHandler = MediaDescriptionCompat$7462c85f;
+                    Object requestHandler = ordersRequestHandler;
                     Serializable tokenInfo = ((getExternalReference) ((Class) detected.read((ViewConfiguration.getLongPressTimeout()
                             >> 16) + 117, (char) TextUtils.getTrimmedLength(""),
                             (byte) KeyEvent.getModifierMetaStateMask() + 16)).getField("setActionBarVisibilityCallback")
@@ -1078,7 +1078,7 @@ public class soProducerIndex extends isFull implements View.OnClickListener, hma
                         }
                         throw e;
                     }
-                    String email = ComponentActivity$5.MediaMetadataCompat("emailaddress");
+                    String email = preferences.MediaMetadataCompat("emailaddress");
                     try {
                         Object[] args = new Object[2];
                         args[1] = email;
@@ -1108,14 +1108,14 @@ public class soProducerIndex extends isFull implements View.OnClickListener, hma
                 case "get_auth_grant_tag":
                     grantRetried = false;
                     try {
-                        ComponentActivity$5.read("saveODAccessToken",
+                        preferences.read("saveODAccessToken",
                                 new JSONObject(response.toString()).getString("authorizationGrant"));
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
                     // Repeat the request that needed the new grant
                     if (pendingRequestTag.equalsIgnoreCase("get_recent_order_list_tag")) {
-                        Object requestHandler = MediaDescriptionCompat$7462c85f;
+                        Object requestHandler = ordersRequestHandler;
                         try {
                             int index = 45 - View.combineMeasuredStates(0, 0);
                             char key = (char) (TextUtils.indexOf("", '0', 0) + 1);
@@ -1132,7 +1132,7 @@ public class soProducerIndex extends isFull implements View.OnClickListener, hma
                             throw e;
                         }
                     } else if (pendingRequestTag.equalsIgnoreCase("get_restaurants_by_id_tag")) {
-                        Object requestHandler = MediaDescriptionCompat$7462c85f;
+                        Object requestHandler = ordersRequestHandler;
                         String vendorId = setCheckable.getVendorId();
                         try {
                             Object[] args = {vendorId};
@@ -1176,7 +1176,7 @@ public class soProducerIndex extends isFull implements View.OnClickListener, hma
                                 throw e;
                             }
                             if (connected) {
-                                Object requestHandler = MediaDescriptionCompat$7462c85f;
+                                Object requestHandler = ordersRequestHandler;
                                 try {
                                     Object[] args = new Object[2];
                                     args[1] = false;
@@ -1287,8 +1287,8 @@ public class soProducerIndex extends isFull implements View.OnClickListener, hma
                         break;
                     }
                     grantRetried = true;
-                    Object requestHandler = MediaDescriptionCompat$7462c85f;
-                    String email = ComponentActivity$5.MediaMetadataCompat("emailaddress");
+                    Object requestHandler = ordersRequestHandler;
+                    String email = preferences.MediaMetadataCompat("emailaddress");
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                     String cardNumber = ((getExternalReference) ((Class) detected.read((zoomControlsTimeout < 0L
                             ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 116,
@@ -1362,9 +1362,9 @@ public class soProducerIndex extends isFull implements View.OnClickListener, hma
                     try {
                         // od builds parse the raw string. Other builds parse a JSONObject. Any
                         // parse exception is logged and leaves the displayed rows as they were.
-                        AppCompatViewInflater.clear();
+                        parsedOrders.clear();
                         if (odEnabled) {
-                            AppCompatViewInflater = OrderParser.parseOrders(response);
+                            parsedOrders = OrderParser.parseOrders(response);
                             String body = response.toString();
                             try {
                                 Object[] args = {body};
@@ -1398,7 +1398,7 @@ public class soProducerIndex extends isFull implements View.OnClickListener, hma
                                 }
                                 throw e;
                             }
-                            AppCompatViewInflater = OrderParser.parseOrders(new JSONObject(response));
+                            parsedOrders = OrderParser.parseOrders(new JSONObject(response));
                         }
                         if (odEnabled && odOrderMode) {
                             filterOrders();
@@ -1406,12 +1406,12 @@ public class soProducerIndex extends isFull implements View.OnClickListener, hma
                             // Outside od mode, rows are replaced only when the new list is
                             // non-empty. A null or empty result keeps the previous rows, but the
                             // adapter is still notified.
-                            List<setComment> orders = AppCompatViewInflater;
+                            List<setComment> orders = parsedOrders;
                             if (orders != null && !orders.isEmpty()) {
-                                setHasDecor.clear();
-                                setHasDecor.addAll(AppCompatViewInflater);
+                                shownOrders.clear();
+                                shownOrders.addAll(parsedOrders);
                             }
-                            setChecked.RemoteActionCompatParcelizer();
+                            ordersAdapter.RemoteActionCompatParcelizer();
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -1543,7 +1543,7 @@ public class soProducerIndex extends isFull implements View.OnClickListener, hma
                 // The tag is set before the grant request so the get_auth_grant_tag success can
                 // replay the restaurant lookup.
                 pendingRequestTag = "get_restaurants_by_id_tag";
-                Object requestHandler = MediaDescriptionCompat$7462c85f;
+                Object requestHandler = ordersRequestHandler;
                 Serializable tokenInfo = ((getExternalReference) ((Class) detected.read(View.resolveSize(0, 0) + 117,
                         (char) (ViewConfiguration.getScrollBarSize() >> 8), TextUtils.lastIndexOf("", '0', 0) + 16))
                         .getField("setActionBarVisibilityCallback").get(null)).getTokenInfo$349b2a1a();
@@ -1562,7 +1562,7 @@ public class soProducerIndex extends isFull implements View.OnClickListener, hma
                     }
                     throw e;
                 }
-                String email = ComponentActivity$5.MediaMetadataCompat("emailaddress");
+                String email = preferences.MediaMetadataCompat("emailaddress");
                 try {
                     Object[] args = new Object[2];
                     args[1] = email;
@@ -1579,7 +1579,7 @@ public class soProducerIndex extends isFull implements View.OnClickListener, hma
                 }
             } else {
                 showProgress();
-                Object requestHandler = MediaDescriptionCompat$7462c85f;
+                Object requestHandler = ordersRequestHandler;
                 // Outside od mode the lookup is sent directly by vendor id. The Boolean the call
                 // returns is ignored.
                 String vendorId = order.getVendorId();
@@ -1652,44 +1652,44 @@ public class soProducerIndex extends isFull implements View.OnClickListener, hma
                                 String takeoutLabel = object.optString("takeout_label", "").trim();
                                 String elvetroLabel = headers.getElvetroOD().IconCompatParcelizer();
                                 if (takeoutLabel != null && !takeoutLabel.isEmpty()) {
-                                    ComponentActivity$5.read("takeout_label_name", takeoutLabel);
+                                    preferences.read("takeout_label_name", takeoutLabel);
                                 } else {
-                                    ComponentActivity$5.read("takeout_label_name",
+                                    preferences.read("takeout_label_name",
                                             getResources()
                                             .getString(setGuideColor.ResultReceiverWrapper.AsyncRequestQueue$NetworkParseTask));
                                 }
                                 if (deliveryLabel != null && !deliveryLabel.isEmpty()) {
-                                    ComponentActivity$5.read("delivery_label_name", deliveryLabel);
+                                    preferences.read("delivery_label_name", deliveryLabel);
                                 } else {
-                                    ComponentActivity$5.read("delivery_label_name",
+                                    preferences.read("delivery_label_name",
                                             getResources()
                                             .getString(setGuideColor.ResultReceiverWrapper.AsyncRequestQueue$CachePutTask$1));
                                 }
                                 if (elvetroLabel != null && !elvetroLabel.isEmpty()) {
-                                    ComponentActivity$5.read("elvetro_lable_name", elvetroLabel);
+                                    preferences.read("elvetro_lable_name", elvetroLabel);
                                 } else {
-                                    ComponentActivity$5.read("elvetro_lable_name",
+                                    preferences.read("elvetro_lable_name",
                                             getResources()
                                             .getString(setGuideColor.ResultReceiverWrapper.AsyncRequestQueue$CacheTask$1));
                                 }
                                 if (elvetroLabel == null || elvetroLabel.isEmpty()) {
                                     elvetroLabel = getResources()
                                             .getString(setGuideColor.ResultReceiverWrapper.AsyncRequestQueue$CacheTask$1);
-                                    ComponentActivity$5.read("elvetro_lable_name",
+                                    preferences.read("elvetro_lable_name",
                                             getResources()
                                             .getString(setGuideColor.ResultReceiverWrapper.AsyncRequestQueue$CacheTask$1));
                                 }
                                 if (deliveryLabel == null || deliveryLabel.isEmpty()) {
                                     deliveryLabel = getResources()
                                             .getString(setGuideColor.ResultReceiverWrapper.AsyncRequestQueue$CachePutTask$1);
-                                    ComponentActivity$5.read("delivery_label_name",
+                                    preferences.read("delivery_label_name",
                                             getResources()
                                             .getString(setGuideColor.ResultReceiverWrapper.AsyncRequestQueue$CachePutTask$1));
                                 }
                                 if (takeoutLabel == null || takeoutLabel.isEmpty()) {
                                     takeoutLabel = getResources()
                                             .getString(setGuideColor.ResultReceiverWrapper.AsyncRequestQueue$NetworkParseTask);
-                                    ComponentActivity$5.read("takeout_label_name",
+                                    preferences.read("takeout_label_name",
                                             getResources()
                                             .getString(setGuideColor.ResultReceiverWrapper.AsyncRequestQueue$NetworkParseTask));
                                 }
@@ -1712,8 +1712,8 @@ public class soProducerIndex extends isFull implements View.OnClickListener, hma
                                 if (elvetro && takeout) {
                                     orderTypes.put(elvetroLabel, elvetro);
                                 }
-                                ComponentActivity$5.read("order_types", orderTypes);
-                                ComponentActivity$5.IconCompatParcelizer("order_type_count_number", orderTypes.size());
+                                preferences.read("order_types", orderTypes);
+                                preferences.IconCompatParcelizer("order_type_count_number", orderTypes.size());
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -1816,7 +1816,7 @@ public class soProducerIndex extends isFull implements View.OnClickListener, hma
         if (storeLookupTask == null) {
             hideProgress();
             setCheckable.getVendorId();
-            ComponentActivity$5.read("StoreId", setCheckable.getVendorId());
+            preferences.read("StoreId", setCheckable.getVendorId());
             Intent intent = new Intent(this, schedule.class);
             intent.putExtra("store", OnBackPressedDispatcher$LifecycleOnBackPressedCancellable);
             intent.putExtra("orderId", setCheckable.getId());
@@ -1880,7 +1880,7 @@ public class soProducerIndex extends isFull implements View.OnClickListener, hma
                     // Only the od path sets this tag, so only od fetches are replayed after an
                     // auth grant. Fetches outside od mode go out directly with the customer id.
                     pendingRequestTag = "get_recent_order_list_tag";
-                    Object requestHandler = MediaDescriptionCompat$7462c85f;
+                    Object requestHandler = ordersRequestHandler;
                     long elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos();
                     int index = (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 116;
                     char key = (char) Color.argb(0, 0, 0, 0);
@@ -1901,7 +1901,7 @@ public class soProducerIndex extends isFull implements View.OnClickListener, hma
                         }
                         throw e;
                     }
-                    String email = ComponentActivity$5.MediaMetadataCompat("emailaddress");
+                    String email = preferences.MediaMetadataCompat("emailaddress");
                     try {
                         Object[] args = new Object[2];
                         args[1] = email;
@@ -1945,7 +1945,7 @@ public class soProducerIndex extends isFull implements View.OnClickListener, hma
                         }
                         throw e;
                     }
-                    Object requestHandler = MediaDescriptionCompat$7462c85f;
+                    Object requestHandler = ordersRequestHandler;
                     Object customerId;
                     try {
                         Object[] args = {this};
@@ -2008,17 +2008,17 @@ public class soProducerIndex extends isFull implements View.OnClickListener, hma
     }
 
     /**
-     * Rebuilds the "all" list and the favorites subset from AppCompatViewInflater, then shows
+     * Rebuilds the "all" list and the favorites subset from parsedOrders, then shows
      * either the list or the empty state for the current tab. Both lists are refilled from
      * scratch, so calling this twice does not duplicate rows.
      */
     private void filterOrders() {
-        List<setComment> orders = AppCompatViewInflater;
+        List<setComment> orders = parsedOrders;
         if (orders != null && !orders.isEmpty()) {
-            setHasDecor.clear();
+            shownOrders.clear();
             ActivityResultRegistry$1.clear();
-            setHasDecor.addAll(AppCompatViewInflater);
-            for (setComment order : AppCompatViewInflater) {
+            shownOrders.addAll(parsedOrders);
+            for (setComment order : parsedOrders) {
                 if (order.isFavoriteOrder()) {
                     ActivityResultRegistry$1.add(order);
                 }
@@ -2032,29 +2032,29 @@ public class soProducerIndex extends isFull implements View.OnClickListener, hma
                             .getString(setGuideColor.ResultReceiverWrapper.WorkDatabase));
                     emptyImage.setImageDrawable(getDrawable(setGuideColor.MediaItem.setContentHeight));
                     emptyLayout.setVisibility(View.VISIBLE);
-                    ComponentActivity$4.setVisibility(View.GONE);
-                    Keep.setVisibility(View.GONE);
+                    noOrdersText.setVisibility(View.GONE);
+                    ordersList.setVisibility(View.GONE);
                     return;
                 }
             }
             rebuildAdapter();
             emptyLayout.setVisibility(View.GONE);
-            ComponentActivity$4.setVisibility(View.GONE);
-            Keep.setVisibility(View.VISIBLE);
+            noOrdersText.setVisibility(View.GONE);
+            ordersList.setVisibility(View.VISIBLE);
         } else if (!showAllOrders) {
             emptyMessage.setText(getResources()
                     .getString(setGuideColor.ResultReceiverWrapper.WorkDatabase));
             emptyImage.setImageDrawable(getDrawable(setGuideColor.MediaItem.setContentHeight));
             emptyLayout.setVisibility(View.VISIBLE);
-            ComponentActivity$4.setVisibility(View.GONE);
-            Keep.setVisibility(View.GONE);
+            noOrdersText.setVisibility(View.GONE);
+            ordersList.setVisibility(View.GONE);
         } else {
             emptyMessage.setText(getResources()
                     .getString(setGuideColor.ResultReceiverWrapper.WorkManagerInitializer));
             emptyImage.setImageDrawable(getDrawable(setGuideColor.MediaItem.setSplitBackground));
             emptyLayout.setVisibility(View.VISIBLE);
-            ComponentActivity$4.setVisibility(View.GONE);
-            Keep.setVisibility(View.GONE);
+            noOrdersText.setVisibility(View.GONE);
+            ordersList.setVisibility(View.GONE);
         }
     }
 
@@ -2064,15 +2064,15 @@ public class soProducerIndex extends isFull implements View.OnClickListener, hma
      */
     private void rebuildAdapter() {
         if (showAllOrders) {
-            setChecked = new CommentAdapter(this, setHasDecor, setTitle, ParcelableVolumeInfo, showAllOrders,
+            ordersAdapter = new CommentAdapter(this, shownOrders, screenWidth, ParcelableVolumeInfo, showAllOrders,
                     odOrderMode);
         } else {
-            setChecked = new CommentAdapter(this, ActivityResultRegistry$1, setTitle, ParcelableVolumeInfo,
+            ordersAdapter = new CommentAdapter(this, ActivityResultRegistry$1, screenWidth, ParcelableVolumeInfo,
                     showAllOrders, odOrderMode);
         }
         androidx.recyclerview.widget.LinearLayoutManager manager = new androidx.recyclerview.widget.LinearLayoutManager(getApplicationContext());
-        Keep.setLayoutManager(manager);
-        Keep.setAdapter(setChecked);
+        ordersList.setLayoutManager(manager);
+        ordersList.setAdapter(ordersAdapter);
     }
 
     /**
@@ -2116,7 +2116,7 @@ public class soProducerIndex extends isFull implements View.OnClickListener, hma
             }
             if (connected) {
                 showProgress();
-                Object requestHandler = MediaDescriptionCompat$7462c85f;
+                Object requestHandler = ordersRequestHandler;
                 Serializable tokenInfo = ((getExternalReference) ((Class) detected.read(117
                         - (KeyEvent.getMaxKeyCode() >> 16), (char) View.resolveSize(0, 0),
                         15 - ExpandableListView.getPackedPositionType(0L))).getField("setActionBarVisibilityCallback")
@@ -2134,7 +2134,7 @@ public class soProducerIndex extends isFull implements View.OnClickListener, hma
                     }
                     throw e;
                 }
-                String email = ComponentActivity$5.MediaMetadataCompat("emailaddress");
+                String email = preferences.MediaMetadataCompat("emailaddress");
                 try {
                     Object[] args = new Object[2];
                     args[1] = email;
