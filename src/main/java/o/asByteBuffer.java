@@ -17,16 +17,16 @@ import org.json.JSONObject;
 
 public class asByteBuffer {
     /**
-     * Maps a store JSON object to one getAllHeaders; str picks the layout: OlO, MM, or anything
+     * Maps a store JSON object to one getAllHeaders; providerType picks the layout: OlO, MM, or anything
      * else. Absent keys leave the opt defaults: "" for text, false for flags, 0 for numbers.
      */
-    public static getAllHeaders RemoteActionCompatParcelizer(String str, JSONObject jSONObject) {
+    public static getAllHeaders RemoteActionCompatParcelizer(String providerType, JSONObject jSONObject) {
         try {
             getAllHeaders getallheaders = new getAllHeaders();
             HashMap hashMap = new HashMap();
-            // str is compared case-insensitively with the text form of OlO, so a differently cased
-            // str still selects this layout.
-            if (str.equalsIgnoreCase(isInfix.CustomActionResultReceiver.OlO + "")) {
+            // providerType is compared case-insensitively with the text form of OlO, so a differently cased
+            // providerType still selects this layout.
+            if (providerType.equalsIgnoreCase(isInfix.CustomActionResultReceiver.OlO + "")) {
                 getallheaders.setId(jSONObject.optString("id"));
                 getallheaders.setName(jSONObject.optString("name"));
                 getallheaders.setStoreName(jSONObject.optString("storename"));
@@ -86,7 +86,7 @@ public class asByteBuffer {
                 JSONArray optJSONArray = jSONObject.optJSONArray("customfields");
                 if (optJSONArray != null) {
                     for (int i = 0; i < optJSONArray.length(); i++) {
-                        arrayList.add(parseCustomField(str, optJSONArray.optJSONObject(i)));
+                        arrayList.add(parseCustomField(providerType, optJSONArray.optJSONObject(i)));
                     }
                 }
                 getallheaders.setCustomFields(arrayList);
@@ -96,7 +96,7 @@ public class asByteBuffer {
                     JSONArray optJSONArray2 = jSONObject.optJSONArray("labels");
                     ArrayList arrayList2 = new ArrayList();
                     for (int i2 = 0; i2 < optJSONArray2.length(); i2++) {
-                        arrayList2.add(parseLabel(str, optJSONArray2.optJSONObject(i2)));
+                        arrayList2.add(parseLabel(providerType, optJSONArray2.optJSONObject(i2)));
                     }
                     getallheaders.setLabels(arrayList2);
                 }
@@ -135,8 +135,8 @@ public class asByteBuffer {
                     }
                     getallheaders.setSupportedCountries(arrayList6);
                 }
-                hashMap.put(str + "!@#Takeout", getallheaders);
-            } else if (str.equalsIgnoreCase(isInfix.CustomActionResultReceiver.MM + "")) {
+                hashMap.put(providerType + "!@#Takeout", getallheaders);
+            } else if (providerType.equalsIgnoreCase(isInfix.CustomActionResultReceiver.MM + "")) {
                 getallheaders.setId(jSONObject.optString("id"));
                 getallheaders.setName(jSONObject.optString("name"));
                 getallheaders.setExtRef(jSONObject.optString("code"));
@@ -153,12 +153,12 @@ public class asByteBuffer {
                 // A missing or empty serviceChannels array leaves an empty list on the store.
                 if (optJSONArray7 != null && optJSONArray7.length() > 0) {
                     for (int i7 = 0; i7 < optJSONArray7.length(); i7++) {
-                        arrayList7.add(parseServiceChannel(str, optJSONArray7.optJSONObject(i7)));
+                        arrayList7.add(parseServiceChannel(providerType, optJSONArray7.optJSONObject(i7)));
                     }
                 }
                 getallheaders.setServiceChannelList(arrayList7);
                 for (int i8 = 0; i8 < arrayList7.size(); i8++) {
-                    Object obj = str + "!@#";
+                    Object obj = providerType + "!@#";
                     hashMap.put(obj + ((getCondensedHeader) arrayList7.get(i8)).getServiceChannelName(), getallheaders);
                 }
             } else {
@@ -289,9 +289,9 @@ public class asByteBuffer {
                     ArrayList arrayList11 = new ArrayList();
                     if (optJSONArray11 != null && optJSONArray11.length() > 0) {
                         for (int i12 = 0; i12 < optJSONArray11.length(); i12++) {
-                            // Only the OPENDINING value of str fills these; any other str yields
+                            // Only the OPENDINING value of providerType fills these; any other providerType yields
                             // blank field objects.
-                            arrayList11.add(parseField(str, optJSONArray11.optJSONObject(i12)));
+                            arrayList11.add(parseField(providerType, optJSONArray11.optJSONObject(i12)));
                         }
                     }
                     getallheaders.setFieldsType(arrayList11);
@@ -394,12 +394,12 @@ public class asByteBuffer {
     }
 
     /**
-     * Builds one form field. Only str equal to OPENDINING fills it; for any other value the object
+     * Builds one form field. Only providerType equal to OPENDINING fills it; for any other value the object
      * comes back blank.
      */
-    public static getProtocol parseField(String str, JSONObject jSONObject) {
+    public static getProtocol parseField(String providerType, JSONObject jSONObject) {
         getProtocol getprotocol = new getProtocol();
-        if (str.equalsIgnoreCase(isInfix.CustomActionResultReceiver.OPENDINING + "")) {
+        if (providerType.equalsIgnoreCase(isInfix.CustomActionResultReceiver.OPENDINING + "")) {
             getprotocol.setLabel(jSONObject.optString("label"));
             getprotocol.setName(jSONObject.optString("name"));
             getprotocol.setType(jSONObject.optString("type"));
@@ -430,12 +430,12 @@ public class asByteBuffer {
     }
 
     /**
-     * Builds one custom field, filled only for the OlO layout; any other str returns a blank
+     * Builds one custom field, filled only for the OlO layout; any other providerType returns a blank
      * object.
      */
-    public static toHostString parseCustomField(String str, JSONObject jSONObject) {
+    public static toHostString parseCustomField(String providerType, JSONObject jSONObject) {
         toHostString tohoststring = new toHostString();
-        if (str.equalsIgnoreCase(isInfix.CustomActionResultReceiver.OlO + "")) {
+        if (providerType.equalsIgnoreCase(isInfix.CustomActionResultReceiver.OlO + "")) {
             tohoststring.setId(jSONObject.optLong("id"));
             tohoststring.setLabel(jSONObject.optString("label"));
             tohoststring.setRequired(jSONObject.optBoolean("required"));
@@ -448,9 +448,9 @@ public class asByteBuffer {
     /**
      * Like parseCustomField, but it also reads key and value; filled only for OlO.
      */
-    public static getRequestLine parseLabel(String str, JSONObject jSONObject) {
+    public static getRequestLine parseLabel(String providerType, JSONObject jSONObject) {
         getRequestLine getrequestline = new getRequestLine();
-        if (str.equalsIgnoreCase(isInfix.CustomActionResultReceiver.OlO + "")) {
+        if (providerType.equalsIgnoreCase(isInfix.CustomActionResultReceiver.OlO + "")) {
             getrequestline.setId(jSONObject.optLong("id"));
             getrequestline.setLabel(jSONObject.optString("label"));
             getrequestline.setRequired(jSONObject.optBoolean("required"));
@@ -465,16 +465,16 @@ public class asByteBuffer {
     /**
      * Builds a service channel and its nested distribution types, filled only for the MM layout.
      */
-    private static getCondensedHeader parseServiceChannel(String str, JSONObject jSONObject) {
+    private static getCondensedHeader parseServiceChannel(String providerType, JSONObject jSONObject) {
         getCondensedHeader getcondensedheader = new getCondensedHeader();
-        if (str.equalsIgnoreCase(isInfix.CustomActionResultReceiver.MM + "")) {
+        if (providerType.equalsIgnoreCase(isInfix.CustomActionResultReceiver.MM + "")) {
             getcondensedheader.setServiceChannelId(jSONObject.optString("serviceChannelId"));
             getcondensedheader.setServiceChannelName(jSONObject.optString("serviceChannelName"));
             JSONArray optJSONArray = jSONObject.optJSONArray("distributionTypes");
             ArrayList arrayList = new ArrayList();
             if (optJSONArray != null) {
                 for (int i = 0; i < optJSONArray.length(); i++) {
-                    arrayList.add(parseDistributionType(str, optJSONArray.optJSONObject(i)));
+                    arrayList.add(parseDistributionType(providerType, optJSONArray.optJSONObject(i)));
                 }
             }
             getcondensedheader.setDistributionTypes(arrayList);
@@ -486,16 +486,16 @@ public class asByteBuffer {
      * Copies the ID, the name, the second name and the order guides of one distribution type;
      * filled only for MM.
      */
-    private static getCondensedHeader.write parseDistributionType(String str, JSONObject jSONObject) {
+    private static getCondensedHeader.write parseDistributionType(String providerType, JSONObject jSONObject) {
         getCondensedHeader.write write2 = new getCondensedHeader.write();
-        if (str.equalsIgnoreCase(isInfix.CustomActionResultReceiver.MM + "")) {
+        if (providerType.equalsIgnoreCase(isInfix.CustomActionResultReceiver.MM + "")) {
             write2.RemoteActionCompatParcelizer(jSONObject.optString("distributionTypeId"));
             write2.read(jSONObject.optString("distributionTypeName"));
             write2.MediaBrowserCompat$CustomActionResultReceiver(jSONObject.optString("distributionTypeNameAgain"));
             JSONArray optJSONArray = jSONObject.optJSONArray("orderGuides");
             ArrayList arrayList = new ArrayList();
             for (int i = 0; i < optJSONArray.length(); i++) {
-                arrayList.add(parseOrderGuide(str, optJSONArray.optJSONObject(i)));
+                arrayList.add(parseOrderGuide(providerType, optJSONArray.optJSONObject(i)));
             }
             write2.write(arrayList);
         }
@@ -505,9 +505,9 @@ public class asByteBuffer {
     /**
      * Copies the ID, the name and the effective-date text of one order guide; filled only for MM.
      */
-    private static getCondensedHeader.read parseOrderGuide(String str, JSONObject jSONObject) {
+    private static getCondensedHeader.read parseOrderGuide(String providerType, JSONObject jSONObject) {
         getCondensedHeader.read read2 = new getCondensedHeader.read();
-        if (str.equalsIgnoreCase(isInfix.CustomActionResultReceiver.MM + "")) {
+        if (providerType.equalsIgnoreCase(isInfix.CustomActionResultReceiver.MM + "")) {
             read2.RemoteActionCompatParcelizer(jSONObject.optString("orderGuideId"));
             read2.MediaBrowserCompat$CustomActionResultReceiver(jSONObject.optString("orderGuideName"));
             read2.IconCompatParcelizer(jSONObject.optString("effectiveDate"));
