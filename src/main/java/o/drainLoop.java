@@ -47,17 +47,17 @@ public class drainLoop extends isFull implements View.OnClickListener, hmacSha51
     public static final int setTabContainer;
     public static final byte[] setTitleOptional;
     public static final int setSubtitle;
-    String MediaDescriptionCompat_3;
+    String deeplinkBackPress;
     ExpandableListView MediaSessionCompat$QueueItem;
-    subList ComponentActivity$4;
-    private ProgressDialog setHasNonEmbeddedTabs;
+    subList levelAdapter;
+    private ProgressDialog loadingDialog;
     int ComponentActivity$3;
     private setRewardId setShowingForActionMode;
     LinearLayout ActivityResultRegistry$1;
     boolean setCheckable;
     Activity MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver;
-    Object RatingCompat$7462c85f;
-    int setTransitioning;
+    Object requestLoader;
+    int screenWidth;
     private int setHideOnContentScrollEnabled;
     private String setActionBarVisibilityCallback;
     private long setActionBarHideOffset;
@@ -69,7 +69,7 @@ public class drainLoop extends isFull implements View.OnClickListener, hmacSha51
     boolean setContentView;
     boolean ImmLeaksCleaner;
     ImageView setGroupDividerEnabled;
-    TextView setContentHeight;
+    TextView titleView;
     ImageView setForceShowIcon;
     ImageView setShortcut;
     TextView setStackedBackground;
@@ -78,16 +78,16 @@ public class drainLoop extends isFull implements View.OnClickListener, hmacSha51
     String setSplitBackground;
     boolean OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
     private boolean grantRetried;
-    String setPadding;
-    RelativeLayout setPopupCallback;
+    String backgroundImageUrl;
+    RelativeLayout headerLayout;
     String setBackgroundResource;
-    String setExpandedFormat, setItemInvoker, setIcon, setChecked;
-    setResponseDelivery ComponentActivity$5;
+    String setExpandedFormat, menuDescription, itemPrice, itemCalories;
+    setResponseDelivery levelList;
     boolean ParcelableVolumeInfo;
     setMin MediaSessionCompat$ResultReceiverWrapper;
     getWorkstation PlaybackStateCompat;
-    TextView setPrimaryBackground;
-    minuteOfDay AppCompatViewInflater;
+    TextView promptText;
+    minuteOfDay preferences;
 
     /**
      * Static accessor so the anonymous item-click listener can read the private store field and
@@ -146,12 +146,12 @@ public class drainLoop extends isFull implements View.OnClickListener, hmacSha51
                     throw th;
                 }
                 // Kept in a field so the hide paths and the result callbacks can dismiss it later.
-                this.setHasNonEmbeddedTabs = progressDialog;
+                this.loadingDialog = progressDialog;
                 // Non-cancelable, so neither back nor an outside touch hides it while the request
                 // runs. Only a result callback or an explicit hide does.
                 progressDialog.setCancelable(false);
-                this.setHasNonEmbeddedTabs.setCanceledOnTouchOutside(false);
-                this.setHasNonEmbeddedTabs.show();
+                this.loadingDialog.setCanceledOnTouchOutside(false);
+                this.loadingDialog.show();
             } catch (RuntimeException e) {
                 e.printStackTrace();
             }
@@ -176,10 +176,10 @@ public class drainLoop extends isFull implements View.OnClickListener, hmacSha51
         try {
             // Dismiss is skipped while the activity is finishing or destroyed, because its window
             // may be gone. In that case the field keeps its reference.
-            if (!isFinishing() && this.setHasNonEmbeddedTabs != null && this.setHasNonEmbeddedTabs.isShowing()) {
+            if (!isFinishing() && this.loadingDialog != null && this.loadingDialog.isShowing()) {
                 if (!isDestroyed()) {
-                    this.setHasNonEmbeddedTabs.dismiss();
-                    this.setHasNonEmbeddedTabs = null;
+                    this.loadingDialog.dismiss();
+                    this.loadingDialog = null;
                 }
             }
         } catch (RuntimeException e) {
@@ -433,11 +433,11 @@ public class drainLoop extends isFull implements View.OnClickListener, hmacSha51
             super.onCreate(bundle);
             // The layout must be set before MediaSessionCompat$Token looks up views by id.
             setContentView(setGuideColor.MediaDescriptionCompat.setBackgroundResource);
-            this.AppCompatViewInflater = new minuteOfDay(this);
+            this.preferences = new minuteOfDay(this);
             // Both measures are read before
             // MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver,
             // which scales the views from them.
-            this.setTransitioning = setActionBarHideOffset();
+            this.screenWidth = setActionBarHideOffset();
             this.ComponentActivity$3 = setTitleOptional();
             String simpleName = getClass().getSimpleName();
             Object loader;
@@ -457,7 +457,7 @@ public class drainLoop extends isFull implements View.OnClickListener, hmacSha51
             }
             // The loader was built with this activity as its hmacSha512 callback, so its results
             // come back through write(T, String) and IconCompatParcelizer(Object, String).
-            this.RatingCompat$7462c85f = loader;
+            this.requestLoader = loader;
             this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = getResources().getBoolean(setGuideColor.write.setPrimaryBackground);
             this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver = this;
             // Order matters. Views are bound and extras read first, then the header is built, the
@@ -480,14 +480,14 @@ public class drainLoop extends isFull implements View.OnClickListener, hmacSha51
      */
     private void MediaSessionCompat$Token() {
         try {
-            this.setPopupCallback = (RelativeLayout) findViewById(setGuideColor.ItemReceiver.zzde);
+            this.headerLayout = (RelativeLayout) findViewById(setGuideColor.ItemReceiver.zzde);
             this.setGroupDividerEnabled = (ImageView) findViewById(setGuideColor.ItemReceiver.zzdd);
-            this.setContentHeight = (TextView) findViewById(setGuideColor.ItemReceiver.zzdg);
+            this.titleView = (TextView) findViewById(setGuideColor.ItemReceiver.zzdg);
             this.setShortcut = (ImageView) findViewById(setGuideColor.ItemReceiver.zzcw);
             this.setStackedBackground = (TextView) findViewById(setGuideColor.ItemReceiver.zzdf);
             this.setForceShowIcon = (ImageView) findViewById(setGuideColor.ItemReceiver.zzdc);
-            this.setPrimaryBackground = (TextView) findViewById(setGuideColor.ItemReceiver.setHelperTextEnabled);
-            this.ComponentActivity$5 = (setResponseDelivery) findViewById(setGuideColor.ItemReceiver.AdaptedHttpStack);
+            this.promptText = (TextView) findViewById(setGuideColor.ItemReceiver.setHelperTextEnabled);
+            this.levelList = (setResponseDelivery) findViewById(setGuideColor.ItemReceiver.AdaptedHttpStack);
             this.Keep = (ImageView) findViewById(setGuideColor.ItemReceiver.ImageLoader$ImageContainer);
             this.setTitle = (ImageView) findViewById(setGuideColor.ItemReceiver.zzdb);
             this.setHasDecor = (TextView) findViewById(setGuideColor.ItemReceiver.JsonArrayRequest);
@@ -504,14 +504,14 @@ public class drainLoop extends isFull implements View.OnClickListener, hmacSha51
                 this.setShowingForActionMode = (setRewardId) extras2.getSerializable("Store");
                 this.PlaybackStateCompat = (getWorkstation) extras2.getSerializable("hierarchy");
                 this.setVisibility = extras2.getString("storeId");
-                this.MediaDescriptionCompat_3 = extras2.getString("deeplinkbackpresss");
+                this.deeplinkBackPress = extras2.getString("deeplinkbackpresss");
                 this.setHideOnContentScrollEnabled = extras2.getInt("activityCount");
             }
-            this.setContentHeight.setText(this.PlaybackStateCompat.getGroupName());
+            this.titleView.setText(this.PlaybackStateCompat.getGroupName());
             this.setShortcut.setVisibility(View.GONE);
             this.setStackedBackground.setVisibility(View.GONE);
             this.setForceShowIcon.setVisibility(View.GONE);
-            this.setPrimaryBackground.setText("Pick your favorite menu.");
+            this.promptText.setText("Pick your favorite menu.");
             // ParcelableVolumeInfo stays true only when no child has type "group". The first
             // "group" child ends the scan, and a null or empty list leaves it true.
             if (!(this.PlaybackStateCompat.getContentList() == null || this.PlaybackStateCompat.getContentList().size() <= 0)) {
@@ -605,7 +605,7 @@ public class drainLoop extends isFull implements View.OnClickListener, hmacSha51
                 throw th4;
             }
             this.PlaybackStateCompat$CustomAction = dialog;
-            TextView textView = this.setContentHeight;
+            TextView textView = this.titleView;
             String groupName = this.PlaybackStateCompat.getGroupName();
             try {
                 Object[] objArr5 = new Object[2];
@@ -628,19 +628,19 @@ public class drainLoop extends isFull implements View.OnClickListener, hmacSha51
 
     /**
      * Sizes views as fractions of the two measures taken in onCreate. The casts truncate. For
-     * example, with setTransitioning = 1080: margin i = 39, icon i2 = 66, button i3 = 93. With
+     * example, with screenWidth = 1080: margin i = 39, icon i2 = 66, button i3 = 93. With
      * ComponentActivity$3 = 1920: header height 172, vertical margin i4 = 43.
      */
     private void MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver() {
         double d = (double) this.ComponentActivity$3;
-        double d2 = (double) this.setTransitioning;
+        double d2 = (double) this.screenWidth;
         int i = (int) (0.037d * d2);
         int i2 = (int) (0.0617d * d2);
         int i3 = (int) (d2 * 0.0864d);
         int i4 = (int) (d * 0.0224d);
-        LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) this.setPopupCallback.getLayoutParams();
+        LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) this.headerLayout.getLayoutParams();
         layoutParams.height = (int) (d * 0.0899d);
-        this.setPopupCallback.setLayoutParams(layoutParams);
+        this.headerLayout.setLayoutParams(layoutParams);
         RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) this.setGroupDividerEnabled.getLayoutParams();
         layoutParams2.setMargins(i, 0, i, 0);
         layoutParams2.width = i2;
@@ -651,13 +651,13 @@ public class drainLoop extends isFull implements View.OnClickListener, hmacSha51
         layoutParams3.width = i3;
         layoutParams3.height = i3;
         this.setShortcut.setLayoutParams(layoutParams3);
-        LinearLayout.LayoutParams layoutParams4 = (LinearLayout.LayoutParams) this.setPrimaryBackground.getLayoutParams();
+        LinearLayout.LayoutParams layoutParams4 = (LinearLayout.LayoutParams) this.promptText.getLayoutParams();
         layoutParams4.setMargins(i, i4, i, 0);
-        this.setPrimaryBackground.setLayoutParams(layoutParams4);
-        LinearLayout.LayoutParams layoutParams5 = (LinearLayout.LayoutParams) this.ComponentActivity$5.getLayoutParams();
+        this.promptText.setLayoutParams(layoutParams4);
+        LinearLayout.LayoutParams layoutParams5 = (LinearLayout.LayoutParams) this.levelList.getLayoutParams();
         layoutParams5.setMargins(i, i4, i, i4);
-        this.ComponentActivity$5.setLayoutParams(layoutParams5);
-        this.ComponentActivity$5.read(new millis(this, setGuideColor.MediaItem.setExpandedActionViewsExclusive));
+        this.levelList.setLayoutParams(layoutParams5);
+        this.levelList.read(new millis(this, setGuideColor.MediaItem.setExpandedActionViewsExclusive));
         LinearLayout.LayoutParams layoutParams6 = (LinearLayout.LayoutParams) this.setTitle.getLayoutParams();
         layoutParams6.setMargins(i, 0, i, 0);
         layoutParams6.width = i3;
@@ -704,14 +704,14 @@ public class drainLoop extends isFull implements View.OnClickListener, hmacSha51
                 if (this.PlaybackStateCompat != null && this.PlaybackStateCompat.getContentList() != null && !this.PlaybackStateCompat.getContentList().isEmpty()) {
                     // Calories are shown only when header info exists and getShowCalories() is
                     // TRUE. A null header or a null flag counts as false.
-                    this.ComponentActivity$4 = new subList(this, this.PlaybackStateCompat.getContentList(), (!(indexAllHeaders == null || indexAllHeaders.getShowCalories() == null) && indexAllHeaders.getShowCalories().booleanValue()), this.setTransitioning, this.ComponentActivity$3, this.MediaSessionCompat$Token);
-                    this.ComponentActivity$5.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
-                    this.ComponentActivity$5.setAdapter(this.ComponentActivity$4);
-                    this.ComponentActivity$5.setVisibility(View.VISIBLE);
+                    this.levelAdapter = new subList(this, this.PlaybackStateCompat.getContentList(), (!(indexAllHeaders == null || indexAllHeaders.getShowCalories() == null) && indexAllHeaders.getShowCalories().booleanValue()), this.screenWidth, this.ComponentActivity$3, this.MediaSessionCompat$Token);
+                    this.levelList.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
+                    this.levelList.setAdapter(this.levelAdapter);
+                    this.levelList.setVisibility(View.VISIBLE);
                     this.MediaSessionCompat$QueueItem.setVisibility(View.GONE);
                 }
                 // The click listener is attached even when no adapter was set.
-                this.ComponentActivity$5.IconCompatParcelizer(new year(this, this.ComponentActivity$5, new year.write() {
+                this.levelList.IconCompatParcelizer(new year(this, this.levelList, new year.write() {
                     @Override
                     public void write(View view, int i) {
                         Intent intent;
@@ -779,13 +779,13 @@ public class drainLoop extends isFull implements View.OnClickListener, hmacSha51
     private void setContentView() {
         try {
             if (getResources().getBoolean(setGuideColor.write.ImmLeaksCleaner)) {
-                this.setContentHeight.setTextScaleX(1.2f);
+                this.titleView.setTextScaleX(1.2f);
             }
             int i = 108 + (ViewConfiguration.getPressedStateDuration() >> 16);
             char deadChar = (char) (13327 - TextUtils.getTrimmedLength(""));
             int indexOf = 9 + TextUtils.indexOf((CharSequence) "", (CharSequence) "", 0, 0);
             Object obj = ((Class) detected.read(i, deadChar, indexOf)).getField("write").get((Object) null);
-            View[] viewArr = {this.setContentHeight};
+            View[] viewArr = {this.titleView};
             try {
                 Object[] objArr = {this, obj, viewArr};
                 int scrollBarFadeDuration = 108 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
@@ -885,7 +885,7 @@ public class drainLoop extends isFull implements View.OnClickListener, hmacSha51
         try {
             // When a "deeplinkbackpresss" extra was passed, back handling is delegated to the
             // reflective call. Otherwise the screen simply finishes.
-            if (this.MediaDescriptionCompat_3 != null) {
+            if (this.deeplinkBackPress != null) {
                 try {
                     Object[] objArr = {this};
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
@@ -976,7 +976,7 @@ public class drainLoop extends isFull implements View.OnClickListener, hmacSha51
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
-                    Object obj = this.RatingCompat$7462c85f;
+                    Object obj = this.requestLoader;
                     int doubleTapTimeout = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 117;
                     float maxVolume = AudioTrack.getMaxVolume();
                     Serializable tokenInfo = ((getExternalReference) ((Class) detected.read(doubleTapTimeout, (char) ((maxVolume > 0.0f ? 1 : maxVolume == 0.0f ? 0 : -1) - 1), 14 - android.os.Process.getGidForName(""))).getField("setActionBarVisibilityCallback").get((Object) null)).getTokenInfo$349b2a1a();
@@ -990,7 +990,7 @@ public class drainLoop extends isFull implements View.OnClickListener, hmacSha51
                         }
                         throw th;
                     }
-                    String email = this.AppCompatViewInflater.MediaMetadataCompat("emailaddress");
+                    String email = this.preferences.MediaMetadataCompat("emailaddress");
                     try {
                         Object[] objArr = new Object[2];
                         objArr[1] = email;
@@ -1013,12 +1013,12 @@ public class drainLoop extends isFull implements View.OnClickListener, hmacSha51
                 case 2:
                     grantRetried = false;
                     try {
-                        this.AppCompatViewInflater.read("saveODAccessToken", new JSONObject(t.toString()).getString("authorizationGrant"));
+                        this.preferences.read("saveODAccessToken", new JSONObject(t.toString()).getString("authorizationGrant"));
                     } catch (JSONException e2) {
                         e2.printStackTrace();
                     }
                     if (this.setActionBarVisibilityCallback.equalsIgnoreCase("get_modifiers")) {
-                        Object obj = this.RatingCompat$7462c85f;
+                        Object obj = this.requestLoader;
                         int trimmedLength = 26 - TextUtils.getTrimmedLength("");
                         char argb = (char) Color.argb(0, 0, 0, 0);
                         long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -1044,9 +1044,9 @@ public class drainLoop extends isFull implements View.OnClickListener, hmacSha51
             }
             // Every matched or unmatched tag ends by dismissing the ProgressDialog, unless the
             // activity is finishing. The custom Dialog path is not touched here.
-            if (!isFinishing() && this.setHasNonEmbeddedTabs != null) {
-                this.setHasNonEmbeddedTabs.dismiss();
-                this.setHasNonEmbeddedTabs = null;
+            if (!isFinishing() && this.loadingDialog != null) {
+                this.loadingDialog.dismiss();
+                this.loadingDialog = null;
             }
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
@@ -1068,8 +1068,8 @@ public class drainLoop extends isFull implements View.OnClickListener, hmacSha51
                     return;
                 }
                 grantRetried = true;
-                Object obj2 = this.RatingCompat$7462c85f;
-                String email = this.AppCompatViewInflater.MediaMetadataCompat("emailaddress");
+                Object obj2 = this.requestLoader;
+                String email = this.preferences.MediaMetadataCompat("emailaddress");
                 float complexToFloat = TypedValue.complexToFloat(0);
                 int i = (complexToFloat > 0.0f ? 1 : complexToFloat == 0.0f ? 0 : -1) + 117;
                 char bitsPerPixel = (char) (ImageFormat.getBitsPerPixel(0) + 1);
@@ -1129,7 +1129,7 @@ public class drainLoop extends isFull implements View.OnClickListener, hmacSha51
      * is called from the background thread of the task.
      */
     public void MediaBrowserCompat$CustomActionResultReceiver(String str) {
-        this.AppCompatViewInflater.read("SelectedItem", str);
+        this.preferences.read("SelectedItem", str);
     }
 
     @Override
@@ -1150,36 +1150,36 @@ public class drainLoop extends isFull implements View.OnClickListener, hmacSha51
         Intent intent = new Intent(this, cls);
         intent.putExtra("BackgroundImageUrl", this.MediaSessionCompat$Token);
         intent.putExtra("MenuName", this.setExpandedFormat);
-        intent.putExtra("MenuDescription", this.setItemInvoker);
+        intent.putExtra("MenuDescription", this.menuDescription);
         intent.putExtra("Store", this.setShowingForActionMode);
-        intent.putExtra("itemprice", this.setIcon);
+        intent.putExtra("itemprice", this.itemPrice);
         intent.putExtra("itemminquantity", this.setActionBarHideOffset);
         intent.putExtra("itemmaxquantity", this.setLogo);
         intent.putExtra("combo_enable", z);
         intent.putExtra("category", this.MediaSessionCompat$ResultReceiverWrapper);
         getHelp_text help_text = new getHelp_text();
-        this.AppCompatViewInflater.read("Store", help_text.MediaBrowserCompat$CustomActionResultReceiver(this.setShowingForActionMode));
+        this.preferences.read("Store", help_text.MediaBrowserCompat$CustomActionResultReceiver(this.setShowingForActionMode));
         MediaBrowserCompat$MediaItem();
         startActivity(intent);
     }
 
     /**
      * Opens the standard item screen. It also passes "itemcalories", and it takes its background
-     * image from setPadding rather than the image base URL.
+     * image from backgroundImageUrl rather than the image base URL.
      */
     private void RemoteActionCompatParcelizer(Class<setGuideAndRotation> cls) {
         Intent intent = new Intent(this, cls);
-        intent.putExtra("BackgroundImageUrl", this.setPadding);
+        intent.putExtra("BackgroundImageUrl", this.backgroundImageUrl);
         intent.putExtra("MenuName", this.setExpandedFormat);
-        intent.putExtra("MenuDescription", this.setItemInvoker);
+        intent.putExtra("MenuDescription", this.menuDescription);
         intent.putExtra("Store", this.setShowingForActionMode);
-        intent.putExtra("itemprice", this.setIcon);
-        intent.putExtra("itemcalories", this.setChecked);
+        intent.putExtra("itemprice", this.itemPrice);
+        intent.putExtra("itemcalories", this.itemCalories);
         intent.putExtra("itemminquantity", this.setActionBarHideOffset);
         intent.putExtra("itemmaxquantity", this.setLogo);
         intent.putExtra("category", this.MediaSessionCompat$ResultReceiverWrapper);
         getHelp_text help_text = new getHelp_text();
-        this.AppCompatViewInflater.read("Store", help_text.MediaBrowserCompat$CustomActionResultReceiver(this.setShowingForActionMode));
+        this.preferences.read("Store", help_text.MediaBrowserCompat$CustomActionResultReceiver(this.setShowingForActionMode));
         MediaBrowserCompat$MediaItem();
         startActivity(intent);
     }
