@@ -212,11 +212,11 @@ public class PickUpTimeAdapter extends setResponseDelivery.read {
                                 }
                             }
 
-                            viewCache.setPadding.setVisibility(View.GONE);
+                            viewCache.dateError.setVisibility(View.GONE);
                             viewCache.setExpandedFormat.setVisibility(View.GONE);
-                            viewCache.setItemInvoker.setVisibility(View.GONE);
-                            viewCache.setItemInvoker.setVisibility(View.GONE);
-                            viewCache.ComponentActivity$5.setVisibility(View.GONE);
+                            viewCache.deliveryTimeError.setVisibility(View.GONE);
+                            viewCache.deliveryTimeError.setVisibility(View.GONE);
+                            viewCache.deliveryTimeField.setVisibility(View.GONE);
                             // In this branch the
                             // OnBackPressedDispatcher$LifecycleOnBackPressedCancellable field is
                             // shown and ComponentActivity$5 is hidden; the other branch swaps the
@@ -229,15 +229,15 @@ public class PickUpTimeAdapter extends setResponseDelivery.read {
 
                             viewCache.ImmLeaksCleaner.setHint((itemContext.getString(setGuideColor.ResultReceiverWrapper.setUseCompatPadding)));
                             viewCache.Keep.setText(itemContext.getResources().getString(setGuideColor.ResultReceiverWrapper.newThread));
-                            viewCache.MediaDescriptionCompat_3.setVisibility(View.GONE);
+                            viewCache.addressSection.setVisibility(View.GONE);
                             viewCache.MediaSessionCompat$ResultReceiverWrapper.setVisibility(View.GONE);
                             viewCache.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setVisibility(View.GONE);
                             viewCache.MediaSessionCompat$Token.setVisibility(View.GONE);
                             viewCache.MediaSessionCompat$QueueItem.setVisibility(View.GONE);
-                            viewCache.setChecked.setVisibility(View.GONE);
-                            viewCache.setPadding.setText(itemContext.getString(setGuideColor.ResultReceiverWrapper.setCollapseContentDescription));
+                            viewCache.stateLayout.setVisibility(View.GONE);
+                            viewCache.dateError.setText(itemContext.getString(setGuideColor.ResultReceiverWrapper.setCollapseContentDescription));
                             viewCache.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setHint(itemContext.getResources().getString(setGuideColor.ResultReceiverWrapper.valueOf));
-                            viewCache.setIcon.setVisibility(View.GONE);
+                            viewCache.pickupTimeError.setVisibility(View.GONE);
                             viewCache.ActivityResultRegistry$1.setBackgroundResource(setGuideColor.MediaItem.setButtonDrawable);
                             viewCache.ImmLeaksCleaner.setBackgroundResource(setGuideColor.MediaItem.setButtonDrawable);
 
@@ -247,7 +247,7 @@ public class PickUpTimeAdapter extends setResponseDelivery.read {
 
                             viewCache.PlaybackStateCompat$CustomAction.setBackgroundResource(setGuideColor.MediaItem.setButtonDrawable);
 
-                            viewCache.ComponentActivity$4.setBackgroundResource(setGuideColor.MediaItem.setButtonDrawable);
+                            viewCache.zipField.setBackgroundResource(setGuideColor.MediaItem.setButtonDrawable);
 
                             viewCache.setCheckable.setBackgroundResource(setGuideColor.MediaItem.setButtonDrawable);
 
@@ -325,47 +325,47 @@ public class PickUpTimeAdapter extends setResponseDelivery.read {
                                 }
                             }
 
-                            viewCache.setPadding.setVisibility(View.GONE);
+                            viewCache.dateError.setVisibility(View.GONE);
                             viewCache.setExpandedFormat.setVisibility(View.GONE);
-                            viewCache.setItemInvoker.setVisibility(View.GONE);
+                            viewCache.deliveryTimeError.setVisibility(View.GONE);
 
                             viewCache.ImmLeaksCleaner.setHint((itemContext.getResources().getString(setGuideColor.ResultReceiverWrapper.setContentPadding)));
                             viewCache.Keep.setText((itemContext.getString(setGuideColor.ResultReceiverWrapper.AsyncRequestQueue$Builder$1$1 )));
-                            viewCache.setShortcut.setVisibility(View.GONE);
-                            viewCache.setTitle.setVisibility(View.GONE);
-                            viewCache.setForceShowIcon.setVisibility(View.GONE);
+                            viewCache.addressError.setVisibility(View.GONE);
+                            viewCache.cityError.setVisibility(View.GONE);
+                            viewCache.stateError.setVisibility(View.GONE);
                             viewCache.setGroupDividerEnabled.setVisibility(View.GONE);
                             viewCache.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setVisibility(View.GONE);
                             // The hint is set only when the field is empty, so text already
                             // entered is kept.
-                            if (viewCache.ComponentActivity$5.getText().toString().length() == 0) {
-                                viewCache.ComponentActivity$5.setHint(itemContext.getResources().getString(setGuideColor.ResultReceiverWrapper.setRadius));
+                            if (viewCache.deliveryTimeField.getText().toString().length() == 0) {
+                                viewCache.deliveryTimeField.setHint(itemContext.getResources().getString(setGuideColor.ResultReceiverWrapper.setRadius));
                             }
-                            viewCache.ComponentActivity$5.setVisibility(View.VISIBLE);
+                            viewCache.deliveryTimeField.setVisibility(View.VISIBLE);
 
                             // Hides the shared group before this branch makes its own views
                             // visible. Moving the VISIBLE calls above this line would hide them
                             // again where the sets overlap.
                             resetViewVisibility();
-                            viewCache.MediaDescriptionCompat_3.setVisibility(View.VISIBLE);
+                            viewCache.addressSection.setVisibility(View.VISIBLE);
                             viewCache.MediaSessionCompat$ResultReceiverWrapper.setVisibility(View.VISIBLE);
                             viewCache.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setVisibility(View.VISIBLE);
                             viewCache.MediaSessionCompat$Token.setVisibility(View.VISIBLE);
                             viewCache.MediaSessionCompat$QueueItem.setVisibility(View.VISIBLE);
-                            viewCache.setChecked.setVisibility(View.VISIBLE);
-                            viewCache.setPadding.setText(itemContext.getResources().getString(setGuideColor.ResultReceiverWrapper.setThumbTintMode));
-                            viewCache.setIcon.setVisibility(View.GONE);
+                            viewCache.stateLayout.setVisibility(View.VISIBLE);
+                            viewCache.dateError.setText(itemContext.getResources().getString(setGuideColor.ResultReceiverWrapper.setThumbTintMode));
+                            viewCache.pickupTimeError.setVisibility(View.GONE);
                             viewCache.ActivityResultRegistry$1.setBackgroundResource(setGuideColor.MediaItem.setButtonDrawable);
 
                             viewCache.ImmLeaksCleaner.setBackgroundResource(setGuideColor.MediaItem.setButtonDrawable);
 
-                            viewCache.ComponentActivity$5.setBackgroundResource(setGuideColor.MediaItem.setButtonDrawable);
+                            viewCache.deliveryTimeField.setBackgroundResource(setGuideColor.MediaItem.setButtonDrawable);
 
                             viewCache.ComponentActivity$3.setBackgroundResource(setGuideColor.MediaItem.setButtonDrawable);
 
                             viewCache.PlaybackStateCompat$CustomAction.setBackgroundResource(setGuideColor.MediaItem.setButtonDrawable);
 
-                            viewCache.ComponentActivity$4.setBackgroundResource(setGuideColor.MediaItem.setButtonDrawable);
+                            viewCache.zipField.setBackgroundResource(setGuideColor.MediaItem.setButtonDrawable);
 
                             viewCache.setCheckable.setBackgroundResource(setGuideColor.MediaItem.setButtonDrawable);
 
@@ -380,13 +380,13 @@ public class PickUpTimeAdapter extends setResponseDelivery.read {
                         int xfactor = (int) (widthUnit * 0.0153);
                         int yfactor = (int) (heightUnit * 0.0089);
                         viewCache.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setPadding(xfactor * 2, yfactor * 2, 0, yfactor * 2);
-                        viewCache.ComponentActivity$5.setPadding(xfactor * 2, yfactor * 2, 0, yfactor * 2);
+                        viewCache.deliveryTimeField.setPadding(xfactor * 2, yfactor * 2, 0, yfactor * 2);
                         viewCache.ImmLeaksCleaner.setPadding(xfactor * 2, yfactor * 2, 0, yfactor * 2);
                         viewCache.ActivityResultRegistry$1.setPadding(xfactor * 2, yfactor * 2, 0, yfactor * 2);
                         viewCache.ComponentActivity$3.setPadding(xfactor * 2, yfactor * 2, 0, yfactor * 2);
                         viewCache.PlaybackStateCompat$CustomAction.setPadding(xfactor * 2, yfactor * 2, 0, yfactor * 2);
                         viewCache.setCheckable.setPadding(xfactor * 2, yfactor * 2, 0, yfactor * 2);
-                        viewCache.ComponentActivity$4.setPadding(xfactor * 2, yfactor * 2, 0, yfactor * 2);
+                        viewCache.zipField.setPadding(xfactor * 2, yfactor * 2, 0, yfactor * 2);
                         viewCache.PlaybackStateCompat.setPadding(xfactor * 2, yfactor * 2, 0, yfactor * 2);
                     } catch (Throwable t) {
                         // onClick cannot declare checked exceptions, so whatever the reflective
@@ -399,12 +399,12 @@ public class PickUpTimeAdapter extends setResponseDelivery.read {
                 // Hides the same seven views in either branch. Later VISIBLE calls must come after
                 // this call to take effect.
                 private void resetViewVisibility() {
-                    viewCache.setItemInvoker.setVisibility(View.GONE);
-                    viewCache.setPadding.setVisibility(View.GONE);
+                    viewCache.deliveryTimeError.setVisibility(View.GONE);
+                    viewCache.dateError.setVisibility(View.GONE);
                     viewCache.setExpandedFormat.setVisibility(View.GONE);
-                    viewCache.setShortcut.setVisibility(View.GONE);
-                    viewCache.setTitle.setVisibility(View.GONE);
-                    viewCache.setForceShowIcon.setVisibility(View.GONE);
+                    viewCache.addressError.setVisibility(View.GONE);
+                    viewCache.cityError.setVisibility(View.GONE);
+                    viewCache.stateError.setVisibility(View.GONE);
                     viewCache.setGroupDividerEnabled.setVisibility(View.GONE);
 
                 }

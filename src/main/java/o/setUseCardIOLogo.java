@@ -62,17 +62,17 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
     public static Button setContentView;
     public static Button ParcelableVolumeInfo;
 
-    public static LinearLayout MediaDescriptionCompat_3;
+    public static LinearLayout addressSection;
 
     public static TextView Keep;
-    public static TextView setShortcut;
-    public static TextView setTitle;
+    public static TextView addressError;
+    public static TextView cityError;
     public static TextView setGroupDividerEnabled;
-    public static TextView setForceShowIcon;
-    public static TextView setPadding;
+    public static TextView stateError;
+    public static TextView dateError;
     public static TextView setExpandedFormat;
-    public static TextView setIcon;
-    public static TextView setItemInvoker;
+    public static TextView pickupTimeError;
+    public static TextView deliveryTimeError;
 
     public static ReceiptDetailAddress RatingCompat;
     public static setFlipOnTouch setHasDecor;
@@ -82,20 +82,20 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
     public static RelativeLayout MediaSessionCompat$QueueItem;
     public static RelativeLayout MediaSessionCompat$ResultReceiverWrapper;
     public static RelativeLayout MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver;
-    public static RelativeLayout setChecked;
+    public static RelativeLayout stateLayout;
     public static RelativeLayout MediaSessionCompat$Token;
     public static EditText setCheckable;
     public ReceiptDetailAddress setPrimaryBackground;
     private static byte setThumbTintMode;
     private static int setTrackDrawable;
 
-    public static EditText ComponentActivity$5;
+    public static EditText deliveryTimeField;
     public static EditText OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
 
     public static EditText ComponentActivity$3;
     public static EditText PlaybackStateCompat;
     public static EditText PlaybackStateCompat$CustomAction;
-    public static EditText ComponentActivity$4;
+    public static EditText zipField;
     public static EditText ActivityResultRegistry$1;
     public static EditText ImmLeaksCleaner;
 
@@ -120,22 +120,22 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
     ArrayList<Integer> setTabContainer;
     int setTitleOptional;
     Map<String, String> setTransitioning;
-    Object setPopupCallback$7462c85f;
+    Object requestHandler;
     public boolean setHasNonEmbeddedTabs;
     addHeader setQueryHint;
     public List<setAttribute> setOnQueryTextListener;
-    setRewardId setSubmitButtonEnabled;
-    PickUpTimeAdapter setContentHeight;
+    setRewardId store;
+    PickUpTimeAdapter pickUpTimeAdapter;
     SparseBooleanArray setSubtitle;
     int setSplitTrack;
     String setThreshold;
-    setResponseDelivery setOnSearchClickListener;
+    setResponseDelivery serviceTypeList;
     List<setPath> setOnQueryTextFocusChangeListener;
     CustomActionResultReceiver setImeOptions;
     read setIconifiedByDefault;
     lvElement setIconified;
     getPort setStackedBackground;
-    minuteOfDay setOnSuggestionListener;
+    minuteOfDay preferences;
     ListView setInputType;
     String[] setOnCloseListener;
     
@@ -175,7 +175,7 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
     int setLogo;
     private int setThumbResource;
     JSONArray setSearchableInfo;
-    private ProgressDialog setThumbTintList;
+    private ProgressDialog progressDialog;
     private boolean setThumbDrawable;
     Typeface setQuery;
     String setSuggestionsAdapter;
@@ -495,7 +495,7 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
             this.setIconified = new lvElement(this);
             final String simpleName = this.getClass().getSimpleName();
             try {
-                this.setPopupCallback$7462c85f = ((Class<?>)detected.read(45, (char)0, 12)).getDeclaredConstructor(Context.class, hmacSha512.class, String.class).newInstance(new Object[] { this, this, simpleName });
+                this.requestHandler = ((Class<?>)detected.read(45, (char)0, 12)).getDeclaredConstructor(Context.class, hmacSha512.class, String.class).newInstance(new Object[] { this, this, simpleName });
             }
             catch (Throwable e) {
                 final Throwable cause = e.getCause();
@@ -504,7 +504,7 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
                 }
                 throw e;
             }
-            this.setOnSuggestionListener = new minuteOfDay(this.getApplicationContext());
+            this.preferences = new minuteOfDay(this.getApplicationContext());
             try {
                 ((Class<?>)detected.read(36, (char)0, 9)).getMethod("MediaBrowserCompat$CustomActionResultReceiver").invoke(null);
             }
@@ -530,7 +530,7 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
             // branch, "storeId" is read again from the same intent.
             if (this.getIntent() != null) {
                 this.setStackedBackground = new getPort();
-                this.setSubmitButtonEnabled = (setRewardId)intent.getSerializableExtra("store");
+                this.store = (setRewardId)intent.getSerializableExtra("store");
                 this.SearchView = intent.getBooleanExtra("navigate_from_menu_screen", false);
                 this.setThreshold = intent.getStringExtra("storeId");
                 if (this.getIntent() != null && this.getIntent().getStringExtra("catering_item_request") != null) {
@@ -539,11 +539,11 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
                     this.setThreshold = intent.getStringExtra("storeId");
                 }
             }
-            // In this branch setSubmitButtonEnabled comes from the "store" extra and must be
+            // In this branch store comes from the "store" extra and must be
             // non-null, since getCode() is called on it for every non-null entry.
             if (!this.setActionBarVisibilityCallback) {
                 for (int i = 0; i < disposeAll.RatingCompat_2.size(); ++i) {
-                    if (disposeAll.RatingCompat_2.get(i) != null && disposeAll.RatingCompat_2.get(i).RemoteActionCompatParcelizer().equalsIgnoreCase(this.setSubmitButtonEnabled.getCode())) {
+                    if (disposeAll.RatingCompat_2.get(i) != null && disposeAll.RatingCompat_2.get(i).RemoteActionCompatParcelizer().equalsIgnoreCase(this.store.getCode())) {
                         this.setSearchableInfo = disposeAll.RatingCompat_2.get(i).read();
                         this.setOnQueryTextFocusChangeListener = decodeHexDigit.read(this.setSearchableInfo);
                         this.setActionBarHideOffset = disposeAll.RatingCompat_2.get(i).IconCompatParcelizer();
@@ -627,7 +627,7 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
                         }
                     }
                     // The comparison ignores case. A saved "PickUp" is shown as "Pick Up", and the
-                    // mode flag in setOnSuggestionListener becomes 0. Any other value keeps the
+                    // mode flag in preferences becomes 0. Any other value keeps the
                     // saved text and sets the flag to 1.
                     if (savedElements.MediaBrowserCompat$SearchResultReceiver().equalsIgnoreCase("PickUp")) {
                         this.setAllowCollapse = "Pick Up";
@@ -641,7 +641,7 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
                             }
                             throw e;
                         }
-                        this.setOnSuggestionListener.IconCompatParcelizer("value", 0);
+                        this.preferences.IconCompatParcelizer("value", 0);
                     }
                     else {
                         this.setAllowCollapse = savedElements.MediaBrowserCompat$SearchResultReceiver();
@@ -655,7 +655,7 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
                             }
                             throw e;
                         }
-                        this.setOnSuggestionListener.IconCompatParcelizer("value", 1);
+                        this.preferences.IconCompatParcelizer("value", 1);
                     }
                 }
             }
@@ -709,21 +709,21 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
                         throw e;
                     }
                 }
-                this.setPadding.setVisibility(View.GONE);
+                this.dateError.setVisibility(View.GONE);
                 this.setExpandedFormat.setVisibility(View.GONE);
-                this.setItemInvoker.setVisibility(View.GONE);
+                this.deliveryTimeError.setVisibility(View.GONE);
                 this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setVisibility(View.VISIBLE);
-                this.ComponentActivity$5.setVisibility(View.GONE);
+                this.deliveryTimeField.setVisibility(View.GONE);
                 this.ImmLeaksCleaner.setHint((CharSequence)this.getResources().getString(setGuideColor.ResultReceiverWrapper.setUseCompatPadding));
                 this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setHint((CharSequence)this.getResources().getString(setGuideColor.ResultReceiverWrapper.valueOf));
                 this.Keep.setText((CharSequence)this.getResources().getString(setGuideColor.ResultReceiverWrapper.newThread));
-                this.MediaDescriptionCompat_3.setVisibility(View.GONE);
+                this.addressSection.setVisibility(View.GONE);
                 this.MediaSessionCompat$ResultReceiverWrapper.setVisibility(View.GONE);
                 this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setVisibility(View.GONE);
                 this.MediaSessionCompat$Token.setVisibility(View.GONE);
                 this.MediaSessionCompat$QueueItem.setVisibility(View.GONE);
-                this.setChecked.setVisibility(View.GONE);
-                this.setPadding.setText((CharSequence)this.getResources().getString(setGuideColor.ResultReceiverWrapper.setCollapseContentDescription));
+                this.stateLayout.setVisibility(View.GONE);
+                this.dateError.setText((CharSequence)this.getResources().getString(setGuideColor.ResultReceiverWrapper.setCollapseContentDescription));
             }
             else {
                 try {
@@ -746,20 +746,20 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
                     }
                     throw e;
                 }
-                this.setPadding.setVisibility(View.GONE);
+                this.dateError.setVisibility(View.GONE);
                 this.setExpandedFormat.setVisibility(View.GONE);
-                this.setItemInvoker.setVisibility(View.GONE);
+                this.deliveryTimeError.setVisibility(View.GONE);
                 this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setVisibility(View.GONE);
-                this.ComponentActivity$5.setVisibility(View.VISIBLE);
+                this.deliveryTimeField.setVisibility(View.VISIBLE);
                 this.ImmLeaksCleaner.setHint((CharSequence)this.getResources().getString(setGuideColor.ResultReceiverWrapper.setContentPadding));
                 this.Keep.setText((CharSequence)this.getResources().getString(setGuideColor.ResultReceiverWrapper.AsyncRequestQueue$Builder$1$1));
-                this.MediaDescriptionCompat_3.setVisibility(View.VISIBLE);
+                this.addressSection.setVisibility(View.VISIBLE);
                 this.MediaSessionCompat$ResultReceiverWrapper.setVisibility(View.VISIBLE);
                 this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.setVisibility(View.VISIBLE);
                 this.MediaSessionCompat$Token.setVisibility(View.VISIBLE);
                 this.MediaSessionCompat$QueueItem.setVisibility(View.VISIBLE);
-                this.setChecked.setVisibility(View.VISIBLE);
-                this.setPadding.setText((CharSequence)this.getResources().getString(setGuideColor.ResultReceiverWrapper.setThumbTintMode));
+                this.stateLayout.setVisibility(View.VISIBLE);
+                this.dateError.setText((CharSequence)this.getResources().getString(setGuideColor.ResultReceiverWrapper.setThumbTintMode));
             }
             // Catering mode restores the saved form. Otherwise the adapter is attached only when
             // there are distribution types, so an empty list leaves the RecyclerView without one.
@@ -767,9 +767,9 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
                 this.setChecked();
             }
             else if (this.setOnQueryTextListener != null && !this.setOnQueryTextListener.isEmpty()) {
-                this.setOnSuggestionListener.IconCompatParcelizer("value", 0);
-                this.setContentHeight = new PickUpTimeAdapter(this.getApplicationContext(), this.setOnQueryTextListener, this.setActionBarVisibilityCallback, this.setThumbResource, this.setLogo);
-                this.setOnSearchClickListener.setAdapter(this.setContentHeight);
+                this.preferences.IconCompatParcelizer("value", 0);
+                this.pickUpTimeAdapter = new PickUpTimeAdapter(this.getApplicationContext(), this.setOnQueryTextListener, this.setActionBarVisibilityCallback, this.setThumbResource, this.setLogo);
+                this.serviceTypeList.setAdapter(this.pickUpTimeAdapter);
             }
         }
         catch (Throwable undeclared) {
@@ -797,31 +797,31 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
             }
             if (savedElements != null) {
                 if (savedElements.MediaBrowserCompat$SearchResultReceiver().equalsIgnoreCase("Delivery")) {
-                    this.setOnSuggestionListener.IconCompatParcelizer("value", 1);
+                    this.preferences.IconCompatParcelizer("value", 1);
                     this.ParcelableVolumeInfo.setVisibility(View.GONE);
                     this.setContentView.setVisibility(View.VISIBLE);
                     this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setText((CharSequence)savedElements.MediaBrowserCompat$CustomActionResultReceiver());
                     this.ImmLeaksCleaner.setText((CharSequence)savedElements.read());
-                    this.ComponentActivity$5.setText((CharSequence)savedElements.MediaBrowserCompat$CustomActionResultReceiver());
+                    this.deliveryTimeField.setText((CharSequence)savedElements.MediaBrowserCompat$CustomActionResultReceiver());
                     this.ActivityResultRegistry$1.setText((CharSequence)savedElements.MediaBrowserCompat$ItemReceiver());
                     this.ComponentActivity$3.setText((CharSequence)savedElements.RemoteActionCompatParcelizer());
                     this.PlaybackStateCompat.setText((CharSequence)savedElements.write());
                     this.PlaybackStateCompat$CustomAction.setText((CharSequence)savedElements.IconCompatParcelizer());
                     this.setCheckable.setText((CharSequence)savedElements.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver());
-                    this.ComponentActivity$4.setText((CharSequence)savedElements.MediaSessionCompat$ResultReceiverWrapper());
-                    this.setForceShowIcon.setVisibility(View.GONE);
+                    this.zipField.setText((CharSequence)savedElements.MediaSessionCompat$ResultReceiverWrapper());
+                    this.stateError.setVisibility(View.GONE);
                 }
                 else {
-                    this.setOnSuggestionListener.IconCompatParcelizer("value", 0);
+                    this.preferences.IconCompatParcelizer("value", 0);
                     this.ParcelableVolumeInfo.setVisibility(View.VISIBLE);
                     this.setContentView.setVisibility(View.GONE);
-                    this.ComponentActivity$5.setText((CharSequence)savedElements.MediaDescriptionCompat());
+                    this.deliveryTimeField.setText((CharSequence)savedElements.MediaDescriptionCompat());
                     this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setText((CharSequence)savedElements.MediaDescriptionCompat());
                     this.ImmLeaksCleaner.setText((CharSequence)savedElements.MediaBrowserCompat$MediaItem());
                     this.ActivityResultRegistry$1.setText((CharSequence)savedElements.MediaBrowserCompat$ItemReceiver());
                 }
-                this.setContentHeight = new PickUpTimeAdapter(this.getApplicationContext(), this.setOnQueryTextListener, this.setActionBarVisibilityCallback, this.setThumbResource, this.setLogo);
-                this.setOnSearchClickListener.setAdapter(this.setContentHeight);
+                this.pickUpTimeAdapter = new PickUpTimeAdapter(this.getApplicationContext(), this.setOnQueryTextListener, this.setActionBarVisibilityCallback, this.setThumbResource, this.setLogo);
+                this.serviceTypeList.setAdapter(this.pickUpTimeAdapter);
             }
         }
         catch (Throwable undeclared) {
@@ -842,32 +842,32 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
             this.setShowDividers.setTextColor(setSmoothScrollingEnabled.write((Context)this, setGuideColor.read.MediaSessionCompat$QueueItem));
             this.setAutoSizeTextTypeWithDefaults.addView(inflate, 0);
             this.setCheckMarkDrawable.setVisibility(View.VISIBLE);
-            (this.setOnSearchClickListener = (setResponseDelivery)this.findViewById(setGuideColor.ItemReceiver.zzj)).setHasFixedSize(true);
+            (this.serviceTypeList = (setResponseDelivery)this.findViewById(setGuideColor.ItemReceiver.zzj)).setHasFixedSize(true);
             // Two columns; orientation 1 is StaggeredGridLayoutManager.VERTICAL.
-            this.setOnSearchClickListener.setLayoutManager(this.setSwitchPadding = new StaggeredGridLayoutManager(2, 1));
+            this.serviceTypeList.setLayoutManager(this.setSwitchPadding = new StaggeredGridLayoutManager(2, 1));
             if (this.getActionBar() != null) {
                 this.getActionBar().setBackgroundDrawable((Drawable)new ColorDrawable(this.getResources().getColor(setGuideColor.read.ComponentActivity$3)));
             }
-            (this.ComponentActivity$5 = (EditText)this.findViewById(setGuideColor.ItemReceiver.setTranslateX)).setOnFocusChangeListener((View.OnFocusChangeListener)this.setImeOptions);
+            (this.deliveryTimeField = (EditText)this.findViewById(setGuideColor.ItemReceiver.setTranslateX)).setOnFocusChangeListener((View.OnFocusChangeListener)this.setImeOptions);
             // A View holds a single focus listener, so this one replaces setImeOptions on this
             // field. Only the background reset on focus loss applies here.
-            this.ComponentActivity$5.setOnFocusChangeListener((View.OnFocusChangeListener)new View.OnFocusChangeListener() {
+            this.deliveryTimeField.setOnFocusChangeListener((View.OnFocusChangeListener)new View.OnFocusChangeListener() {
                 @Override
                 public void onFocusChange(final View view, final boolean b) {
                     if (!b) {
-                        setUseCardIOLogo.ComponentActivity$5.setBackgroundColor(setUseCardIOLogo.this.getResources().getColor(setGuideColor.read.setContentView));
+                        setUseCardIOLogo.deliveryTimeField.setBackgroundColor(setUseCardIOLogo.this.getResources().getColor(setGuideColor.read.setContentView));
                     }
                 }
             });
-            final RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams)this.ComponentActivity$5.getLayoutParams();
+            final RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams)this.deliveryTimeField.getLayoutParams();
             // With units of 16 and 17: side margins of 80 px, a bottom margin of 51 px, and a
             // field height of 136 px.
             layoutParams.setMargins(this.setAppSearchData * 5, this.setSplitTrack * 0, this.setAppSearchData * 5, this.setSplitTrack * 3);
-            this.ComponentActivity$5.setPadding(this.setAppSearchData * 2, this.setSplitTrack * 2, 0, this.setSplitTrack * 2);
+            this.deliveryTimeField.setPadding(this.setAppSearchData * 2, this.setSplitTrack * 2, 0, this.setSplitTrack * 2);
             layoutParams.height = this.setSplitTrack * 8;
-            this.ComponentActivity$5.setLayoutParams((ViewGroup.LayoutParams)layoutParams);
+            this.deliveryTimeField.setLayoutParams((ViewGroup.LayoutParams)layoutParams);
             this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = (EditText)this.findViewById(setGuideColor.ItemReceiver.setShadowXOffset);
-            this.setIcon = (TextView)this.findViewById(setGuideColor.ItemReceiver.CameraPosition);
+            this.pickupTimeError = (TextView)this.findViewById(setGuideColor.ItemReceiver.CameraPosition);
             this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setOnFocusChangeListener((View.OnFocusChangeListener)this.setImeOptions);
             final RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams)this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.getLayoutParams();
             layoutParams2.setMargins(this.setAppSearchData * 5, this.setSplitTrack * 0, this.setAppSearchData * 5, this.setSplitTrack * 3);
@@ -875,12 +875,12 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
             layoutParams2.height = this.setSplitTrack * 8;
             this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setLayoutParams((ViewGroup.LayoutParams)layoutParams2);
             this.Keep = (TextView)this.findViewById(setGuideColor.ItemReceiver.setPermissions);
-            this.MediaDescriptionCompat_3 = (LinearLayout)this.findViewById(setGuideColor.ItemReceiver.IconCompatParcelizer);
+            this.addressSection = (LinearLayout)this.findViewById(setGuideColor.ItemReceiver.IconCompatParcelizer);
             this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver = (RelativeLayout)this.findViewById(setGuideColor.ItemReceiver.read);
             this.MediaSessionCompat$Token = (RelativeLayout)this.findViewById(setGuideColor.ItemReceiver.MediaDescriptionCompat);
             this.MediaSessionCompat$QueueItem = (RelativeLayout)this.findViewById(setGuideColor.ItemReceiver.RemoteActionCompatParcelizer);
             this.MediaSessionCompat$QueueItem = (RelativeLayout)this.findViewById(setGuideColor.ItemReceiver.RemoteActionCompatParcelizer);
-            this.setChecked = (RelativeLayout)this.findViewById(setGuideColor.ItemReceiver.zzed);
+            this.stateLayout = (RelativeLayout)this.findViewById(setGuideColor.ItemReceiver.zzed);
             this.MediaSessionCompat$ResultReceiverWrapper = (RelativeLayout)this.findViewById(setGuideColor.ItemReceiver.MediaBrowserCompat$ItemReceiver);
             this.ParcelableVolumeInfo = (Button)this.findViewById(setGuideColor.ItemReceiver.setTitleMarginEnd);
             this.setContentView = (Button)this.findViewById(setGuideColor.ItemReceiver.setTitleMarginBottom);
@@ -916,12 +916,12 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
                     setUseCardIOLogo.this.setPopupCallback();
                 }
             });
-            this.setItemInvoker = (TextView)this.findViewById(setGuideColor.ItemReceiver.NativeOnCompleteListener);
-            this.setPadding = (TextView)this.findViewById(setGuideColor.ItemReceiver.StreetViewPanoramaOptions);
+            this.deliveryTimeError = (TextView)this.findViewById(setGuideColor.ItemReceiver.NativeOnCompleteListener);
+            this.dateError = (TextView)this.findViewById(setGuideColor.ItemReceiver.StreetViewPanoramaOptions);
             this.setExpandedFormat = (TextView)this.findViewById(setGuideColor.ItemReceiver.isMasked);
-            this.setShortcut = (TextView)this.findViewById(setGuideColor.ItemReceiver.getNotFoundInstance);
-            this.setTitle = (TextView)this.findViewById(setGuideColor.ItemReceiver.getChecksumInstance);
-            this.setForceShowIcon = (TextView)this.findViewById(setGuideColor.ItemReceiver.setIndicator);
+            this.addressError = (TextView)this.findViewById(setGuideColor.ItemReceiver.getNotFoundInstance);
+            this.cityError = (TextView)this.findViewById(setGuideColor.ItemReceiver.getChecksumInstance);
+            this.stateError = (TextView)this.findViewById(setGuideColor.ItemReceiver.setIndicator);
             this.setGroupDividerEnabled = (TextView)this.findViewById(setGuideColor.ItemReceiver.forBits);
             (this.ImmLeaksCleaner = (EditText)this.findViewById(setGuideColor.ItemReceiver.getPathName)).setOnFocusChangeListener((View.OnFocusChangeListener)this.setImeOptions);
             final RelativeLayout.LayoutParams layoutParams5 = (RelativeLayout.LayoutParams)this.ImmLeaksCleaner.getLayoutParams();
@@ -964,11 +964,11 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
             this.PlaybackStateCompat$CustomAction.setPadding(this.setAppSearchData * 2, this.setSplitTrack * 2, 0, this.setSplitTrack * 2);
             layoutParams9.height = this.setSplitTrack * 8;
             this.PlaybackStateCompat$CustomAction.setLayoutParams((ViewGroup.LayoutParams)layoutParams9);
-            final RelativeLayout.LayoutParams layoutParams10 = (RelativeLayout.LayoutParams)(this.ComponentActivity$4 = (EditText)this.findViewById(setGuideColor.ItemReceiver.MediaBrowserCompat$MediaItem)).getLayoutParams();
+            final RelativeLayout.LayoutParams layoutParams10 = (RelativeLayout.LayoutParams)(this.zipField = (EditText)this.findViewById(setGuideColor.ItemReceiver.MediaBrowserCompat$MediaItem)).getLayoutParams();
             layoutParams10.setMargins(this.setAppSearchData * 5, this.setSplitTrack * 2, this.setAppSearchData * 5, this.setSplitTrack * 3);
-            this.ComponentActivity$4.setPadding(this.setAppSearchData * 2, this.setSplitTrack * 2, 0, this.setSplitTrack * 2);
+            this.zipField.setPadding(this.setAppSearchData * 2, this.setSplitTrack * 2, 0, this.setSplitTrack * 2);
             layoutParams10.height = this.setSplitTrack * 8;
-            this.ComponentActivity$4.setLayoutParams((ViewGroup.LayoutParams)layoutParams10);
+            this.zipField.setLayoutParams((ViewGroup.LayoutParams)layoutParams10);
             (this.setCheckable = (EditText)this.findViewById(setGuideColor.ItemReceiver.zzdz)).setOnFocusChangeListener((View.OnFocusChangeListener)this.setImeOptions);
             final RelativeLayout.LayoutParams layoutParams11 = (RelativeLayout.LayoutParams)this.setCheckable.getLayoutParams();
             // The bottom margin here is one unit, not the three used for the other fields.
@@ -981,7 +981,7 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
             this.ComponentActivity$3.setOnFocusChangeListener((View.OnFocusChangeListener)this.setImeOptions);
             this.PlaybackStateCompat.setOnFocusChangeListener((View.OnFocusChangeListener)this.setImeOptions);
             this.PlaybackStateCompat$CustomAction.setOnFocusChangeListener((View.OnFocusChangeListener)this.setImeOptions);
-            this.ComponentActivity$4.setOnFocusChangeListener((View.OnFocusChangeListener)this.setImeOptions);
+            this.zipField.setOnFocusChangeListener((View.OnFocusChangeListener)this.setImeOptions);
             (this.setInputType = (ListView)this.findViewById(setGuideColor.ItemReceiver.setColorPressedResId)).setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
             this.setSubtitle = new SparseBooleanArray();
             this.setInputType.setOnItemClickListener((AdapterView.OnItemClickListener)new AdapterView.OnItemClickListener() {
@@ -1029,7 +1029,7 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
                 public void afterTextChanged(final Editable editable) {
                     setUseCardIOLogo.PlaybackStateCompat$CustomAction.setBackgroundResource(setGuideColor.MediaItem.setButtonDrawable);
                     if (editable.toString().length() > 0) {
-                        setUseCardIOLogo.setTitle.setVisibility(View.GONE);
+                        setUseCardIOLogo.cityError.setVisibility(View.GONE);
                     }
                 }
                 
@@ -1046,7 +1046,7 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
                 public void afterTextChanged(final Editable editable) {
                     setUseCardIOLogo.ComponentActivity$3.setBackgroundResource(setGuideColor.MediaItem.setButtonDrawable);
                     if (editable.toString().length() > 0) {
-                        setUseCardIOLogo.setShortcut.setVisibility(View.GONE);
+                        setUseCardIOLogo.addressError.setVisibility(View.GONE);
                     }
                 }
                 
@@ -1058,10 +1058,10 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
                 public void onTextChanged(final CharSequence charSequence, final int n, final int n2, final int n3) {
                 }
             });
-            this.ComponentActivity$4.addTextChangedListener((TextWatcher)new TextWatcher() {
+            this.zipField.addTextChangedListener((TextWatcher)new TextWatcher() {
                 @Override
                 public void afterTextChanged(final Editable editable) {
-                    setUseCardIOLogo.ComponentActivity$4.setBackgroundResource(setGuideColor.MediaItem.setButtonDrawable);
+                    setUseCardIOLogo.zipField.setBackgroundResource(setGuideColor.MediaItem.setButtonDrawable);
                     if (editable.toString().length() > 0) {
                         setUseCardIOLogo.setGroupDividerEnabled.setVisibility(View.GONE);
                     }
@@ -1112,20 +1112,20 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
             this.setHasDecor.IconCompatParcelizer(new setFlipOnTouch.RemoteActionCompatParcelizer() {
                 @Override
                 public void write(final resumeScanning resumeScanning, final int n, final int n2, final String text) {
-                    setUseCardIOLogo.ComponentActivity$5.setText((CharSequence)text);
+                    setUseCardIOLogo.deliveryTimeField.setText((CharSequence)text);
                     Toast.makeText(setUseCardIOLogo.this.getApplicationContext(), "" + text, Toast.LENGTH_LONG).show();
-                    setUseCardIOLogo.setPadding.setVisibility(View.GONE);
-                    setUseCardIOLogo.setItemInvoker.setVisibility(View.GONE);
-                    setUseCardIOLogo.ComponentActivity$5.setBackgroundResource(setGuideColor.MediaItem.setButtonDrawable);
+                    setUseCardIOLogo.dateError.setVisibility(View.GONE);
+                    setUseCardIOLogo.deliveryTimeError.setVisibility(View.GONE);
+                    setUseCardIOLogo.deliveryTimeField.setBackgroundResource(setGuideColor.MediaItem.setButtonDrawable);
                 }
             });
             this.setHasDecor.IconCompatParcelizer(new setFlipOnTouch.RemoteActionCompatParcelizer() {
                 @Override
                 public void write(final resumeScanning resumeScanning, final int n, final int n2, final String text) {
                     setUseCardIOLogo.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setText((CharSequence)text);
-                    setUseCardIOLogo.ComponentActivity$5.setText((CharSequence)text);
-                    setUseCardIOLogo.setIcon.setVisibility(View.GONE);
-                    setUseCardIOLogo.setItemInvoker.setVisibility(View.GONE);
+                    setUseCardIOLogo.deliveryTimeField.setText((CharSequence)text);
+                    setUseCardIOLogo.pickupTimeError.setVisibility(View.GONE);
+                    setUseCardIOLogo.deliveryTimeError.setVisibility(View.GONE);
                     setUseCardIOLogo.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setBackgroundResource(setGuideColor.MediaItem.setButtonDrawable);
                 }
             });
@@ -1143,10 +1143,10 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
                     // normal touch handling still runs.
                     setUseCardIOLogo.setCheckable.setOnTouchListener(setUseCardIOLogo.this.setIconifiedByDefault);
                     setUseCardIOLogo.setCheckable.setText((CharSequence)text);
-                    setUseCardIOLogo.setForceShowIcon.setVisibility(View.GONE);
+                    setUseCardIOLogo.stateError.setVisibility(View.GONE);
                 }
             });
-            this.ComponentActivity$5.setOnClickListener((View.OnClickListener)new View.OnClickListener() {
+            this.deliveryTimeField.setOnClickListener((View.OnClickListener)new View.OnClickListener() {
                 @Override
                 public void onClick(final View view) {
                     try {
@@ -1266,11 +1266,11 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
             ComponentActivity$3.clearFocus();
             PlaybackStateCompat.clearFocus();
             PlaybackStateCompat$CustomAction.clearFocus();
-            ComponentActivity$4.clearFocus();
+            zipField.clearFocus();
             // The date error text depends on "pickuptimevalue": 0 selects one message and any
             // other value selects the other.
             if (ImmLeaksCleaner.getText().toString().equals("")) {
-                this.setPadding.setVisibility(View.VISIBLE);
+                this.dateError.setVisibility(View.VISIBLE);
                 this.ImmLeaksCleaner.setBackground(this.getResources().getDrawable(setGuideColor.MediaItem.MediaSessionCompat$Token));
                 int pickupTimeValue;
                 try {
@@ -1284,16 +1284,16 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
                     throw e;
                 }
                 if (pickupTimeValue == 0) {
-                    this.setPadding.setText((CharSequence)this.getString(setGuideColor.ResultReceiverWrapper.setCollapseContentDescription));
+                    this.dateError.setText((CharSequence)this.getString(setGuideColor.ResultReceiverWrapper.setCollapseContentDescription));
                 }
                 else {
-                    this.setPadding.setText((CharSequence)this.getString(setGuideColor.ResultReceiverWrapper.setThumbTintMode));
+                    this.dateError.setText((CharSequence)this.getString(setGuideColor.ResultReceiverWrapper.setThumbTintMode));
                 }
             }
-            if (ComponentActivity$5.getText().toString().equals("")) {
-                this.setItemInvoker.setVisibility(View.VISIBLE);
-                this.setItemInvoker.setText((CharSequence)this.getString(setGuideColor.ResultReceiverWrapper.setThumbTintList));
-                this.ComponentActivity$5.setBackground(this.getResources().getDrawable(setGuideColor.MediaItem.MediaSessionCompat$Token));
+            if (deliveryTimeField.getText().toString().equals("")) {
+                this.deliveryTimeError.setVisibility(View.VISIBLE);
+                this.deliveryTimeError.setText((CharSequence)this.getString(setGuideColor.ResultReceiverWrapper.setThumbTintList));
+                this.deliveryTimeField.setBackground(this.getResources().getDrawable(setGuideColor.MediaItem.MediaSessionCompat$Token));
             }
             if (ActivityResultRegistry$1.getText().toString().equals("")) {
                 this.setExpandedFormat.setVisibility(View.VISIBLE);
@@ -1302,21 +1302,21 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
             }
             if (this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.getText().toString().equals("")) {
                 this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setBackground(this.getResources().getDrawable(setGuideColor.MediaItem.MediaSessionCompat$Token));
-                this.setItemInvoker.setVisibility(View.GONE);
+                this.deliveryTimeError.setVisibility(View.GONE);
                 // The hint tells which layout is active, because the pick-up setup gives this
                 // field a different hint resource than the delivery setup does.
                 if (this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.getHint().toString().equals(this.getResources().getString(setGuideColor.ResultReceiverWrapper.valueOf))) {
-                    this.setIcon.setVisibility(View.VISIBLE);
-                    this.setItemInvoker.setVisibility(View.GONE);
-                    this.setIcon.setText((CharSequence)this.getResources().getString(setGuideColor.ResultReceiverWrapper.setContentInsetEndWithActions));
+                    this.pickupTimeError.setVisibility(View.VISIBLE);
+                    this.deliveryTimeError.setVisibility(View.GONE);
+                    this.pickupTimeError.setText((CharSequence)this.getResources().getString(setGuideColor.ResultReceiverWrapper.setContentInsetEndWithActions));
                 }
                 else {
-                    this.setIcon.setVisibility(View.VISIBLE);
-                    this.setIcon.setText((CharSequence)this.getResources().getString(setGuideColor.ResultReceiverWrapper.setThumbTintList));
+                    this.pickupTimeError.setVisibility(View.VISIBLE);
+                    this.pickupTimeError.setText((CharSequence)this.getResources().getString(setGuideColor.ResultReceiverWrapper.setThumbTintList));
                 }
             }
-            if (ComponentActivity$5.getText().toString().trim().isEmpty()) {
-                this.setItemInvoker.setVisibility(View.VISIBLE);
+            if (deliveryTimeField.getText().toString().trim().isEmpty()) {
+                this.deliveryTimeError.setVisibility(View.VISIBLE);
             }
             // Non-numeric guest text is ignored here and setTitleOptional keeps its previous
             // value. A count of 0 or 1 shows the minimum-guests message.
@@ -1596,7 +1596,7 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
                     this.setVisibility.put("addressLine2", (Object)this.PlaybackStateCompat.getText().toString().trim());
                     this.setVisibility.put("addressCity", (Object)this.PlaybackStateCompat$CustomAction.getText().toString().trim());
                     this.setVisibility.put("addressState", (Object)this.setCheckable.getText().toString().trim());
-                    this.setVisibility.put("addressZipcode", (Object)this.ComponentActivity$4.getText().toString().trim());
+                    this.setVisibility.put("addressZipcode", (Object)this.zipField.getText().toString().trim());
                 }
             }
             catch (JSONException ex2) {
@@ -1607,7 +1607,7 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
             if (cateringRequest != null && !cateringRequest.isEmpty()) {
                 this.MediaMetadataCompat();
                 this.setContentView();
-                final Object requestHandler = this.setPopupCallback$7462c85f;
+                final Object requestHandler = this.requestHandler;
                 final String basketId = this.MediaMetadataCompat();
                 final JSONObject request = this.setVisibility;
                 try {
@@ -1654,7 +1654,7 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
                     }
                     setUseCardIOLogo.ImmLeaksCleaner.setText((CharSequence)("" + text));
                     setUseCardIOLogo.ImmLeaksCleaner.setBackgroundResource(setGuideColor.MediaItem.setButtonDrawable);
-                    setUseCardIOLogo.setPadding.setVisibility(View.GONE);
+                    setUseCardIOLogo.dateError.setVisibility(View.GONE);
                 }
             });
             // The wheel holds this year, so a day turned on it keeps its year.
@@ -1898,11 +1898,11 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
                 }
                 throw e;
             }
-            this.setThumbTintList = dialog;
+            this.progressDialog = dialog;
             dialog.setCancelable(false);
-            this.setThumbTintList.setCanceledOnTouchOutside(false);
+            this.progressDialog.setCanceledOnTouchOutside(false);
             if (!this.isFinishing() && !this.setThumbDrawable) {
-                this.setThumbTintList.show();
+                this.progressDialog.show();
             }
         }
         catch (Throwable undeclared) {
@@ -1915,9 +1915,9 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
      * Nulling the field makes a second call do nothing.
      */
     private void ParcelableVolumeInfo() {
-        if (!this.isFinishing() && this.setThumbTintList != null && this.setThumbTintList.isShowing()) {
-            this.setThumbTintList.dismiss();
-            this.setThumbTintList = null;
+        if (!this.isFinishing() && this.progressDialog != null && this.progressDialog.isShowing()) {
+            this.progressDialog.dismiss();
+            this.progressDialog = null;
         }
     }
     
@@ -1945,9 +1945,9 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
             this.ComponentActivity$3.clearFocus();
             this.PlaybackStateCompat.clearFocus();
             this.PlaybackStateCompat$CustomAction.clearFocus();
-            this.ComponentActivity$4.clearFocus();
+            this.zipField.clearFocus();
             if (this.ImmLeaksCleaner.getText().toString().equals("")) {
-                this.setPadding.setVisibility(View.VISIBLE);
+                this.dateError.setVisibility(View.VISIBLE);
                 this.ImmLeaksCleaner.setBackground(this.getResources().getDrawable(setGuideColor.MediaItem.MediaSessionCompat$Token));
                 int pickupTimeValue;
                 try {
@@ -1961,16 +1961,16 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
                     throw e;
                 }
                 if (pickupTimeValue == 0) {
-                    this.setPadding.setText((CharSequence)this.getString(setGuideColor.ResultReceiverWrapper.setCollapseContentDescription));
+                    this.dateError.setText((CharSequence)this.getString(setGuideColor.ResultReceiverWrapper.setCollapseContentDescription));
                 }
                 else {
-                    this.setPadding.setText((CharSequence)this.getString(setGuideColor.ResultReceiverWrapper.setThumbTintMode));
+                    this.dateError.setText((CharSequence)this.getString(setGuideColor.ResultReceiverWrapper.setThumbTintMode));
                 }
             }
-            if (this.ComponentActivity$5.getText().toString().equals("")) {
-                this.setItemInvoker.setVisibility(View.VISIBLE);
-                this.setItemInvoker.setText((CharSequence)this.getString(setGuideColor.ResultReceiverWrapper.setThumbTintList));
-                this.ComponentActivity$5.setBackground(this.getResources().getDrawable(setGuideColor.MediaItem.MediaSessionCompat$Token));
+            if (this.deliveryTimeField.getText().toString().equals("")) {
+                this.deliveryTimeError.setVisibility(View.VISIBLE);
+                this.deliveryTimeError.setText((CharSequence)this.getString(setGuideColor.ResultReceiverWrapper.setThumbTintList));
+                this.deliveryTimeField.setBackground(this.getResources().getDrawable(setGuideColor.MediaItem.MediaSessionCompat$Token));
             }
             if (this.ActivityResultRegistry$1.getText().toString().equals("")) {
                 this.setExpandedFormat.setVisibility(View.VISIBLE);
@@ -1979,19 +1979,19 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
             }
             if (this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.getText().toString().equals("")) {
                 this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setBackground(this.getResources().getDrawable(setGuideColor.MediaItem.MediaSessionCompat$Token));
-                this.setItemInvoker.setVisibility(View.GONE);
+                this.deliveryTimeError.setVisibility(View.GONE);
                 if (this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.getHint().toString().equals(this.getResources().getString(setGuideColor.ResultReceiverWrapper.valueOf))) {
-                    this.setIcon.setVisibility(View.VISIBLE);
-                    this.setItemInvoker.setVisibility(View.GONE);
-                    this.setIcon.setText((CharSequence)this.getResources().getString(setGuideColor.ResultReceiverWrapper.setContentInsetEndWithActions));
+                    this.pickupTimeError.setVisibility(View.VISIBLE);
+                    this.deliveryTimeError.setVisibility(View.GONE);
+                    this.pickupTimeError.setText((CharSequence)this.getResources().getString(setGuideColor.ResultReceiverWrapper.setContentInsetEndWithActions));
                 }
                 else {
-                    this.setIcon.setVisibility(View.VISIBLE);
-                    this.setIcon.setText((CharSequence)this.getResources().getString(setGuideColor.ResultReceiverWrapper.setThumbTintList));
+                    this.pickupTimeError.setVisibility(View.VISIBLE);
+                    this.pickupTimeError.setText((CharSequence)this.getResources().getString(setGuideColor.ResultReceiverWrapper.setThumbTintList));
                 }
             }
-            if (this.ComponentActivity$5.getText().toString().trim().isEmpty()) {
-                this.setItemInvoker.setVisibility(View.VISIBLE);
+            if (this.deliveryTimeField.getText().toString().trim().isEmpty()) {
+                this.deliveryTimeError.setVisibility(View.VISIBLE);
             }
             try {
                 this.setTitleOptional = Integer.parseInt(this.ActivityResultRegistry$1.getText().toString().trim());
@@ -2002,44 +2002,44 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
             }
             catch (Exception ex) {}
             if (this.ComponentActivity$3.getText().toString().equals("")) {
-                this.setShortcut.setVisibility(View.VISIBLE);
-                this.setShortcut.setText((CharSequence)this.getString(setGuideColor.ResultReceiverWrapper.setThumbTextPadding));
+                this.addressError.setVisibility(View.VISIBLE);
+                this.addressError.setText((CharSequence)this.getString(setGuideColor.ResultReceiverWrapper.setThumbTextPadding));
                 this.ComponentActivity$3.setBackground(this.getResources().getDrawable(setGuideColor.MediaItem.MediaSessionCompat$Token));
             }
             if (this.PlaybackStateCompat$CustomAction.getText().toString().equals("")) {
-                this.setTitle.setVisibility(View.VISIBLE);
-                this.setTitle.setText((CharSequence)this.getString(setGuideColor.ResultReceiverWrapper.setThumbResource));
+                this.cityError.setVisibility(View.VISIBLE);
+                this.cityError.setText((CharSequence)this.getString(setGuideColor.ResultReceiverWrapper.setThumbResource));
                 this.PlaybackStateCompat$CustomAction.setBackground(this.getResources().getDrawable(setGuideColor.MediaItem.MediaSessionCompat$Token));
             }
             if (this.setCheckable.getText().toString().equals("")) {
-                this.setForceShowIcon.setVisibility(View.VISIBLE);
-                this.setForceShowIcon.setText((CharSequence)this.getString(setGuideColor.ResultReceiverWrapper.setContentInsetStartWithNavigation));
+                this.stateError.setVisibility(View.VISIBLE);
+                this.stateError.setText((CharSequence)this.getString(setGuideColor.ResultReceiverWrapper.setContentInsetStartWithNavigation));
                 this.setCheckable.setBackground(this.getResources().getDrawable(setGuideColor.MediaItem.MediaSessionCompat$Token));
             }
-            if (this.ComponentActivity$4.getText().toString().equals("")) {
+            if (this.zipField.getText().toString().equals("")) {
                 this.setGroupDividerEnabled.setVisibility(View.VISIBLE);
                 this.setGroupDividerEnabled.setText((CharSequence)this.getString(setGuideColor.ResultReceiverWrapper.setCollapseIcon));
-                this.ComponentActivity$4.setBackground(this.getResources().getDrawable(setGuideColor.MediaItem.MediaSessionCompat$Token));
+                this.zipField.setBackground(this.getResources().getDrawable(setGuideColor.MediaItem.MediaSessionCompat$Token));
             }
             // A zip shorter than the integer resource shows the zip error. A longer one shows no
             // message but still fails the exact-length test in the submit condition.
-            if (this.ComponentActivity$4.getText().toString().length() < this.getResources().getInteger(setGuideColor.MediaMetadataCompat.write)) {
+            if (this.zipField.getText().toString().length() < this.getResources().getInteger(setGuideColor.MediaMetadataCompat.write)) {
                 this.setGroupDividerEnabled.setVisibility(View.VISIBLE);
                 this.setGroupDividerEnabled.setText((CharSequence)this.getString(setGuideColor.ResultReceiverWrapper.setCollapseIcon));
-                this.ComponentActivity$4.setBackground(this.getResources().getDrawable(setGuideColor.MediaItem.MediaSessionCompat$Token));
+                this.zipField.setBackground(this.getResources().getDrawable(setGuideColor.MediaItem.MediaSessionCompat$Token));
             }
             // Every required field must be non-empty, the guest count must be at least 2, and the
             // zip length must equal the resource value exactly.
-            if (!this.ImmLeaksCleaner.getText().toString().equals("") && !this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.getText().toString().equals("") && !this.ActivityResultRegistry$1.getText().toString().equals("") && this.setTitleOptional >= 2 && !this.ComponentActivity$3.getText().toString().equals("") && !this.PlaybackStateCompat$CustomAction.getText().toString().equals("") && !this.setCheckable.getText().toString().equals("") && !this.ComponentActivity$4.getText().toString().equals("") && this.ComponentActivity$4.getText().toString().length() == this.getResources().getInteger(setGuideColor.MediaMetadataCompat.write)) {
+            if (!this.ImmLeaksCleaner.getText().toString().equals("") && !this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.getText().toString().equals("") && !this.ActivityResultRegistry$1.getText().toString().equals("") && this.setTitleOptional >= 2 && !this.ComponentActivity$3.getText().toString().equals("") && !this.PlaybackStateCompat$CustomAction.getText().toString().equals("") && !this.setCheckable.getText().toString().equals("") && !this.zipField.getText().toString().equals("") && this.zipField.getText().toString().length() == this.getResources().getInteger(setGuideColor.MediaMetadataCompat.write)) {
                 final getElements deliveryElements = new getElements();
                 deliveryElements.read(this.ImmLeaksCleaner.getText().toString().trim());
-                deliveryElements.write(this.ComponentActivity$5.getText().toString().trim());
+                deliveryElements.write(this.deliveryTimeField.getText().toString().trim());
                 deliveryElements.MediaBrowserCompat$MediaItem(this.ActivityResultRegistry$1.getText().toString().trim());
                 deliveryElements.IconCompatParcelizer(this.ComponentActivity$3.getText().toString().trim());
                 deliveryElements.RemoteActionCompatParcelizer(this.PlaybackStateCompat.getText().toString().trim());
                 deliveryElements.MediaBrowserCompat$CustomActionResultReceiver(this.PlaybackStateCompat$CustomAction.getText().toString().trim());
                 deliveryElements.RatingCompat(this.setCheckable.getText().toString().trim());
-                deliveryElements.MediaSessionCompat$ResultReceiverWrapper(this.ComponentActivity$4.getText().toString().trim());
+                deliveryElements.MediaSessionCompat$ResultReceiverWrapper(this.zipField.getText().toString().trim());
                 deliveryElements.MediaBrowserCompat$ItemReceiver("Delivery");
                 deliveryElements.MediaBrowserCompat$SearchResultReceiver(this.setQueryRefinementEnabled);
                 deliveryElements.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(this.setThreshold);
