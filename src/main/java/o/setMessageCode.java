@@ -51,31 +51,31 @@ public class setMessageCode extends setQuickpayEnabled implements View.OnClickLi
     }
 
     setResponseDelivery ComponentActivity$3;
-    RelativeLayout ComponentActivity$4;
-    String ComponentActivity$5;
-    nUseX86 Keep;
-    String MediaDescriptionCompat_3 = "";
+    RelativeLayout cashLayout;
+    String secondaryFontPath;
+    nUseX86 cardsAdapter;
+    String cardType = "";
     androidx.recyclerview.widget.GridLayoutManager RatingCompat;
     RelativeLayout AppCompatViewInflater;
     TextView setBackgroundResource;
     View ImmLeaksCleaner;
     ImageView OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
     setResponseDelivery setExpandedFormat;
-    EditText setItemInvoker;
+    EditText tipInput;
     TextView ParcelableVolumeInfo;
     TextView MediaSessionCompat$Token;
     TextView setIcon;
     TextView setCheckable;
-    List<IconCompatParcelizer> setChecked;
+    List<IconCompatParcelizer> tipOptions;
     String setContentView = "";
     int MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver;
-    String setPadding;
+    String tipValue;
     String ActivityResultRegistry$1 = "";
-    int setShortcut;
+    int screenWidth;
     private Typeface primaryTypeface;
     private Typeface secondaryTypeface;
     String PlaybackStateCompat;
-    getGuideFrame setHasDecor;
+    getGuideFrame tipOptionsAdapter;
 
 
     public class IconCompatParcelizer {
@@ -377,10 +377,10 @@ public class setMessageCode extends setQuickpayEnabled implements View.OnClickLi
             super.onCreate(savedInstanceState);
             // Both sizes must be copied before initViews and applyLayoutDimensions, which scale
             // every margin from them.
-            setShortcut = setTextMetricsParamsCompat;
+            screenWidth = setTextMetricsParamsCompat;
             MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver = setTextFuture;
             // This list must exist before loadTipOptions, which clears it and then fills it.
-            this.setChecked = new ArrayList<>();
+            this.tipOptions = new ArrayList<>();
             initViews();
             applyLayoutDimensions();
             setClickListeners();
@@ -415,11 +415,11 @@ public class setMessageCode extends setQuickpayEnabled implements View.OnClickLi
             setIcon = (TextView) findViewById(getCreditCardToken.MediaMetadataCompat.zzN);
             AppCompatViewInflater = (RelativeLayout) findViewById(getCreditCardToken.MediaMetadataCompat.zzH);
             setBackgroundResource = (TextView) findViewById(getCreditCardToken.MediaMetadataCompat.zzI);
-            setItemInvoker = (EditText) findViewById(getCreditCardToken.MediaMetadataCompat.zzM);
+            tipInput = (EditText) findViewById(getCreditCardToken.MediaMetadataCompat.zzM);
             setExpandedFormat = (setResponseDelivery) findViewById(getCreditCardToken.MediaMetadataCompat.zzJ);
             ParcelableVolumeInfo = (TextView) findViewById(getCreditCardToken.MediaMetadataCompat.NetworkImageView$1);
             ComponentActivity$3 = (setResponseDelivery) findViewById(getCreditCardToken.MediaMetadataCompat.attemptRetryOnException);
-            ComponentActivity$4 = (RelativeLayout) findViewById(getCreditCardToken.MediaMetadataCompat.zzV);
+            cashLayout = (RelativeLayout) findViewById(getCreditCardToken.MediaMetadataCompat.zzV);
             setCheckable = (TextView) findViewById(getCreditCardToken.MediaMetadataCompat.zzG);
             OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = (ImageView) findViewById(getCreditCardToken.MediaMetadataCompat.zzE);
             ImmLeaksCleaner = findViewById(getCreditCardToken.MediaMetadataCompat.zzF);
@@ -476,18 +476,18 @@ public class setMessageCode extends setQuickpayEnabled implements View.OnClickLi
         EditText locate;
         TextView costs;
         int screenHeight = MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver;
-        // Every size is a truncated fraction of setShortcut or screenHeight. For example,
-        // setShortcut 1080 gives 0.037 * 1080 = 39.96, which becomes 39, and screenHeight 1920
+        // Every size is a truncated fraction of screenWidth or screenHeight. For example,
+        // screenWidth 1080 gives 0.037 * 1080 = 39.96, which becomes 39, and screenHeight 1920
         // gives 0.0112 * 1920 = 21.5, which becomes 21.
-        int instrumental = (int) (setShortcut * 0.037);
-        int skill = (int) (setShortcut * 0.024);
-        int columnWidth = (int) (setShortcut * 0.2716);
+        int instrumental = (int) (screenWidth * 0.037);
+        int skill = (int) (screenWidth * 0.024);
+        int columnWidth = (int) (screenWidth * 0.2716);
         int microphone = (int) (screenHeight * 0.0112);
-        int comparison = (int) (setShortcut * 0.049);
+        int comparison = (int) (screenWidth * 0.049);
         int productWidth = (int) (screenHeight * 0.0821);
         int marginchart = (int) (screenHeight * 0.007);
-        int getdimen = (int) (setShortcut * 0.0617);
-        int signupLike = (int) (setShortcut * 0.074);
+        int getdimen = (int) (screenWidth * 0.0617);
+        int signupLike = (int) (screenWidth * 0.074);
         int getDecade = (int) (screenHeight * 0.0899);
         RelativeLayout.LayoutParams costsparams = (RelativeLayout.LayoutParams) setIcon.getLayoutParams();
         costsparams.setMargins(comparison, microphone, comparison, 0);
@@ -499,12 +499,12 @@ public class setMessageCode extends setQuickpayEnabled implements View.OnClickLi
         setInterparams.setMargins(comparison, microphone, comparison, 0);
         AppCompatViewInflater.setLayoutParams(setInterparams);
 
-        RelativeLayout.LayoutParams locateparams = (RelativeLayout.LayoutParams) setItemInvoker.getLayoutParams();
+        RelativeLayout.LayoutParams locateparams = (RelativeLayout.LayoutParams) tipInput.getLayoutParams();
         locateparams.setMargins(instrumental, 0, instrumental, 0);
         locateparams.width = columnWidth;
-        locate = setItemInvoker;
+        locate = tipInput;
         locate.setLayoutParams(locateparams);
-        locate = setItemInvoker;
+        locate = tipInput;
         // The vertical padding is half of microphone, split equally above and below the text.
         locate.setPadding(skill, microphone / 2, skill, microphone / 2);
 
@@ -525,9 +525,9 @@ public class setMessageCode extends setQuickpayEnabled implements View.OnClickLi
         ComponentActivity$3.setLayoutParams(creditCardParams);
         ComponentActivity$3.read(new onPreviewFrame(this, getCreditCardToken.SearchResultReceiver.setForceShowIcon));
 
-        RelativeLayout.LayoutParams cashLayoutParams = (RelativeLayout.LayoutParams) ComponentActivity$4.getLayoutParams();
+        RelativeLayout.LayoutParams cashLayoutParams = (RelativeLayout.LayoutParams) cashLayout.getLayoutParams();
         cashLayoutParams.setMargins(comparison, marginchart, comparison, marginchart);
-        ComponentActivity$4.setLayoutParams(cashLayoutParams);
+        cashLayout.setLayoutParams(cashLayoutParams);
 
         RelativeLayout.LayoutParams back_button_params = ((RelativeLayout.LayoutParams) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.getLayoutParams());
         // The back button is square, so both sides use the same width-based size.
@@ -560,10 +560,10 @@ public class setMessageCode extends setQuickpayEnabled implements View.OnClickLi
                 ActivityResultRegistry$1 = intent.getStringExtra("subTotal");
                 PlaybackStateCompat$CustomAction = intent.getStringArrayListExtra("savedCardList");
                 setContentView = intent.getStringExtra("paymentType");
-                MediaDescriptionCompat_3 = intent.getStringExtra("cardType");
-                setPadding = intent.getStringExtra("tipValue");
+                cardType = intent.getStringExtra("cardType");
+                tipValue = intent.getStringExtra("tipValue");
             }
-            setChecked.clear();
+            tipOptions.clear();
             List<TypedArray> typedArrays;
             try {
                 Object[] args = new Object[2];
@@ -596,54 +596,54 @@ public class setMessageCode extends setQuickpayEnabled implements View.OnClickLi
                 if (setDivider.getString(0) == null || !Objects.requireNonNull(setDivider.getString(0)).equals("0")) {
                     int color = setDivider.getInt(1, 0);
                     String label = setDivider.getString(0);
-                    setChecked.add(new IconCompatParcelizer(label, color));
+                    tipOptions.add(new IconCompatParcelizer(label, color));
                 }
             }
             // The grid gets one column per surviving option. A span count below 1 is rejected by
             // GridLayoutManager, so at least one option must survive the filter.
-            int columnCount = setChecked.size();
+            int columnCount = tipOptions.size();
             RatingCompat = new androidx.recyclerview.widget.GridLayoutManager(setMessageCode.this, columnCount);
             setExpandedFormat.setLayoutManager(RatingCompat);
-            setHasDecor = new getGuideFrame(setMessageCode.this, setShortcut, MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver, setChecked);
-            setExpandedFormat.setAdapter(setHasDecor);
+            tipOptionsAdapter = new getGuideFrame(setMessageCode.this, screenWidth, MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver, tipOptions);
+            setExpandedFormat.setAdapter(tipOptionsAdapter);
             setExpandedFormat.setNestedScrollingEnabled(false);
-            setHasDecor.RemoteActionCompatParcelizer();
+            tipOptionsAdapter.RemoteActionCompatParcelizer();
             // The saved-card list is shown only when cards exist and the payment type is
             // "creditCard". In either branch, setContentView must be non-null here, so the
             // "paymentType" extra has to be present.
             if (PlaybackStateCompat$CustomAction != null && PlaybackStateCompat$CustomAction.size() > 0 && setContentView.equalsIgnoreCase("creditCard")) {
                 ParcelableVolumeInfo.setVisibility(View.VISIBLE);
-                ComponentActivity$4.setVisibility(View.GONE);
-                Keep = new nUseX86(setMessageCode.this, PlaybackStateCompat$CustomAction, MediaDescriptionCompat_3, setShortcut, MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver);
+                cashLayout.setVisibility(View.GONE);
+                cardsAdapter = new nUseX86(setMessageCode.this, PlaybackStateCompat$CustomAction, cardType, screenWidth, MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver);
 
                 androidx.recyclerview.widget.LinearLayoutManager layoutManager1 = new androidx.recyclerview.widget.LinearLayoutManager(this);
                 ComponentActivity$3.setLayoutManager(layoutManager1);
-                ComponentActivity$3.setAdapter(Keep);
+                ComponentActivity$3.setAdapter(cardsAdapter);
             } else {
                 setCheckable.setText(setContentView.equalsIgnoreCase("cash") ? getString(getCreditCardToken.QueueItem.getImageListener) : setContentView);
-                ComponentActivity$4.setVisibility(View.VISIBLE);
+                cashLayout.setVisibility(View.VISIBLE);
                 ComponentActivity$3.setAdapter(null);
             }
 
             setMessageCode activity = setMessageCode.this;
-            setItemInvoker.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+            tipInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
                 @Override
                 public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
                     // Action id 6 is IME_ACTION_DONE. Returning false in both paths lets the
                     // editor's default handling still run after the cursor moves to the end.
-                    if ((actionId != 6) || activity.setItemInvoker.getText().toString().trim().equals("")) {
+                    if ((actionId != 6) || activity.tipInput.getText().toString().trim().equals("")) {
                         return false;
                     }
-                    String msg = activity.setItemInvoker.getText().toString().trim();
-                    activity.setItemInvoker.setSelection(msg.length());
+                    String msg = activity.tipInput.getText().toString().trim();
+                    activity.tipInput.setSelection(msg.length());
                     return false;
                 }
             });
-            setItemInvoker.setFilters(new InputFilter[]{MediaSessionCompat$ResultReceiverWrapper});
-            if (!TextUtils.isEmpty(setPadding)) {
+            tipInput.setFilters(new InputFilter[]{MediaSessionCompat$ResultReceiverWrapper});
+            if (!TextUtils.isEmpty(tipValue)) {
                 // The first character of the "tipValue" extra is dropped before display. A
                 // one-character value leaves the field empty.
-                setItemInvoker.setText(setPadding.substring(1));
+                tipInput.setText(tipValue.substring(1));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -681,9 +681,9 @@ public class setMessageCode extends setQuickpayEnabled implements View.OnClickLi
         // it was.
         float tipAmt = (Float.valueOf(ActivityResultRegistry$1) / 100) * per;
         if (tipAmt > 0) {
-            setItemInvoker.setText(new StringBuilder().append("" + String.format(Locale.ENGLISH, "%.2f", tipAmt)).toString());
-            int length = setItemInvoker.getText().length();
-            setItemInvoker.setSelection(length);
+            tipInput.setText(new StringBuilder().append("" + String.format(Locale.ENGLISH, "%.2f", tipAmt)).toString());
+            int length = tipInput.getText().length();
+            tipInput.setSelection(length);
         }
     }
 
@@ -745,7 +745,7 @@ public class setMessageCode extends setQuickpayEnabled implements View.OnClickLi
             // This resource is a percentage cap. For subtotal 50 and a cap of 20, test is 10.00,
             // and any positive tip of 10 or more raises the confirming alert.
             MediaSessionCompat$QueueItem = getResources().getInteger(getCreditCardToken.MediaItem.PlaybackStateCompat);
-            String tipValue = setItemInvoker.getText().toString().trim();
+            String tipValue = tipInput.getText().toString().trim();
             // An empty field, or one holding only a decimal point, closes the screen without
             // submitting anything.
             if (TextUtils.isEmpty(tipValue) || tipValue.equals(".")) {
@@ -763,11 +763,11 @@ public class setMessageCode extends setQuickpayEnabled implements View.OnClickLi
                 } else if (MediaSessionCompat$QueueItem > 0 && Double.parseDouble(tipValue) > 0 && Double.parseDouble(tipValue) >= test) {
                     showAlert(getResources().getString(getCreditCardToken.QueueItem.ImageLoader$2), true);
                 } else {
-                    setItemInvoker.getText();
+                    tipInput.getText();
                     // The tip is read after onBackPressed; the view still holds its text while the
                     // activity finishes.
                     onBackPressed();
-                    String tip = setItemInvoker.getText().toString().trim();
+                    String tip = tipInput.getText().toString().trim();
                     try {
                         Object[] args = new Object[3];
                         args[2] = tip;
@@ -813,7 +813,7 @@ public class setMessageCode extends setQuickpayEnabled implements View.OnClickLi
                     if (which == getCreditCardToken.MediaMetadataCompat.batchResponse) {
                         if (fromActivity) {
                             activity.onBackPressed();
-                            String tip = activity.setItemInvoker.getText().toString().trim();
+                            String tip = activity.tipInput.getText().toString().trim();
                             try {
                                 Object[] args = new Object[3];
                                 args[2] = tip;
@@ -835,7 +835,7 @@ public class setMessageCode extends setQuickpayEnabled implements View.OnClickLi
                                 throw e;
                             }
                         } else {
-                            activity.setItemInvoker.requestFocus();
+                            activity.tipInput.requestFocus();
                         }
                         dialog.dismiss();
                     }
@@ -852,7 +852,7 @@ public class setMessageCode extends setQuickpayEnabled implements View.OnClickLi
      */
     private void applyCustomFonts() {
         PlaybackStateCompat = getResources().getString(getCreditCardToken.QueueItem.Request$Priority);
-        ComponentActivity$5 = getResources().getString(getCreditCardToken.QueueItem.onReadCompleted);
+        secondaryFontPath = getResources().getString(getCreditCardToken.QueueItem.onReadCompleted);
         // An empty font path keeps the platform font. Any load failure is logged and leaves the
         // affected views unchanged.
         if (!TextUtils.isEmpty(PlaybackStateCompat)) {
@@ -864,9 +864,9 @@ public class setMessageCode extends setQuickpayEnabled implements View.OnClickLi
                 e.printStackTrace();
             }
         }
-        if (!TextUtils.isEmpty(ComponentActivity$5)) {
+        if (!TextUtils.isEmpty(secondaryFontPath)) {
             try {
-                secondaryTypeface = Typeface.createFromAsset(getAssets(), ComponentActivity$5);
+                secondaryTypeface = Typeface.createFromAsset(getAssets(), secondaryFontPath);
                 applySecondaryTypeface();
 
             } catch (Exception e) {
@@ -888,7 +888,7 @@ public class setMessageCode extends setQuickpayEnabled implements View.OnClickLi
 
     private void applySecondaryTypeface() {
         setBackgroundResource.setTypeface(secondaryTypeface);
-        setItemInvoker.setTypeface(secondaryTypeface);
+        tipInput.setTypeface(secondaryTypeface);
         ParcelableVolumeInfo.setTypeface(secondaryTypeface);
 
     }
