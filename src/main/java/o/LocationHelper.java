@@ -19,6 +19,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.ExpandableListView;
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.Priority;
 import java.io.IOException;
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -291,7 +292,7 @@ public class LocationHelper implements LocationListener, setTokenType {
             // A new list is made on each initialize(), so entries from an earlier run are dropped.
             prices = new ArrayList<>();
 
-            this.locationRequest = LocationRequest.create().setPriority(100)
+            this.locationRequest = LocationRequest.create().setPriority(Priority.PRIORITY_HIGH_ACCURACY)
                     .setInterval(1000L)
                     .setFastestInterval(1000L);
 

@@ -145,7 +145,7 @@ public class getRedactedCardNumber extends setScaleX {
             this.setMenu = (setMemberShips) ParcelableVolumeInfo().getSerializable("surveyDetails");
             this.surveyMessage = (setSupportsSplitPayments) ParcelableVolumeInfo().getSerializable("surveyMessage");
         }
-        this.answerList.setChoiceMode(2);
+        this.answerList.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
         this.questionCount = this.setMenu.getQuestions().size();
         // The page's question counted from 1, as the row taps read it.
         this.selectedPosition = this.setMenu.getQuestions().indexOf(this.question) + 1;
@@ -180,7 +180,7 @@ public class getRedactedCardNumber extends setScaleX {
 
         // Read before loadFonts runs, which uses it to decide on the italic font.
         this.useItalicFont = setItemInvoker().getBoolean(getCreditCardToken.IconCompatParcelizer.setExpandActivityOverflowButtonDrawable);
-        this.answerList.setChoiceMode(2);
+        this.answerList.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
         this.answerList.setOnItemClickListener(new AnswerItemClickListener());
     }
 

@@ -16,6 +16,8 @@ import android.util.Base64;
 
 import com.google.android.gms.location.LocationRequest;
 
+import com.google.android.gms.location.LocationSettingsStatusCodes;
+import com.google.android.gms.location.Priority;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -106,7 +108,7 @@ public class getVendorNmae implements setIsCustomerVisible.read, setIsCustomerVi
         IconCompatParcelizer.RemoteActionCompatParcelizer();
 
         this.locationRequest = LocationRequest.create();
-        locationRequest.setPriority(100); // High Accuracy
+        locationRequest.setPriority(Priority.PRIORITY_HIGH_ACCURACY); // High Accuracy
         locationRequest.setInterval(1000L);
         locationRequest.setFastestInterval(1000L);
         // The request must be fully configured before it is added here, because the builder reads
@@ -137,14 +139,14 @@ public class getVendorNmae implements setIsCustomerVisible.read, setIsCustomerVi
                 int statusCode = status.getStatusCode();
 
                 // Status codes other than 0 and 6 are not handled, so the flow just stops.
-                if (statusCode == 0) {
+                if (statusCode == LocationSettingsStatusCodes.SUCCESS) {
                     // Location settings are satisfied, check permissions
                     if (!getVendorNmae.write(activity)) {
                         getVendorNmae.this.read(activity);
                     } else {
                         getVendorNmae.MediaBrowserCompat$CustomActionResultReceiver(activity);
                     }
-                } else if (statusCode == 6) {
+                } else if (statusCode == LocationSettingsStatusCodes.RESOLUTION_REQUIRED) {
                     // Settings need a resolution, show the system dialog
                     try {
                         // Request code 1 identifies this resolution's result in the activity's

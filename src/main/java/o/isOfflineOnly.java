@@ -381,7 +381,7 @@ public class isOfflineOnly extends Activity implements GestureDetector.OnGesture
             this.multiSelectCounter = (TextView)this.findViewById(getCreditCardToken.MediaMetadataCompat.setPasswordVisibilityToggleContentDescription);
             this.scaleLayout = (RelativeLayout)this.findViewById(getCreditCardToken.MediaMetadataCompat.setElevationCompat);
             final View container = this.findViewById(getCreditCardToken.MediaMetadataCompat.findFragmentById);
-            (this.singleSelectList = (ListView)container.findViewById(getCreditCardToken.MediaMetadataCompat.writeLong)).setChoiceMode(1);
+            (this.singleSelectList = (ListView)container.findViewById(getCreditCardToken.MediaMetadataCompat.writeLong)).setChoiceMode(ListView.CHOICE_MODE_SINGLE);
             this.openResponseLayout = (RelativeLayout)container.findViewById(getCreditCardToken.MediaMetadataCompat.setColorNormalResId);
             this.openResponseInput = (EditText)container.findViewById(getCreditCardToken.MediaMetadataCompat.getNonBlockingScheduledExecutor);
             this.singleSelectLayout = (RelativeLayout)container.findViewById(getCreditCardToken.MediaMetadataCompat.setHideAnimation);
@@ -486,7 +486,7 @@ public class isOfflineOnly extends Activity implements GestureDetector.OnGesture
             });
             // 2 is ListView.CHOICE_MODE_MULTIPLE, so getCheckedItemPositions() holds one entry per
             // checked row.
-            this.multiSelectList.setChoiceMode(2);
+            this.multiSelectList.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
             // Fixed here. showQuestion compares questionIndex against this count, not the live
             // list size.
             this.questionCount = this.surveyDetails.getQuestions().size();

@@ -20,6 +20,7 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -631,7 +632,7 @@ public class setMessageCode extends setQuickpayEnabled implements View.OnClickLi
                 public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
                     // Action id 6 is IME_ACTION_DONE. Returning false in both paths lets the
                     // editor's default handling still run after the cursor moves to the end.
-                    if ((actionId != 6) || activity.tipInput.getText().toString().trim().equals("")) {
+                    if ((actionId != EditorInfo.IME_ACTION_DONE) || activity.tipInput.getText().toString().trim().equals("")) {
                         return false;
                     }
                     String msg = activity.tipInput.getText().toString().trim();
