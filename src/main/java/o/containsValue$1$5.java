@@ -22,7 +22,7 @@ class containsValue$1$5 implements Runnable {
             if (TextUtils.isEmpty(this.parent.val$item.getSize())) {
                 // Only items without a size record their state here, keyed by description plus
                 // name, for example "Size" + "Large" gives "SizeLarge".
-                this.parent.this$0.setIcon.put(this.parent.val$ports.getDescription() + this.parent.val$item.getName(), this.parent.val$checkBox.isChecked());
+                this.parent.this$0.checkedStates.put(this.parent.val$ports.getDescription() + this.parent.val$item.getName(), this.parent.val$checkBox.isChecked());
                 boolean[] flags = new boolean[this.parent.this$0.getChildrenCount(this.parent.val$groupIndex)];
                 flags[this.parent.val$childIndex] = true;
             }

@@ -53,43 +53,43 @@ public class containsValue extends BaseExpandableListAdapter {
 
     Context MediaSessionCompat$ResultReceiverWrapper;
     private List<getPorts> setExpandedFormat;
-    private List<setConnectionRequest> AppCompatViewInflater;
+    private List<setConnectionRequest> optionLevels;
 
-    private Handler setTitle;
+    private Handler updateHandler;
 
     // names of the selected options of the group being bound
     List<String> MediaBrowserCompat$CustomActionResultReceiver = new ArrayList<>();
 
-    private HashMap<String, List<String>> setChecked = null;
+    private HashMap<String, List<String>> directionsByGroup = null;
 
-    private String setItemInvoker = "left";
-    private String setPadding = "right";
+    private String leftSide = "left";
+    private String rightSide = "right";
 
     private boolean OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = false;
 
     private boolean ActivityResultRegistry$1;
 
     /**
-     * Field initializers run before the constructor body, so setShortcut is still 0 here and both
+     * Field initializers run before the constructor body, so screenWidth is still 0 here and both
      * this field and MediaDescriptionCompat_2 start as 0.
      */
-    int MediaMetadataCompat_2 = (int) (this.setShortcut * 0.0864);
+    int MediaMetadataCompat_2 = (int) (this.screenWidth * 0.0864);
     int MediaDescriptionCompat_2 = MediaMetadataCompat_2;
     private int PlaybackStateCompat$CustomAction;
 
     private boolean ImmLeaksCleaner;
 
-    private int ParcelableVolumeInfo, setShortcut;
+    private int ParcelableVolumeInfo, screenWidth;
 
-    private boolean ComponentActivity$5;
+    private boolean negativeOptionClickable;
     private boolean PlaybackStateCompat = false;
 
     private boolean ComponentActivity$3;
     // selected size, used to filter size dependent options
     String MediaBrowserCompat$ItemReceiver = "";
 
-    private IconCompatParcelizer Keep;
-    private TextView setBackgroundResource;
+    private IconCompatParcelizer optionListener;
+    private TextView levelNameView;
     // Entries of the form "group:option" for the currently selected options.
     // "optionGroup:optionValue" keys of the checked options
     private List<String> setCheckable = new ArrayList<>();
@@ -98,18 +98,18 @@ public class containsValue extends BaseExpandableListAdapter {
     /**
      * Last check state per option, keyed by group description followed by option name.
      */
-    HashMap<String, Boolean> setIcon;
+    HashMap<String, Boolean> checkedStates;
     // Groups that are shown only when one of their option conditions is selected.
-    private List<getPorts> setHasDecor;
+    private List<getPorts> optionGroups;
 
     private int setGroupDividerEnabled;
-    private int setPopupCallback;
+    private int rowHeight;
     private int setContentView;
     private int MediaSessionCompat$Token;
     private int RatingCompat;
     private int MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver;
     private int MediaBrowserCompat$SearchResultReceiver;
-    private int ComponentActivity$4;
+    private int topMargin;
     private int MediaBrowserCompat$MediaItem;
     /**
      * Keyed by group position in setExpandedFormat, each value holding one flag per option. When
@@ -142,39 +142,39 @@ public class containsValue extends BaseExpandableListAdapter {
 
         this.MediaSessionCompat$ResultReceiverWrapper = context;
         this.setExpandedFormat = arrayList;
-        this.setShortcut = deviceWidth;
+        this.screenWidth = deviceWidth;
         this.ParcelableVolumeInfo = deviceHeight;
 
         // Sizes scale with the screen: a width of 1080 gives 1080 * 0.0864 = 93.3, truncated to
         // 93.
-        this.setGroupDividerEnabled = (int) (setShortcut * 0.0864);
-        this.setPopupCallback = (int) (setShortcut * 0.0864);
+        this.setGroupDividerEnabled = (int) (screenWidth * 0.0864);
+        this.rowHeight = (int) (screenWidth * 0.0864);
 
         // A height of 1920 gives 1920 * 0.012 = 23.04, truncated to 23.
         this.setContentView = (int) (deviceHeight * 0.012);
-        this.MediaSessionCompat$Token = (int) (setShortcut * 0.05);
-        this.RatingCompat = (int) (setShortcut * 0.037);
+        this.MediaSessionCompat$Token = (int) (screenWidth * 0.05);
+        this.RatingCompat = (int) (screenWidth * 0.037);
         this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver = (int) (deviceHeight * 0.0149);
 
 
-        this.MediaBrowserCompat$SearchResultReceiver = setPopupCallback;
+        this.MediaBrowserCompat$SearchResultReceiver = rowHeight;
 
         // A width of 1080 gives 1.512, truncated to 1; any width under 715 gives 0.
-        this.ComponentActivity$4 = (int) (setShortcut * 0.0014);
+        this.topMargin = (int) (screenWidth * 0.0014);
 
         this.MediaBrowserCompat$MediaItem = MediaBrowserCompat$SearchResultReceiver;
         this.MediaSessionCompat$QueueItem = new HashMap<Integer, boolean[]>();
-        this.setChecked = new HashMap<String, List<String>>();
+        this.directionsByGroup = new HashMap<String, List<String>>();
         this.ComponentActivity$3 = isMultiSelectionEnable;
-        this.ComponentActivity$5 = isNegativeOptionClickable;
+        this.negativeOptionClickable = isNegativeOptionClickable;
         this.ImmLeaksCleaner = isConfigurator;
         this.ActivityResultRegistry$1 = context.getResources().getBoolean(setGuideColor.write.setActionBarHideOffset);
         // Chooses the branch in RemoteActionCompatParcelizer(int, String, boolean, String). True
         // toggles groups already in the list; false inserts and removes them.
         this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = context.getResources().getBoolean(setGuideColor.write.setExpandedFormat);
-        this.setIcon = new HashMap<>();
-        this.setHasDecor = new ArrayList<>();
-        this.AppCompatViewInflater = new ArrayList<>();
+        this.checkedStates = new HashMap<>();
+        this.optionGroups = new ArrayList<>();
+        this.optionLevels = new ArrayList<>();
         // Replaces the list created by the field initializer, so the selection entries start empty
         // for each new adapter.
         this.setCheckable = new ArrayList<>();
@@ -188,7 +188,7 @@ public class containsValue extends BaseExpandableListAdapter {
      * Static bridges that let the listener classes outside this body reach private state.
      */
     static String MediaBrowserCompat$CustomActionResultReceiver(containsValue adapter) {
-        return adapter.setItemInvoker;
+        return adapter.leftSide;
     }
 
     static void MediaBrowserCompat$CustomActionResultReceiver(containsValue adapter, View view, CheckBox checkBox, int groupPosition, int childPosition, boolean multiSelection) {
@@ -273,8 +273,8 @@ public class containsValue extends BaseExpandableListAdapter {
         return setExpandedFormat.get(groupPosition).getOptions().get(childPosition);
     }
 
-    public void write(List<getPorts> setHasDecor) {
-        this.setHasDecor = setHasDecor;
+    public void write(List<getPorts> optionGroups) {
+        this.optionGroups = optionGroups;
     }
 
     /**
@@ -342,7 +342,7 @@ public class containsValue extends BaseExpandableListAdapter {
     }
 
     /**
-     * Rebuilds the per-group flags from setIcon, falling back to each option's own checked value.
+     * Rebuilds the per-group flags from checkedStates, falling back to each option's own checked value.
      * Dependent groups of selected options are expanded first.
      */
     public void MediaBrowserCompat$CustomActionResultReceiver() {
@@ -360,8 +360,8 @@ public class containsValue extends BaseExpandableListAdapter {
 
                 // containsKey runs first so get never feeds null into the && unboxing. Keys are
                 // the description followed directly by the option name, with no separator.
-                if (setIcon.containsKey(group.getDescription() + options.get(j).getName())
-                        && setIcon.get(group.getDescription() + options.get(j).getName())
+                if (checkedStates.containsKey(group.getDescription() + options.get(j).getName())
+                        && checkedStates.get(group.getDescription() + options.get(j).getName())
                         && !read(options.get(j).getName(), group.getDescription()).isEmpty()) {
                     RemoteActionCompatParcelizer(i, options.get(j).getName(), true, group.getDescription());
                 }
@@ -379,9 +379,9 @@ public class containsValue extends BaseExpandableListAdapter {
                 List<String> selectedOptionList = new ArrayList<>();
                 for (int childPosition = 0; childPosition < options.size(); childPosition++) {
 
-                    // A stored state in setIcon wins over the option's checked string.
-                    if (setIcon.containsKey(groups.getDescription() + options.get(childPosition).getName())) {
-                        item[childPosition] = setIcon.get(groups.getDescription() + options.get(childPosition).getName());
+                    // A stored state in checkedStates wins over the option's checked string.
+                    if (checkedStates.containsKey(groups.getDescription() + options.get(childPosition).getName())) {
+                        item[childPosition] = checkedStates.get(groups.getDescription() + options.get(childPosition).getName());
                         if (item[childPosition]) {
                             selectedOptionList.add(options.get(childPosition).getName());
                             RemoteActionCompatParcelizer(i, options.get(childPosition).getName(), Boolean.parseBoolean(options.get(childPosition).getChecked()), groups.getDescription());
@@ -401,7 +401,7 @@ public class containsValue extends BaseExpandableListAdapter {
                     }
 
                 }
-                // Only options selected through setIcon are listed; with none, the selected option
+                // Only options selected through checkedStates are listed; with none, the selected option
                 // becomes an empty string.
                 groups.setSelectedOption(TextUtils.join(",", selectedOptionList));
             }
@@ -430,8 +430,8 @@ public class containsValue extends BaseExpandableListAdapter {
         List<getPorts> tempSetExpanded = new ArrayList<>();
 
         // A group is added once even when several of its conditions match, because break only
-        // leaves the inner loop. An empty setHasDecor yields an empty list.
-        for (getPorts list : setHasDecor) {
+        // leaves the inner loop. An empty optionGroups yields an empty list.
+        for (getPorts list : optionGroups) {
             boolean contain = false;
 
             for (List<isPersistent> conditions : list.getOptionConditionsItemList()) {
@@ -1105,7 +1105,7 @@ public class containsValue extends BaseExpandableListAdapter {
                 relativeLayoutParams1.setMargins(0, this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver, 0, 0);
                 doubleLayout.setLayoutParams(relativeLayoutParams1);
                 Layout1 = (values.IconCompatParcelizer) view3.getLayoutParams();
-                Layout1.setMargins(this.RatingCompat, this.ComponentActivity$4, this.RatingCompat, 0);
+                Layout1.setMargins(this.RatingCompat, this.topMargin, this.RatingCompat, 0);
                 view3.setLayoutParams(Layout1);
                 Context context = this.MediaSessionCompat$ResultReceiverWrapper;
                 // detected.read takes an int, a char and an int and returns a Class, which is cast
@@ -1218,13 +1218,13 @@ public class containsValue extends BaseExpandableListAdapter {
                     textViewInfo.setVisibility(View.VISIBLE);
                 }
                 MediaBrowserCompat$CustomActionResultReceiver(ports);
-                // The stored side is compared, ignoring case, against setItemInvoker, then
-                // "whole", then setPadding, and the first match decides the icons. A null side
+                // The stored side is compared, ignoring case, against leftSide, then
+                // "whole", then rightSide, and the first match decides the icons. A null side
                 // throws NullPointerException here. The doubling controls appear only when the
                 // group allows doubling. They are hidden first, so a recycled row does not keep
                 // what the previous bind left.
                 doubleLayout.setVisibility(View.GONE);
-                if (RemoteActionCompatParcelizer(groupPosition, childPosition).getPizzaCustomizationSide().equalsIgnoreCase(setItemInvoker)) {
+                if (RemoteActionCompatParcelizer(groupPosition, childPosition).getPizzaCustomizationSide().equalsIgnoreCase(leftSide)) {
                     leftIcon.setBackgroundResource(setGuideColor.MediaItem.setAutoSizeTextTypeWithDefaults);
                     rightIcon.setBackgroundResource(setGuideColor.MediaItem.setSupportBackgroundTintMode);
                     wholeIcon.setBackgroundResource(setGuideColor.MediaItem.setTextAppearance);
@@ -1244,7 +1244,7 @@ public class containsValue extends BaseExpandableListAdapter {
                     if (ports.isPizzaAllowDoubling()) {
                         doubleLayout.setVisibility(View.VISIBLE);
                     }
-                } else if (RemoteActionCompatParcelizer(groupPosition, childPosition).getPizzaCustomizationSide().equalsIgnoreCase(setPadding)) {
+                } else if (RemoteActionCompatParcelizer(groupPosition, childPosition).getPizzaCustomizationSide().equalsIgnoreCase(rightSide)) {
                     leftIcon.setBackgroundResource(setGuideColor.MediaItem.setSupportBackgroundTintList);
                     rightIcon.setBackgroundResource(setGuideColor.MediaItem.setSupportBackgroundTintMode);
                     wholeIcon.setBackgroundResource(setGuideColor.MediaItem.setAutoSizeTextTypeUniformWithPresetSizes);
@@ -1646,7 +1646,7 @@ public class containsValue extends BaseExpandableListAdapter {
                                 }
                             } else {
                                 // The right icon stores "whole" and the whole icon stores
-                                // setPadding. Tapping the icon whose value is already stored
+                                // rightSide. Tapping the icon whose value is already stored
                                 // clears the side, resets doubling to "normal" and unchecks the
                                 // option. Any other tap selects that icon's value.
                                 RemoteActionCompatParcelizer(groupPosition, childPosition).setPizzaCustomizationSide("whole");
@@ -1722,7 +1722,7 @@ public class containsValue extends BaseExpandableListAdapter {
                     public void onClick(View v) {
                         try {
                             if (RemoteActionCompatParcelizer(groupPosition, childPosition).getPizzaCustomizationSide()
-                                    .equalsIgnoreCase(containsValue.this.setPadding)) {
+                                    .equalsIgnoreCase(containsValue.this.rightSide)) {
                                 RemoteActionCompatParcelizer(groupPosition, childPosition).setPizzaCustomizationSide("");
                                 RemoteActionCompatParcelizer(groupPosition, childPosition).setDoublingOption("normal");
                                 RemoteActionCompatParcelizer(groupPosition, childPosition).setChecked("false");
@@ -1846,7 +1846,7 @@ public class containsValue extends BaseExpandableListAdapter {
                                     }
                                 }
                             } else {
-                                RemoteActionCompatParcelizer(groupPosition, childPosition).setPizzaCustomizationSide(containsValue.this.setPadding);
+                                RemoteActionCompatParcelizer(groupPosition, childPosition).setPizzaCustomizationSide(containsValue.this.rightSide);
                                 if (containsValue.this.RemoteActionCompatParcelizer) {
                                     if (!RemoteActionCompatParcelizer(groupPosition, childPosition).isCreditChecked()) {
                                         double optionPrice = RemoteActionCompatParcelizer(groupPosition, childPosition).getPrice();
@@ -2096,7 +2096,7 @@ public class containsValue extends BaseExpandableListAdapter {
                 // This field is replaced with the level text view of each row as it is bound. The
                 // styling call below and the minus and plus handlers read the field, not a local
                 // copy.
-                this.setBackgroundResource = (TextView) itemView.findViewById(setGuideColor.ItemReceiver.throwIfNotOnMainThread);
+                this.levelNameView = (TextView) itemView.findViewById(setGuideColor.ItemReceiver.throwIfNotOnMainThread);
                 LinearLayout.LayoutParams params1 = (LinearLayout.LayoutParams) Checkbox1.getLayoutParams();
                 // The check-box size is set again on every bind. The one-choice branch shrinks it,
                 // and a view recycled from such a row would otherwise keep the smaller size.
@@ -2107,7 +2107,7 @@ public class containsValue extends BaseExpandableListAdapter {
                 layout1.setMargins(this.RatingCompat, this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver, this.RatingCompat, this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver);
                 Checkbox11.setLayoutParams(layout1);
                 values.IconCompatParcelizer layout = (values.IconCompatParcelizer) view2.getLayoutParams();
-                layout.setMargins(this.RatingCompat, this.ComponentActivity$4, this.RatingCompat, 0);
+                layout.setMargins(this.RatingCompat, this.topMargin, this.RatingCompat, 0);
                 view2.setLayoutParams(layout);
                 Context context = this.MediaSessionCompat$ResultReceiverWrapper;
                 long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -2116,7 +2116,7 @@ public class containsValue extends BaseExpandableListAdapter {
                         (char) ((packedChild1 < 0L ? -1 : packedChild1 == 0L ? 0 : 1) + 13328),
                         9 - View.resolveSizeAndState(0, 0, 0)))
                         .getField("MediaBrowserCompat$CustomActionResultReceiver").get(null);
-                View[] styledViews = {name, price, textViewInfo, caloriesTextView, this.setBackgroundResource};
+                View[] styledViews = {name, price, textViewInfo, caloriesTextView, this.levelNameView};
                 try {
                     Object[] args = new Object[3];
                     args[2] = styledViews;
@@ -2161,7 +2161,7 @@ public class containsValue extends BaseExpandableListAdapter {
                 params1 = (LinearLayout.LayoutParams) filterImg.getLayoutParams();
                 params1.setMargins(this.MediaSessionCompat$Token, this.setContentView, this.MediaSessionCompat$Token, this.setContentView);
                 params1.width = this.setGroupDividerEnabled;
-                params1.height = this.setPopupCallback;
+                params1.height = this.rowHeight;
                 filterImg.setLayoutParams(params1);
                 params1 = (LinearLayout.LayoutParams) quanityCountTextV.getLayoutParams();
                 params1.setMargins(0, this.setContentView, this.MediaSessionCompat$Token, this.setContentView);
@@ -2169,22 +2169,22 @@ public class containsValue extends BaseExpandableListAdapter {
                 params1 = (LinearLayout.LayoutParams) addImg.getLayoutParams();
                 params1.setMargins(0, this.setContentView, 0, this.setContentView);
                 params1.width = this.setGroupDividerEnabled;
-                params1.height = this.setPopupCallback;
+                params1.height = this.rowHeight;
                 addImg.setLayoutParams(params1);
                 layout1 = (values.IconCompatParcelizer) relative.getLayoutParams();
-                layout1.height = this.setPopupCallback;
+                layout1.height = this.rowHeight;
                 layout1.setMargins(0, this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver, 0, this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver);
                 relative.setLayoutParams(layout1);
                 RelativeLayout.LayoutParams Rparam1 = (RelativeLayout.LayoutParams) minusImg.getLayoutParams();
                 // The plus and minus images take half the stored width and height, using integer
                 // division. Example: 45 gives 22.
                 Rparam1.width = this.setGroupDividerEnabled / 2;
-                Rparam1.height = this.setPopupCallback / 2;
+                Rparam1.height = this.rowHeight / 2;
                 Rparam1.setMargins(this.RatingCompat, this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver, this.RatingCompat, this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver);
                 minusImg.setLayoutParams(Rparam1);
                 Rparam1 = (RelativeLayout.LayoutParams) plusImg.getLayoutParams();
                 Rparam1.width = this.setGroupDividerEnabled / 2;
-                Rparam1.height = this.setPopupCallback / 2;
+                Rparam1.height = this.rowHeight / 2;
                 Rparam1.setMargins(this.RatingCompat, this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver, this.RatingCompat, this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver);
                 plusImg.setLayoutParams(Rparam1);
                 // Levels are shown only when the group has a level object and that object has a
@@ -2192,9 +2192,9 @@ public class containsValue extends BaseExpandableListAdapter {
                 if (ports.getOptionLevel() != null && ports.getOptionLevel().getLevels() != null) {
                     // One level list is shared by every row. It is cleared and refilled on each
                     // bind, so it only ever holds the levels of the row bound most recently.
-                    AppCompatViewInflater.clear();
-                    AppCompatViewInflater.addAll(ports.getOptionLevel().getLevels());
-                    if (AppCompatViewInflater != null && !AppCompatViewInflater.isEmpty()) {
+                    optionLevels.clear();
+                    optionLevels.addAll(ports.getOptionLevel().getLevels());
+                    if (optionLevels != null && !optionLevels.isEmpty()) {
                         int pos = 0;
                         // A default position of -1 or less means none has been picked yet. The
                         // first bind computes one from the levels, stores it (negative results
@@ -2202,12 +2202,12 @@ public class containsValue extends BaseExpandableListAdapter {
                         if (option.getOptionLevelDefaultPos() > -1) {
                             pos = option.getOptionLevelDefaultPos();
                         } else {
-                            pos = IconCompatParcelizer(AppCompatViewInflater);
+                            pos = IconCompatParcelizer(optionLevels);
                             option.setOptionLevelDefaultPos(pos > -1 ? pos : 0);
                         }
                         // A negative position falls back to the first level. The list is not empty
                         // here because of the check above.
-                        this.setBackgroundResource.setText(AppCompatViewInflater.get(pos > -1 ? pos : 0).getName());
+                        this.levelNameView.setText(optionLevels.get(pos > -1 ? pos : 0).getName());
                     }
                 }
                 // Minus and plus pass "Left" and "Right" together with the option, then rebind so
@@ -2216,7 +2216,7 @@ public class containsValue extends BaseExpandableListAdapter {
                     @Override
                     public void onClick(View v) {
                         containsValue.this.MediaBrowserCompat$CustomActionResultReceiver(groupPosition, childPosition);
-                        containsValue.MediaBrowserCompat$CustomActionResultReceiver(containsValue.this, containsValue.this.setBackgroundResource, "Left", option);
+                        containsValue.MediaBrowserCompat$CustomActionResultReceiver(containsValue.this, containsValue.this.levelNameView, "Left", option);
                         containsValue.this.notifyDataSetChanged();
                     }
                 });
@@ -2224,7 +2224,7 @@ public class containsValue extends BaseExpandableListAdapter {
                     @Override
                     public void onClick(View v) {
                         containsValue.this.MediaBrowserCompat$CustomActionResultReceiver(groupPosition, childPosition);
-                        containsValue.MediaBrowserCompat$CustomActionResultReceiver(containsValue.this, containsValue.this.setBackgroundResource, "Right", option);
+                        containsValue.MediaBrowserCompat$CustomActionResultReceiver(containsValue.this, containsValue.this.levelNameView, "Right", option);
                         containsValue.this.notifyDataSetChanged();
                     }
                 });
@@ -2490,8 +2490,8 @@ public class containsValue extends BaseExpandableListAdapter {
                                 // The map keyed by group description plus option name is only
                                 // refreshed here. A key is added by the tap path at 1570, never by
                                 // binding, so options that were never tapped get no entry.
-                                if (this.setIcon.containsKey(key)) {
-                                    this.setIcon.put(key, checkArray[childPosition]);
+                                if (this.checkedStates.containsKey(key)) {
+                                    this.checkedStates.put(key, checkArray[childPosition]);
                                 }
                                 if (Checkbox1.isChecked()) {
                                     // The check-box text is the name, a label, the price as a raw
@@ -2716,7 +2716,7 @@ public class containsValue extends BaseExpandableListAdapter {
                                                 if (containsValue.MediaBrowserCompat$ItemReceiver(containsValue.this)) {
                                                     option.setChecked(String.valueOf(Checkbox1.isChecked()));
                                                     if (TextUtils.isEmpty(option.getSize())) {
-                                                        containsValue.this.setIcon.put(ports.getDescription() + option.getName(), Checkbox1.isChecked());
+                                                        containsValue.this.checkedStates.put(ports.getDescription() + option.getName(), Checkbox1.isChecked());
                                                         boolean[] checked = new boolean[containsValue.this.getChildrenCount(groupPosition)];
                                                         checked[childPosition] = true;
                                                     }
@@ -2860,21 +2860,21 @@ public class containsValue extends BaseExpandableListAdapter {
 
     private void MediaBrowserCompat$CustomActionResultReceiver(getPorts list) {
         // These defaults stay if the description is empty, has no entry or no key matches.
-        setItemInvoker = "left";
-        setPadding = "right";
+        leftSide = "left";
+        rightSide = "right";
 
         String description = list.getDescription();
         if (!TextUtils.isEmpty(description)) {
-            if (setChecked.containsKey(description)) {
-                List<String> directions = setChecked.get(list.getDescription());
+            if (directionsByGroup.containsKey(description)) {
+                List<String> directions = directionsByGroup.get(list.getDescription());
                 if (directions != null) {
                     for (String key : directions) {
                         // A key that contains "left" is taken as the left label before "right" is
                         // checked.
-                        if (key.toLowerCase().contains(setItemInvoker)) {
-                            setItemInvoker = key;
-                        } else if (key.toLowerCase().contains(setPadding)) {
-                            setPadding = key;
+                        if (key.toLowerCase().contains(leftSide)) {
+                            leftSide = key;
+                        } else if (key.toLowerCase().contains(rightSide)) {
+                            rightSide = key;
                         }
                     }
                 }
@@ -3674,19 +3674,19 @@ public class containsValue extends BaseExpandableListAdapter {
 	}
 
     public void RemoteActionCompatParcelizer(Handler handler) {
-        this.setTitle = handler;
+        this.updateHandler = handler;
     }
 
     public void read(IconCompatParcelizer listener) {
-        this.Keep = listener;
+        this.optionListener = listener;
     }
 
     public void MediaBrowserCompat$CustomActionResultReceiver(HashMap<String, List<String>> checkedOverrides) {
         if (checkedOverrides != null) {
             // A null map leaves the current overrides in place; otherwise they are replaced, not
             // merged.
-            this.setChecked.clear();
-            this.setChecked.putAll(checkedOverrides);
+            this.directionsByGroup.clear();
+            this.directionsByGroup.putAll(checkedOverrides);
         }
     }
 
