@@ -39,7 +39,7 @@ import java.util.Objects;
  * "surveyMessageCode".
  */
 public class enforcement extends setQuickpayEnabled {
-    Button MediaDescriptionCompat_3;
+    Button actionButton;
     private TextView titleView;
     private TextView descriptionView;
     private TextView skipView;
@@ -378,7 +378,7 @@ public class enforcement extends setQuickpayEnabled {
             // These placeholders are replaced from the intent extras below.
             this.surveyDetails = new setMemberShips();
             this.surveyMessage = new setSupportsSplitPayments();
-            this.MediaDescriptionCompat_3 = (Button)view.findViewById(getCreditCardToken.MediaMetadataCompat.setMaxWidth);
+            this.actionButton = (Button)view.findViewById(getCreditCardToken.MediaMetadataCompat.setMaxWidth);
             this.titleView = (TextView)view.findViewById(getCreditCardToken.MediaMetadataCompat.zzes);
             this.descriptionView = (TextView)view.findViewById(getCreditCardToken.MediaMetadataCompat.zzem);
             this.skipView = (TextView)view.findViewById(getCreditCardToken.MediaMetadataCompat.zzet);
@@ -468,12 +468,12 @@ public class enforcement extends setQuickpayEnabled {
             LinearLayout.LayoutParams layoutParams3 = (LinearLayout.LayoutParams) this.descriptionView.getLayoutParams();
             layoutParams3.setMargins(horizontalUnit * 5, verticalUnit * 3, horizontalUnit * 5, 0);
             this.descriptionView.setLayoutParams(layoutParams3);
-            LinearLayout.LayoutParams layoutParams4 = (LinearLayout.LayoutParams) this.MediaDescriptionCompat_3.getLayoutParams();
+            LinearLayout.LayoutParams layoutParams4 = (LinearLayout.LayoutParams) this.actionButton.getLayoutParams();
             layoutParams4.setMargins(horizontalUnit * 5, 0, horizontalUnit * 5, 0);
             // The button height is eight horizontal units, so it follows setWeightSum rather than
             // the vertical unit.
             layoutParams4.height = horizontalUnit * 8;
-            this.MediaDescriptionCompat_3.setLayoutParams(layoutParams4);
+            this.actionButton.setLayoutParams(layoutParams4);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -536,7 +536,7 @@ public class enforcement extends setQuickpayEnabled {
             this.setShowDividers.setTypeface(this.titleTypeface);
         }
         this.setShowDividers.setTypeface(this.titleTypeface);
-        this.MediaDescriptionCompat_3.setTypeface(this.titleTypeface);
+        this.actionButton.setTypeface(this.titleTypeface);
     }
 
     private void applyBodyTypeface() {
@@ -626,7 +626,7 @@ public class enforcement extends setQuickpayEnabled {
                 }
             }
         });
-        this.MediaDescriptionCompat_3.setOnClickListener(new View.OnClickListener() {
+        this.actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
                 try {
@@ -635,7 +635,7 @@ public class enforcement extends setQuickpayEnabled {
                     // is started. This activity is not finished, so going back returns here.
                     String str = enforcement.this.getResources().getString(getCreditCardToken.QueueItem.getFileForKey);
                     enforcement activity = enforcement.this;
-                    activity.IconCompatParcelizer(str, activity.MediaDescriptionCompat_3.getText().toString());
+                    activity.IconCompatParcelizer(str, activity.actionButton.getText().toString());
                     Context applicationContext = enforcement.this.getApplicationContext();
                     String code = String.valueOf(surveyMessage.getCode());
                     try {
