@@ -51,7 +51,7 @@ public class putAll extends BaseExpandableListAdapter {
      * Scratch list for buildSelectedSummary. getGroupView empties it after each header, so the
      * next group's summary starts from nothing.
      */
-    List<String> write_3 = new ArrayList<>();
+    List<String> selectedOptionNames = new ArrayList<>();
     /**
      * Keys are the group description and the option name joined with no separator, so group "Size"
      * with option "Large" is stored as "SizeLarge".
@@ -600,7 +600,7 @@ public class putAll extends BaseExpandableListAdapter {
                 if (this.groups.isEmpty()) {
                     return inflate;
                 }
-                // Appends into write_3, which must be empty here; it is cleared only at the end of
+                // Appends into selectedOptionNames, which must be empty here; it is cleared only at the end of
                 // this branch.
                 String summary = buildSelectedSummary(this.groups, groupPosition);
                 // On collapse the lines below show these again, so hiding lasts only while the
@@ -740,7 +740,7 @@ public class putAll extends BaseExpandableListAdapter {
                     headerLayout.setVisibility(View.GONE);
                 }
                 // Emptied so the next header's summary holds only its own names.
-                this.write_3.clear();
+                this.selectedOptionNames.clear();
                 RemoteActionCompatParcelizer listener = this.groupBoundListener;
                 if (listener != null) {
                     listener.IconCompatParcelizer();
@@ -766,10 +766,10 @@ public class putAll extends BaseExpandableListAdapter {
                 for (int i2 = 0; i2 < list.get(i).getOptions().size(); i2++) {
                     // The side must not be null; an empty side means the option is not placed.
                     if (!list.get(i).getOptions().get(i2).getPizzaCustomizationSide().equalsIgnoreCase("")) {
-                        this.write_3.add(list.get(i).getOptions().get(i2).getName());
+                        this.selectedOptionNames.add(list.get(i).getOptions().get(i2).getName());
                     }
                 }
-                return TextUtils.join(", ", this.write_3);
+                return TextUtils.join(", ", this.selectedOptionNames);
             }
             for (int i3 = 0; i3 < this.groups.get(i).getOptions().size(); i3++) {
                 String size;
@@ -779,17 +779,17 @@ public class putAll extends BaseExpandableListAdapter {
                     if ((this.groups.get(i).getOptions().get(i3).isSelected() == null && this.groups.get(i).getOptions().get(i3).isDefault()) || (this.groups.get(i).getOptions().get(i3).isSelected() != null && this.groups.get(i).getOptions().get(i3).isSelected())) {
                         size = this.groups.get(i).getOptions().get(i3).getSize();
                         if (TextUtils.isEmpty(size) || size.equalsIgnoreCase(this.RemoteActionCompatParcelizer)) {
-                            this.write_3.add(this.groups.get(i).getOptions().get(i3).getName());
+                            this.selectedOptionNames.add(this.groups.get(i).getOptions().get(i3).getName());
                         }
                     }
                 } else if (this.groups.get(i).getOptions().get(i3).getChecked().equalsIgnoreCase("true")) {
                     size = this.groups.get(i).getOptions().get(i3).getSize();
                     if (TextUtils.isEmpty(size) || size.equalsIgnoreCase(this.RemoteActionCompatParcelizer)) {
-                        this.write_3.add(this.groups.get(i).getOptions().get(i3).getName());
+                        this.selectedOptionNames.add(this.groups.get(i).getOptions().get(i3).getName());
                     }
                 }
             }
-            return TextUtils.join(", ", this.write_3);
+            return TextUtils.join(", ", this.selectedOptionNames);
         }
         return "";
     }
