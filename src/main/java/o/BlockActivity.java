@@ -23,6 +23,7 @@ import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.RatingBar;
 import android.widget.TextView;
@@ -317,7 +318,7 @@ public class BlockActivity
             super.onCreate(savedInstanceState);
             // Feature 1 is Window.FEATURE_NO_TITLE. Window features must be requested before
             // setContentView, or the request throws.
-            this.getWindow().requestFeature(1);
+            this.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
             this.setContentView(getCreditCardToken.MediaDescriptionCompat.setTitleOptional);
             // The launching intent must carry extras with a Boolean "fromAccount". Missing extras
             // or a missing value fail here when unboxed.
