@@ -158,8 +158,7 @@ public class asByteBuffer {
                 }
                 getallheaders.setServiceChannelList(arrayList7);
                 for (int i8 = 0; i8 < arrayList7.size(); i8++) {
-                    Object obj = providerType + "!@#";
-                    hashMap.put(obj + ((getCondensedHeader) arrayList7.get(i8)).getServiceChannelName(), getallheaders);
+                    hashMap.put(providerType + "!@#" + ((getCondensedHeader) arrayList7.get(i8)).getServiceChannelName(), getallheaders);
                 }
             } else {
                 getallheaders.setCountry(jSONObject.optString("country"));
