@@ -322,8 +322,8 @@ public class BlockActivity
             this.setContentView(getCreditCardToken.MediaDescriptionCompat.setTitleOptional);
             // The launching intent must carry extras with a Boolean "fromAccount". Missing extras
             // or a missing value fail here when unboxed.
-            boolean z = (Boolean) this.getIntent().getExtras().get("fromAccount");
-            if (z) {
+            boolean fromAccount = (Boolean) this.getIntent().getExtras().get("fromAccount");
+            if (fromAccount) {
                 this.checkShowRateDialog();
             }
             this.surveyDetails = new setMemberShips();
@@ -405,8 +405,8 @@ public class BlockActivity
      */
     private void checkShowRateDialog() {
         showRateDialog = (Boolean) this.getIntent().getExtras().get("showRateDialog");
-        boolean z = this.getResources().getBoolean(getCreditCardToken.IconCompatParcelizer.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable);
-        if (z && showRateDialog) {
+        boolean rateDialogEnabled = this.getResources().getBoolean(getCreditCardToken.IconCompatParcelizer.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable);
+        if (rateDialogEnabled && showRateDialog) {
             showRateDialogIfNeeded();
         }
     }

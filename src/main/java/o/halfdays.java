@@ -436,8 +436,8 @@ public class halfdays extends DialogFragment implements View.OnClickListener{
 
                 TextView fieldText = (TextView) rootView.findViewById(resId);
                 // Because of trim, text made only of spaces counts as empty.
-                String str = fieldText.getText().toString().trim();
-                if (str.length() == 0) {
+                String enteredText = fieldText.getText().toString().trim();
+                if (enteredText.length() == 0) {
                     try {
                         resId = activity.getResources().getIdentifier(messageRes[i], "id", activity.getPackageName());
                         TextView errorTextView = (TextView) rootView.findViewById(resId);
