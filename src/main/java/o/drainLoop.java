@@ -808,17 +808,17 @@ public class drainLoop extends isFull implements View.OnClickListener, hmacSha51
      * Handles the response to a modifiers request. It hides the loading indicator first. An error
      * flag shows a toast and stops there, and an empty response does nothing more.
      */
-    private void write(String str, boolean z) {
+    private void write(String response, boolean failed) {
         MediaBrowserCompat$MediaItem();
-        if (z) {
+        if (failed) {
             Toast.makeText(getApplicationContext(), getString(setGuideColor.ResultReceiverWrapper.setContentInsetsAbsolute), Toast.LENGTH_SHORT).show();
-        } else if (!TextUtils.isEmpty(str)) {
+        } else if (!TextUtils.isEmpty(response)) {
             // Only when the resource flag is set is the response parsed to decide between the
             // combo screen and the plain item screen. Invalid JSON is logged and leaves
             // setContentView unchanged.
             if (getResources().getBoolean(setGuideColor.write.setExpandedFormat)) {
                 try {
-                    setURI uri = fromHttp2.RemoteActionCompatParcelizer(new JSONObject(str));
+                    setURI uri = fromHttp2.RemoteActionCompatParcelizer(new JSONObject(response));
                     boolean hasItemSlots = false;
                     if (!(uri.getItemSlots() == null || uri.getItemSlots().size() <= 0)) {
                         hasItemSlots = true;
@@ -830,7 +830,7 @@ public class drainLoop extends isFull implements View.OnClickListener, hmacSha51
             }
             // Runs on the shared pool, so the response is stored off the UI thread. onPostExecute
             // then opens the next screen on the UI thread.
-            new RemoteActionCompatParcelizer(str).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
+            new RemoteActionCompatParcelizer(response).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
         }
     }
 
@@ -1128,8 +1128,8 @@ public class drainLoop extends isFull implements View.OnClickListener, hmacSha51
      * Saves the response under "SelectedItem", where the next screen is expected to read it. This
      * is called from the background thread of the task.
      */
-    public void MediaBrowserCompat$CustomActionResultReceiver(String str) {
-        this.preferences.read("SelectedItem", str);
+    public void MediaBrowserCompat$CustomActionResultReceiver(String response) {
+        this.preferences.read("SelectedItem", response);
     }
 
     @Override
@@ -1146,8 +1146,8 @@ public class drainLoop extends isFull implements View.OnClickListener, hmacSha51
      * Opens the combo item screen. The store is saved to preferences and the indicator hidden
      * before the start, so the new screen reads current data and no dialog outlives this one.
      */
-    private void write(Class<appendStackTrace> cls, boolean z) {
-        Intent intent = new Intent(this, cls);
+    private void write(Class<appendStackTrace> screen, boolean comboEnabled) {
+        Intent intent = new Intent(this, screen);
         intent.putExtra("BackgroundImageUrl", this.MediaSessionCompat$Token);
         intent.putExtra("MenuName", this.setExpandedFormat);
         intent.putExtra("MenuDescription", this.menuDescription);
@@ -1155,7 +1155,7 @@ public class drainLoop extends isFull implements View.OnClickListener, hmacSha51
         intent.putExtra("itemprice", this.itemPrice);
         intent.putExtra("itemminquantity", this.setActionBarHideOffset);
         intent.putExtra("itemmaxquantity", this.setLogo);
-        intent.putExtra("combo_enable", z);
+        intent.putExtra("combo_enable", comboEnabled);
         intent.putExtra("category", this.MediaSessionCompat$ResultReceiverWrapper);
         getHelp_text help_text = new getHelp_text();
         this.preferences.read("Store", help_text.MediaBrowserCompat$CustomActionResultReceiver(this.setShowingForActionMode));
