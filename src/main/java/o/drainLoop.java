@@ -856,8 +856,8 @@ public class drainLoop extends isFull implements View.OnClickListener, hmacSha51
             super.onPreExecute();
         }
 
-        public RemoteActionCompatParcelizer(String str) {
-            this.RemoteActionCompatParcelizer = str;
+        public RemoteActionCompatParcelizer(String response) {
+            this.RemoteActionCompatParcelizer = response;
             drainLoop.this.MediaBrowserCompat$SearchResultReceiver();
         }
 
@@ -946,24 +946,24 @@ public class drainLoop extends isFull implements View.OnClickListener, hmacSha51
     }
 
     @Override
-    public <T> void write(T t, String str) {
+    public <T> void write(T result, String tag) {
         try {
             // The hash only narrows the match, and equals confirms it, since distinct strings can
             // share a hash. An unknown tag leaves branch at -1, and only the dialog dismissal
             // below runs.
             int branch = -1;
-            int hashCode = str.hashCode();
+            int hashCode = tag.hashCode();
             if (hashCode != -1623618745) {
                 if (hashCode != -1386205485) {
                     if (hashCode == 1730097193) {
-                        if (str.equals("get_auth_grant_tag")) {
+                        if (tag.equals("get_auth_grant_tag")) {
                             branch = 2;
                         }
                     }
-                } else if (str.equals("get_modifiers")) {
+                } else if (tag.equals("get_modifiers")) {
                     branch = 1;
                 }
-            } else if (str.equals("get_refresh_token_tag")) {
+            } else if (tag.equals("get_refresh_token_tag")) {
                 branch = 0;
             }
             switch (branch) {
@@ -972,7 +972,7 @@ public class drainLoop extends isFull implements View.OnClickListener, hmacSha51
                     // token and the saved email are passed to the loader. Invalid JSON is logged,
                     // and the stored token info is used as it stands.
                     try {
-                        ((getExternalReference) ((Class) detected.read((android.os.Process.myPid() >> 22) + 117, (char) (ViewConfiguration.getTouchSlop() >> 8), TextUtils.indexOf((CharSequence) "", '0', 0) + 16)).getField("setActionBarVisibilityCallback").get((Object) null)).fillTokenInfo(new JSONObject(t.toString()));
+                        ((getExternalReference) ((Class) detected.read((android.os.Process.myPid() >> 22) + 117, (char) (ViewConfiguration.getTouchSlop() >> 8), TextUtils.indexOf((CharSequence) "", '0', 0) + 16)).getField("setActionBarVisibilityCallback").get((Object) null)).fillTokenInfo(new JSONObject(result.toString()));
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -1006,14 +1006,14 @@ public class drainLoop extends isFull implements View.OnClickListener, hmacSha51
                     break;
                 }
                 case 1:
-                    write(t.toString(), false);
+                    write(result.toString(), false);
                     break;
                 // Auth grant result: the grant is saved under "saveODAccessToken". Invalid JSON is
                 // logged and nothing is saved.
                 case 2:
                     grantRetried = false;
                     try {
-                        this.preferences.read("saveODAccessToken", new JSONObject(t.toString()).getString("authorizationGrant"));
+                        this.preferences.read("saveODAccessToken", new JSONObject(result.toString()).getString("authorizationGrant"));
                     } catch (JSONException e2) {
                         e2.printStackTrace();
                     }
@@ -1054,13 +1054,13 @@ public class drainLoop extends isFull implements View.OnClickListener, hmacSha51
     }
 
     @Override
-    public void IconCompatParcelizer(Object obj, String str) {
+    public void IconCompatParcelizer(Object error, String tag) {
         try {
-            if (str.equalsIgnoreCase("get_menu")) {
+            if (tag.equalsIgnoreCase("get_menu")) {
                 MediaBrowserCompat$MediaItem();
-            } else if (str.equalsIgnoreCase("get_refresh_token_tag")) {
+            } else if (tag.equalsIgnoreCase("get_refresh_token_tag")) {
                 MediaBrowserCompat$MediaItem();
-            } else if (str.equalsIgnoreCase("get_auth_grant_tag")) {
+            } else if (tag.equalsIgnoreCase("get_auth_grant_tag")) {
                 // A grant refused again after its refresh ends the retries.
                 if (grantRetried) {
                     grantRetried = false;
@@ -1102,9 +1102,9 @@ public class drainLoop extends isFull implements View.OnClickListener, hmacSha51
                     }
                     throw th2;
                 }
-            } else if (str.equalsIgnoreCase("get_modifiers")) {
+            } else if (tag.equalsIgnoreCase("get_modifiers")) {
                 MediaBrowserCompat$MediaItem();
-                String response = obj.toString();
+                String response = error.toString();
                 try {
                     Object[] objArr2 = {this, response};
                     int doubleTapTimeout = 108 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
