@@ -17,13 +17,13 @@ public class GeocodeParser {
      * Never throws. Parse errors are printed and the partly filled result is returned. A non-OK
      * status yields ZERO_RESULTS with a null location.
      */
-    public setSupportsGuestOrdering parse(String str) {
+    public setSupportsGuestOrdering parse(String response) {
         setSupportsGuestOrdering result = new setSupportsGuestOrdering();
         // One Location is reused for every entry, so it ends with the last entry's coordinates. An
         // empty array leaves the result unset.
         Location location = new Location("");
         try {
-            JSONObject jSONObject = new JSONObject(str);
+            JSONObject jSONObject = new JSONObject(response);
             String string = jSONObject.getString("status");
             if (string.equals("OK")) {
                 JSONArray jSONArray = jSONObject.getJSONArray("results");
