@@ -549,8 +549,8 @@ public class ComboAdapter extends setResponseDelivery.read {
    * The color int goes in as a decimal number. str is not escaped, so '<' or '&' in a name is read
    * as HTML.
    */
-  private String colorText(String str, int color){
-    return "<font color="+color+">"+str+"</font>";
+  private String colorText(String text, int color){
+    return "<font color="+color+">"+text+"</font>";
   }
 
   // Base64-decodes, reverses the bytes and XORs each with the key.

@@ -285,8 +285,8 @@ public class OrderItemAdapter extends setResponseDelivery.read {
         }
     }
 
-    public void logEvent(String str, String str2) {
-        callStatic(117, '\0', 15, "write", new Class<?>[]{Activity.class, int.class, String.class, String.class}, activity, 3, str == null ? "clicked" : str, str2 == null ? "label" : str2);
+    public void logEvent(String action, String label) {
+        callStatic(117, '\0', 15, "write", new Class<?>[]{Activity.class, int.class, String.class, String.class}, activity, 3, action == null ? "clicked" : action, label == null ? "label" : label);
     }
 
     @Override

@@ -3779,14 +3779,14 @@ public class containsValue extends BaseExpandableListAdapter {
     }
 
     @Override
-    public long getChildId(int i, int i2) {
+    public long getChildId(int groupPosition, int childPosition) {
         // Child ids are positions within a group, so the same id appears in different groups.
-        return i2;
+        return childPosition;
     }
 
     @Override
-    public long getGroupId(int i) {
-        return i;
+    public long getGroupId(int groupPosition) {
+        return groupPosition;
     }
 
     private List<getPorts> IconCompatParcelizer(int group, int selected) {
