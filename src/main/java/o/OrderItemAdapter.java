@@ -73,15 +73,15 @@ public class OrderItemAdapter extends setResponseDelivery.read {
     int itemWidth;
     View menuRow;
 
-    public OrderItemAdapter(Activity activity2, List<utf8> list, getPort jsonObject, boolean z, int i2, int i3, String str, boolean z2) {
-        this.activity = activity2;
-        this.items = list;
-        this.menuDetail = jsonObject;
-        this.screenWidth = i3;
-        this.baseSize = i2;
-        this.orderType = str;
-        this.editable = z;
-        this.inflater = (LayoutInflater) activity2.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    public OrderItemAdapter(Activity activity, List<utf8> items, getPort menuDetail, boolean editable, int baseSize, int screenWidth, String orderType, boolean compact) {
+        this.activity = activity;
+        this.items = items;
+        this.menuDetail = menuDetail;
+        this.screenWidth = screenWidth;
+        this.baseSize = baseSize;
+        this.orderType = orderType;
+        this.editable = editable;
+        this.inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // -1 for an empty list, so no position matches it.
         this.lastIndex = this.items.size() - 1;
         // The result of this call is discarded. It runs before each of the two flag reads.
@@ -91,8 +91,8 @@ public class OrderItemAdapter extends setResponseDelivery.read {
         this.hidden = (Boolean) callStatic(36, '\0', 9, "write", new Class<?>[0]);
         callStatic(36, '\0', 9, "MediaBrowserCompat$CustomActionResultReceiver", new Class<?>[0]);
         this.comboMode = (Boolean) callStatic(36, '\0', 9, "read", new Class<?>[0]);
-        this.hasMenu = activity2.getResources().getBoolean(setGuideColor.write.setActionBarHideOffset);
-        this.compact = z2;
+        this.hasMenu = activity.getResources().getBoolean(setGuideColor.write.setActionBarHideOffset);
+        this.compact = compact;
         // Must run after screenWidth and baseSize are assigned, and before any holder is created,
         // because ItemHolder sizes its views from these values.
         computeSizes();
@@ -102,23 +102,23 @@ public class OrderItemAdapter extends setResponseDelivery.read {
      * Same as the constructor above, plus the coupon list. With the other constructor coupons
      * stays null and coupon lookup is skipped.
      */
-    public OrderItemAdapter(Activity activity2, List<utf8> list, getPort jsonObject, boolean z, int i2, int i3, String str, List<abort> coupons, boolean z2) {
-        this.activity = activity2;
-        this.items = list;
-        this.menuDetail = jsonObject;
-        this.screenWidth = i3;
-        this.baseSize = i2;
-        this.orderType = str;
-        this.editable = z;
-        this.inflater = (LayoutInflater) activity2.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    public OrderItemAdapter(Activity activity, List<utf8> items, getPort menuDetail, boolean editable, int baseSize, int screenWidth, String orderType, List<abort> coupons, boolean compact) {
+        this.activity = activity;
+        this.items = items;
+        this.menuDetail = menuDetail;
+        this.screenWidth = screenWidth;
+        this.baseSize = baseSize;
+        this.orderType = orderType;
+        this.editable = editable;
+        this.inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         this.lastIndex = this.items.size() - 1;
         callStatic(36, '\0', 9, "MediaBrowserCompat$CustomActionResultReceiver", new Class<?>[0]);
         this.hidden = (Boolean) callStatic(36, '\0', 9, "write", new Class<?>[0]);
         callStatic(36, '\0', 9, "MediaBrowserCompat$CustomActionResultReceiver", new Class<?>[0]);
         this.comboMode = (Boolean) callStatic(36, '\0', 9, "read", new Class<?>[0]);
-        this.hasMenu = activity2.getResources().getBoolean(setGuideColor.write.setActionBarHideOffset);
+        this.hasMenu = activity.getResources().getBoolean(setGuideColor.write.setActionBarHideOffset);
         this.coupons = coupons;
-        this.compact = z2;
+        this.compact = compact;
         computeSizes();
     }
 
