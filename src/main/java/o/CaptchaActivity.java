@@ -643,9 +643,9 @@ public class CaptchaActivity extends setQuickpayEnabled implements getNewPair {
     }
 
     @Override
-    public void MediaBrowserCompat$CustomActionResultReceiver(boolean z) {
+    public void MediaBrowserCompat$CustomActionResultReceiver(boolean enabled) {
         // Lets a page enable or disable the submit button, for example until an answer is chosen.
-        this.submitButton.setEnabled(z);
+        this.submitButton.setEnabled(enabled);
     }
 
     /**

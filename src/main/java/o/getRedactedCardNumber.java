@@ -259,10 +259,10 @@ public class getRedactedCardNumber extends setScaleX {
         if (currentAdapter == null) {
             this.adapter = new nScanFrame(RatingCompat(), question, new write() {
                 @Override
-                public void read(boolean z) {
+                public void read(boolean canSubmit) {
                     // For an optional question this always reports true, whatever the adapter
                     // signals.
-                    getRedactedCardNumber.this.read(!question.isRequired() || z);
+                    getRedactedCardNumber.this.read(!question.isRequired() || canSubmit);
                 }
             });
             this.answerList.setAdapter(this.adapter);
@@ -272,12 +272,12 @@ public class getRedactedCardNumber extends setScaleX {
         this.adapter.notifyDataSetChanged();
     }
 
-    public void read(boolean z) {
+    public void read(boolean canSubmit) {
         // The signal is forwarded only while this fragment is the one the host's
         // MediaMetadataCompat() returns and the listener is still attached. Otherwise it is
         // dropped.
         if (((CaptchaActivity) RatingCompat()).MediaMetadataCompat() != null && ((CaptchaActivity) RatingCompat()).MediaMetadataCompat().equals(this) && this.listener != null) {
-            this.listener.MediaBrowserCompat$CustomActionResultReceiver(z);
+            this.listener.MediaBrowserCompat$CustomActionResultReceiver(canSubmit);
         }
     }
 
