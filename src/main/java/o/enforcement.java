@@ -547,20 +547,20 @@ public class enforcement extends setQuickpayEnabled {
 
     /**
      * Null arguments fall back to "clicked" and "label". The reflective call receives this
-     * activity, 4, str and str2, in that order.
+     * activity, 4, action and label, in that order.
      */
-    public void IconCompatParcelizer(String str, String str2) {
+    public void IconCompatParcelizer(String action, String label) {
         try {
             try {
-                if (str == null) {
-                    str = "clicked";
+                if (action == null) {
+                    action = "clicked";
                 }
-                if (str2 == null) {
-                    str2 = "label";
+                if (label == null) {
+                    label = "label";
                 }
                 Object[] args = new Object[4];
-                args[3] = str2;
-                args[2] = str;
+                args[3] = label;
+                args[2] = action;
                 args[1] = 4;
                 args[0] = this;
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
