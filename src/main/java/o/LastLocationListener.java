@@ -10,8 +10,8 @@ class LastLocationListener implements setTenantExtensions {
     }
 
     @Override
-    public void RemoteActionCompatParcelizer(Object obj) {
-        setLocation((Location) obj);
+    public void RemoteActionCompatParcelizer(Object result) {
+        setLocation((Location) result);
     }
 
     /**

@@ -892,10 +892,10 @@ public class getCause extends isFull implements hmacSha512, View.OnClickListener
                     
                     if(array.length() > 0) {
                         for(int i = 0; i < array.length(); i++) {
-                            JSONObject obj = array.optJSONObject(i);
+                            JSONObject faveJson = array.optJSONObject(i);
                             // optJSONObject returns null for an entry that is not an object, and
                             // that null is passed on as is.
-                            isAbstract favoriteItem = weeks.RemoteActionCompatParcelizer(obj);
+                            isAbstract favoriteItem = weeks.RemoteActionCompatParcelizer(faveJson);
                             items.add(favoriteItem);
                             favoriteItem.getName();
                         }
