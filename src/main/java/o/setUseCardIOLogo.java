@@ -126,18 +126,18 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
     public List<setAttribute> setOnQueryTextListener;
     setRewardId store;
     PickUpTimeAdapter pickUpTimeAdapter;
-    SparseBooleanArray setSubtitle;
+    SparseBooleanArray checkedPositions;
     int setSplitTrack;
     String setThreshold;
     setResponseDelivery serviceTypeList;
     List<setPath> setOnQueryTextFocusChangeListener;
-    CustomActionResultReceiver setImeOptions;
+    CustomActionResultReceiver fieldFocusListener;
     read setIconifiedByDefault;
     lvElement setIconified;
     getPort setStackedBackground;
     minuteOfDay preferences;
-    ListView setInputType;
-    String[] setOnCloseListener;
+    ListView choiceList;
+    String[] locationPermissions;
     
     /**
      * Focus handler shared by most inputs. Gaining focus raises the keyboard for EditTexts and
@@ -185,9 +185,9 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
     
     public setUseCardIOLogo() {
         this.setHasNonEmbeddedTabs = false;
-        this.setOnCloseListener = new String[] { "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION" };
+        this.locationPermissions = new String[] { "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION" };
         this.setTransitioning = new HashMap<String, String>();
-        this.setImeOptions = new CustomActionResultReceiver();
+        this.fieldFocusListener = new CustomActionResultReceiver();
         this.setIconifiedByDefault = new read();
         this.setTabContainer = new ArrayList<Integer>();
         this.setQueryHint = new addHeader();
@@ -848,8 +848,8 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
             if (this.getActionBar() != null) {
                 this.getActionBar().setBackgroundDrawable((Drawable)new ColorDrawable(this.getResources().getColor(setGuideColor.read.ComponentActivity$3)));
             }
-            (this.deliveryTimeField = (EditText)this.findViewById(setGuideColor.ItemReceiver.setTranslateX)).setOnFocusChangeListener((View.OnFocusChangeListener)this.setImeOptions);
-            // A View holds a single focus listener, so this one replaces setImeOptions on this
+            (this.deliveryTimeField = (EditText)this.findViewById(setGuideColor.ItemReceiver.setTranslateX)).setOnFocusChangeListener((View.OnFocusChangeListener)this.fieldFocusListener);
+            // A View holds a single focus listener, so this one replaces fieldFocusListener on this
             // field. Only the background reset on focus loss applies here.
             this.deliveryTimeField.setOnFocusChangeListener((View.OnFocusChangeListener)new View.OnFocusChangeListener() {
                 @Override
@@ -868,7 +868,7 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
             this.deliveryTimeField.setLayoutParams((ViewGroup.LayoutParams)layoutParams);
             this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = (EditText)this.findViewById(setGuideColor.ItemReceiver.setShadowXOffset);
             this.pickupTimeError = (TextView)this.findViewById(setGuideColor.ItemReceiver.CameraPosition);
-            this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setOnFocusChangeListener((View.OnFocusChangeListener)this.setImeOptions);
+            this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setOnFocusChangeListener((View.OnFocusChangeListener)this.fieldFocusListener);
             final RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams)this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.getLayoutParams();
             layoutParams2.setMargins(this.setAppSearchData * 5, this.setSplitTrack * 0, this.setAppSearchData * 5, this.setSplitTrack * 3);
             this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setPadding(this.setAppSearchData * 2, this.setSplitTrack * 2, 0, this.setSplitTrack * 2);
@@ -923,7 +923,7 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
             this.cityError = (TextView)this.findViewById(setGuideColor.ItemReceiver.getChecksumInstance);
             this.stateError = (TextView)this.findViewById(setGuideColor.ItemReceiver.setIndicator);
             this.setGroupDividerEnabled = (TextView)this.findViewById(setGuideColor.ItemReceiver.forBits);
-            (this.ImmLeaksCleaner = (EditText)this.findViewById(setGuideColor.ItemReceiver.getPathName)).setOnFocusChangeListener((View.OnFocusChangeListener)this.setImeOptions);
+            (this.ImmLeaksCleaner = (EditText)this.findViewById(setGuideColor.ItemReceiver.getPathName)).setOnFocusChangeListener((View.OnFocusChangeListener)this.fieldFocusListener);
             final RelativeLayout.LayoutParams layoutParams5 = (RelativeLayout.LayoutParams)this.ImmLeaksCleaner.getLayoutParams();
             layoutParams5.setMargins(this.setAppSearchData * 5, this.setSplitTrack * 2, this.setAppSearchData * 5, this.setSplitTrack * 3);
             this.ImmLeaksCleaner.setPadding(this.setAppSearchData * 2, this.setSplitTrack * 2, 0, this.setSplitTrack * 2);
@@ -969,32 +969,32 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
             this.zipField.setPadding(this.setAppSearchData * 2, this.setSplitTrack * 2, 0, this.setSplitTrack * 2);
             layoutParams10.height = this.setSplitTrack * 8;
             this.zipField.setLayoutParams((ViewGroup.LayoutParams)layoutParams10);
-            (this.setCheckable = (EditText)this.findViewById(setGuideColor.ItemReceiver.zzdz)).setOnFocusChangeListener((View.OnFocusChangeListener)this.setImeOptions);
+            (this.setCheckable = (EditText)this.findViewById(setGuideColor.ItemReceiver.zzdz)).setOnFocusChangeListener((View.OnFocusChangeListener)this.fieldFocusListener);
             final RelativeLayout.LayoutParams layoutParams11 = (RelativeLayout.LayoutParams)this.setCheckable.getLayoutParams();
             // The bottom margin here is one unit, not the three used for the other fields.
             layoutParams11.setMargins(this.setAppSearchData * 5, this.setSplitTrack * 0, this.setAppSearchData * 5, this.setSplitTrack);
             layoutParams11.height = this.setSplitTrack * 8;
             this.setCheckable.setPadding(this.setAppSearchData * 2, this.setSplitTrack * 2, 0, this.setSplitTrack * 2);
             this.setCheckable.setLayoutParams((ViewGroup.LayoutParams)layoutParams11);
-            this.setCheckable.setOnFocusChangeListener((View.OnFocusChangeListener)this.setImeOptions);
-            this.ActivityResultRegistry$1.setOnFocusChangeListener((View.OnFocusChangeListener)this.setImeOptions);
-            this.ComponentActivity$3.setOnFocusChangeListener((View.OnFocusChangeListener)this.setImeOptions);
-            this.PlaybackStateCompat.setOnFocusChangeListener((View.OnFocusChangeListener)this.setImeOptions);
-            this.PlaybackStateCompat$CustomAction.setOnFocusChangeListener((View.OnFocusChangeListener)this.setImeOptions);
-            this.zipField.setOnFocusChangeListener((View.OnFocusChangeListener)this.setImeOptions);
-            (this.setInputType = (ListView)this.findViewById(setGuideColor.ItemReceiver.setColorPressedResId)).setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
-            this.setSubtitle = new SparseBooleanArray();
-            this.setInputType.setOnItemClickListener((AdapterView.OnItemClickListener)new AdapterView.OnItemClickListener() {
+            this.setCheckable.setOnFocusChangeListener((View.OnFocusChangeListener)this.fieldFocusListener);
+            this.ActivityResultRegistry$1.setOnFocusChangeListener((View.OnFocusChangeListener)this.fieldFocusListener);
+            this.ComponentActivity$3.setOnFocusChangeListener((View.OnFocusChangeListener)this.fieldFocusListener);
+            this.PlaybackStateCompat.setOnFocusChangeListener((View.OnFocusChangeListener)this.fieldFocusListener);
+            this.PlaybackStateCompat$CustomAction.setOnFocusChangeListener((View.OnFocusChangeListener)this.fieldFocusListener);
+            this.zipField.setOnFocusChangeListener((View.OnFocusChangeListener)this.fieldFocusListener);
+            (this.choiceList = (ListView)this.findViewById(setGuideColor.ItemReceiver.setColorPressedResId)).setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
+            this.checkedPositions = new SparseBooleanArray();
+            this.choiceList.setOnItemClickListener((AdapterView.OnItemClickListener)new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(final AdapterView<?> adapterView, final View view, final int n, final long n2) {
                     // Only the clicked row is recoloured, from its checked state after the click.
                     // The loop does nothing for any other position.
                     final TextView textView = (TextView)view.findViewById(setGuideColor.ItemReceiver.setColorRippleResId);
-                    final int count = setUseCardIOLogo.this.setInputType.getCount();
-                    setUseCardIOLogo.this.setSubtitle = setUseCardIOLogo.this.setInputType.getCheckedItemPositions();
+                    final int count = setUseCardIOLogo.this.choiceList.getCount();
+                    setUseCardIOLogo.this.checkedPositions = setUseCardIOLogo.this.choiceList.getCheckedItemPositions();
                     for (int i = 0; i < count; ++i) {
                         if (i == n) {
-                            if (setUseCardIOLogo.this.setSubtitle.get(i)) {
+                            if (setUseCardIOLogo.this.checkedPositions.get(i)) {
                                 textView.setTextColor(setUseCardIOLogo.this.getResources().getColor(setGuideColor.read.MediaMetadataCompat));
                             }
                             else {
