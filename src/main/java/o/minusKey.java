@@ -247,7 +247,7 @@ public class minusKey extends setResponseDelivery.read {
                                 try {
                                     // The Uri is built from a string resource with the package
                                     // name appended.
-                                    browserIntent.setData((Uri) Class.forName(decode((byte) encodedBytes[7], (byte) (encodedBytes[7] + 1), (byte) (encodedBytes[7] + 1))).getMethod(decode((byte) (encodedBytes[7] + 1), (byte) encodedBytes[7], (byte) encodedBytes[7]), String.class).invoke((Object) null, activity.getString(setGuideColor.ResultReceiverWrapper.access$200) + activity.getPackageName()));
+                                    browserIntent.setData((Uri) Class.forName(decode(encodedBytes[7], (byte) (encodedBytes[7] + 1), (byte) (encodedBytes[7] + 1))).getMethod(decode((byte) (encodedBytes[7] + 1), encodedBytes[7], encodedBytes[7]), String.class).invoke((Object) null, activity.getString(setGuideColor.ResultReceiverWrapper.access$200) + activity.getPackageName()));
                                 } catch (Throwable th2) {
                                     Throwable cause2 = th2.getCause();
                                     if (cause2 != null) {

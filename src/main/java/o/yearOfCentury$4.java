@@ -28,7 +28,7 @@ public class yearOfCentury$4 implements View.OnClickListener {
                 args[1] = "shouldShowAlert";
                 args[0] = applicationContext;
                 // Pids stay below 4194304 (2^22), so the shift is 0 and the index is 117.
-                int classIndex = 117 - ((int) (Process.myPid() >> 22));
+                int classIndex = 117 - (Process.myPid() >> 22);
                 // The sign of the CPU time makes the second argument 2, 1 or 0.
                 long elapsedCpuTime = Process.getElapsedCpuTime();
                 ((Class) detected.read(classIndex, (char) (1 - (elapsedCpuTime < 0 ? -1 : (elapsedCpuTime == 0 ? 0 : 1))), 15 - View.resolveSizeAndState(0, 0, 0))).getMethod("read", new Class[]{Context.class, String.class, String.class}).invoke(null, args);

@@ -28,7 +28,7 @@ public class yearOfCentury$44 implements View.OnClickListener {
                 args[2] = value;
                 args[1] = "tab_pref";
                 args[0] = activity;
-                ((Class) detected.read(116 - ImageFormat.getBitsPerPixel(0), (char) ((int) (1 + MotionEvent.axisFromString(""))), 14 - ImageFormat.getBitsPerPixel(0))).getMethod("read", new Class[]{Context.class, String.class, String.class}).invoke(null, args);
+                ((Class) detected.read(116 - ImageFormat.getBitsPerPixel(0), (char) (1 + MotionEvent.axisFromString("")), 14 - ImageFormat.getBitsPerPixel(0))).getMethod("read", new Class[]{Context.class, String.class, String.class}).invoke(null, args);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
