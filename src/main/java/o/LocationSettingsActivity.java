@@ -180,10 +180,10 @@ public class LocationSettingsActivity extends setQuickpayEnabled {
    public void initViews() {
       LayoutInflater inflater = (LayoutInflater)this.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
       View view = inflater.inflate(getCreditCardToken.MediaDescriptionCompat.setTextClassifier, null, false);
-      ((RelativeLayout)view.findViewById(getCreditCardToken.MediaMetadataCompat.trim)).setVisibility(8);
+      ((RelativeLayout)view.findViewById(getCreditCardToken.MediaMetadataCompat.trim)).setVisibility(View.GONE);
       Intent intent = this.getIntent();
       setShowDividers.setText(intent.getStringExtra("title"));
-      ((LinearLayout)view.findViewById(getCreditCardToken.MediaMetadataCompat.setDecorPadding)).setVisibility(8);
+      ((LinearLayout)view.findViewById(getCreditCardToken.MediaMetadataCompat.setDecorPadding)).setVisibility(View.GONE);
       setAutoSizeTextTypeWithDefaults.addView(view, 0);
       this.locationCheckBox = (CheckBox)this.findViewById(getCreditCardToken.MediaMetadataCompat.getFilenameForKey);
       this.regionLayout = (LinearLayout)this.findViewById(getCreditCardToken.MediaMetadataCompat.VolleyLog$MarkerLog);
@@ -555,11 +555,11 @@ public class LocationSettingsActivity extends setQuickpayEnabled {
             // The region and warning layouts are shown (0, View.VISIBLE) only when at least one
             // geo region exists. They are hidden (8, View.GONE) when the list is empty or null.
             if(geoRegions != null && geoRegions.size() > 0) {
-               LocationSettingsActivity.getRegionLayout(LocationSettingsActivity.this).setVisibility(0);
-               LocationSettingsActivity.this.warningLayout.setVisibility(0);
+               LocationSettingsActivity.getRegionLayout(LocationSettingsActivity.this).setVisibility(View.VISIBLE);
+               LocationSettingsActivity.this.warningLayout.setVisibility(View.VISIBLE);
             } else {
-               LocationSettingsActivity.getRegionLayout(LocationSettingsActivity.this).setVisibility(8);
-               LocationSettingsActivity.this.warningLayout.setVisibility(8);
+               LocationSettingsActivity.getRegionLayout(LocationSettingsActivity.this).setVisibility(View.GONE);
+               LocationSettingsActivity.this.warningLayout.setVisibility(View.GONE);
             }
          }
 

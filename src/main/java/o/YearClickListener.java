@@ -77,7 +77,7 @@ public class YearClickListener implements View.OnClickListener {
             // 0 is View.VISIBLE and 8 is View.GONE. Hiding happens only when the picker call
             // succeeds.
             if (this.hideView.getVisibility() == 0) {
-                this.hideView.setVisibility(8);
+                this.hideView.setVisibility(View.GONE);
             }
         } catch (Throwable th) {
             // Checked throwables pass to the caller unchanged, undeclared.

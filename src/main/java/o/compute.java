@@ -74,10 +74,10 @@ public class compute extends setResponseDelivery.read {
                 // VISIBLE and 4 is INVISIBLE, so the image keeps its space while hidden.
                 if (items.size() > 1) {
                     if (holder.imageView.getVisibility() == 0) {
-                        holder.imageView.setVisibility(4);
+                        holder.imageView.setVisibility(View.INVISIBLE);
                     }
                     else {
-                        holder.imageView.setVisibility(0);
+                        holder.imageView.setVisibility(View.VISIBLE);
                     }
                 }
             }

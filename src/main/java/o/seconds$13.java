@@ -21,7 +21,7 @@ public class seconds$13 extends Animation {
 		// The last frame sets GONE (8) instead of height zero; e.g. initial 200 at f=0.25 gives
 		// 150.
 		if (f == 1.0f) {
-			this.val$v.setVisibility(8);
+			this.val$v.setVisibility(View.GONE);
 			return;
 		}
 		this.val$v.getLayoutParams().height = this.val$initialHeight - ((int) (((float) this.val$initialHeight) * f));

@@ -71,7 +71,7 @@ public class yearOfCentury$26 implements View.OnClickListener {
             // textView must not be null. 0 is View.VISIBLE and 8 is View.GONE, so an invisible
             // view is left as it is.
             if (this.textView.getVisibility() == 0) {
-                this.textView.setVisibility(8);
+                this.textView.setVisibility(View.GONE);
             }
         } catch (Throwable th3) {
             throw rethrow(th3);

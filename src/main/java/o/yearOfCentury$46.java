@@ -11,7 +11,7 @@ public class yearOfCentury$46 implements View.OnTouchListener {
      * 8 is View.GONE, which frees the layout space. Returning false leaves the touch unconsumed.
      */
     public boolean onTouch(View view, MotionEvent motionEvent) {
-        this.textView.setVisibility(8);
+        this.textView.setVisibility(View.GONE);
         return false;
     }
 

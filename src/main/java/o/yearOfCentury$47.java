@@ -11,7 +11,7 @@ public class yearOfCentury$47 implements View.OnTouchListener {
      * Hides the view as GONE (8). False keeps the touch available to the view.
      */
     public boolean onTouch(View view, MotionEvent motionEvent) {
-        this.textView.setVisibility(8);
+        this.textView.setVisibility(View.GONE);
         return false;
     }
 

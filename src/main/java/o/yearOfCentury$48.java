@@ -11,7 +11,7 @@ public class yearOfCentury$48 implements View.OnTouchListener {
      * 8 is View.GONE. Returning false does not consume the touch event.
      */
     public boolean onTouch(View view, MotionEvent motionEvent) {
-        this.textView.setVisibility(8);
+        this.textView.setVisibility(View.GONE);
         return false;
     }
 

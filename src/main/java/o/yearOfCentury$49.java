@@ -11,7 +11,7 @@ public class yearOfCentury$49 implements View.OnTouchListener {
      * The text goes GONE (8) on touch, and false passes the event on.
      */
     public boolean onTouch(View view, MotionEvent motionEvent) {
-        this.textView.setVisibility(8);
+        this.textView.setVisibility(View.GONE);
         return false;
     }
 

@@ -11,7 +11,7 @@ public class yearOfCentury$50 implements View.OnTouchListener {
      * 8 is View.GONE. Returning false leaves the touch unconsumed for the view.
      */
     public boolean onTouch(View view, MotionEvent motionEvent) {
-        this.textView.setVisibility(8);
+        this.textView.setVisibility(View.GONE);
         return false;
     }
 

@@ -11,7 +11,7 @@ public class yearOfCentury$52 implements View.OnTouchListener {
      * Sets the view to GONE (8). Returning false lets the touch continue.
      */
     public boolean onTouch(View view, MotionEvent motionEvent) {
-        this.textView.setVisibility(8);
+        this.textView.setVisibility(View.GONE);
         return false;
     }
 

@@ -11,7 +11,7 @@ public class yearOfCentury$53 implements View.OnTouchListener {
      * GONE is 8. False means this listener does not consume the touch.
      */
     public boolean onTouch(View view, MotionEvent motionEvent) {
-        this.textView.setVisibility(8);
+        this.textView.setVisibility(View.GONE);
         return false;
     }
 
