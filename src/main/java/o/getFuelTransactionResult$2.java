@@ -14,6 +14,6 @@ implements View.OnClickListener {
     public void onClick(View view) {
         // 131072 is Intent.FLAG_ACTIVITY_REORDER_TO_FRONT, so an existing instance is brought
         // forward rather than stacked again.
-        this.activity.startActivity(new Intent(this.activity, setCreditCardNumber.class).addFlags(131072));
+        this.activity.startActivity(new Intent(this.activity, setCreditCardNumber.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
     }
 }

@@ -13,7 +13,7 @@ implements View.OnClickListener {
 
     public void onClick(View view) {
         // 131072 is Intent.FLAG_ACTIVITY_REORDER_TO_FRONT.
-        this.activity.startActivity(new Intent(this.activity, withSessionID.class).addFlags(131072));
+        this.activity.startActivity(new Intent(this.activity, withSessionID.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
         // The new activity is started either way; loading is stopped only when this check returns
         // true.
         if (getFuelTransactionResult.MediaBrowserCompat$CustomActionResultReceiver(this.activity)) {

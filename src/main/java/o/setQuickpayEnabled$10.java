@@ -25,7 +25,7 @@ class setQuickpayEnabled$10 implements View.OnClickListener {
         setQuickpayEnabled context = this.activity;
         enabled.setTextClassifier = new Intent(context, cls);
         // 4194304 is the value of Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT.
-        this.activity.setTextClassifier.addFlags(4194304);
+        this.activity.setTextClassifier.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
         Intent intent = this.activity.setTextClassifier;
         String[] titles = this.activity.setTextAppearance;
         // Only a title array with at least five entries supplies a title; otherwise an empty

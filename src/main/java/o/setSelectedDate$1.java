@@ -14,6 +14,6 @@ class setSelectedDate$1 implements View.OnClickListener {
     public void onClick(View view) {
         // 131072 is FLAG_ACTIVITY_REORDER_TO_FRONT: a running instance is brought forward rather
         // than duplicated.
-        this.activity.startActivity(new Intent(this.activity, setOnFlipListener.class).addFlags(131072));
+        this.activity.startActivity(new Intent(this.activity, setOnFlipListener.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
     }
 }

@@ -60,7 +60,7 @@ class setSelectedDate$7 implements View.OnClickListener {
             // The next activity starts only when the check returns true, reusing an existing
             // instance.
             if (passed) {
-                this.activity.startActivity(new Intent(this.activity, setSingleSSOToken.class).addFlags(131072));
+                this.activity.startActivity(new Intent(this.activity, setSingleSSOToken.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
             }
             int i4 = stateB + 93;
             stateA = i4 % 128;

@@ -73,7 +73,7 @@ class setToHorizontalType$11 implements View.OnClickListener {
                     && (!TextUtils.isEmpty(mapping_info.IconCompatParcelizer())) ) {
                 
                 Intent intent = new Intent(owner_copy, setSingleSSOToken.class);
-                intent.addFlags(0x50400000);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
                 intent.putExtra("MultiThiredParySsoApiPositionArg", index);
                 owner_copy.startActivity(intent);
             }

@@ -46,14 +46,14 @@ class setToHorizontalType$12 implements View.OnClickListener {
                 intent = new Intent(owner, getSingleSSOToken.class);
                 // 0x20000 is FLAG_ACTIVITY_REORDER_TO_FRONT, so an existing instance is brought
                 // forward instead of a new one being stacked.
-                intent = intent.addFlags(0x20000);
+                intent = intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 owner.startActivity(intent);
             }
             
             else {
                 if (getCapturedCardImage.read()) {
                     intent = new Intent(owner, getFuelTransactionResult.class);
-                    intent = intent.addFlags(0x20000);
+                    intent = intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     owner.startActivity(intent);
                 }
             }

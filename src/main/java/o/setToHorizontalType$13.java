@@ -83,7 +83,7 @@ class setToHorizontalType$13 implements View.OnClickListener
                 }
                 Intent intent = new Intent(owner, setSingleSSOToken.class);
                 // setFlags replaces any existing flags rather than adding to them.
-                intent.setFlags(0x20000);
+                intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 owner.startActivity(intent);
                 int step = seed + 27;
                 tempIndex = step % 128;

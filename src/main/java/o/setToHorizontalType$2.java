@@ -19,6 +19,6 @@ class setToHorizontalType$2
         // 0x20000 brings an existing setOnFlipListener to the front instead of creating another.
         owner.startActivity(
                 new Intent(owner, setOnFlipListener.class)
-                        .addFlags(0x20000));
+                        .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
     }
 }

@@ -16,7 +16,7 @@ class setToHorizontalType$6 implements View.OnClickListener {
     {
         Intent intent = new Intent(owner, CaptchaResultCallback.class);
         // 131072 equals 0x20000, so an existing CaptchaResultCallback is reordered to the front.
-        intent = intent.addFlags(131072);
+        intent = intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         owner.startActivity(intent);
     }
 }

@@ -26,9 +26,9 @@ public class yearOfCentury$19 implements minus {
             intent.putExtra("IsNeedToClearAdapterObject", true);
             // NEW_TASK plus CLEAR_TASK empties the back stack before the home screen starts.
             // NO_ANIMATION skips the transition.
-            intent.addFlags(268435456);
-            intent.addFlags(32768);
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             this.activity.startActivity(intent);
         }
     }

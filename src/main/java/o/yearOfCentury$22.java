@@ -56,11 +56,11 @@ public class yearOfCentury$22 implements View.OnClickListener {
             if ("2".equals(str2)) {
                 // REORDER_TO_FRONT brings an existing instance forward instead of stacking a
                 // duplicate.
-                this.activity.startActivity(new Intent(this.activity, setSelectedDate.class).addFlags(131072));
+                this.activity.startActivity(new Intent(this.activity, setSelectedDate.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
             } else if ("3".equals(str2)) {
-                this.activity.startActivity(new Intent(this.activity, setToHorizontalType.class).addFlags(131072));
+                this.activity.startActivity(new Intent(this.activity, setToHorizontalType.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
             } else {
-                this.activity.startActivity(new Intent(this.activity, setOnFlipListener.class).addFlags(131072));
+                this.activity.startActivity(new Intent(this.activity, setOnFlipListener.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
             }
         } catch (Throwable th3) {
             throw rethrow(th3);

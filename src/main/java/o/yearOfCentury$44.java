@@ -42,9 +42,9 @@ public class yearOfCentury$44 implements View.OnClickListener {
             if (Boolean.valueOf(this.activity.getResources().getBoolean(getCreditCardToken.IconCompatParcelizer.setPrimaryBackground)).booleanValue()) {
                 // 131072 is FLAG_ACTIVITY_REORDER_TO_FRONT, which brings an existing instance
                 // forward instead of stacking a new one.
-                this.activity.startActivity(new Intent(this.activity, getSingleSSOToken.class).addFlags(131072));
+                this.activity.startActivity(new Intent(this.activity, getSingleSSOToken.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
             } else if (cardImage.read()) {
-                this.activity.startActivity(new Intent(this.activity, getFuelTransactionResult.class).addFlags(131072));
+                this.activity.startActivity(new Intent(this.activity, getFuelTransactionResult.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
