@@ -9,7 +9,7 @@ import android.os.Build;
 public class setDeviceOrientation {
 
     public static String[] MediaBrowserCompat$CustomActionResultReceiver() {
-        return new String[]{Build.VERSION.SDK_INT >= 29
+        return new String[]{Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
                 ? "android.permission.ACCESS_BACKGROUND_LOCATION" : "android.permission.ACCESS_FINE_LOCATION"};
     }
 }
