@@ -141,7 +141,7 @@ public abstract class isFull extends setPivotY {
             float rawY = motionEvent.getRawY() + ((float) currentFocus.getTop()) - ((float) location[1]);
             // Action 1 is ACTION_UP. The keyboard closes only on a release outside the focused
             // field.
-            if (motionEvent.getAction() == 1 && (rawX < ((float) currentFocus.getLeft()) || rawX >= ((float) currentFocus.getRight()) || rawY < ((float) currentFocus.getTop()) || rawY > ((float) currentFocus.getBottom()))) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_UP && (rawX < ((float) currentFocus.getLeft()) || rawX >= ((float) currentFocus.getRight()) || rawY < ((float) currentFocus.getTop()) || rawY > ((float) currentFocus.getBottom()))) {
                 InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                 Window window = getWindow();
                 if (!(window == null || window.getCurrentFocus() == null)) {
