@@ -76,7 +76,7 @@ public class appendStackTrace extends setQuickpayEnabled {
         button.setText(com.jalvivio.client.android.app.R.string.add_to_order);
         button.setOnClickListener(add);
         page.addView(result);
-        page.addView(list, new LinearLayout.LayoutParams(-1, 0, 1f));
+        page.addView(list, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
         page.addView(button);
         screen.setAutoSizeTextTypeWithDefaults.addView(page);
         return list;

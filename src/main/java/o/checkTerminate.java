@@ -66,7 +66,7 @@ public class checkTerminate extends setQuickpayEnabled implements hmacSha512 {
         serviceTypes.setId(com.jalvivio.client.android.app.R.id.service_types);
         serviceTypes.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         page.addView(status);
-        page.addView(tiles, new LinearLayout.LayoutParams(-1, 0, 1f));
+        page.addView(tiles, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
         page.addView(serviceTypes);
         page.addView(basket);
         setAutoSizeTextTypeWithDefaults.addView(page);

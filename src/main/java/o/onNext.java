@@ -64,7 +64,7 @@ public class onNext extends setQuickpayEnabled implements hmacSha512 {
         list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, rows));
         list.setOnItemClickListener((parent, row, position, id) -> open(products.get(position)));
         page.addView(status);
-        page.addView(list, new LinearLayout.LayoutParams(-1, -1));
+        page.addView(list, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         setAutoSizeTextTypeWithDefaults.addView(page);
     }
 

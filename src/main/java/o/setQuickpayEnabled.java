@@ -94,12 +94,12 @@ public class setQuickpayEnabled extends setPivotY {
 
         LinearLayout page = new LinearLayout(this);
         page.setOrientation(LinearLayout.VERTICAL);
-        page.addView(header, new LinearLayout.LayoutParams(-1, -2));
+        page.addView(header, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         setAutoSizeTextTypeWithDefaults = new FrameLayout(this);
-        page.addView(setAutoSizeTextTypeWithDefaults, new LinearLayout.LayoutParams(-1, 0, 1f));
+        page.addView(setAutoSizeTextTypeWithDefaults, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
 
         setDropDownVerticalOffset = new Drawer(this);
-        setDropDownVerticalOffset.addView(page, new DrawerLayout.LayoutParams(-1, -1));
+        setDropDownVerticalOffset.addView(page, new DrawerLayout.LayoutParams(DrawerLayout.LayoutParams.MATCH_PARENT, DrawerLayout.LayoutParams.MATCH_PARENT));
         menu = new ListView(this);
         menu.setId(com.jalvivio.client.android.app.R.id.side_menu);
         menu.setBackgroundColor(0xFFFFFFFF);
@@ -190,7 +190,7 @@ public class setQuickpayEnabled extends setPivotY {
     }
 
     private <V extends View> V addToHeader(V view, int rule, String text) {
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         params.addRule(rule);
         if (text != null) {
             ((Button) view).setText(text);
