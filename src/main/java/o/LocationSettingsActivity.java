@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.location.LocationManager;
 import android.os.AsyncTask;
@@ -427,7 +428,7 @@ public class LocationSettingsActivity extends setQuickpayEnabled {
 
       // 0 is the granted result. An empty grantResults array, as from a cancelled request, skips
       // both branches, but stopPopup is still set below.
-      if(grantResults.length > 0 && grantResults[0] == 0) {
+      if(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
          LocationSettingsActivity.RegionLoadTask task = this.new RegionLoadTask();
          task.execute(new Void[0]);
          if(this.gpsEnabled) {
@@ -441,7 +442,7 @@ public class LocationSettingsActivity extends setQuickpayEnabled {
          // On a later grant this path runs again, and showPermissionRationale then does nothing
          // because the permission is held.
          this.showPermissionRationale();
-      } else if(grantResults.length > 0 && this.permissions[0] == "android.permission.ACCESS_BACKGROUND_LOCATION" && grantResults[0] == 0) {
+      } else if(grantResults.length > 0 && this.permissions[0] == "android.permission.ACCESS_BACKGROUND_LOCATION" && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
          this.updateLocationState(true);
       }
 
@@ -473,7 +474,7 @@ public class LocationSettingsActivity extends setQuickpayEnabled {
    }
 
    private boolean hasPermission(String permission) {
-      return setSmoothScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this, permission) == 0;
+      return setSmoothScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this, permission) == PackageManager.PERMISSION_GRANTED;
    }
 
    static String tagName() {

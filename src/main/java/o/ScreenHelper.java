@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.net.NetworkInfo;
@@ -807,8 +808,8 @@ public final class ScreenHelper {
 
     /** Whether the app may read the device's position: a location permission is granted. */
     public static Boolean MediaBrowserCompat$ItemReceiver(Context context) {
-        return context.checkSelfPermission(android.Manifest.permission.ACCESS_FINE_LOCATION) == 0
-                || context.checkSelfPermission(android.Manifest.permission.ACCESS_COARSE_LOCATION) == 0;
+        return context.checkSelfPermission(android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                || context.checkSelfPermission(android.Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
     }
 
     /** Whether a location provider (GPS or network) is on. */
