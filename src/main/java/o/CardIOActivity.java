@@ -56,8 +56,8 @@ public class CardIOActivity extends WebChromeClient implements MediaPlayer.OnPre
                 write();
                 // Static fields are shared by every instance, so a later request overwrites the
                 // stored origin and callback.
-                CardIOActivity.RemoteActionCompatParcelizer = origin;
-                CardIOActivity.read = callback;
+                CardIOActivity.pendingOrigin = origin;
+                CardIOActivity.pendingCallback = callback;
             }
         }
     }
@@ -74,8 +74,8 @@ public class CardIOActivity extends WebChromeClient implements MediaPlayer.OnPre
     }
 
     private Context context;
-    public static String RemoteActionCompatParcelizer;
-    public static GeolocationPermissions.Callback read;
+    public static String pendingOrigin;
+    public static GeolocationPermissions.Callback pendingCallback;
 
     public CardIOActivity() {
     }

@@ -727,15 +727,15 @@ public class getSessionID extends setQuickpayEnabled {
                     if (requestCode == 1 && fullscreenEnabled) {
                         boolean isPermitted = grantResults.length > 0
                                 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
-                        if (CardIOActivity.read != null) {
-                            CardIOActivity.read.invoke(CardIOActivity.RemoteActionCompatParcelizer, isPermitted, false);
+                        if (CardIOActivity.pendingCallback != null) {
+                            CardIOActivity.pendingCallback.invoke(CardIOActivity.pendingOrigin, isPermitted, false);
                         }
                         break;
                     }
                     webView.setWebChromeClient(webChromeHelper);
                     webView.getSettings().setGeolocationEnabled(true);
-                    if (CardIOActivity.read != null) {
-                        CardIOActivity.read.invoke(CardIOActivity.RemoteActionCompatParcelizer, false, false);
+                    if (CardIOActivity.pendingCallback != null) {
+                        CardIOActivity.pendingCallback.invoke(CardIOActivity.pendingOrigin, false, false);
                     }
                 }
             } // end switch
