@@ -7,40 +7,40 @@ import android.os.Parcelable;
 public final class getTenderItem implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int read = setMinSelect.read(parcel);
-        int i = 0;
+        int end = setMinSelect.read(parcel);
+        int statusCode = 0;
         PendingIntent pendingIntent = null;
-        String str = null;
-        int i2 = 0;
+        String message = null;
+        int versionCode = 0;
         // Fields are read by id until the end position; unknown ids are skipped, and absent fields
         // keep 0 or null.
-        while (parcel.dataPosition() < read) {
-            int write = setMinSelect.write(parcel);
-            switch (setMinSelect.IconCompatParcelizer(write)) {
+        while (parcel.dataPosition() < end) {
+            int header = setMinSelect.write(parcel);
+            switch (setMinSelect.IconCompatParcelizer(header)) {
                 case 1:
-                    i2 = setMinSelect.ParcelableVolumeInfo(parcel, write);
+                    versionCode = setMinSelect.ParcelableVolumeInfo(parcel, header);
                     break;
                 case 2:
-                    i = setMinSelect.ParcelableVolumeInfo(parcel, write);
+                    statusCode = setMinSelect.ParcelableVolumeInfo(parcel, header);
                     break;
                 case 3:
-                    pendingIntent = setMinSelect.MediaBrowserCompat$CustomActionResultReceiver(parcel, write, PendingIntent.CREATOR);
+                    pendingIntent = setMinSelect.MediaBrowserCompat$CustomActionResultReceiver(parcel, header, PendingIntent.CREATOR);
                     break;
                 case 4:
-                    str = setMinSelect.write(parcel, write);
+                    message = setMinSelect.write(parcel, header);
                     break;
                 default:
-                    setMinSelect.ComponentActivity$5(parcel, write);
+                    setMinSelect.ComponentActivity$5(parcel, header);
                     break;
             }
         }
-        setMinSelect.MediaBrowserCompat$MediaItem(parcel, read);
-        // Field 1 goes first and field 2 second here, the reverse of the local names i and i2.
-        return new setRequiredFields(i2, i, pendingIntent, str);
+        setMinSelect.MediaBrowserCompat$MediaItem(parcel, end);
+        // Field 1 goes first and field 2 second here, the reverse of the local names statusCode and versionCode.
+        return new setRequiredFields(versionCode, statusCode, pendingIntent, message);
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new setRequiredFields[i];
+    public final Object[] newArray(int size) {
+        return new setRequiredFields[size];
     }
 }

@@ -6,36 +6,36 @@ import android.os.Parcelable;
 public final class getText implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int read = setMinSelect.read(parcel);
+        int end = setMinSelect.read(parcel);
         // Absent string fields come out as empty strings, never null.
-        String str = "";
-        String str2 = str;
-        String str3 = str2;
-        while (parcel.dataPosition() < read) {
-            int write = setMinSelect.write(parcel);
-            switch (setMinSelect.IconCompatParcelizer(write)) {
+        String label = "";
+        String name = label;
+        String value = name;
+        while (parcel.dataPosition() < end) {
+            int header = setMinSelect.write(parcel);
+            switch (setMinSelect.IconCompatParcelizer(header)) {
                 case 1:
-                    str2 = setMinSelect.write(parcel, write);
+                    name = setMinSelect.write(parcel, header);
                     break;
                 case 2:
-                    str3 = setMinSelect.write(parcel, write);
+                    value = setMinSelect.write(parcel, header);
                     break;
                 case 5:
-                    str = setMinSelect.write(parcel, write);
+                    label = setMinSelect.write(parcel, header);
                     break;
                 default:
-                    setMinSelect.ComponentActivity$5(parcel, write);
+                    setMinSelect.ComponentActivity$5(parcel, header);
                     break;
             }
         }
-        setMinSelect.MediaBrowserCompat$MediaItem(parcel, read);
+        setMinSelect.MediaBrowserCompat$MediaItem(parcel, end);
         // Field 5 becomes the first argument, then fields 1 and 2. Ids 3 and 4 are skipped like
         // unknown ids.
-        return new isNotApplicable(str, str2, str3);
+        return new isNotApplicable(label, name, value);
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new isNotApplicable[i];
+    public final Object[] newArray(int size) {
+        return new isNotApplicable[size];
     }
 }
