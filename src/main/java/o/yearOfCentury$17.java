@@ -9,8 +9,8 @@ public class yearOfCentury$17 extends View.AccessibilityDelegate {
     /**
      * A null description leaves the content description from the super call in place.
      */
-    public yearOfCentury$17(String str) {
-        this.description = str;
+    public yearOfCentury$17(String description) {
+        this.description = description;
     }
 
     @Override // android.view.View.AccessibilityDelegate
@@ -18,9 +18,9 @@ public class yearOfCentury$17 extends View.AccessibilityDelegate {
         super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
         // Runs after the super call so the class name it filled in is cleared.
         accessibilityNodeInfo.setClassName(null);
-        String str = this.description;
-        if (str != null) {
-            accessibilityNodeInfo.setContentDescription(str);
+        String description = this.description;
+        if (description != null) {
+            accessibilityNodeInfo.setContentDescription(description);
         }
     }
 }
