@@ -6,5 +6,5 @@ public interface minus {
     /**
      * A callback that receives an int, the related Dialog and a string.
      */
-    void IconCompatParcelizer(int i, Dialog dialog, String str);
+    void IconCompatParcelizer(int buttonId, Dialog dialog, String text);
 }

@@ -7,9 +7,9 @@ public class seconds$7 implements minus {
 	}
 
 	@Override // o.minus
-	public void IconCompatParcelizer(int i, Dialog dialog, String str) {
+	public void IconCompatParcelizer(int buttonId, Dialog dialog, String text) {
 		// Only this code dismisses the dialog; other codes and the string are ignored.
-		if (i == setGuideColor.ItemReceiver.NetworkUtility$1) {
+		if (buttonId == setGuideColor.ItemReceiver.NetworkUtility$1) {
 			dialog.dismiss();
 		}
 	}

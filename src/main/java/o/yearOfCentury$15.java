@@ -20,12 +20,12 @@ public class yearOfCentury$15 implements minus {
     }
 
     @Override
-    public void IconCompatParcelizer(int i, Dialog dialog, String str) {
+    public void IconCompatParcelizer(int buttonId, Dialog dialog, String text) {
         // Reflective calls wrap failures in InvocationTargetException. Each catch rethrows the
         // cause so callers see the original exception, and the outer catch lets checked throwables
         // leave without being declared.
         try {
-            if (i == getCreditCardToken.MediaMetadataCompat.IconCompat) {
+            if (buttonId == getCreditCardToken.MediaMetadataCompat.IconCompat) {
                 Activity activity = this.activity;
                 try {
                     // Runs the static method named below with key "isEnableFingerPrint" and value
@@ -41,7 +41,7 @@ public class yearOfCentury$15 implements minus {
                     throw th;
                 }
                 dialog.dismiss();
-            } else if (i == getCreditCardToken.MediaMetadataCompat.RemoteActionCompat) {
+            } else if (buttonId == getCreditCardToken.MediaMetadataCompat.RemoteActionCompat) {
                 Activity activity2 = this.activity;
                 try {
                     ((Class) detected.read(116 - TextUtils.indexOf("", '0'), (char) TextUtils.getOffsetAfter("", 0), 15 - TextUtils.getTrimmedLength(""))).getMethod("MediaBrowserCompat$CustomActionResultReceiver", Context.class, String.class, Boolean.class).invoke(null, activity2, "isEnableFingerPrint", true);

@@ -11,15 +11,15 @@ public class yearOfCentury$19 implements minus {
     final Activity activity;
     final boolean clearTask;
 
-    public yearOfCentury$19(boolean z, Activity activity) {
-        this.clearTask = z;
+    public yearOfCentury$19(boolean clearTask, Activity activity) {
+        this.clearTask = clearTask;
         this.activity = activity;
     }
 
     @Override
-    public void IconCompatParcelizer(int i, Dialog dialog, String str) {
+    public void IconCompatParcelizer(int buttonId, Dialog dialog, String text) {
         // Runs only for batchResponse when clearTask is set. The dialog is not dismissed here.
-        if (i == getCreditCardToken.MediaMetadataCompat.batchResponse && this.clearTask) {
+        if (buttonId == getCreditCardToken.MediaMetadataCompat.batchResponse && this.clearTask) {
             // Implicit action built from the package name, so it matches whichever build flavor is
             // installed.
             Intent intent = new Intent(this.activity.getPackageName() + ".HomeActivity");

@@ -4,9 +4,9 @@ import android.app.Dialog;
 
 public class yearOfCentury$20 implements minus {
     @Override
-    public void IconCompatParcelizer(int i, Dialog dialog, String str) {
+    public void IconCompatParcelizer(int buttonId, Dialog dialog, String text) {
         // Any other button value leaves the dialog open.
-        if (i == getCreditCardToken.MediaMetadataCompat.batchResponse) {
+        if (buttonId == getCreditCardToken.MediaMetadataCompat.batchResponse) {
             dialog.dismiss();
         }
     }
