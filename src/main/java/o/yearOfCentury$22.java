@@ -17,19 +17,19 @@ public class yearOfCentury$22 implements View.OnClickListener {
     final Activity activity;
     final String tab;
 
-    public yearOfCentury$22(Activity activity, String str) {
+    public yearOfCentury$22(Activity activity, String tab) {
         this.activity = activity;
-        this.tab = str;
+        this.tab = tab;
     }
 
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
         try {
             Activity activity = this.activity;
-            String str = this.tab;
+            String tab = this.tab;
             // Writes tab under "tab_pref" before navigating, so the target screen can read it.
             try {
-                ((Class) detected.read(117 - View.resolveSizeAndState(0, 0, 0), (char) (ViewConfiguration.getScrollDefaultDelay() >> 16), 14 - TextUtils.indexOf((CharSequence) "", '0', 0, 0))).getMethod("read", Context.class, String.class, String.class).invoke(null, activity, "tab_pref", str);
+                ((Class) detected.read(117 - View.resolveSizeAndState(0, 0, 0), (char) (ViewConfiguration.getScrollDefaultDelay() >> 16), 14 - TextUtils.indexOf((CharSequence) "", '0', 0, 0))).getMethod("read", Context.class, String.class, String.class).invoke(null, activity, "tab_pref", tab);
             } catch (Throwable th2) {
                 Throwable cause2 = th2.getCause();
                 if (cause2 != null) {
@@ -38,12 +38,12 @@ public class yearOfCentury$22 implements View.OnClickListener {
                 throw th2;
             }
             Activity activity2 = this.activity;
-            Object str2;
+            Object locationsTab;
             try {
                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                 // The result is compared with equals on the literal, so a null or non-String value
                 // falls through to the default screen.
-                str2 = ((Class) detected.read(117 - Gravity.getAbsoluteGravity(0, 0), (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) - 1), Color.red(0) + 15)).getMethod("write", Context.class, String.class).invoke(null, activity2, "locations_tab");
+                locationsTab = ((Class) detected.read(117 - Gravity.getAbsoluteGravity(0, 0), (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) - 1), Color.red(0) + 15)).getMethod("write", Context.class, String.class).invoke(null, activity2, "locations_tab");
             } catch (Throwable th) {
                 Throwable cause = th.getCause();
                 if (cause != null) {
@@ -53,11 +53,11 @@ public class yearOfCentury$22 implements View.OnClickListener {
             }
             // "2" and "3" select specific screens. Anything else, including null, opens
             // setOnFlipListener.
-            if ("2".equals(str2)) {
+            if ("2".equals(locationsTab)) {
                 // REORDER_TO_FRONT brings an existing instance forward instead of stacking a
                 // duplicate.
                 this.activity.startActivity(new Intent(this.activity, setSelectedDate.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
-            } else if ("3".equals(str2)) {
+            } else if ("3".equals(locationsTab)) {
                 this.activity.startActivity(new Intent(this.activity, setToHorizontalType.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
             } else {
                 this.activity.startActivity(new Intent(this.activity, setOnFlipListener.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
