@@ -265,12 +265,12 @@ public class minusKey extends setResponseDelivery.read {
                                     activity.startActivity(browserIntent);
                                 } else {
                                     Activity activity = minusKey.this.activity;
-                                    String str2 = "Play store is not enabled.";
+                                    String message = "Play store is not enabled.";
                                     try {
                                         // The static target takes Activity, String and boolean,
                                         // and false is passed.
                                         long elapsed = SystemClock.elapsedRealtime();
-                                        ((Class) detected.read(118 - (elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1), (char) (AndroidCharacter.getMirror('0') - 48), TextUtils.getOffsetAfter("", 0) + 15)).getMethod("read", Activity.class, String.class, boolean.class).invoke((Object) null, new Object[]{activity, str2, false });
+                                        ((Class) detected.read(118 - (elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1), (char) (AndroidCharacter.getMirror('0') - 48), TextUtils.getOffsetAfter("", 0) + 15)).getMethod("read", Activity.class, String.class, boolean.class).invoke((Object) null, new Object[]{activity, message, false });
 
                                     } catch (Throwable th) {
                                         Throwable cause = th.getCause();
