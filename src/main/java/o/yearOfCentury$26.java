@@ -26,12 +26,12 @@ public class yearOfCentury$26 implements View.OnClickListener {
     final ArrayList secondList;
     final TextView textView;
 
-    public yearOfCentury$26(Activity activity, int i, int i2, ArrayList arrayList, ArrayList arrayList2, TextView textView) {
+    public yearOfCentury$26(Activity activity, int mode, int flag, ArrayList firstList, ArrayList secondList, TextView textView) {
         this.activity = activity;
-        this.mode = i;
-        this.flag = i2;
-        this.firstList = arrayList;
-        this.secondList = arrayList2;
+        this.mode = mode;
+        this.flag = flag;
+        this.firstList = firstList;
+        this.secondList = secondList;
         this.textView = textView;
     }
 
@@ -49,8 +49,8 @@ public class yearOfCentury$26 implements View.OnClickListener {
                 throw th2;
             }
             Activity activity = this.activity;
-            int i = this.mode;
-            int i2 = this.flag;
+            int mode = this.mode;
+            int flag = this.flag;
             int absoluteGravity = Gravity.getAbsoluteGravity(0, 0);
             char indexOf = (char) TextUtils.indexOf((CharSequence) "", (CharSequence) "", 0, 0);
             float maxVolume = AudioTrack.getMaxVolume();
@@ -60,7 +60,7 @@ public class yearOfCentury$26 implements View.OnClickListener {
             Object obj2 = ((Class) detected.read(117 - (KeyEvent.getMaxKeyCode() >> 16), (char) (ViewConfiguration.getPressedStateDuration() >> 16), 15 - (ViewConfiguration.getScrollDefaultDelay() >> 16))).getField("setExpandedActionViewsExclusive").get(null);
             try {
                 float complexToFloat = TypedValue.complexToFloat(0);
-                ((Class) detected.read(117 - (complexToFloat > 0.0f ? 1 : complexToFloat == 0.0f ? 0 : -1), (char) (KeyEvent.getMaxKeyCode() >> 16), (ViewConfiguration.getWindowTouchSlop() >> 8) + 15)).getDeclaredMethod("RemoteActionCompatParcelizer", Activity.class, Integer.TYPE, Integer.TYPE, View.class, TextView.class, String.class, List.class, List.class).invoke(null, activity, Integer.valueOf(i), Integer.valueOf(i2), obj, obj2, "State", this.firstList, this.secondList);
+                ((Class) detected.read(117 - (complexToFloat > 0.0f ? 1 : complexToFloat == 0.0f ? 0 : -1), (char) (KeyEvent.getMaxKeyCode() >> 16), (ViewConfiguration.getWindowTouchSlop() >> 8) + 15)).getDeclaredMethod("RemoteActionCompatParcelizer", Activity.class, Integer.TYPE, Integer.TYPE, View.class, TextView.class, String.class, List.class, List.class).invoke(null, activity, Integer.valueOf(mode), Integer.valueOf(flag), obj, obj2, "State", this.firstList, this.secondList);
             } catch (Throwable th) {
                 Throwable cause = th.getCause();
                 if (cause != null) {
