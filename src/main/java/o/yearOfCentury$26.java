@@ -70,7 +70,7 @@ public class yearOfCentury$26 implements View.OnClickListener {
             }
             // textView must not be null. 0 is View.VISIBLE and 8 is View.GONE, so an invisible
             // view is left as it is.
-            if (this.textView.getVisibility() == 0) {
+            if (this.textView.getVisibility() == View.VISIBLE) {
                 this.textView.setVisibility(View.GONE);
             }
         } catch (Throwable th3) {
