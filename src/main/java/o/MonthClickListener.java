@@ -72,7 +72,7 @@ public class MonthClickListener implements View.OnClickListener {
             }
             // 0 is View.VISIBLE and 8 is View.GONE. The view is hidden only after the picker call
             // has returned without throwing.
-            if (this.hideView.getVisibility() == 0) {
+            if (this.hideView.getVisibility() == View.VISIBLE) {
                 this.hideView.setVisibility(View.GONE);
             }
         } catch (Throwable th) {

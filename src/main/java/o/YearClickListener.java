@@ -76,7 +76,7 @@ public class YearClickListener implements View.OnClickListener {
             }
             // 0 is View.VISIBLE and 8 is View.GONE. Hiding happens only when the picker call
             // succeeds.
-            if (this.hideView.getVisibility() == 0) {
+            if (this.hideView.getVisibility() == View.VISIBLE) {
                 this.hideView.setVisibility(View.GONE);
             }
         } catch (Throwable th) {

@@ -73,7 +73,7 @@ public class compute extends setResponseDelivery.read {
                 // The check mark toggles only when there is more than one card. Visibility 0 is
                 // VISIBLE and 4 is INVISIBLE, so the image keeps its space while hidden.
                 if (items.size() > 1) {
-                    if (holder.imageView.getVisibility() == 0) {
+                    if (holder.imageView.getVisibility() == View.VISIBLE) {
                         holder.imageView.setVisibility(View.INVISIBLE);
                     }
                     else {
