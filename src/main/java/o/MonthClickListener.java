@@ -51,8 +51,8 @@ public class MonthClickListener implements View.OnClickListener {
                 throw th;
             }
             Activity activity1 = this.activity;
-            int i = this.firstNumber;
-            int i2 = this.secondNumber;
+            int firstNumber = this.firstNumber;
+            int secondNumber = this.secondNumber;
             long nanos = SystemClock.elapsedRealtimeNanos();
             // Both views come from static fields, which must be set before a click. The first must
             // be a View or invoke throws IllegalArgumentException.
@@ -62,7 +62,7 @@ public class MonthClickListener implements View.OnClickListener {
             // The arguments must match the looked-up signature in order and type. A mismatch
             // throws from getMethod or invoke.
             try {
-                ((Class) detected.read((117 - View.resolveSizeAndState(0, 0, 0)), (char) (KeyEvent.getMaxKeyCode() >> 16), (Gravity.getAbsoluteGravity(0, 0) + 15))).getMethod("RemoteActionCompatParcelizer", Activity.class, Integer.TYPE, Integer.TYPE, View.class, TextView.class, String.class, List.class).invoke(null, new Object[]{activity1, i, i2, anchorView, labelView, "Month", list});
+                ((Class) detected.read((117 - View.resolveSizeAndState(0, 0, 0)), (char) (KeyEvent.getMaxKeyCode() >> 16), (Gravity.getAbsoluteGravity(0, 0) + 15))).getMethod("RemoteActionCompatParcelizer", Activity.class, Integer.TYPE, Integer.TYPE, View.class, TextView.class, String.class, List.class).invoke(null, new Object[]{activity1, firstNumber, secondNumber, anchorView, labelView, "Month", list});
             } catch (Throwable th2) {
                 Throwable cause2 = th2.getCause();
                 if (cause2 != null) {

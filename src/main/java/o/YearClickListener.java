@@ -51,8 +51,8 @@ public class YearClickListener implements View.OnClickListener {
                 throw th;
             }
             Activity activity1 = this.activity;
-            int i = this.firstNumber;
-            int i2 = this.secondNumber;
+            int firstNumber = this.firstNumber;
+            int secondNumber = this.secondNumber;
             long uptime = SystemClock.uptimeMillis();
             float minVolume = AudioTrack.getMinVolume();
             // Each view field must already hold an object of the matching parameter type, View
@@ -66,7 +66,7 @@ public class YearClickListener implements View.OnClickListener {
             try {
                 int classIndex = 116 - TextUtils.indexOf("", '0', 0, 0);
                 long packed = ExpandableListView.getPackedPositionForChild(0, 0);
-                ((Class) detected.read(classIndex, (char) (-1 - (packed < 0L ? -1 : (packed == 0L ? 0 : 1))), (15 - TextUtils.indexOf("", "")))).getMethod("RemoteActionCompatParcelizer", Activity.class, Integer.TYPE, Integer.TYPE, View.class, TextView.class, String.class, List.class).invoke(null, new Object[]{activity1, i, i2, anchorView, labelView, "Year", list});
+                ((Class) detected.read(classIndex, (char) (-1 - (packed < 0L ? -1 : (packed == 0L ? 0 : 1))), (15 - TextUtils.indexOf("", "")))).getMethod("RemoteActionCompatParcelizer", Activity.class, Integer.TYPE, Integer.TYPE, View.class, TextView.class, String.class, List.class).invoke(null, new Object[]{activity1, firstNumber, secondNumber, anchorView, labelView, "Year", list});
             } catch (Throwable th2) {
                 Throwable cause2 = th2.getCause();
                 if (cause2 != null) {
