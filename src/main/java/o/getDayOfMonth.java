@@ -12,7 +12,7 @@ public class getDayOfMonth implements toDateTimeAtMidnight {
     public void afterTextChanged(Editable editable) {
     }
 
-    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
     }
 
     public String MediaBrowserCompat$CustomActionResultReceiver() {
@@ -20,7 +20,7 @@ public class getDayOfMonth implements toDateTimeAtMidnight {
         return this.value;
     }
 
-    public CharSequence filter(CharSequence charSequence, int i, int i2, Spanned spanned, int i3, int i4) {
+    public CharSequence filter(CharSequence charSequence, int start, int end, Spanned spanned, int dstart, int dend) {
         // Returning null from an InputFilter keeps the typed text unchanged.
         return null;
     }
@@ -29,7 +29,7 @@ public class getDayOfMonth implements toDateTimeAtMidnight {
         return true;
     }
 
-    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
     }
 
     public boolean read() {

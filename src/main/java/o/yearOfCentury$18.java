@@ -24,19 +24,19 @@ public class yearOfCentury$18 implements TextWatcher {
     /**
      * Any of textView, minusyears and button may be null; each null target is skipped.
      */
-    public yearOfCentury$18(TextView textView, int i, minusYears minusyears, Button button) {
+    public yearOfCentury$18(TextView textView, int index, minusYears minusyears, Button button) {
         this.textView = textView;
-        this.index = i;
+        this.index = index;
         this.years = minusyears;
         this.button = button;
     }
 
     @Override // android.text.TextWatcher
-    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
     }
 
     @Override // android.text.TextWatcher
-    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         // Targets run in a fixed order: text view, then minusyears, then button. If one call
         // throws, the later targets are not updated for that change.
         try {
