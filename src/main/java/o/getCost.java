@@ -8,8 +8,8 @@ final class getCost extends setRoundedEdges {
     /**
      * The bounds and cost are stored as given, with no range check.
      */
-    getCost(int i, String str, int lowerBound, int upperBound, long cost) {
-        super(i, str);
+    getCost(int code, String text, int lowerBound, int upperBound, long cost) {
+        super(code, text);
         this.RemoteActionCompatParcelizer = lowerBound;
         this.IconCompatParcelizer = upperBound;
         this.write = cost;

@@ -1,16 +1,16 @@
 package o;
 
 abstract class getPaymentTokenType extends getTokenLastFour {
-	private final String read;
+	private final String description;
 
-	getPaymentTokenType(String str) {
-		this.read = str;
+	getPaymentTokenType(String description) {
+		this.description = description;
 	}
 
 	/**
 	 * Every instance returns the description it was constructed with.
 	 */
 	public final String toString() {
-		return this.read;
+		return this.description;
 	}
 }

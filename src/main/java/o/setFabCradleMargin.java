@@ -10,8 +10,8 @@ public enum setFabCradleMargin {
      */
     private final String targetApp;
 
-    setFabCradleMargin(String str) {
-        this.targetApp = str;
+    setFabCradleMargin(String targetApp) {
+        this.targetApp = targetApp;
     }
 
     public String toString() {
