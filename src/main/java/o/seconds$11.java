@@ -11,9 +11,9 @@ public class seconds$11 extends Animation {
 	final int val$targetHeight;
 	final View val$v;
 
-	public seconds$11(View view, int i) {
+	public seconds$11(View view, int targetHeight) {
 		this.val$v = view;
-		this.val$targetHeight = i;
+		this.val$targetHeight = targetHeight;
 	}
 
 	@Override // android.view.animation.Animation

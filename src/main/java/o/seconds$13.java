@@ -11,9 +11,9 @@ public class seconds$13 extends Animation {
 	final int val$initialHeight;
 	final View val$v;
 
-	public seconds$13(View view, int i) {
+	public seconds$13(View view, int initialHeight) {
 		this.val$v = view;
-		this.val$initialHeight = i;
+		this.val$initialHeight = initialHeight;
 	}
 
 	@Override // android.view.animation.Animation
