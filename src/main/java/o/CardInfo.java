@@ -16,8 +16,8 @@ public final class CardInfo
         int i = 0;
         // Only indices present in both arrays are searched; the first match wins, and a null
         // target matches a null key.
-        int j = Math.min(keyArray.length, valueArray.length);
-        while (i < j)
+        int length = Math.min(keyArray.length, valueArray.length);
+        while (i < length)
         {
             String key = keyArray[i];
             boolean equalKey = targetKey == null ? key == null : targetKey.equals(key);

@@ -11,7 +11,7 @@ class setQuickpayEnabled$7 implements minusYears.write {
      * Passes the flag on unchanged to the activity's static handler.
      */
     @Override
-    public void IconCompatParcelizer(boolean z) {
-        setQuickpayEnabled.MediaBrowserCompat$CustomActionResultReceiver(this.activity, z);
+    public void IconCompatParcelizer(boolean active) {
+        setQuickpayEnabled.MediaBrowserCompat$CustomActionResultReceiver(this.activity, active);
     }
 }
