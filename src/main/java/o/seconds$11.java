@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.Transformation;
 
@@ -20,7 +21,7 @@ public class seconds$11 extends Animation {
 	protected void applyTransformation(float f, Transformation transformation) {
 		// The last frame sets -2 (wrap content) so the view fits later content; e.g. target 200 at
 		// f=0.5 gives 100.
-		this.val$v.getLayoutParams().height = f == 1.0f ? -2 : (int) (((float) this.val$targetHeight) * f);
+		this.val$v.getLayoutParams().height = f == 1.0f ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (((float) this.val$targetHeight) * f);
 		this.val$v.requestLayout();
 	}
 
