@@ -62,22 +62,22 @@ public final class setMinMaxYears extends InputStream {
     }
 
     @Override
-    public final int read(byte[] bArr, int i, int i2) throws IOException {
+    public final int read(byte[] buffer, int offset, int length) throws IOException {
         int read;
         // Returns -1 once exhausted, before the arguments are checked.
         if (this.current == null) {
             return -1;
         }
-        Objects.requireNonNull(bArr);
-        if (i < 0 || i2 < 0 || i2 > bArr.length - i) {
+        Objects.requireNonNull(buffer);
+        if (offset < 0 || length < 0 || length > buffer.length - offset) {
             throw new IndexOutOfBoundsException();
-        } else if (i2 == 0) {
+        } else if (length == 0) {
             return 0;
         } else {
             do {
                 // Returns bytes from one file only, so a read at a file boundary may return fewer
-                // than i2.
-                read = this.current.read(bArr, i, i2);
+                // than length.
+                read = this.current.read(buffer, offset, length);
                 if (read > 0) {
                     return read;
                 }
