@@ -31,13 +31,13 @@ public class yearOfCentury$70 implements android.widget.AdapterView.OnItemClickL
      * names and codes are parallel lists, and the code for a name sits at the same index. items is
      * matched to names by value, not by position.
      */
-    public yearOfCentury$70(List list, List list2, List list3, TextView textView, Activity activity, String str) {
-        this.items = list;
-        this.names = list2;
-        this.codes = list3;
+    public yearOfCentury$70(List items, List names, List codes, TextView textView, Activity activity, String type) {
+        this.items = items;
+        this.names = names;
+        this.codes = codes;
         this.label = textView;
         this.activity = activity;
-        this.type = str;
+        this.type = type;
     }
 
     public void onItemClick(AdapterView<?> adapterView, android.view.View view, int i, long j) {

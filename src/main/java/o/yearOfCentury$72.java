@@ -20,14 +20,14 @@ public class yearOfCentury$72 implements android.view.View.OnClickListener {
     final Activity activity;
     final Dialog dialog;
 
-    public yearOfCentury$72(Dialog dialog, Activity activity, int i, int i2, String str, int i3, int i4) {
+    public yearOfCentury$72(Dialog dialog, Activity activity, int firstValue, int secondValue, String text, int thirdValue, int fourthValue) {
         this.dialog = dialog;
         this.activity = activity;
-        this.firstValue = i;
-        this.secondValue = i2;
-        this.text = str;
-        this.thirdValue = i3;
-        this.fourthValue = i4;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+        this.text = text;
+        this.thirdValue = thirdValue;
+        this.fourthValue = fourthValue;
     }
 
     public void onClick(android.view.View view) {
