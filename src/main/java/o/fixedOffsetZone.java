@@ -186,8 +186,8 @@ public class fixedOffsetZone implements getExternalReference {
     }
 
     @Override
-    public JSONObject applyRewardsToCheck(Context context, String s1, String s2, int quantity, double amount) {
-        return call(context, "applyRewardsToCheck", s1, s2, quantity, amount);
+    public JSONObject applyRewardsToCheck(Context context, String checkInCode, String storeCode, int quantity, double amount) {
+        return call(context, "applyRewardsToCheck", checkInCode, storeCode, quantity, amount);
     }
 
     @Override
@@ -302,8 +302,8 @@ public class fixedOffsetZone implements getExternalReference {
     }
 
     @Override
-    public JSONObject deleteSavedCreditCard(Context context, String s1, String s2) {
-        return call(context, "deleteSavedCreditCard", s1, s2);
+    public JSONObject deleteSavedCreditCard(Context context, String savedCardCode, String lastFour) {
+        return call(context, "deleteSavedCreditCard", savedCardCode, lastFour);
     }
 
     @Override
@@ -322,8 +322,8 @@ public class fixedOffsetZone implements getExternalReference {
     }
 
     @Override
-    public void editExternalAccounts(Context context, String s1, String s2, List<setSupportsBasketTransfers> accounts) {
-        call(context, "editExternalAccounts", s1, s2, accounts);
+    public void editExternalAccounts(Context context, String installId, String action, List<setSupportsBasketTransfers> accounts) {
+        call(context, "editExternalAccounts", installId, action, accounts);
     }
 
     @Override
@@ -332,8 +332,8 @@ public class fixedOffsetZone implements getExternalReference {
     }
 
     @Override
-    public JSONObject executeSaleForAccount(Context context, String s1, getReference item, long l1, long l2, long l3, String s2, setDisableFeedback contact, isNotHaveCapacity address) {
-        return call(context, "executeSaleForAccount", s1, item, l1, l2, l3, s2, contact, address);
+    public JSONObject executeSaleForAccount(Context context, String email, getReference item, long quantity, long units, long count, String price, setDisableFeedback contact, isNotHaveCapacity address) {
+        return call(context, "executeSaleForAccount", email, item, quantity, units, count, price, contact, address);
     }
 
     @Override
@@ -439,8 +439,8 @@ public class fixedOffsetZone implements getExternalReference {
     }
 
     @Override
-    public setSupportsElvetro getGPMUserInformation(Context context, String s1, String s2) {
-        return as(call(context, "getGPMUserInformation", s1, s2), setSupportsElvetro.class);
+    public setSupportsElvetro getGPMUserInformation(Context context, String cardNumber, String token) {
+        return as(call(context, "getGPMUserInformation", cardNumber, token), setSupportsElvetro.class);
     }
 
     @Override
@@ -470,18 +470,18 @@ public class fixedOffsetZone implements getExternalReference {
     }
 
     @Override
-    public AvailabilityMessage getOpenCheckDetails(Context context, String s1, String s2) {
-        return parse(AvailabilityMessageParser::parse, call(context, "getOpenCheckDetails", s1, s2));
+    public AvailabilityMessage getOpenCheckDetails(Context context, String checkInCode, String storeCode) {
+        return parse(AvailabilityMessageParser::parse, call(context, "getOpenCheckDetails", checkInCode, storeCode));
     }
 
     @Override
-    public setCrossStreet getOpenCheckWithAvailableRewards(Context context, String s1, String s2) {
-        return parse(roundHalfEvenCopy::RemoteActionCompatParcelizer, call(context, "getOpenCheckWithAvailableRewards", s1, s2));
+    public setCrossStreet getOpenCheckWithAvailableRewards(Context context, String checkInCode, String storeCode) {
+        return parse(roundHalfEvenCopy::RemoteActionCompatParcelizer, call(context, "getOpenCheckWithAvailableRewards", checkInCode, storeCode));
     }
 
     @Override
-    public JSONObject getOpenCheckWithAvailableRewardsBranded(Context context, String s1, String s2) {
-        return call(context, "getOpenCheckWithAvailableRewardsBranded", s1, s2);
+    public JSONObject getOpenCheckWithAvailableRewardsBranded(Context context, String checkInCode, String storeCode) {
+        return call(context, "getOpenCheckWithAvailableRewardsBranded", checkInCode, storeCode);
     }
 
     @Override
@@ -661,8 +661,8 @@ public class fixedOffsetZone implements getExternalReference {
     }
 
     @Override
-    public JSONObject payCheck(Context context, String s1, String s2, String s3, setCurrentDisplayCount card, Double amount, Double tip) {
-        return call(context, "payCheck", s1, s2, s3, card, amount, tip);
+    public JSONObject payCheck(Context context, String checkInCode, String checkNumber, String storeCode, setCurrentDisplayCount card, Double amount, Double tip) {
+        return call(context, "payCheck", checkInCode, checkNumber, storeCode, card, amount, tip);
     }
 
     @Override
