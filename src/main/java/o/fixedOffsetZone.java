@@ -711,8 +711,8 @@ public class fixedOffsetZone implements getExternalReference {
     }
 
     @Override
-    public String regionEvent(Context context, String s1, setExtRef point, String s2, getRewardId region, String s3) {
-        return text(call(context, "regionEvent", s1, point, s2, region, s3));
+    public String regionEvent(Context context, String accessToken, setExtRef point, String enter, getRewardId region, String cardPrintedNumber) {
+        return text(call(context, "regionEvent", accessToken, point, enter, region, cardPrintedNumber));
     }
 
     @Override
@@ -733,8 +733,8 @@ public class fixedOffsetZone implements getExternalReference {
     }
 
     @Override
-    public JSONObject requestEmailReceipt(Context context, String s1, String s2, String s3) {
-        return call(context, "requestEmailReceipt", s1, s2, s3);
+    public JSONObject requestEmailReceipt(Context context, String mobilePaymentCode, String emailAddress, String deliveryMethod) {
+        return call(context, "requestEmailReceipt", mobilePaymentCode, emailAddress, deliveryMethod);
     }
 
     @Override
@@ -789,8 +789,8 @@ public class fixedOffsetZone implements getExternalReference {
     }
 
     @Override
-    public String ssoAccessToken(Context context, String s1, String s2, String s3) {
-        return text(call(context, "ssoAccessToken", s1, s2, s3));
+    public String ssoAccessToken(Context context, String cardNumber, String ssoKey, String ssoSecret) {
+        return text(call(context, "ssoAccessToken", cardNumber, ssoKey, ssoSecret));
     }
 
     @Override
