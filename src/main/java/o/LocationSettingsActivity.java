@@ -167,8 +167,7 @@ public class LocationSettingsActivity extends setQuickpayEnabled {
       "gps");
       // The store fields are set before initViews, because initViews reads stored values.
       setStoreIntField("MediaDescriptionCompat", 3);
-      Context applicationContext = this.getApplicationContext();
-      invokeStore("RemoteActionCompatParcelizer", new Class<?>[]{Context.class, String.class, int.class}, applicationContext, "location_settings", 3);
+      invokeStore("RemoteActionCompatParcelizer", new Class<?>[]{Context.class, String.class, int.class}, this.getApplicationContext(), "location_settings", 3);
       // Restores the reference saved by onSaveInstanceState. Both must use the same bundle key.
       if(bundle != null && bundle.containsKey(numberLength.RemoteActionCompatParcelizer)) {
          getExternalReference reference = (getExternalReference)bundle.getSerializable(numberLength.RemoteActionCompatParcelizer);
@@ -235,8 +234,7 @@ public class LocationSettingsActivity extends setQuickpayEnabled {
       // resource chooses between the custom dialog and a plain AlertDialog.
       if(this.locationCheckBox.isChecked()) {
          if(!this.gpsEnabled) {
-            Resources resources = this.getResources();
-            boolean customDialog = resources.getBoolean(getCreditCardToken.IconCompatParcelizer.MediaBrowserCompat$SearchResultReceiver);
+            boolean customDialog = this.getResources().getBoolean(getCreditCardToken.IconCompatParcelizer.MediaBrowserCompat$SearchResultReceiver);
             if(customDialog) {
                String title = this.getResources().getString(getCreditCardToken.QueueItem.stop);
                String message = this.getResources().getString(getCreditCardToken.QueueItem.sendRequestOverNetwork);
@@ -299,8 +297,7 @@ public class LocationSettingsActivity extends setQuickpayEnabled {
    public void onPause() {
       super.onPause();
       this.stopPolling();
-      Context applicationContext = this.getApplicationContext();
-      putStoredBoolean(applicationContext, "stopPopup", false);
+      putStoredBoolean(this.getApplicationContext(), "stopPopup", false);
    }
 
    @Override
@@ -429,8 +426,7 @@ public class LocationSettingsActivity extends setQuickpayEnabled {
       // 0 is the granted result. An empty grantResults array, as from a cancelled request, skips
       // both branches, but stopPopup is still set below.
       if(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-         LocationSettingsActivity.RegionLoadTask task = this.new RegionLoadTask();
-         task.execute(new Void[0]);
+         this.new RegionLoadTask().execute(new Void[0]);
          if(this.gpsEnabled) {
             this.locationCheckBox.setChecked(true);
             this.updateLocationState(true);
@@ -446,8 +442,7 @@ public class LocationSettingsActivity extends setQuickpayEnabled {
          this.updateLocationState(true);
       }
 
-      Context applicationContext = this.getApplicationContext();
-      putStoredBoolean(applicationContext, "stopPopup", true);
+      putStoredBoolean(this.getApplicationContext(), "stopPopup", true);
    }
 
    private void showPermissionRationale() {
