@@ -58,8 +58,7 @@ public class ValueAdapter extends setResponseDelivery.read {
     }
 
     public ViewHolder createHolder(ViewGroup parent, int viewType) {
-        View v = LayoutInflater.from(context).inflate(getCreditCardToken.MediaDescriptionCompat.setDividerPadding, parent, false);
-        return new ViewHolder(v);
+        return new ViewHolder(LayoutInflater.from(context).inflate(getCreditCardToken.MediaDescriptionCompat.setDividerPadding, parent, false));
     }
 
     public void bindHolder(ViewHolder holder, final int position) {
