@@ -15,21 +15,21 @@ import java.util.List;
  */
 class getInsideStoreTransactionResult$37 extends ArrayAdapter<setRewardId> {
     final getInsideStoreTransactionResult outer;
-    final ArrayList val$favorites;
-    final String val$tab;
+    final ArrayList favorites;
+    final String tab;
 
-    getInsideStoreTransactionResult$37(getInsideStoreTransactionResult outer, Context context, int n, List list, ArrayList val$favorites, String val$tab) {
+    getInsideStoreTransactionResult$37(getInsideStoreTransactionResult outer, Context context, int n, List list, ArrayList favorites, String tab) {
         super(context, n, list);
         this.outer = outer;
-        this.val$favorites = val$favorites;
-        this.val$tab = val$tab;
+        this.favorites = favorites;
+        this.tab = tab;
     }
 
     @Override
     public View getView(int n, View view, ViewGroup viewGroup) {
         TextView textView = (TextView) super.getView(n, null, viewGroup);
-        String value = String.valueOf(val$favorites.get(n));
-        boolean selected = val$tab.equalsIgnoreCase("favoriteStore") && n == outer.setSubtitle;
+        String value = String.valueOf(favorites.get(n));
+        boolean selected = tab.equalsIgnoreCase("favoriteStore") && n == outer.setSubtitle;
         textView.setBackgroundColor(outer.getResources().getColor(selected ? getCreditCardToken.write.ComponentActivity$4 : getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
         textView.setTextColor(outer.getResources().getColor(selected ? getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver : getCreditCardToken.write.AppCompatViewInflater));
         ScreenHelper.read(textView, selected ? value + " Store is selected" : "Double-tap to select " + value);

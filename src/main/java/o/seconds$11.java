@@ -9,20 +9,20 @@ import android.view.animation.Transformation;
  * Grows a view from zero height to the target height.
  */
 public class seconds$11 extends Animation {
-	final int val$targetHeight;
-	final View val$v;
+	final int targetHeight;
+	final View view;
 
 	public seconds$11(View view, int targetHeight) {
-		this.val$v = view;
-		this.val$targetHeight = targetHeight;
+		this.view = view;
+		this.targetHeight = targetHeight;
 	}
 
 	@Override // android.view.animation.Animation
 	protected void applyTransformation(float f, Transformation transformation) {
 		// The last frame sets -2 (wrap content) so the view fits later content; e.g. target 200 at
 		// f=0.5 gives 100.
-		this.val$v.getLayoutParams().height = f == 1.0f ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (((float) this.val$targetHeight) * f);
-		this.val$v.requestLayout();
+		this.view.getLayoutParams().height = f == 1.0f ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (((float) this.targetHeight) * f);
+		this.view.requestLayout();
 	}
 
 	@Override // android.view.animation.Animation

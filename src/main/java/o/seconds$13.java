@@ -8,12 +8,12 @@ import android.view.animation.Transformation;
  * Shrinks a view from its initial height to zero, then hides it.
  */
 public class seconds$13 extends Animation {
-	final int val$initialHeight;
-	final View val$v;
+	final int initialHeight;
+	final View view;
 
 	public seconds$13(View view, int initialHeight) {
-		this.val$v = view;
-		this.val$initialHeight = initialHeight;
+		this.view = view;
+		this.initialHeight = initialHeight;
 	}
 
 	@Override // android.view.animation.Animation
@@ -21,11 +21,11 @@ public class seconds$13 extends Animation {
 		// The last frame sets GONE (8) instead of height zero; e.g. initial 200 at f=0.25 gives
 		// 150.
 		if (f == 1.0f) {
-			this.val$v.setVisibility(View.GONE);
+			this.view.setVisibility(View.GONE);
 			return;
 		}
-		this.val$v.getLayoutParams().height = this.val$initialHeight - ((int) (((float) this.val$initialHeight) * f));
-		this.val$v.requestLayout();
+		this.view.getLayoutParams().height = this.initialHeight - ((int) (((float) this.initialHeight) * f));
+		this.view.requestLayout();
 	}
 
 	@Override // android.view.animation.Animation

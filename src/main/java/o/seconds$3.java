@@ -11,23 +11,23 @@ import java.util.Objects;
  * first entry.
  */
 public class seconds$3 implements setSecondOfDay {
-	final Activity val$activity;
-	final Date val$date;
-	final ArrayList val$datesList;
-	final getAllHeaders val$delParams;
-	final getPort val$pickupTimes;
+	final Activity activity;
+	final Date date;
+	final ArrayList datesList;
+	final getAllHeaders delParams;
+	final getPort pickupTimes;
 
 	public seconds$3(ArrayList arrayList, Activity activity, Date date, getAllHeaders getallheaders, getPort getport) {
-		this.val$datesList = arrayList;
-		this.val$activity = activity;
-		this.val$date = date;
-		this.val$delParams = getallheaders;
-		this.val$pickupTimes = getport;
+		this.datesList = arrayList;
+		this.activity = activity;
+		this.date = date;
+		this.delParams = getallheaders;
+		this.pickupTimes = getport;
 	}
 
 	public void read(lessEquals operatingHours) {
 		// Entries are kept in emission order; onComplete looks only at index 0.
-		this.val$datesList.add(operatingHours);
+		this.datesList.add(operatingHours);
 	}
 
 	@Override // o.setSecondOfDay
@@ -38,13 +38,13 @@ public class seconds$3 implements setSecondOfDay {
 	public void onComplete() {
 		try {
 			// The follow-up handlers are resolved through detected.read and called reflectively
-			if (this.val$datesList.size() <= 0) {
+			if (this.datesList.size() <= 0) {
 				// Nothing was emitted, so the fallback handler gets the headers, date and port
 				// config.
 				try {
 					((Class) detected.read(108, (char) 13327, 9))
 							.getMethod("read", Activity.class, getAllHeaders.class, Date.class, getPort.class)
-							.invoke(null, this.val$activity, this.val$delParams, this.val$date, this.val$pickupTimes);
+							.invoke(null, this.activity, this.delParams, this.date, this.pickupTimes);
 				} catch (Throwable th) {
 					// The callee's exception is unwrapped from the reflection wrapper so the
 					// original error propagates.
@@ -54,16 +54,16 @@ public class seconds$3 implements setSecondOfDay {
 					}
 					throw th;
 				}
-			} else if (!Objects.equals(((lessEquals) this.val$datesList.get(0)).getOpen(), ((lessEquals) this.val$datesList.get(0)).getClose())) {
+			} else if (!Objects.equals(((lessEquals) this.datesList.get(0)).getOpen(), ((lessEquals) this.datesList.get(0)).getClose())) {
 				// Open and close differ, so both are passed on with the lead, the advance days
 				// narrowed to int by the cast, and the ASAP lead time.
 				try {
 					((Class) detected.read(108, (char) 13327, 9))
 							.getDeclaredMethod("MediaBrowserCompat$CustomActionResultReceiver", Activity.class, Date.class,
 									Integer.class, Integer.class, int.class, int.class, int.class)
-							.invoke(null, this.val$activity, this.val$date, ((lessEquals) this.val$datesList.get(0)).getOpen(),
-									((lessEquals) this.val$datesList.get(0)).getClose(), this.val$delParams.getLead(),
-									(int) this.val$delParams.getAdvanceOrderDays(), this.val$pickupTimes.getAsap_lead_time());
+							.invoke(null, this.activity, this.date, ((lessEquals) this.datesList.get(0)).getOpen(),
+									((lessEquals) this.datesList.get(0)).getClose(), this.delParams.getLead(),
+									(int) this.delParams.getAdvanceOrderDays(), this.pickupTimes.getAsap_lead_time());
 				} catch (Throwable th) {
 					Throwable cause = th.getCause();
 					if (cause != null) {
@@ -77,7 +77,7 @@ public class seconds$3 implements setSecondOfDay {
 				try {
 					((Class) detected.read(108, (char) 13327, 9))
 							.getDeclaredMethod("RemoteActionCompatParcelizer", Activity.class, getPort.class, getAllHeaders.class)
-							.invoke(null, this.val$activity, this.val$pickupTimes, this.val$delParams);
+							.invoke(null, this.activity, this.pickupTimes, this.delParams);
 				} catch (Throwable th) {
 					Throwable cause = th.getCause();
 					if (cause != null) {

@@ -5,12 +5,12 @@ import android.app.Dialog;
 import android.view.View;
 
 public class seconds$5 implements View.OnClickListener {
-	final Activity val$activity;
-	final Dialog val$dialog;
+	final Activity activity;
+	final Dialog dialog;
 
 	public seconds$5(Activity activity, Dialog dialog) {
-		this.val$activity = activity;
-		this.val$dialog = dialog;
+		this.activity = activity;
+		this.dialog = dialog;
 	}
 
 	/**
@@ -18,7 +18,7 @@ public class seconds$5 implements View.OnClickListener {
 	 * closes.
 	 */
 	public void onClick(View view) {
-		((getZone) this.val$activity).MediaBrowserCompat$MediaItem();
-		this.val$dialog.dismiss();
+		((getZone) this.activity).MediaBrowserCompat$MediaItem();
+		this.dialog.dismiss();
 	}
 }
