@@ -18,8 +18,8 @@ class getInsideStoreTransactionResult$37 extends ArrayAdapter<setRewardId> {
     final ArrayList favorites;
     final String tab;
 
-    getInsideStoreTransactionResult$37(getInsideStoreTransactionResult outer, Context context, int n, List list, ArrayList favorites, String tab) {
-        super(context, n, list);
+    getInsideStoreTransactionResult$37(getInsideStoreTransactionResult outer, Context context, int resource, List list, ArrayList favorites, String tab) {
+        super(context, resource, list);
         this.outer = outer;
         this.favorites = favorites;
         this.tab = tab;

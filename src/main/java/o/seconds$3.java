@@ -17,12 +17,12 @@ public class seconds$3 implements setSecondOfDay {
 	final getAllHeaders delParams;
 	final getPort pickupTimes;
 
-	public seconds$3(ArrayList arrayList, Activity activity, Date date, getAllHeaders getallheaders, getPort getport) {
-		this.datesList = arrayList;
+	public seconds$3(ArrayList datesList, Activity activity, Date date, getAllHeaders delParams, getPort pickupTimes) {
+		this.datesList = datesList;
 		this.activity = activity;
 		this.date = date;
-		this.delParams = getallheaders;
-		this.pickupTimes = getport;
+		this.delParams = delParams;
+		this.pickupTimes = pickupTimes;
 	}
 
 	public void read(lessEquals operatingHours) {
@@ -97,8 +97,8 @@ public class seconds$3 implements setSecondOfDay {
 	}
 
 	@Override // o.setSecondOfDay
-	public void onNext(Object obj) {
-		read((lessEquals) obj);
+	public void onNext(Object operatingHours) {
+		read((lessEquals) operatingHours);
 	}
 
 	// Rethrows any throwable without declaring it
