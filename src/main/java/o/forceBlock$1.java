@@ -5,8 +5,8 @@ import android.app.Dialog;
 class forceBlock$1 implements minus {
     final forceBlock block;
 
-    forceBlock$1(forceBlock forceblock) {
-        this.block = forceblock;
+    forceBlock$1(forceBlock block) {
+        this.block = block;
     }
 
     @Override

@@ -1,10 +1,10 @@
 package o;
 
 /**
- * Forwards the value from cardIssuerId to the owner's receiver, if the owner has one.
+ * Forwards the value from task to the owner's receiver, if the owner has one.
  */
 final class setSpecialNotes implements Runnable {
-    final getCardIssuerId cardIssuerId;
+    final getCardIssuerId task;
     final setMainDisplayText owner;
 
     @Override // java.lang.Runnable
@@ -13,13 +13,13 @@ final class setSpecialNotes implements Runnable {
         // that same monitor cannot run between them.
         synchronized (setMainDisplayText.write(this.owner)) {
             if (setMainDisplayText.RemoteActionCompatParcelizer(this.owner) != null) {
-                setMainDisplayText.RemoteActionCompatParcelizer(this.owner).RemoteActionCompatParcelizer(this.cardIssuerId.RemoteActionCompatParcelizer());
+                setMainDisplayText.RemoteActionCompatParcelizer(this.owner).RemoteActionCompatParcelizer(this.task.RemoteActionCompatParcelizer());
             }
         }
     }
 
-    setSpecialNotes(setMainDisplayText setmaindisplaytext, getCardIssuerId getcardissuerid) {
-        this.owner = setmaindisplaytext;
-        this.cardIssuerId = getcardissuerid;
+    setSpecialNotes(setMainDisplayText owner, getCardIssuerId task) {
+        this.owner = owner;
+        this.task = task;
     }
 }
