@@ -6,8 +6,8 @@ import android.view.View;
 class setQuickpayEnabled$10 implements View.OnClickListener {
     final setQuickpayEnabled activity;
 
-    setQuickpayEnabled$10(setQuickpayEnabled enabled) {
-        this.activity = enabled;
+    setQuickpayEnabled$10(setQuickpayEnabled activity) {
+        this.activity = activity;
     }
 
     /**
@@ -20,10 +20,10 @@ class setQuickpayEnabled$10 implements View.OnClickListener {
         }
         // setMenu is reset to -1 before the new screen is started.
         setQuickpayEnabled.setMenu = -1;
-        setQuickpayEnabled enabled = this.activity;
-        Class cls = enabled.setImageBitmap ? getInsideStoreTransactionResult.class : setPosType.class;
+        setQuickpayEnabled screen = this.activity;
+        Class cls = screen.setImageBitmap ? getInsideStoreTransactionResult.class : setPosType.class;
         setQuickpayEnabled context = this.activity;
-        enabled.setTextClassifier = new Intent(context, cls);
+        screen.setTextClassifier = new Intent(context, cls);
         // 4194304 is the value of Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT.
         this.activity.setTextClassifier.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
         Intent intent = this.activity.setTextClassifier;

@@ -16,8 +16,8 @@ class setQuickpayEnabled$3 implements View.OnClickListener {
     private static int counter = 1;
     final setQuickpayEnabled activity;
 
-    setQuickpayEnabled$3(setQuickpayEnabled enabled) {
-        this.activity = enabled;
+    setQuickpayEnabled$3(setQuickpayEnabled activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -17,9 +17,9 @@ class setQuickpayEnabled$6 extends fillInStackTrace {
     private static int counter = 1;
     private static int state;
 
-    setQuickpayEnabled$6(setQuickpayEnabled enabled, Activity activity, getTranslateX translateX, int i, int i1, int i2) {
+    setQuickpayEnabled$6(setQuickpayEnabled screen, Activity activity, getTranslateX translateX, int i, int i1, int i2) {
         super(activity, translateX, i, i1, i2);
-        this.activity = enabled;
+        this.activity = screen;
     }
 
     /**

@@ -3,8 +3,8 @@ package o;
 class setQuickpayEnabled$7 implements minusYears.write {
     final setQuickpayEnabled activity;
 
-    setQuickpayEnabled$7(setQuickpayEnabled enabled) {
-        this.activity = enabled;
+    setQuickpayEnabled$7(setQuickpayEnabled activity) {
+        this.activity = activity;
     }
 
     /**

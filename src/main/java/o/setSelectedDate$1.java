@@ -6,8 +6,8 @@ import android.view.View;
 class setSelectedDate$1 implements View.OnClickListener {
     final setSelectedDate activity;
 
-    setSelectedDate$1(setSelectedDate date) {
-        this.activity = date;
+    setSelectedDate$1(setSelectedDate activity) {
+        this.activity = activity;
     }
 
     @Override

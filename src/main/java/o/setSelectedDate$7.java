@@ -16,8 +16,8 @@ class setSelectedDate$7 implements View.OnClickListener {
     private static byte xorKey = -86;
     final setSelectedDate activity;
 
-    setSelectedDate$7(setSelectedDate date) {
-        this.activity = date;
+    setSelectedDate$7(setSelectedDate activity) {
+        this.activity = activity;
     }
 
     @Override
