@@ -17,8 +17,8 @@ class setQuickpayEnabled$6 extends fillInStackTrace {
     private static int counter = 1;
     private static int state;
 
-    setQuickpayEnabled$6(setQuickpayEnabled screen, Activity activity, getTranslateX translateX, int i, int i1, int i2) {
-        super(activity, translateX, i, i1, i2);
+    setQuickpayEnabled$6(setQuickpayEnabled screen, Activity activity, getTranslateX drawer, int drawerIcon, int openDescription, int closeDescription) {
+        super(activity, drawer, drawerIcon, openDescription, closeDescription);
         this.activity = screen;
     }
 
