@@ -14,15 +14,15 @@ import java.util.List;
  */
 public class getCustomer_name extends BaseAdapter {
 
-    List<String> RemoteActionCompatParcelizer;
+    List<String> items;
 
-    Context MediaBrowserCompat$CustomActionResultReceiver;
+    Context context;
 
-    LayoutInflater IconCompatParcelizer;
+    LayoutInflater inflater;
 
     public getCustomer_name(Context context) {
-        this.MediaBrowserCompat$CustomActionResultReceiver = context;
-        this.IconCompatParcelizer = (LayoutInflater) context.getSystemService("layout_inflater");
+        this.context = context;
+        this.inflater = (LayoutInflater) context.getSystemService("layout_inflater");
     }
 
     // Null or empty lists leave the current items unchanged.
@@ -32,46 +32,46 @@ public class getCustomer_name extends BaseAdapter {
         }
         // The caller's list is kept by reference, so later changes to it show through. Nothing
         // here notifies the view, so the caller must refresh it.
-        this.RemoteActionCompatParcelizer = list;
+        this.items = list;
     }
 
     @Override // android.widget.Adapter
     public int getCount() {
-        if (this.RemoteActionCompatParcelizer == null) {
+        if (this.items == null) {
             return 0;
         }
-        return this.RemoteActionCompatParcelizer.size();
+        return this.items.size();
     }
 
     @Override // android.widget.Adapter
-    public Object getItem(int i) {
-        if (this.RemoteActionCompatParcelizer == null) {
+    public Object getItem(int position) {
+        if (this.items == null) {
             return null;
         }
         // An index outside the list throws from List.get.
-        return this.RemoteActionCompatParcelizer.get(i);
+        return this.items.get(position);
     }
 
     @Override // android.widget.Adapter
-    public long getItemId(int i) {
-        if (this.RemoteActionCompatParcelizer == null) {
+    public long getItemId(int position) {
+        if (this.items == null) {
             return 0L;
         }
         // The position doubles as the id, so ids are not stable across list changes.
-        return i;
+        return position;
     }
 
     @Override // android.widget.Adapter
-    public View getView(int i, View view, ViewGroup viewGroup) {
+    public View getView(int position, View view, ViewGroup viewGroup) {
         View itemView;
         if (view == null) {
             // Inflate only when no recycled view is passed. Passing false for attachToRoot leaves
             // adding the row to the parent list.
-            itemView = this.IconCompatParcelizer.inflate(getCreditCardToken.MediaDescriptionCompat.setLineHeight, viewGroup, false);
+            itemView = this.inflater.inflate(getCreditCardToken.MediaDescriptionCompat.setLineHeight, viewGroup, false);
         } else {
             itemView = view;
         }
-        String item = (String) getItem(i);
+        String item = (String) getItem(position);
         TextView textView = (TextView) itemView.findViewById(getCreditCardToken.MediaMetadataCompat.createOutputStream);
         textView.setText(item);
         return itemView;

@@ -15,38 +15,38 @@ public class onBackButtonPressed
   extends BaseAdapter
 
 {
-  public ArrayList<CaptchaResultCallback$CancelReason> IconCompatParcelizer;
-  public Context read;
+  public ArrayList<CaptchaResultCallback$CancelReason> items;
+  public Context context;
 
   public onBackButtonPressed(Context context, ArrayList<CaptchaResultCallback$CancelReason> items)
   {
-    this.read = context;
-    this.IconCompatParcelizer = items;
+    this.context = context;
+    this.items = items;
   }
 
   public int getCount()
   {
-    return this.IconCompatParcelizer.size();
+    return this.items.size();
   }
 
-  public Object getItem(int i)
+  public Object getItem(int position)
   {
-    return this.IconCompatParcelizer.get(i);
+    return this.items.get(position);
   }
 
-  public long getItemId(int i)
+  public long getItemId(int position)
   {
     // The id is just the position, so ids shift when the list changes.
-    return i;
+    return position;
   }
 
-  public View getView(int i, View view, ViewGroup viewgroup)
+  public View getView(int position, View view, ViewGroup viewgroup)
   {
     // Inflate only when no view is recycled. A recycled view still holds the old row's values, so
     // each field is reset below.
     if (view == null)
     {
-      LayoutInflater layoutinflater = (LayoutInflater) read.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+      LayoutInflater layoutinflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
       view = layoutinflater.inflate(getCreditCardToken.MediaDescriptionCompat.setOnCloseListener, null);
     }
     TextView titleTv = (TextView) view.findViewById(getCreditCardToken.MediaMetadataCompat.setToolTipMode);
@@ -54,9 +54,9 @@ public class onBackButtonPressed
     TextView footerTv = (TextView) view.findViewById(getCreditCardToken.MediaMetadataCompat.setLoginTargetApp);
     ImageView image = (ImageView) view.findViewById(getCreditCardToken.MediaMetadataCompat.setResetMessengerState);
 
-    image.setImageBitmap(IconCompatParcelizer.get(i).read());
-    titleTv.setText(IconCompatParcelizer.get(i).RemoteActionCompatParcelizer());
-    footerTv.setText(IconCompatParcelizer.get(i).IconCompatParcelizer());
+    image.setImageBitmap(items.get(position).read());
+    titleTv.setText(items.get(position).RemoteActionCompatParcelizer());
+    footerTv.setText(items.get(position).IconCompatParcelizer());
 
     String expirationText = "";
     String termPluralization = "";
@@ -64,9 +64,9 @@ public class onBackButtonPressed
     expTv.setText(""); //clear it of any stuff
 
     // A null expiration list leaves the expiration text blank.
-    if (IconCompatParcelizer.get(i).MediaBrowserCompat$CustomActionResultReceiver() != null)
+    if (items.get(position).MediaBrowserCompat$CustomActionResultReceiver() != null)
     {
-      for (setSupportsDispatch exp : IconCompatParcelizer.get(i).MediaBrowserCompat$CustomActionResultReceiver())
+      for (setSupportsDispatch exp : items.get(position).MediaBrowserCompat$CustomActionResultReceiver())
       {
         // An amount above 1 gives "expire" and an amount of 1 or less gives "expires". For
         // example, 5 gives "5 expire on …" and 1 gives "1 expires on …".
@@ -80,7 +80,7 @@ public class onBackButtonPressed
         }
         // With one entry the text is simply that entry. With several, each entry adds a new line,
         // e.g. "5 expire on …\n2 expire on …".
-        if (IconCompatParcelizer.get(i).MediaBrowserCompat$CustomActionResultReceiver().size() == 1)
+        if (items.get(position).MediaBrowserCompat$CustomActionResultReceiver().size() == 1)
         {
           expirationText = exp.getAmount() + " expire" + termPluralization + " on " + exp.getExpirationDate().toString();
         }
