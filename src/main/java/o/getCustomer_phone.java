@@ -42,22 +42,22 @@ public class getCustomer_phone extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int i) {
-        return messages.get(i);
+    public Object getItem(int position) {
+        return messages.get(position);
     }
 
     @Override
-    public long getItemId(int i) {
-        return messages.get(i).getCode();
+    public long getItemId(int position) {
+        return messages.get(position).getCode();
     }
 
     @Override
-    public View getView(final int i, View view, ViewGroup viewGroup) {
+    public View getView(final int position, View view, ViewGroup viewGroup) {
         CheckBox row = view instanceof CheckBox ? (CheckBox) view : new CheckBox(context);
         row.setOnCheckedChangeListener(null);
-        row.setText(messages.get(i).getMessage());
-        row.setChecked(checked.get(i));
-        row.setOnCheckedChangeListener((button, isChecked) -> checked.set(i, isChecked));
+        row.setText(messages.get(position).getMessage());
+        row.setChecked(checked.get(position));
+        row.setOnCheckedChangeListener((button, isChecked) -> checked.set(position, isChecked));
         return row;
     }
 }
