@@ -40,11 +40,11 @@ public class yearOfCentury$70 implements android.widget.AdapterView.OnItemClickL
         this.type = type;
     }
 
-    public void onItemClick(AdapterView<?> adapterView, android.view.View view, int i, long j) {
+    public void onItemClick(AdapterView<?> adapterView, android.view.View view, int position, long id) {
         try {
             ((PopupWindow) ((Class) detected.read(116 - TextUtils.lastIndexOf("", '0'), (char) View.MeasureSpec.getMode(0), 14 - TextUtils.indexOf("", '0', 0, 0))).getField("setCustomView").get(null)).dismiss();
-            // i indexes items, and an out-of-range value makes get throw.
-            String item = (String) this.items.get(i);
+            // position indexes items, and an out-of-range value makes get throw.
+            String item = (String) this.items.get(position);
             // An item missing from names gives indexOf -1, and get then throws
             // IndexOutOfBoundsException. With duplicate names the first match wins.
             String code = (String) this.codes.get(this.names.indexOf(item));
@@ -54,12 +54,12 @@ public class yearOfCentury$70 implements android.widget.AdapterView.OnItemClickL
             if (this.type.equalsIgnoreCase("State")) {
                 float length = PointF.length(0.0f, 0.0f);
                 ((Class) detected.read(117 - (length > 0.0f ? 1 : (length == 0.0f ? 0 : -1)), (char) (-1 - TextUtils.indexOf("", '0', 0, 0)), (ViewConfiguration.getScrollBarSize() >> 8) + 15)).getField("setOverlayMode").set(null, code);
-                // Stores the code and position i, then clears a boolean flag, each in a static
+                // Stores the code and position, then clears a boolean flag, each in a static
                 // field.
                 int first = (ViewConfiguration.getEdgeSlop() >> 16) + 117;
                 char second = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                ((Class) detected.read(first, second, (degrees > 0.0d ? 1 : (degrees == 0.0d ? 0 : -1)) + 15)).getField("setTitleOptional").setInt(null, i);
+                ((Class) detected.read(first, second, (degrees > 0.0d ? 1 : (degrees == 0.0d ? 0 : -1)) + 15)).getField("setTitleOptional").setInt(null, position);
                 ((Class) detected.read(118 - Long.signum(android.os.SystemClock.elapsedRealtime()), (char) (-1 - TextUtils.indexOf("", '0', 0)), Gravity.getAbsoluteGravity(0, 0) + 15)).getField("setMenu").setBoolean(null, false);
             }
             // A single type cannot equal both strings, so at most one of these branches runs.
@@ -67,7 +67,7 @@ public class yearOfCentury$70 implements android.widget.AdapterView.OnItemClickL
                 ((Class) detected.read((android.os.Process.getThreadPriority(0) + 20 >> 6) + 117, (char) KeyEvent.getDeadChar(0, 0), 15 - TextUtils.indexOf("", ""))).getField("ParcelableVolumeInfo").set(null, code);
                 int first = (ViewConfiguration.getLongPressTimeout() >> 16) + 117;
                 long threadTime = android.os.SystemClock.currentThreadTimeMillis();
-                ((Class) detected.read(first, (char) ((threadTime < -1L ? -1 : (threadTime == -1L ? 0 : 1)) - 1), 15 - Color.alpha(0))).getField("setSplitBackground").setInt(null, i);
+                ((Class) detected.read(first, (char) ((threadTime < -1L ? -1 : (threadTime == -1L ? 0 : 1)) - 1), 15 - Color.alpha(0))).getField("setSplitBackground").setInt(null, position);
                 ((Class) detected.read(TextUtils.indexOf("", "", 0) + 117, (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1), 15 - View.resolveSize(0, 0))).getField("PlaybackStateCompat$CustomAction").setBoolean(null, false);
             }
         } catch (Throwable thrown) {
