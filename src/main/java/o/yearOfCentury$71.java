@@ -33,7 +33,7 @@ public class yearOfCentury$71 implements android.widget.DatePicker.OnDateChanged
      * The year, month and day parameters are ignored, and each value is read from a separately
      * fetched picker instead.
      */
-    public void onDateChanged(DatePicker datePicker, int i, int i2, int i3) {
+    public void onDateChanged(DatePicker datePicker, int selectedYear, int selectedMonth, int selectedDay) {
         try {
             DatePicker dayPicker;
             try {
