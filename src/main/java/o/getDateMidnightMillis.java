@@ -6,5 +6,5 @@ package o;
 public interface getDateMidnightMillis<T> {
     getDaysInMonthMax getContext();
 
-    void resumeWith(Object obj);
+    void resumeWith(Object result);
 }
