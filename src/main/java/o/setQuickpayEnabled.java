@@ -109,7 +109,7 @@ public class setQuickpayEnabled extends setPivotY {
         menuAdapter = menuAdapter();
         menu.setAdapter(menuAdapter);
         menu.setOnItemClickListener((list, entry, position, id) -> openMenuEntry(entry, position - menu.getHeaderViewsCount()));
-        setDropDownVerticalOffset.addView(menu, new DrawerLayout.LayoutParams(setWeightSum * 3 / 4, -1, Gravity.START));
+        setDropDownVerticalOffset.addView(menu, new DrawerLayout.LayoutParams(setWeightSum * 3 / 4, DrawerLayout.LayoutParams.MATCH_PARENT, Gravity.START));
         setDropDownVerticalOffset.addDrawerListener(new setQuickpayEnabled$6(this, this, setDropDownVerticalOffset, 0,
                 getCreditCardToken.QueueItem.setDividerPadding, getCreditCardToken.QueueItem.setDividerDrawable));
         setSupportImageTintList = ScreenHelper.setActionBarVisibilityCallback instanceof getExternalReference
