@@ -26,10 +26,10 @@ class getInsideStoreTransactionResult$37 extends ArrayAdapter<setRewardId> {
     }
 
     @Override
-    public View getView(int n, View view, ViewGroup viewGroup) {
-        TextView textView = (TextView) super.getView(n, null, viewGroup);
-        String value = String.valueOf(favorites.get(n));
-        boolean selected = tab.equalsIgnoreCase("favoriteStore") && n == outer.setSubtitle;
+    public View getView(int position, View view, ViewGroup viewGroup) {
+        TextView textView = (TextView) super.getView(position, null, viewGroup);
+        String value = String.valueOf(favorites.get(position));
+        boolean selected = tab.equalsIgnoreCase("favoriteStore") && position == outer.setSubtitle;
         textView.setBackgroundColor(outer.getResources().getColor(selected ? getCreditCardToken.write.ComponentActivity$4 : getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
         textView.setTextColor(outer.getResources().getColor(selected ? getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver : getCreditCardToken.write.AppCompatViewInflater));
         ScreenHelper.read(textView, selected ? value + " Store is selected" : "Double-tap to select " + value);
