@@ -42,13 +42,13 @@ public class MonthClickListener implements View.OnClickListener {
             try {
                 float fraction = TypedValue.complexToFraction(0, 0.0f, 0.0f);
                 ((Class) detected.read(117 - (fraction > 0.0f ? 1 : (fraction == 0.0f ? 0 : -1)), (char) Color.argb(0, 0, 0, 0), (TextUtils.indexOf("", "") + 15))).getDeclaredMethod("read", null).invoke(null, null);
-            } catch (Throwable th) {
+            } catch (Throwable e) {
                 // Report the exception thrown by the invoked method itself
-                Throwable cause = th.getCause();
+                Throwable cause = e.getCause();
                 if (cause != null) {
                     throw cause;
                 }
-                throw th;
+                throw e;
             }
             Activity activity1 = this.activity;
             int firstNumber = this.firstNumber;
@@ -63,21 +63,21 @@ public class MonthClickListener implements View.OnClickListener {
             // throws from getMethod or invoke.
             try {
                 ((Class) detected.read((117 - View.resolveSizeAndState(0, 0, 0)), (char) (KeyEvent.getMaxKeyCode() >> 16), (Gravity.getAbsoluteGravity(0, 0) + 15))).getMethod("RemoteActionCompatParcelizer", Activity.class, Integer.TYPE, Integer.TYPE, View.class, TextView.class, String.class, List.class).invoke(null, new Object[]{activity1, firstNumber, secondNumber, anchorView, labelView, "Month", list});
-            } catch (Throwable th2) {
-                Throwable cause2 = th2.getCause();
-                if (cause2 != null) {
-                    throw cause2;
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
                 }
-                throw th2;
+                throw e;
             }
             // 0 is View.VISIBLE and 8 is View.GONE. The view is hidden only after the picker call
             // has returned without throwing.
             if (this.hideView.getVisibility() == View.VISIBLE) {
                 this.hideView.setVisibility(View.GONE);
             }
-        } catch (Throwable th) {
+        } catch (Throwable thrown) {
             // Checked throwables from any step reach the click dispatcher unchanged.
-            throw rethrow(th);
+            throw rethrow(thrown);
         }
     }
 

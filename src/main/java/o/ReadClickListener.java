@@ -18,18 +18,18 @@ public class ReadClickListener implements View.OnClickListener {
             try {
                 float complexToFloat = TypedValue.complexToFloat(0);
                 ((Class) detected.read(((complexToFloat > 0.0f ? 1 : (complexToFloat == 0.0f ? 0 : -1)) + 117), (char) (ViewConfiguration.getDoubleTapTimeout() >> 16), (15 - TextUtils.indexOf("", "")))).getMethod("read", null).invoke(null, null);
-            } catch (Throwable th) {
+            } catch (Throwable e) {
                 // Report the exception thrown by the invoked method itself
-                Throwable cause = th.getCause();
+                Throwable cause = e.getCause();
                 if (cause != null) {
                     throw cause;
                 }
-                throw th;
+                throw e;
             }
-        } catch (Throwable th) {
+        } catch (Throwable thrown) {
             // Checked exceptions from read are rethrown without being declared, so they reach the
             // click dispatcher unchanged.
-            throw rethrow(th);
+            throw rethrow(thrown);
         }
     }
 

@@ -18,17 +18,17 @@ public class ReadMethodAltClickListener implements View.OnClickListener {
         try {
             try {
                 ((Class) detected.read((116 - TextUtils.lastIndexOf("", '0', 0)), (char) (ViewConfiguration.getKeyRepeatDelay() >> 16), (15 - Color.alpha(0)))).getMethod("read", null).invoke(null, null);
-            } catch (Throwable th) {
+            } catch (Throwable e) {
                 // Report the exception thrown by the invoked method itself
-                Throwable cause = th.getCause();
+                Throwable cause = e.getCause();
                 if (cause != null) {
                     throw cause;
                 }
-                throw th;
+                throw e;
             }
-        } catch (Throwable th) {
+        } catch (Throwable thrown) {
             // Exceptions from read, checked ones included, reach the click dispatcher unchanged.
-            throw rethrow(th);
+            throw rethrow(thrown);
         }
     }
 

@@ -16,17 +16,17 @@ public class ReadMethodClickListener implements View.OnClickListener {
         try {
             try {
                 ((Class) detected.read((ViewConfiguration.getKeyRepeatDelay() >> 16) + 117, (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16), (TextUtils.getOffsetAfter("", 0) + 15))).getMethod("read", null).invoke(null, null);
-            } catch (Throwable th) {
+            } catch (Throwable e) {
                 // Report the exception thrown by the invoked method itself
-                Throwable cause = th.getCause();
+                Throwable cause = e.getCause();
                 if (cause != null) {
                     throw cause;
                 }
-                throw th;
+                throw e;
             }
-        } catch (Throwable th) {
+        } catch (Throwable thrown) {
             // Exceptions from read, checked ones included, reach the click dispatcher unchanged.
-            throw rethrow(th);
+            throw rethrow(thrown);
         }
     }
 

@@ -42,13 +42,13 @@ public class YearClickListener implements View.OnClickListener {
                 int classIndex = View.MeasureSpec.makeMeasureSpec(0, 0) + 117;
                 long packed = ExpandableListView.getPackedPositionForChild(0, 0);
                 ((Class) detected.read(classIndex, (char) ((packed < 0L ? -1 : (packed == 0L ? 0 : 1)) + 1), ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 15))).getMethod("read", null).invoke(null, null);
-            } catch (Throwable th) {
+            } catch (Throwable e) {
                 // Report the exception thrown by the invoked method itself
-                Throwable cause = th.getCause();
+                Throwable cause = e.getCause();
                 if (cause != null) {
                     throw cause;
                 }
-                throw th;
+                throw e;
             }
             Activity activity1 = this.activity;
             int firstNumber = this.firstNumber;
@@ -67,21 +67,21 @@ public class YearClickListener implements View.OnClickListener {
                 int classIndex = 116 - TextUtils.indexOf("", '0', 0, 0);
                 long packed = ExpandableListView.getPackedPositionForChild(0, 0);
                 ((Class) detected.read(classIndex, (char) (-1 - (packed < 0L ? -1 : (packed == 0L ? 0 : 1))), (15 - TextUtils.indexOf("", "")))).getMethod("RemoteActionCompatParcelizer", Activity.class, Integer.TYPE, Integer.TYPE, View.class, TextView.class, String.class, List.class).invoke(null, new Object[]{activity1, firstNumber, secondNumber, anchorView, labelView, "Year", list});
-            } catch (Throwable th2) {
-                Throwable cause2 = th2.getCause();
-                if (cause2 != null) {
-                    throw cause2;
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
                 }
-                throw th2;
+                throw e;
             }
             // 0 is View.VISIBLE and 8 is View.GONE. Hiding happens only when the picker call
             // succeeds.
             if (this.hideView.getVisibility() == View.VISIBLE) {
                 this.hideView.setVisibility(View.GONE);
             }
-        } catch (Throwable th) {
+        } catch (Throwable thrown) {
             // Checked throwables pass to the caller unchanged, undeclared.
-            throw rethrow(th);
+            throw rethrow(thrown);
         }
     }
 

@@ -162,15 +162,15 @@ public class minusKey extends setResponseDelivery.read {
                     // and View[].
                     float maxVolume = AudioTrack.getMaxVolume();
                     ((Class) detected.read(classKey, classChar, (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 8)).getMethod("write", Context.class, String.class, View[].class).invoke(null, objArr);
-                } catch (Throwable th) {
-                    Throwable cause = th.getCause();
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
                     if (cause != null) {
                         throw cause;
                     }
-                    throw th;
+                    throw e;
                 }
-            } catch (Throwable th) {
-                throw sneakyThrow(th);
+            } catch (Throwable thrown) {
+                throw sneakyThrow(thrown);
             }
         }
     }
@@ -228,12 +228,12 @@ public class minusKey extends setResponseDelivery.read {
                                         // The static target takes Context and String.
                                         long elapsed = SystemClock.elapsedRealtime();
                                         ((Class) detected.read(classKey, (char) ((elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1) + 13326), TextUtils.getCapsMode("", 0, 0) + 9)).getMethod("MediaBrowserCompat$ItemReceiver", Context.class, String.class).invoke(null, objArr);
-                                    } catch (Throwable th) {
-                                        Throwable cause = th.getCause();
+                                    } catch (Throwable e) {
+                                        Throwable cause = e.getCause();
                                         if (cause != null) {
                                             throw cause;
                                         }
-                                        throw th;
+                                        throw e;
                                     }
                                 } else {
                                     Intent o = new Intent(activity, replace.class);
@@ -248,12 +248,12 @@ public class minusKey extends setResponseDelivery.read {
                                     // The Uri is built from a string resource with the package
                                     // name appended.
                                     browserIntent.setData((Uri) Class.forName(decode(encodedBytes[7], (byte) (encodedBytes[7] + 1), (byte) (encodedBytes[7] + 1))).getMethod(decode((byte) (encodedBytes[7] + 1), encodedBytes[7], encodedBytes[7]), String.class).invoke((Object) null, activity.getString(setGuideColor.ResultReceiverWrapper.access$200) + activity.getPackageName()));
-                                } catch (Throwable th2) {
-                                    Throwable cause2 = th2.getCause();
-                                    if (cause2 != null) {
-                                        throw cause2;
+                                } catch (Throwable e) {
+                                    Throwable cause = e.getCause();
+                                    if (cause != null) {
+                                        throw cause;
                                     }
-                                    throw th2;
+                                    throw e;
                                 }
                                 // Restricting the intent to one package makes resolution fail when
                                 // that package is absent or disabled.
@@ -272,12 +272,12 @@ public class minusKey extends setResponseDelivery.read {
                                         long elapsed = SystemClock.elapsedRealtime();
                                         ((Class) detected.read(118 - (elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1), (char) (AndroidCharacter.getMirror('0') - 48), TextUtils.getOffsetAfter("", 0) + 15)).getMethod("read", Activity.class, String.class, boolean.class).invoke((Object) null, new Object[]{activity, message, false });
 
-                                    } catch (Throwable th) {
-                                        Throwable cause = th.getCause();
+                                    } catch (Throwable e) {
+                                        Throwable cause = e.getCause();
                                         if (cause != null) {
                                             throw cause;
                                         }
-                                        throw th;
+                                        throw e;
                                     }
 
                                 }
@@ -287,8 +287,8 @@ public class minusKey extends setResponseDelivery.read {
                                 break;
                         }
                     }
-                } catch (Throwable th) {
-                    throw sneakyThrow(th);
+                } catch (Throwable thrown) {
+                    throw sneakyThrow(thrown);
                 }
             }
 

@@ -31,7 +31,7 @@ public class seconds$3 implements setSecondOfDay {
 	}
 
 	@Override // o.setSecondOfDay
-	public void onError(Throwable th) {
+	public void onError(Throwable error) {
 	}
 
 	@Override // o.setSecondOfDay
@@ -45,14 +45,14 @@ public class seconds$3 implements setSecondOfDay {
 					((Class) detected.read(108, (char) 13327, 9))
 							.getMethod("read", Activity.class, getAllHeaders.class, Date.class, getPort.class)
 							.invoke(null, this.activity, this.delParams, this.date, this.pickupTimes);
-				} catch (Throwable th) {
+				} catch (Throwable e) {
 					// The callee's exception is unwrapped from the reflection wrapper so the
 					// original error propagates.
-					Throwable cause = th.getCause();
+					Throwable cause = e.getCause();
 					if (cause != null) {
 						throw cause;
 					}
-					throw th;
+					throw e;
 				}
 			} else if (!Objects.equals(((lessEquals) this.datesList.get(0)).getOpen(), ((lessEquals) this.datesList.get(0)).getClose())) {
 				// Open and close differ, so both are passed on with the lead, the advance days
@@ -64,12 +64,12 @@ public class seconds$3 implements setSecondOfDay {
 							.invoke(null, this.activity, this.date, ((lessEquals) this.datesList.get(0)).getOpen(),
 									((lessEquals) this.datesList.get(0)).getClose(), this.delParams.getLead(),
 									(int) this.delParams.getAdvanceOrderDays(), this.pickupTimes.getAsap_lead_time());
-				} catch (Throwable th) {
-					Throwable cause = th.getCause();
+				} catch (Throwable e) {
+					Throwable cause = e.getCause();
 					if (cause != null) {
 						throw cause;
 					}
-					throw th;
+					throw e;
 				}
 			} else {
 				// Open equals close, which includes both being null under Objects.equals, so the
@@ -78,17 +78,17 @@ public class seconds$3 implements setSecondOfDay {
 					((Class) detected.read(108, (char) 13327, 9))
 							.getDeclaredMethod("RemoteActionCompatParcelizer", Activity.class, getPort.class, getAllHeaders.class)
 							.invoke(null, this.activity, this.pickupTimes, this.delParams);
-				} catch (Throwable th) {
-					Throwable cause = th.getCause();
+				} catch (Throwable e) {
+					Throwable cause = e.getCause();
 					if (cause != null) {
 						throw cause;
 					}
-					throw th;
+					throw e;
 				}
 			}
-		} catch (Throwable th) {
+		} catch (Throwable thrown) {
 			// Any throwable leaves onComplete unchanged, without a throws clause.
-			throw sneakyThrow(th);
+			throw sneakyThrow(thrown);
 		}
 	}
 

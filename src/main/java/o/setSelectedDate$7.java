@@ -48,14 +48,14 @@ class setSelectedDate$7 implements View.OnClickListener {
                 long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
                 // the target class is resolved at runtime and its static "write" method invoked reflectively
                 passed = ((Boolean) ((Class) detected.read(118 - (zoomTimeout < 0 ? -1 : (zoomTimeout == 0 ? 0 : 1)), (char) Drawable.resolveOpacity(0, 0), 15 + (ViewConfiguration.getScrollBarFadeDuration() >> 16))).getMethod("write", Activity.class, Boolean.TYPE, Boolean.TYPE, String.class, String.class).invoke(null, this.activity, true, Boolean.valueOf(flag), string, string2)).booleanValue();
-            } catch (Throwable th) {
+            } catch (Throwable e) {
                 // Reflection wraps failures; the underlying cause is rethrown so callers see the
                 // real error.
-                Throwable cause = th.getCause();
+                Throwable cause = e.getCause();
                 if (cause != null) {
                     throw cause;
                 }
-                throw th;
+                throw e;
             }
             // The next activity starts only when the check returns true, reusing an existing
             // instance.
@@ -67,9 +67,9 @@ class setSelectedDate$7 implements View.OnClickListener {
             if ((i4 % 2 == 0 ? 36 : 45) == 36) {
                 ((setSelectedDate$7) null).superHashCode();
             }
-        } catch (Throwable th) {
+        } catch (Throwable thrown) {
             // Checked throwables leave onClick unchanged even though it declares none.
-            throw rethrow(th);
+            throw rethrow(thrown);
         }
     }
 

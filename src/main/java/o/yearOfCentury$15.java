@@ -33,30 +33,30 @@ public class yearOfCentury$15 implements minus {
                     float fraction = TypedValue.complexToFraction(0, 0.0f, 0.0f);
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                     ((Class) detected.read(117 - (ViewConfiguration.getTouchSlop() >> 8), (char) (fraction > 0.0f ? 1 : fraction == 0.0f ? 0 : -1), 16 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1))).getMethod("MediaBrowserCompat$CustomActionResultReceiver", Context.class, String.class, Boolean.class).invoke(null, activity, "isEnableFingerPrint", false);
-                } catch (Throwable th) {
-                    Throwable cause = th.getCause();
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
                     if (cause != null) {
                         throw cause;
                     }
-                    throw th;
+                    throw e;
                 }
                 dialog.dismiss();
             } else if (buttonId == getCreditCardToken.MediaMetadataCompat.RemoteActionCompat) {
                 Activity activity2 = this.activity;
                 try {
                     ((Class) detected.read(116 - TextUtils.indexOf("", '0'), (char) TextUtils.getOffsetAfter("", 0), 15 - TextUtils.getTrimmedLength(""))).getMethod("MediaBrowserCompat$CustomActionResultReceiver", Context.class, String.class, Boolean.class).invoke(null, activity2, "isEnableFingerPrint", true);
-                } catch (Throwable th2) {
-                    Throwable cause2 = th2.getCause();
-                    if (cause2 != null) {
-                        throw cause2;
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
                     }
-                    throw th2;
+                    throw e;
                 }
                 this.activity.startActivity(new Intent("android.settings.SECURITY_SETTINGS"));
                 dialog.dismiss();
             }
-        } catch (Throwable th3) {
-            throw rethrow(th3);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 

@@ -49,42 +49,42 @@ public class yearOfCentury$18 implements TextWatcher {
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                     ((Class) detected.read(117 - Drawable.resolveOpacity(0, 0), (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) - 1), (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 16)).getMethod("RemoteActionCompatParcelizer", TextView.class, Integer.TYPE).invoke(null, textView, Integer.valueOf(this.index));
-                } catch (Throwable th) {
+                } catch (Throwable e) {
                     // Unwraps InvocationTargetException so the target's own exception reaches the
                     // caller.
-                    Throwable cause = th.getCause();
+                    Throwable cause = e.getCause();
                     if (cause != null) {
                         throw cause;
                     }
-                    throw th;
+                    throw e;
                 }
             }
             minusYears minusyears = this.years;
             if (minusyears != null) {
                 try {
                     ((Class) detected.read(116 - ImageFormat.getBitsPerPixel(0), (char) Drawable.resolveOpacity(0, 0), View.MeasureSpec.getMode(0) + 15)).getMethod("MediaBrowserCompat$CustomActionResultReceiver", minusYears.class, Integer.TYPE).invoke(null, minusyears, Integer.valueOf(this.index));
-                } catch (Throwable th2) {
-                    Throwable cause2 = th2.getCause();
-                    if (cause2 != null) {
-                        throw cause2;
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
                     }
-                    throw th2;
+                    throw e;
                 }
             }
             Button button = this.button;
             if (button != null) {
                 try {
                     ((Class) detected.read(117 - (ViewConfiguration.getPressedStateDuration() >> 16), (char) Color.argb(0, 0, 0, 0), (ViewConfiguration.getTouchSlop() >> 8) + 15)).getMethod("RemoteActionCompatParcelizer", Button.class, Integer.TYPE).invoke(null, button, Integer.valueOf(this.index));
-                } catch (Throwable th3) {
-                    Throwable cause3 = th3.getCause();
-                    if (cause3 != null) {
-                        throw cause3;
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
                     }
-                    throw th3;
+                    throw e;
                 }
             }
-        } catch (Throwable th4) {
-            throw rethrow(th4);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 

@@ -40,12 +40,12 @@ public class yearOfCentury$2 implements View.OnClickListener {
             // no app can handle the intent.
             try {
                 ((Class) detected.read(117 - Color.blue(0), (char) (TextUtils.indexOf("", '0') + 1), android.os.Process.getGidForName("") + 16)).getMethod("read", Context.class, String.class, String.class).invoke(null, applicationContext, "shouldShowAlert", "false");
-            } catch (Throwable th) {
-                Throwable cause = th.getCause();
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
                 if (cause != null) {
                     throw cause;
                 }
-                throw th;
+                throw e;
             }
             intent.putExtra("android.intent.extra.EMAIL", new String[]{this.activity.getResources().getString(getCreditCardToken.QueueItem.setTrackTintList)});
             String string = this.activity.getResources().getString(getCreditCardToken.QueueItem.setCollapseContentDescription);
@@ -90,8 +90,8 @@ public class yearOfCentury$2 implements View.OnClickListener {
             }
             this.activity.startActivity(intent);
             this.dialog.cancel();
-        } catch (Throwable th2) {
-            throw rethrow(th2);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 

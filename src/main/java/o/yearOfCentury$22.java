@@ -30,12 +30,12 @@ public class yearOfCentury$22 implements View.OnClickListener {
             // Writes tab under "tab_pref" before navigating, so the target screen can read it.
             try {
                 ((Class) detected.read(117 - View.resolveSizeAndState(0, 0, 0), (char) (ViewConfiguration.getScrollDefaultDelay() >> 16), 14 - TextUtils.indexOf((CharSequence) "", '0', 0, 0))).getMethod("read", Context.class, String.class, String.class).invoke(null, activity, "tab_pref", tab);
-            } catch (Throwable th2) {
-                Throwable cause2 = th2.getCause();
-                if (cause2 != null) {
-                    throw cause2;
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
                 }
-                throw th2;
+                throw e;
             }
             Activity activity2 = this.activity;
             Object locationsTab;
@@ -44,12 +44,12 @@ public class yearOfCentury$22 implements View.OnClickListener {
                 // The result is compared with equals on the literal, so a null or non-String value
                 // falls through to the default screen.
                 locationsTab = ((Class) detected.read(117 - Gravity.getAbsoluteGravity(0, 0), (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) - 1), Color.red(0) + 15)).getMethod("write", Context.class, String.class).invoke(null, activity2, "locations_tab");
-            } catch (Throwable th) {
-                Throwable cause = th.getCause();
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
                 if (cause != null) {
                     throw cause;
                 }
-                throw th;
+                throw e;
             }
             // "2" and "3" select specific screens. Anything else, including null, opens
             // setOnFlipListener.
@@ -62,8 +62,8 @@ public class yearOfCentury$22 implements View.OnClickListener {
             } else {
                 this.activity.startActivity(new Intent(this.activity, setOnFlipListener.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
             }
-        } catch (Throwable th3) {
-            throw rethrow(th3);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 

@@ -14,8 +14,8 @@ public class yearOfCentury$23 implements View.OnClickListener {
         try {
             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
             ((ReceiptDetailAddress) ((Class) detected.read(116 - TextUtils.indexOf("", '0', 0), (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1), -16777201 - Color.rgb(0, 0, 0))).getDeclaredField("MediaBrowserCompat$SearchResultReceiver").get(null)).dismiss();
-        } catch (Throwable th) {
-            throw rethrow(th);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 

@@ -41,12 +41,12 @@ public class yearOfCentury$26 implements View.OnClickListener {
             // This no-argument static call always runs before the main call below.
             try {
                 ((Class) detected.read(Drawable.resolveOpacity(0, 0) + 117, (char) (TextUtils.lastIndexOf("", '0') + 1), 15 - View.resolveSizeAndState(0, 0, 0))).getMethod("read", new Class[0]).invoke(null, new Object[0]);
-            } catch (Throwable th2) {
-                Throwable cause2 = th2.getCause();
-                if (cause2 != null) {
-                    throw cause2;
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
                 }
-                throw th2;
+                throw e;
             }
             Activity activity = this.activity;
             int mode = this.mode;
@@ -61,20 +61,20 @@ public class yearOfCentury$26 implements View.OnClickListener {
             try {
                 float complexToFloat = TypedValue.complexToFloat(0);
                 ((Class) detected.read(117 - (complexToFloat > 0.0f ? 1 : complexToFloat == 0.0f ? 0 : -1), (char) (KeyEvent.getMaxKeyCode() >> 16), (ViewConfiguration.getWindowTouchSlop() >> 8) + 15)).getDeclaredMethod("RemoteActionCompatParcelizer", Activity.class, Integer.TYPE, Integer.TYPE, View.class, TextView.class, String.class, List.class, List.class).invoke(null, activity, Integer.valueOf(mode), Integer.valueOf(flag), obj, obj2, "State", this.firstList, this.secondList);
-            } catch (Throwable th) {
-                Throwable cause = th.getCause();
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
                 if (cause != null) {
                     throw cause;
                 }
-                throw th;
+                throw e;
             }
             // textView must not be null. 0 is View.VISIBLE and 8 is View.GONE, so an invisible
             // view is left as it is.
             if (this.textView.getVisibility() == View.VISIBLE) {
                 this.textView.setVisibility(View.GONE);
             }
-        } catch (Throwable th3) {
-            throw rethrow(th3);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
