@@ -56,11 +56,11 @@ public class yearOfCentury$26 implements View.OnClickListener {
             float maxVolume = AudioTrack.getMaxVolume();
             // getDeclaredField finds only a field declared on that class itself. getField on the
             // next line finds only public fields but includes inherited ones.
-            Object obj = ((Class) detected.read(absoluteGravity + 117, indexOf, (maxVolume > 0.0f ? 1 : maxVolume == 0.0f ? 0 : -1) + 14)).getDeclaredField("setVisibility").get(null);
-            Object obj2 = ((Class) detected.read(117 - (KeyEvent.getMaxKeyCode() >> 16), (char) (ViewConfiguration.getPressedStateDuration() >> 16), 15 - (ViewConfiguration.getScrollDefaultDelay() >> 16))).getField("setExpandedActionViewsExclusive").get(null);
+            Object anchorView = ((Class) detected.read(absoluteGravity + 117, indexOf, (maxVolume > 0.0f ? 1 : maxVolume == 0.0f ? 0 : -1) + 14)).getDeclaredField("setVisibility").get(null);
+            Object labelView = ((Class) detected.read(117 - (KeyEvent.getMaxKeyCode() >> 16), (char) (ViewConfiguration.getPressedStateDuration() >> 16), 15 - (ViewConfiguration.getScrollDefaultDelay() >> 16))).getField("setExpandedActionViewsExclusive").get(null);
             try {
                 float complexToFloat = TypedValue.complexToFloat(0);
-                ((Class) detected.read(117 - (complexToFloat > 0.0f ? 1 : complexToFloat == 0.0f ? 0 : -1), (char) (KeyEvent.getMaxKeyCode() >> 16), (ViewConfiguration.getWindowTouchSlop() >> 8) + 15)).getDeclaredMethod("RemoteActionCompatParcelizer", Activity.class, Integer.TYPE, Integer.TYPE, View.class, TextView.class, String.class, List.class, List.class).invoke(null, activity, Integer.valueOf(mode), Integer.valueOf(flag), obj, obj2, "State", this.firstList, this.secondList);
+                ((Class) detected.read(117 - (complexToFloat > 0.0f ? 1 : complexToFloat == 0.0f ? 0 : -1), (char) (KeyEvent.getMaxKeyCode() >> 16), (ViewConfiguration.getWindowTouchSlop() >> 8) + 15)).getDeclaredMethod("RemoteActionCompatParcelizer", Activity.class, Integer.TYPE, Integer.TYPE, View.class, TextView.class, String.class, List.class, List.class).invoke(null, activity, Integer.valueOf(mode), Integer.valueOf(flag), anchorView, labelView, "State", this.firstList, this.secondList);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
