@@ -50,10 +50,10 @@ public class PickerLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public int scrollHorizontallyBy(int dy, RecyclerView.Recycler recycler, RecyclerView.State state) {
-        // Returning 0 reports that none of dy was consumed, so no scroll and no rescale happen.
+    public int scrollHorizontallyBy(int dx, RecyclerView.Recycler recycler, RecyclerView.State state) {
+        // Returning 0 reports that none of dx was consumed, so no scroll and no rescale happen.
         if (getOrientation() == 0) {
-            int scrolled = super.scrollHorizontallyBy(dy, recycler, state);
+            int scrolled = super.scrollHorizontallyBy(dx, recycler, state);
             scaleChildren();
             return scrolled;
         }
