@@ -52,7 +52,7 @@ public class PickerLayoutManager extends LinearLayoutManager {
     @Override
     public int scrollHorizontallyBy(int dx, RecyclerView.Recycler recycler, RecyclerView.State state) {
         // Returning 0 reports that none of dx was consumed, so no scroll and no rescale happen.
-        if (getOrientation() == 0) {
+        if (getOrientation() == HORIZONTAL) {
             int scrolled = super.scrollHorizontallyBy(dx, recycler, state);
             scaleChildren();
             return scrolled;
