@@ -120,7 +120,7 @@ public class PickerLayoutManager extends LinearLayoutManager {
     @Override
     public void onScrollStateChanged(int state) {
         super.onScrollStateChanged(state);
-        if (state == 0 && listener != null) {
+        if (state == RecyclerView.SCROLL_STATE_IDLE && listener != null) {
             // Because the comparison is strict and starts at 0, a tie keeps the earlier child.
             float maxScale = 0;
             int selectedChildIndex = 0;
