@@ -1,12 +1,12 @@
 package o;
 
 public class setCurlLoggingEnabled {
-    public final String write;
-    public final int RemoteActionCompatParcelizer;
+    public final String name;
+    public final int code;
 
     public setCurlLoggingEnabled(String name, int code) {
-        this.write = name;
-        this.RemoteActionCompatParcelizer = code;
+        this.name = name;
+        this.code = code;
     }
 
     @Override
@@ -16,7 +16,7 @@ public class setCurlLoggingEnabled {
                 return false;
             }
             setCurlLoggingEnabled other = (setCurlLoggingEnabled) obj;
-            if (this.RemoteActionCompatParcelizer != other.RemoteActionCompatParcelizer || !this.write.equals(other.write)) {
+            if (this.code != other.code || !this.name.equals(other.name)) {
                 return false;
             }
             return true;
@@ -26,6 +26,6 @@ public class setCurlLoggingEnabled {
 
     @Override
     public int hashCode() {
-        return (this.write.hashCode() * 31) + this.RemoteActionCompatParcelizer;
+        return (this.name.hashCode() * 31) + this.code;
     }
 }
