@@ -4,9 +4,9 @@ package o;
  * Mutable holder for one boolean flag set at construction.
  */
 final class setExtraSpacing {
-    boolean write;
+    boolean enabled;
 
     setExtraSpacing(boolean enabled) {
-        this.write = enabled;
+        this.enabled = enabled;
     }
 }
