@@ -8,5 +8,5 @@ public final class getCoordinates {
     /**
      * Public and mutable; null until a caller assigns a set of scopes.
      */
-    public Set<Scope> MediaBrowserCompat$CustomActionResultReceiver;
+    public Set<Scope> scopes;
 }
