@@ -1709,7 +1709,7 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
                     editText.setTextColor(this.getResources().getColor(setGuideColor.read.MediaBrowserCompat$ItemReceiver));
                     editText.setTypeface(this.setQuery);
                     view.setBackgroundResource(setGuideColor.MediaItem.setButtonDrawable);
-                    // 5 is SOFT_INPUT_STATE_VISIBLE, which keeps the keyboard up for the edited
+                    // The always-visible mode keeps the keyboard up for the edited
                     // field.
                     this.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
                 }
