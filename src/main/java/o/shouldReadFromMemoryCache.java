@@ -92,14 +92,14 @@ public class shouldReadFromMemoryCache extends setResponseDelivery.read {
         }
 
         // A transaction with no entries hides the wallet and amount views instead of filling them.
-        if (((setReg_code) giftCard.getTransactions().get(position)).getTransactionsList().size() > 0) {
+        if (giftCard.getTransactions().get(position).getTransactionsList().size() > 0) {
 
-            ((setReg_code) giftCard.getTransactions().get(position)).getTransactionsList();
+            giftCard.getTransactions().get(position).getTransactionsList();
 
-            holder.typeView.setText(((setReg_code) giftCard.getTransactions().get(position)).getTransactionType());
+            holder.typeView.setText(giftCard.getTransactions().get(position).getTransactionType());
             // The first space-separated token is taken as YYYY-MM-DD and rearranged to MM/DD/YYYY.
             // A token with fewer than two dashes throws ArrayIndexOutOfBoundsException.
-            String[] splitter = ((setReg_code) giftCard.getTransactions().get(position)).getDatetime().split(" ");
+            String[] splitter = giftCard.getTransactions().get(position).getDatetime().split(" ");
             String[] dateSplitter = splitter[0].split("-");
             String formattedDate = dateSplitter[1] + "/" + dateSplitter[2] + "/" + dateSplitter[0];
 
@@ -116,7 +116,7 @@ public class shouldReadFromMemoryCache extends setResponseDelivery.read {
 
             StringBuilder namesString = new StringBuilder();
             StringBuilder valuesString = new StringBuilder();
-            for (int i = 0; i < ((setReg_code) giftCard.getTransactions().get(position)).getTransactionsList().size(); i++) {
+            for (int i = 0; i < giftCard.getTransactions().get(position).getTransactionsList().size(); i++) {
                 holder.amountView.setVisibility(View.VISIBLE);
                 holder.amountView.setText("");
                 // Entries are separated by newlines with none before the first, so each wallet
@@ -124,15 +124,15 @@ public class shouldReadFromMemoryCache extends setResponseDelivery.read {
                 if (namesString.length() != 0) {
                     namesString.append("\n");
                     // A wallet code missing from the map appends the text "null".
-                    namesString.append(walletNames.get(((setAuto) ((setReg_code) giftCard.getTransactions().get(position)).getTransactionsList().get(i)).getWalletCode()));
+                    namesString.append(walletNames.get(giftCard.getTransactions().get(position).getTransactionsList().get(i).getWalletCode()));
                 } else
-                    namesString.append(walletNames.get(((setAuto) ((setReg_code) giftCard.getTransactions().get(position)).getTransactionsList().get(i)).getWalletCode()));
+                    namesString.append(walletNames.get(giftCard.getTransactions().get(position).getTransactionsList().get(i).getWalletCode()));
 
 
                 // Double.valueOf throws NumberFormatException for non-numeric text and
                 // NullPointerException for null.
-                double plus = Double.valueOf(((setAuto) ((setReg_code) giftCard.getTransactions().get(position)).getTransactionsList().get(i)).getAccrued());
-                double minus = Double.valueOf(((setAuto) ((setReg_code) giftCard.getTransactions().get(position)).getTransactionsList().get(i)).getRedeemed());
+                double plus = Double.valueOf(giftCard.getTransactions().get(position).getTransactionsList().get(i).getAccrued());
+                double minus = Double.valueOf(giftCard.getTransactions().get(position).getTransactionsList().get(i).getRedeemed());
 
                 // When accrued is positive and redeemed is negative, both are shown, e.g. 5 and -2
                 // give "+5.00 , -2.00". Otherwise a positive accrued value is shown alone. If it
