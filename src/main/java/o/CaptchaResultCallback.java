@@ -1847,8 +1847,8 @@ public class CaptchaResultCallback extends setQuickpayEnabled implements Network
                                     throw e;
                                 }
                                 // A tap on an unaffordable price does nothing.
-                                if (Double.valueOf(Double.parseDouble(((getReference) CaptchaResultCallback.this.saleConfig.getItemConfig()
-                                        .get(position)).getPrice())).intValue()
+                                if (Double.valueOf(Double.parseDouble(CaptchaResultCallback.this.saleConfig.getItemConfig()
+                                        .get(position).getPrice())).intValue()
                                         <= CaptchaResultCallback.this.pointsBalance) {
                                     // Restyles every visible price: the tapped one is highlighted,
                                     // other affordable ones get the normal style, and unaffordable
@@ -1858,8 +1858,8 @@ public class CaptchaResultCallback extends setQuickpayEnabled implements Network
                                     for (; child < CaptchaResultCallback.this.rewardsGrid.getChildCount(); child++) {
                                         TextView childPrice = (TextView) CaptchaResultCallback.this.rewardsGrid.getChildAt(child)
                                                 .findViewById(getCreditCardToken.MediaMetadataCompat.zzdm);
-                                        if (Double.valueOf(Double.parseDouble(((getReference) CaptchaResultCallback.this.saleConfig.getItemConfig()
-                                                .get(first + child)).getPrice())).intValue()
+                                        if (Double.valueOf(Double.parseDouble(CaptchaResultCallback.this.saleConfig.getItemConfig()
+                                                .get(first + child).getPrice())).intValue()
                                                 <= CaptchaResultCallback.this.pointsBalance) {
                                             if (first + child == position) {
                                                 childPrice.setTextColor(CaptchaResultCallback.this.getResources()
@@ -1882,7 +1882,7 @@ public class CaptchaResultCallback extends setQuickpayEnabled implements Network
                                     }
                                     // The item is read from saleConfig, whose list the adapter was
                                     // built from, so position addresses the same reward.
-                                    CaptchaResultCallback.this.showRedeemConfirmation((getReference) CaptchaResultCallback.this.saleConfig.getItemConfig()
+                                    CaptchaResultCallback.this.showRedeemConfirmation(CaptchaResultCallback.this.saleConfig.getItemConfig()
                                             .get(position), position);
                                 }
                             } catch (Throwable undeclared) {
