@@ -2248,7 +2248,7 @@ public class setCreditCardNumber extends setQuickpayEnabled implements NetworkRe
 
         @Override
         protected Object doInBackground(Void... args) {
-            return write((Void[]) args);
+            return write(args);
         }
 
         @Override
@@ -2534,7 +2534,7 @@ public class setCreditCardNumber extends setQuickpayEnabled implements NetworkRe
                                     if (text instanceof Spanned) {
                                         SpannableString spannable = new SpannableString(sequence);
                                         TextUtils.copySpansFrom((SpannedString) text, 0, string.length(), Object.class,
-                                                (SpannableString) spannable, 0);
+                                                spannable, 0);
                                         sequence = spannable;
                                     } else {
                                         int i4 = write + 27;
@@ -2692,7 +2692,7 @@ public class setCreditCardNumber extends setQuickpayEnabled implements NetworkRe
         protected Object doInBackground(Void... params) {
             // AsyncTask calls this untyped entry point, which hands the work to read so the
             // loading logic lives in one place.
-            return read((Void[]) params);
+            return read(params);
         }
 
         @Override
@@ -3150,7 +3150,7 @@ public class setCreditCardNumber extends setQuickpayEnabled implements NetworkRe
 
         @Override
         protected Object doInBackground(Void... paramArrayOfObject) {
-            return fetchData((Void[]) paramArrayOfObject);
+            return fetchData(paramArrayOfObject);
         }
 
         @Override
@@ -3622,7 +3622,7 @@ public class setCreditCardNumber extends setQuickpayEnabled implements NetworkRe
 
         @Override
         protected Object doInBackground(Void... paramArrayOfObject) {
-            return fetchKey((Void[]) paramArrayOfObject);
+            return fetchKey(paramArrayOfObject);
         }
 
         // Rethrows any throwable without declaring it.
@@ -3645,7 +3645,7 @@ public class setCreditCardNumber extends setQuickpayEnabled implements NetworkRe
 
         @Override
         protected Object doInBackground(Void... os) {
-            return sendVerification((Void[]) os);
+            return sendVerification(os);
         }
 
         @Override
@@ -3937,7 +3937,7 @@ public class setCreditCardNumber extends setQuickpayEnabled implements NetworkRe
 
         @Override
         protected Object doInBackground(Void... os) {
-            return fetchSurvey((Void[]) os);
+            return fetchSurvey(os);
         }
 
         @Override
