@@ -1570,7 +1570,7 @@ public class setMaxRetryCount extends setQuickpayEnabled
                     // otherwise keep the highlight colors of a different position.
                     View row = super.getView(position, null, parent);
                     TextView rowText = (TextView) row;
-                    String label = (String) items.get(position);
+                    String label = items.get(position);
                     // When the target already has text, the row equal to that text is highlighted
                     // and its index is stored in Keep. With duplicate labels every matching row is
                     // highlighted and Keep ends at the last one. Non-matching rows keep the
@@ -1877,7 +1877,7 @@ public class setMaxRetryCount extends setQuickpayEnabled
                 // The popup is closed before the target is updated, so the field change happens
                 // with no dropdown showing.
                 setMaxRetryCount.MediaBrowserCompat$CustomActionResultReceiver(owner).dismiss();
-                String value = (String) items.get(position);
+                String value = items.get(position);
                 items.indexOf(value);
                 // The chosen label is written into the field and shown in the normal text color,
                 // replacing any hint styling.
@@ -1968,7 +1968,7 @@ public class setMaxRetryCount extends setQuickpayEnabled
                 // The field shows the item's string form, while setTrackTintList keeps the item's
                 // code as a string. A null item would show "null" and then fail at getCode.
                 String value = String.valueOf((Object) items.get(position));
-                setMaxRetryCount.this.setTrackTintList = String.valueOf(((setRewardId) items.get(position))
+                setMaxRetryCount.this.setTrackTintList = String.valueOf(items.get(position)
                         .getCode());
                 target.setText(value);
                 target.setTextColor(setMaxRetryCount.this.getResources()
