@@ -87,7 +87,7 @@ public class setMaxRetryCount extends setQuickpayEnabled
             if (view instanceof EditText) {
                 // 5 is SOFT_INPUT_STATE_ALWAYS_VISIBLE, so the keyboard is shown whenever an
                 // EditText gains focus.
-                setMaxRetryCount.this.getWindow().setSoftInputMode(5);
+                setMaxRetryCount.this.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
             }
             setMaxRetryCount.this.RemoteActionCompatParcelizer(view);
         }
@@ -726,15 +726,15 @@ public class setMaxRetryCount extends setQuickpayEnabled
          setShowDividers.setTextColor(setSmoothScrollingEnabled.write(this, getCreditCardToken.write.setChecked));
          setShowDividers.setText(this.getResources().getString(getCreditCardToken.QueueItem.ClearCacheRequest));
          // 8 is View.GONE and 0 is View.VISIBLE.
-         setMenuPrepared.setVisibility(8);
-         setCheckMarkDrawable.setVisibility(0);
+         setMenuPrepared.setVisibility(View.GONE);
+         setCheckMarkDrawable.setVisibility(View.VISIBLE);
          // getActionBar() returns null when the theme has no action bar, so the background is
          // applied only when there is one.
          if (this.getActionBar() != null) {
             this.getActionBar().setBackgroundDrawable(new ColorDrawable(this.getResources().getColor(getCreditCardToken.write.setCustomView)));
          }
 
-         setCheckMarkDrawable.setVisibility(0);
+         setCheckMarkDrawable.setVisibility(View.VISIBLE);
          setCheckMarkDrawable.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clicked) {
@@ -1076,7 +1076,7 @@ public class setMaxRetryCount extends setQuickpayEnabled
                // This static helper runs before the label is hidden on every touch. The other
                // fields below follow the same order.
                setMaxRetryCount.PlaybackStateCompat$CustomAction(setMaxRetryCount.this);
-               setMaxRetryCount.this.setContentInsetsAbsolute.setVisibility(8);
+               setMaxRetryCount.this.setContentInsetsAbsolute.setVisibility(View.GONE);
                return false;
             }
          });
@@ -1087,7 +1087,7 @@ public class setMaxRetryCount extends setQuickpayEnabled
             @Override
             public boolean onTouch(View touched, MotionEvent event) {
                setMaxRetryCount.PlaybackStateCompat$CustomAction(activity);
-               activity.setContentInsetsRelative.setVisibility(8);
+               activity.setContentInsetsRelative.setVisibility(View.GONE);
                return false;
             }
          });
@@ -1095,7 +1095,7 @@ public class setMaxRetryCount extends setQuickpayEnabled
             @Override
             public boolean onTouch(View touched, MotionEvent event) {
                setMaxRetryCount.PlaybackStateCompat$CustomAction(setMaxRetryCount.this);
-               setMaxRetryCount.this.setLogoDescription.setVisibility(8);
+               setMaxRetryCount.this.setLogoDescription.setVisibility(View.GONE);
                return false;
             }
          });
@@ -1103,7 +1103,7 @@ public class setMaxRetryCount extends setQuickpayEnabled
             @Override
             public boolean onTouch(View touched, MotionEvent event) {
                setMaxRetryCount.PlaybackStateCompat$CustomAction(activity);
-               activity.setNavigationContentDescription.setVisibility(8);
+               activity.setNavigationContentDescription.setVisibility(View.GONE);
                return false;
             }
          });
@@ -1111,7 +1111,7 @@ public class setMaxRetryCount extends setQuickpayEnabled
             @Override
             public boolean onTouch(View touched, MotionEvent event) {
                setMaxRetryCount.PlaybackStateCompat$CustomAction(setMaxRetryCount.this);
-               setMaxRetryCount.this.setContentInsetEndWithActions.setVisibility(8);
+               setMaxRetryCount.this.setContentInsetEndWithActions.setVisibility(View.GONE);
                return false;
             }
          });
@@ -1119,7 +1119,7 @@ public class setMaxRetryCount extends setQuickpayEnabled
             @Override
             public boolean onTouch(View touched, MotionEvent event) {
                setMaxRetryCount.PlaybackStateCompat$CustomAction(activity);
-               activity.setNavigationOnClickListener.setVisibility(8);
+               activity.setNavigationOnClickListener.setVisibility(View.GONE);
                return false;
             }
          });
@@ -1127,7 +1127,7 @@ public class setMaxRetryCount extends setQuickpayEnabled
             @Override
             public boolean onTouch(View touched, MotionEvent event) {
                setMaxRetryCount.PlaybackStateCompat$CustomAction(setMaxRetryCount.this);
-               setMaxRetryCount.this.setCollapsible.setVisibility(8);
+               setMaxRetryCount.this.setCollapsible.setVisibility(View.GONE);
                return false;
             }
          });
@@ -1135,7 +1135,7 @@ public class setMaxRetryCount extends setQuickpayEnabled
             @Override
             public boolean onTouch(View touched, MotionEvent event) {
                setMaxRetryCount.PlaybackStateCompat$CustomAction(setMaxRetryCount.this);
-               setMaxRetryCount.this.setNavigationIcon.setVisibility(8);
+               setMaxRetryCount.this.setNavigationIcon.setVisibility(View.GONE);
                return false;
             }
          });
@@ -1143,7 +1143,7 @@ public class setMaxRetryCount extends setQuickpayEnabled
             @Override
             public boolean onTouch(View touched, MotionEvent event) {
                setMaxRetryCount.PlaybackStateCompat$CustomAction(setMaxRetryCount.this);
-               setMaxRetryCount.this.setTitleMarginEnd.setVisibility(8);
+               setMaxRetryCount.this.setTitleMarginEnd.setVisibility(View.GONE);
                return false;
             }
          });
@@ -1414,7 +1414,7 @@ public class setMaxRetryCount extends setQuickpayEnabled
 
     private void setGroupDividerEnabled() {
         LocationRequest request = LocationRequest.create();
-        request.setPriority(100);
+        request.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
         request.setInterval(10000L);
         request.setFastestInterval(2000L);
     }
