@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -28,6 +29,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.EditText;
@@ -432,7 +434,7 @@ public class CaptchaResultCallback extends setQuickpayEnabled implements Network
             setAutoSizeTextTypeWithDefaults.addView(view, 0);
             // 0 is View.VISIBLE. When the flag is off, the layout keeps its inflated visibility.
             if (getResources().getBoolean(getCreditCardToken.IconCompatParcelizer.RatingCompat)) {
-                ((LinearLayout) findViewById(getCreditCardToken.MediaMetadataCompat.setDecorPadding)).setVisibility(0);
+                ((LinearLayout) findViewById(getCreditCardToken.MediaMetadataCompat.setDecorPadding)).setVisibility(View.VISIBLE);
             }
             refreshLayout = (NetworkResponse) findViewById(getCreditCardToken.MediaMetadataCompat.setDefaultAudience);
             rewardsGrid = (GridView) findViewById(getCreditCardToken.MediaMetadataCompat.hasAttemptRemaining);
@@ -516,7 +518,7 @@ public class CaptchaResultCallback extends setQuickpayEnabled implements Network
                 // 131072 is Intent.FLAG_ACTIVITY_REORDER_TO_FRONT, so an existing instance of the
                 // target is brought forward instead of a new one being stacked.
                 CaptchaResultCallback.this.startActivity(new Intent(CaptchaResultCallback.this, withSessionID.class)
-                        .addFlags(131072));
+                        .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
             }
         });
         ((Button) findViewById(getCreditCardToken.MediaMetadataCompat.DiskBasedCache))
@@ -548,13 +550,13 @@ public class CaptchaResultCallback extends setQuickpayEnabled implements Network
                     // one. Comparing from the literal side keeps a null value from throwing.
                     if ("2".equals(locationsTab)) {
                         CaptchaResultCallback.this.startActivity(new Intent(CaptchaResultCallback.this,
-                                setSelectedDate.class).addFlags(131072));
+                                setSelectedDate.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                     } else if ("3".equals(locationsTab)) {
                         CaptchaResultCallback.this.startActivity(new Intent(CaptchaResultCallback.this,
-                                setToHorizontalType.class).addFlags(131072));
+                                setToHorizontalType.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                     } else {
                         CaptchaResultCallback.this.startActivity(new Intent(CaptchaResultCallback.this,
-                                setOnFlipListener.class).addFlags(131072));
+                                setOnFlipListener.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                     }
                 } catch (Throwable undeclared) {
                     throw rethrow(undeclared);
@@ -573,19 +575,19 @@ public class CaptchaResultCallback extends setQuickpayEnabled implements Network
         // When the points button is shown, the login and dashboard buttons keep their inflated
         // state.
         if (getResources().getBoolean(getCreditCardToken.IconCompatParcelizer.ComponentActivity$3)) {
-            pointsButton.setVisibility(0);
+            pointsButton.setVisibility(View.VISIBLE);
             CaptchaResultCallback activity = this;
             pointsButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // Relaunches this same screen. With reorder-to-front, an existing instance is
                     // reused.
-                    activity.startActivity(new Intent(activity, CaptchaResultCallback.class).addFlags(131072));
+                    activity.startActivity(new Intent(activity, CaptchaResultCallback.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                 }
             });
         } else if (ssoLoginEnabled) {
             Button loginButton = (Button) findViewById(getCreditCardToken.MediaMetadataCompat.setInputType);
-            loginButton.setVisibility(0);
+            loginButton.setVisibility(View.VISIBLE);
             loginButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -642,7 +644,7 @@ public class CaptchaResultCallback extends setQuickpayEnabled implements Network
                             // 1346371584 is 0x50400000, which includes FLAG_ACTIVITY_NEW_TASK
                             // (0x10000000) and FLAG_ACTIVITY_NO_HISTORY (0x40000000). The other
                             // launches here use 131072 alone.
-                            activityIntent.addFlags(1346371584);
+                            activityIntent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
                             // The extra key must match the one the target activity reads.
                             activityIntent.putExtra("MultiThiredParySsoApiPositionArg", position);
                             CaptchaResultCallback.this.startActivity(activityIntent);
@@ -667,7 +669,7 @@ public class CaptchaResultCallback extends setQuickpayEnabled implements Network
             // shown.
             if (!Boolean.valueOf(isMyAccountButton)) {
                 if (Boolean.valueOf(isShowCaseLogo)) {
-                    dashButton.setVisibility(0);
+                    dashButton.setVisibility(View.VISIBLE);
                     dashButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -698,10 +700,10 @@ public class CaptchaResultCallback extends setQuickpayEnabled implements Network
                                 if (CaptchaResultCallback.this.getResources()
                                         .getBoolean(getCreditCardToken.IconCompatParcelizer.setPrimaryBackground)) {
                                     CaptchaResultCallback.this.startActivity(new Intent(CaptchaResultCallback.this,
-                                            getSingleSSOToken.class).addFlags(131072));
+                                            getSingleSSOToken.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                                 } else if (cardImage.read()) {
                                     CaptchaResultCallback.this.startActivity(new Intent(CaptchaResultCallback.this,
-                                            getFuelTransactionResult.class).addFlags(131072));
+                                            getFuelTransactionResult.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                                 }
                             } catch (Throwable undeclared) {
                                 throw rethrow(undeclared);
@@ -714,7 +716,7 @@ public class CaptchaResultCallback extends setQuickpayEnabled implements Network
                     });
                 }
             } else {
-                showCaseLogoButton.setVisibility(0);
+                showCaseLogoButton.setVisibility(View.VISIBLE);
                 showCaseLogoButton.setOnClickListener(new View.OnClickListener() {
                     private static int counterA;
                     private static byte decodeKey = -86;
@@ -796,7 +798,7 @@ public class CaptchaResultCallback extends setQuickpayEnabled implements Network
                                     throw e;
                                 }
                                 Intent activityIntent = new Intent(CaptchaResultCallback.this, setSingleSSOToken.class);
-                                activityIntent.setFlags(131072);
+                                activityIntent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                 CaptchaResultCallback.this.startActivity(activityIntent);
                             }
                         } catch (Throwable undeclared) {
@@ -831,7 +833,7 @@ public class CaptchaResultCallback extends setQuickpayEnabled implements Network
             @Override
             public void onClick(View view) {
                 CaptchaResultCallback.this.startActivity(new Intent(CaptchaResultCallback.this,
-                        setCreditCardNumber.class).addFlags(131072));
+                        setCreditCardNumber.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
             }
         });
     }
@@ -1082,7 +1084,7 @@ public class CaptchaResultCallback extends setQuickpayEnabled implements Network
     public void onConfigurationChanged(Configuration configuration) {
         super.onConfigurationChanged(configuration);
         // 1 is SCREEN_ORIENTATION_PORTRAIT, requested again after every configuration change.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     }
 
     /**
@@ -1218,7 +1220,7 @@ public class CaptchaResultCallback extends setQuickpayEnabled implements Network
             (shippingDialog = builder.create()).setCancelable(false);
             // 16 is SOFT_INPUT_ADJUST_RESIZE, so the form resizes above the keyboard instead of
             // being covered by it.
-            shippingDialog.getWindow().setSoftInputMode(16);
+            shippingDialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
             Button submitButton = (Button) dialogView.findViewById(getCreditCardToken.MediaMetadataCompat.setTabSelected);
             Button cancelButton = (Button) dialogView.findViewById(getCreditCardToken.MediaMetadataCompat.setGravity);
             this.stateSpinner = (Spinner) dialogView.findViewById(getCreditCardToken.MediaMetadataCompat.zzi);
