@@ -1127,7 +1127,7 @@ public class setCreditCardNumber extends setQuickpayEnabled implements NetworkRe
         String name;
         setMenu = -1;
         View inflate = ((LayoutInflater) getSystemService("layout_inflater")).inflate(getCreditCardToken.MediaDescriptionCompat.setHideOnContentScrollEnabled, null, false);
-        ((RelativeLayout) inflate.findViewById(getCreditCardToken.MediaMetadataCompat.setLineHeight)).setVisibility(8);
+        ((RelativeLayout) inflate.findViewById(getCreditCardToken.MediaMetadataCompat.setLineHeight)).setVisibility(View.GONE);
         if (getIntent() != null) {
             name = getIntent().getStringExtra("title");
         } else {
@@ -1140,7 +1140,7 @@ public class setCreditCardNumber extends setQuickpayEnabled implements NetworkRe
         // Index 0 puts the inflated header before any views already in the container.
         setAutoSizeTextTypeWithDefaults.addView(inflate, 0);
         if (getResources().getBoolean(getCreditCardToken.IconCompatParcelizer.RatingCompat)) {
-            ((LinearLayout) findViewById(getCreditCardToken.MediaMetadataCompat.setDecorPadding)).setVisibility(0);
+            ((LinearLayout) findViewById(getCreditCardToken.MediaMetadataCompat.setDecorPadding)).setVisibility(View.VISIBLE);
         }
         // The bundle is replaced only when extras exist. getBundleExtra yields null if the
         // "loadWebview" key is absent, so the field can still end up null.
@@ -1149,7 +1149,7 @@ public class setCreditCardNumber extends setQuickpayEnabled implements NetworkRe
             setInitialActivityCount = getIntent().getBundleExtra("loadWebview");
         }
         if (!Boolean.valueOf(getResources().getBoolean(getCreditCardToken.IconCompatParcelizer.setActivityChooserModel)).booleanValue()) {
-            findViewById(getCreditCardToken.MediaMetadataCompat.zzC).setVisibility(8);
+            findViewById(getCreditCardToken.MediaMetadataCompat.zzC).setVisibility(View.GONE);
         }
 
         ((Button) findViewById(getCreditCardToken.MediaMetadataCompat.getName)).setOnClickListener(new View.OnClickListener() {
@@ -1157,7 +1157,7 @@ public class setCreditCardNumber extends setQuickpayEnabled implements NetworkRe
             public void onClick(View view) {
                 // 67239936 is 0x04020000, which is FLAG_ACTIVITY_CLEAR_TOP together with
                 // FLAG_ACTIVITY_REORDER_TO_FRONT.
-                setCreditCardNumber.this.startActivity(new Intent(setCreditCardNumber.this, withSessionID.class).addFlags(67239936));
+                setCreditCardNumber.this.startActivity(new Intent(setCreditCardNumber.this, withSessionID.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
             }
         });
         ((Button) findViewById(getCreditCardToken.MediaMetadataCompat.DiskBasedCache)).setOnClickListener(new View.OnClickListener() {
@@ -1190,11 +1190,11 @@ public class setCreditCardNumber extends setQuickpayEnabled implements NetworkRe
                         throw e;
                     }
                     if ("2".equals(tab)) {
-                        setCreditCardNumber.this.startActivity(new Intent(setCreditCardNumber.this, setSelectedDate.class).addFlags(131072));
+                        setCreditCardNumber.this.startActivity(new Intent(setCreditCardNumber.this, setSelectedDate.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                     } else if ("3".equals(tab)) {
-                        setCreditCardNumber.this.startActivity(new Intent(setCreditCardNumber.this, setToHorizontalType.class).addFlags(131072));
+                        setCreditCardNumber.this.startActivity(new Intent(setCreditCardNumber.this, setToHorizontalType.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                     } else {
-                        setCreditCardNumber.this.startActivity(new Intent(setCreditCardNumber.this, setOnFlipListener.class).addFlags(131072));
+                        setCreditCardNumber.this.startActivity(new Intent(setCreditCardNumber.this, setOnFlipListener.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                     }
                 } catch (Throwable undeclared$) {
                     // Rethrows any Throwable without declaring it. The cast to T is erased at
@@ -1217,16 +1217,16 @@ public class setCreditCardNumber extends setQuickpayEnabled implements NetworkRe
         // The first flag wins over the exclusive flag. When neither is set, the last branch
         // chooses between two other buttons.
         if (getResources().getBoolean(getCreditCardToken.IconCompatParcelizer.ComponentActivity$3)) {
-            button.setVisibility(0);
+            button.setVisibility(View.VISIBLE);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    setCreditCardNumber.this.startActivity(new Intent(setCreditCardNumber.this, CaptchaResultCallback.class).addFlags(131072));
+                    setCreditCardNumber.this.startActivity(new Intent(setCreditCardNumber.this, CaptchaResultCallback.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                 }
             });
         } else if (bool) {
             Button button2 = (Button) findViewById(getCreditCardToken.MediaMetadataCompat.setInputType);
-            button2.setVisibility(0);
+            button2.setVisibility(View.VISIBLE);
             button2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1288,7 +1288,7 @@ public class setCreditCardNumber extends setQuickpayEnabled implements NetworkRe
                             Intent addFlags = new Intent(setCreditCardNumber.this, setSingleSSOToken.class);
                             // 1346371584 is 0x50400000, which combines FLAG_ACTIVITY_NO_HISTORY,
                             // FLAG_ACTIVITY_NEW_TASK and FLAG_ACTIVITY_BROUGHT_TO_FRONT.
-                            addFlags.addFlags(1346371584);
+                            addFlags.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
                             addFlags.putExtra("MultiThiredParySsoApiPositionArg", intValue);
                             setCreditCardNumber.this.startActivity(addFlags);
                         }
@@ -1311,7 +1311,7 @@ public class setCreditCardNumber extends setQuickpayEnabled implements NetworkRe
             // flag is true. If both are false, neither button is made visible.
             if (!Boolean.valueOf(booleanValue2)) {
                 if (Boolean.valueOf(booleanValue)) {
-                    button3.setVisibility(0);
+                    button3.setVisibility(View.VISIBLE);
                     button3.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -1340,9 +1340,9 @@ public class setCreditCardNumber extends setQuickpayEnabled implements NetworkRe
                                 // is consulted only when that flag is false. If both are false,
                                 // nothing starts.
                                 if (setCreditCardNumber.this.getResources().getBoolean(getCreditCardToken.IconCompatParcelizer.setPrimaryBackground)) {
-                                    setCreditCardNumber.this.startActivity(new Intent(setCreditCardNumber.this, getSingleSSOToken.class).addFlags(131072));
+                                    setCreditCardNumber.this.startActivity(new Intent(setCreditCardNumber.this, getSingleSSOToken.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                                 } else if (image.read()) {
-                                    setCreditCardNumber.this.startActivity(new Intent(setCreditCardNumber.this, getFuelTransactionResult.class).addFlags(131072));
+                                    setCreditCardNumber.this.startActivity(new Intent(setCreditCardNumber.this, getFuelTransactionResult.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                                 }
                             } catch (Throwable undeclared$) {
                                 throw rethrow$(undeclared$);
@@ -1355,7 +1355,7 @@ public class setCreditCardNumber extends setQuickpayEnabled implements NetworkRe
                     });
                 }
             } else {
-                button4.setVisibility(0);
+                button4.setVisibility(View.VISIBLE);
                 setCreditCardNumber activity = this;
                 button4.setOnClickListener(new View.OnClickListener() {
                     private static int stateA = 1;
@@ -1437,7 +1437,7 @@ public class setCreditCardNumber extends setQuickpayEnabled implements NetworkRe
                                 Intent intent = new Intent(activity, setSingleSSOToken.class);
                                 // setFlags replaces any flags on the intent, unlike the addFlags
                                 // calls elsewhere.
-                                intent.setFlags(131072);
+                                intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                 activity.startActivity(intent);
                             }
                             int i = stateA + 69;
@@ -2490,7 +2490,7 @@ public class setCreditCardNumber extends setQuickpayEnabled implements NetworkRe
                             }
                             Button button = (Button) setCreditCardNumber.this.findViewById(getCreditCardToken.MediaMetadataCompat.DiskBasedCache$1);
                             // 8 is View.GONE. The button stays hidden unless the list has entries.
-                            button.setVisibility(8);
+                            button.setVisibility(View.GONE);
                             List list = (List) result;
                             if (list.size() > 0) {
                                 int i3 = write + 89;
@@ -2502,7 +2502,7 @@ public class setCreditCardNumber extends setQuickpayEnabled implements NetworkRe
                                             break l3;
                                         }
                                     } else {
-                                        button.setVisibility(0);
+                                        button.setVisibility(View.VISIBLE);
                                         if (list.size() != 1) {
                                             break l3;
                                         }
