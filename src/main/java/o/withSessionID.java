@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -460,7 +461,7 @@ public class withSessionID extends setQuickpayEnabled {
             this.indicator.setStrokeColor(setSmoothScrollingEnabled.write(this,
                     getCreditCardToken.write.MediaSessionCompat$ResultReceiverWrapper));
             if (itemCount == 1) {
-                this.indicator.setVisibility(8);
+                this.indicator.setVisibility(View.GONE);
             }
         }
     }
@@ -469,11 +470,11 @@ public class withSessionID extends setQuickpayEnabled {
         try {
             View header = ((LayoutInflater) getSystemService("layout_inflater"))
                     .inflate(getCreditCardToken.MediaDescriptionCompat.setSupportButtonTintMode, null, false);
-            ((RelativeLayout) header.findViewById(getCreditCardToken.MediaMetadataCompat.Header)).setVisibility(8);
+            ((RelativeLayout) header.findViewById(getCreditCardToken.MediaMetadataCompat.Header)).setVisibility(View.GONE);
             setShowDividers.setText(setDecorPadding);
             setAutoSizeTextTypeWithDefaults.addView(header, 0);
             if (getResources().getBoolean(getCreditCardToken.IconCompatParcelizer.RatingCompat)) {
-                ((LinearLayout) findViewById(getCreditCardToken.MediaMetadataCompat.setDecorPadding)).setVisibility(0);
+                ((LinearLayout) findViewById(getCreditCardToken.MediaMetadataCompat.setDecorPadding)).setVisibility(View.VISIBLE);
             }
             boolean flagResult;
             try {
@@ -549,7 +550,7 @@ public class withSessionID extends setQuickpayEnabled {
                 @Override
                 public void onClick(View clicked) {
                     withSessionID.this.startActivity(new Intent(withSessionID.this, setCreditCardNumber.class)
-                            .addFlags(131072));
+                            .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                 }
             });
             ((Button) this.findViewById(getCreditCardToken.MediaMetadataCompat.DiskBasedCache))
@@ -595,13 +596,13 @@ public class withSessionID extends setQuickpayEnabled {
                         }
                         if ("2".equals(locationsTab)) {
                             withSessionID.this.startActivity(new Intent(withSessionID.this, setSelectedDate.class)
-                                    .addFlags(131072));
+                                    .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                         } else if ("3".equals(locationsTab)) {
                             withSessionID.this.startActivity(new Intent(withSessionID.this, setToHorizontalType.class)
-                                    .addFlags(131072));
+                                    .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                         } else {
                             withSessionID.this.startActivity(new Intent(withSessionID.this, setOnFlipListener.class)
-                                    .addFlags(131072));
+                                    .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                         }
                     } catch (Throwable undeclared$) {
                         throw rethrow$(undeclared$);
@@ -617,17 +618,17 @@ public class withSessionID extends setQuickpayEnabled {
             Boolean exclusive = new Boolean(resources.getBoolean(exclusiveResource));
             Button captchaButton = (Button) this.findViewById(getCreditCardToken.MediaMetadataCompat.zzbk);
             if (this.getResources().getBoolean(getCreditCardToken.IconCompatParcelizer.ComponentActivity$3)) {
-                captchaButton.setVisibility(0);
+                captchaButton.setVisibility(View.VISIBLE);
                 captchaButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View clicked) {
                         withSessionID.this.startActivity(new Intent(withSessionID.this, CaptchaResultCallback.class)
-                                .addFlags(131072));
+                                .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                     }
                 });
             } else if (exclusive) {
                 Button ssoButton = (Button) this.findViewById(getCreditCardToken.MediaMetadataCompat.setInputType);
-                ssoButton.setVisibility(0);
+                ssoButton.setVisibility(View.VISIBLE);
                 ssoButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View clicked) {
@@ -679,7 +680,7 @@ public class withSessionID extends setQuickpayEnabled {
                             }
                             if (allowed && !TextUtils.isEmpty(interval.IconCompatParcelizer())) {
                                 Intent intent = new Intent(withSessionID.this, setSingleSSOToken.class);
-                                intent.addFlags(1346371584);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
                                 intent.putExtra("MultiThiredParySsoApiPositionArg", position);
                                 withSessionID.this.startActivity(intent);
                             }
@@ -700,7 +701,7 @@ public class withSessionID extends setQuickpayEnabled {
                 Button customButton = (Button) this.findViewById(getCreditCardToken.MediaMetadataCompat.ImageLoader$1);
                 if (!Boolean.valueOf(customViewEnabled)) {
                     if (Boolean.valueOf(diagnosticsEnabled)) {
-                        diagnosticsButton.setVisibility(0);
+                        diagnosticsButton.setVisibility(View.VISIBLE);
                         diagnosticsButton.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View clicked) {
@@ -730,10 +731,10 @@ public class withSessionID extends setQuickpayEnabled {
                                     if (withSessionID.this.getResources()
                                             .getBoolean(getCreditCardToken.IconCompatParcelizer.setPrimaryBackground)) {
                                         withSessionID.this.startActivity(new Intent(withSessionID.this,
-                                                getSingleSSOToken.class).addFlags(131072));
+                                                getSingleSSOToken.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                                     } else if (image.read()) {
                                         withSessionID.this.startActivity(new Intent(withSessionID.this,
-                                                getFuelTransactionResult.class).addFlags(131072));
+                                                getFuelTransactionResult.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                                     }
                                 } catch (Throwable undeclared$) {
                                     throw rethrow$(undeclared$);
@@ -746,7 +747,7 @@ public class withSessionID extends setQuickpayEnabled {
                         });
                     }
                 } else {
-                    customButton.setVisibility(0);
+                    customButton.setVisibility(View.VISIBLE);
                     withSessionID activity = this;
                     customButton.setOnClickListener(new View.OnClickListener() {
                         private static int counterA;
@@ -808,7 +809,7 @@ public class withSessionID extends setQuickpayEnabled {
                                         throw e;
                                     }
                                     Intent intent = new Intent(activity, setSingleSSOToken.class);
-                                    intent.setFlags(131072);
+                                    intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                     activity.startActivity(intent);
                                 }
                                 int end = counterB + 89;
@@ -995,7 +996,7 @@ public class withSessionID extends setQuickpayEnabled {
     @Override
     public void onConfigurationChanged(Configuration configuration) {
         super.onConfigurationChanged(configuration);
-        this.setRequestedOrientation(1);
+        this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     }
 
     @Override
