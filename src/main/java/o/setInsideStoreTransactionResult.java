@@ -10,6 +10,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.KeyEvent;
+import android.view.View;
 import android.view.WindowManager;
 import android.widget.Toast;
 
@@ -320,11 +321,11 @@ public class setInsideStoreTransactionResult extends setQuickpayEnabled {
             // RemoteActionCompatParcelizer.
             RemoteActionCompatParcelizer(false);
             // 8 is View.GONE and 0 is View.VISIBLE.
-            setMenuPrepared.setVisibility(8);
+            setMenuPrepared.setVisibility(View.GONE);
             if (getActionBar() != null) {
                 getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(getCreditCardToken.write.setCustomView)));
             }
-            setShowDividers.setVisibility(0);
+            setShowDividers.setVisibility(View.VISIBLE);
             setShowDividers.setText(getResources().getString(getCreditCardToken.QueueItem.RequestQueue$RequestEventListener));
             // Screen size has to be read before applyScannerFrame, which sizes the frame from
             // screenWidth and screenHeight.
