@@ -512,7 +512,7 @@ public class getExceptions extends isFull implements hmacSha512, LocationListene
      * request before checking the device settings.
      */
     public void MediaBrowserCompat$SearchResultReceiver() {
-        (this.locationRequest = LocationRequest.create()).setPriority(100);
+        (this.locationRequest = LocationRequest.create()).setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
         this.locationRequest.setInterval(10000L);
         this.locationRequest.setFastestInterval(2000L);
         this.locationSettingsRequest = new getStrExpirationDate.write().read(this.locationRequest);
@@ -1812,7 +1812,7 @@ public class getExceptions extends isFull implements hmacSha512, LocationListene
                 }
             } else {
                 // Without connectivity, no dialog is opened and only a short toast is shown.
-                Toast.makeText(getApplicationContext(), getString(setGuideColor.ResultReceiverWrapper.onActivityPostResumed), 0).show();
+                Toast.makeText(getApplicationContext(), getString(setGuideColor.ResultReceiverWrapper.onActivityPostResumed), Toast.LENGTH_SHORT).show();
             }
         } catch (Throwable th) {
             throw sneakyThrow(th);
@@ -1871,7 +1871,7 @@ public class getExceptions extends isFull implements hmacSha512, LocationListene
                     throw th;
                 }
             } else {
-                Toast.makeText(getApplicationContext(), getString(setGuideColor.ResultReceiverWrapper.onActivityPostResumed), 0).show();
+                Toast.makeText(getApplicationContext(), getString(setGuideColor.ResultReceiverWrapper.onActivityPostResumed), Toast.LENGTH_SHORT).show();
             }
         } catch (Throwable th) {
             throw sneakyThrow(th);
@@ -1926,7 +1926,7 @@ public class getExceptions extends isFull implements hmacSha512, LocationListene
                     throw th;
                 }
             } else {
-                Toast.makeText(getApplicationContext(), getString(setGuideColor.ResultReceiverWrapper.onActivityPostResumed), 0).show();
+                Toast.makeText(getApplicationContext(), getString(setGuideColor.ResultReceiverWrapper.onActivityPostResumed), Toast.LENGTH_SHORT).show();
             }
         } catch (Throwable th) {
             throw sneakyThrow(th);
