@@ -572,7 +572,7 @@ public class getThirdPartySSOToken extends setQuickpayEnabled {
                             Intent intent = new Intent(getThirdPartySSOToken.this, setSingleSSOToken.class);
                             // 0x50400000 is FLAG_ACTIVITY_NO_HISTORY | FLAG_ACTIVITY_NEW_TASK |
                             // FLAG_ACTIVITY_BROUGHT_TO_FRONT.
-                            intent.addFlags(0x50400000);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
                             // The extra key is spelled as it stands, and the receiving activity
                             // must read exactly this string.
                             intent.putExtra("MultiThiredParySsoApiPositionArg", intValue);
@@ -602,7 +602,7 @@ public class getThirdPartySSOToken extends setQuickpayEnabled {
                             // 0x00020000 is FLAG_ACTIVITY_REORDER_TO_FRONT, which brings an
                             // existing instance forward instead of stacking a new one. The same
                             // value is used for the launches below.
-                            intent.addFlags(0x00020000);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                             startActivity(intent);
                         }
                     });
@@ -678,7 +678,7 @@ public class getThirdPartySSOToken extends setQuickpayEnabled {
                                 }
 
                                 if (launched) {
-                                    getThirdPartySSOToken.this.startActivity(new Intent(getThirdPartySSOToken.this, setSingleSSOToken.class).addFlags(0x00020000));
+                                    getThirdPartySSOToken.this.startActivity(new Intent(getThirdPartySSOToken.this, setSingleSSOToken.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                                     int i5 = sCounterB + 13;
                                     sCounterA = i5 % 128;
                                     int i6 = i5 % 2;
@@ -742,11 +742,11 @@ public class getThirdPartySSOToken extends setQuickpayEnabled {
                         throw e;
                     }
                     if ("2".equals(obj)) {
-                        startActivity(new Intent(getThirdPartySSOToken.this, setSelectedDate.class).addFlags(0x00020000));
+                        startActivity(new Intent(getThirdPartySSOToken.this, setSelectedDate.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                     } else if ("3".equals(obj)) {
-                        startActivity(new Intent(getThirdPartySSOToken.this, setToHorizontalType.class).addFlags(0x00020000));
+                        startActivity(new Intent(getThirdPartySSOToken.this, setToHorizontalType.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                     } else {
-                        startActivity(new Intent(getThirdPartySSOToken.this, setOnFlipListener.class).addFlags(0x00020000));
+                        startActivity(new Intent(getThirdPartySSOToken.this, setOnFlipListener.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                     }
                 } catch (Throwable undeclared$) {
                     throw rethrow(undeclared$);
@@ -785,14 +785,14 @@ public class getThirdPartySSOToken extends setQuickpayEnabled {
                 button.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        activity.startActivity(new Intent(activity, setCreditCardNumber.class).addFlags(0x00020000));
+                        activity.startActivity(new Intent(activity, setCreditCardNumber.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                     }
                 });
 
                 ((Button) findViewById(getCreditCardToken.MediaMetadataCompat.getName)).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        startActivity(new Intent(getThirdPartySSOToken.this, withSessionID.class).addFlags(0x00020000));
+                        startActivity(new Intent(getThirdPartySSOToken.this, withSessionID.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                     }
                 });
             }
