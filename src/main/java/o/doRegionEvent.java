@@ -767,7 +767,7 @@ public class doRegionEvent extends Activity {
                             // the "MultiThiredParySsoApiPositionArg" extra.
                             if (allowed && !TextUtils.isEmpty(instance.IconCompatParcelizer())) {
                                 Intent intent = new Intent(doRegionEvent.this, setSingleSSOToken.class);
-                                intent.addFlags(1346371584);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
                                 intent.putExtra("MultiThiredParySsoApiPositionArg", index);
                                 startActivity(intent);
                             }
