@@ -21,6 +21,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ExpandableListView;
@@ -304,7 +305,7 @@ public class doRegionEvent extends Activity {
             super.onCreate(savedInstanceState);
             // Feature 1 is Window.FEATURE_NO_TITLE. Window features must be requested before
             // setContentView, so this call cannot move below it.
-            requestWindowFeature(1);
+            requestWindowFeature(Window.FEATURE_NO_TITLE);
 
             setContentView(getCreditCardToken.MediaDescriptionCompat.setGravity);
             // Paired with onSaveInstanceState under the same key. The saved getExternalReference
