@@ -59,16 +59,16 @@ public class getExceptions extends isFull implements hmacSha512, LocationListene
     public static final int setItemInvoker;
     private static final String[] LOCATION_PERMISSIONS;
     boolean Keep=false;
-    TransactionInfo setPadding;
-    capacity setBackgroundResource;
+    TransactionInfo transactionInfo;
+    capacity receipt;
     int MediaSessionCompat$Token=10000;
-    ImageView ImmLeaksCleaner,PlaybackStateCompat,ActivityResultRegistry$1,ComponentActivity$4;
-    TextView AppCompatViewInflater,ComponentActivity$5;
-    Dialog MediaSessionCompat$ResultReceiverWrapper;
-    RelativeLayout OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
+    ImageView headerLeftIcon,headerRightIcon,headerRightSecondIcon,backButton;
+    TextView titleText,headerRightText;
+    Dialog progressDialog;
+    RelativeLayout headerLayout;
     private LinearLayout pinLayout,pumpLayout;
     private RelativeLayout storeLayout,noStoreLayout,receiptContainer,activationContainer,confirmContainer,receiptCard,activationCard,confirmCard;
-    setThumbDrawable setContentView;
+    setThumbDrawable thumbFrame;
     private ImageView locationImage,receiptCloseImage, activationCloseImage, confirmCloseImage, receiptImage, activationImage;
     private TextView storeCodeText, storeAddressText, changeStoreText, noStoresText, storeHintText,pumpSubmitButton,receiptDoneButton, pinLabelText, resetPinText, pinHintText,pinSubmitButton,receiptTitleText, receiptAmountText, receiptMessageText, confirmMessageText, confirmYesButton,confirmNoButton, headingText, subheadingText, regularLabelText, activationTitleText, confirmAddressText;
     private String email,pin,pumpId;
@@ -94,22 +94,22 @@ public class getExceptions extends isFull implements hmacSha512, LocationListene
 
     private LocationManager locationManager;
 
-    minuteOfDay ParcelableVolumeInfo;
-    List<ensureCapacity> setHasDecor;
+    minuteOfDay storage;
+    List<ensureCapacity> stores;
 
-    int RatingCompat, setChecked;
+    int screenHeight, screenWidth;
 
-    getCheckTotal PlaybackStateCompat$CustomAction;
+    getCheckTotal map;
 
-    setParameters MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver;
+    setParameters authReply;
 
-    removeParameter MediaDescriptionCompat_3;
+    removeParameter activationReply;
 
     private LocationRequest locationRequest;
 
     private getStrExpirationDate.write locationSettingsRequest;
-    charAt MediaSessionCompat$QueueItem;
-    Object ComponentActivity$3$58ff08a4;
+    charAt receiptReply;
+    Object requestHelper;
     Boolean setCheckable=false;
 
     static {
@@ -385,8 +385,8 @@ public class getExceptions extends isFull implements hmacSha512, LocationListene
             setContentView(setGuideColor.MediaDescriptionCompat.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver);
             // The screen width and height are read once here. layoutViews relies on both fields
             // being set before it runs.
-            setChecked = (ParcelableVolumeInfo = new minuteOfDay(this)).write("ScreenWidth");
-            RatingCompat = ParcelableVolumeInfo.write("ScreenHeight");
+            screenWidth = (storage = new minuteOfDay(this)).write("ScreenWidth");
+            screenHeight = storage.write("ScreenHeight");
             locationManager = (LocationManager) getSystemService("location");
             // The request helper is built with this activity as both the Context and the
             // hmacSha512 callback, plus the simple class name. All later requests go through this
@@ -412,11 +412,11 @@ public class getExceptions extends isFull implements hmacSha512, LocationListene
             }
             // Requests invoke their methods on this object, so it must be set before any click or
             // callback can send one.
-            ComponentActivity$3$58ff08a4 = requestHelper;
+            this.requestHelper = requestHelper;
             // Starts as an empty ArrayList. The store checks in onClick then see "no stores" until
             // a FindStores reply arrives, and the change-store intent can still cast it to
             // Serializable.
-            setHasDecor = new ArrayList<>();
+            stores = new ArrayList<>();
             // Order matters: initViews fills the fields that layoutViews, applyFonts and
             // setClickListeners dereference.
             initViews();
@@ -436,13 +436,13 @@ public class getExceptions extends isFull implements hmacSha512, LocationListene
      * makes this method throw ClassCastException.
      */
     private void initViews(){
-        this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable=(RelativeLayout) findViewById(setGuideColor.ItemReceiver.zzde);
-        this.ImmLeaksCleaner=(ImageView) findViewById(setGuideColor.ItemReceiver.zzdd);
-        this.AppCompatViewInflater=(TextView) findViewById(setGuideColor.ItemReceiver.zzdg);
-        this.PlaybackStateCompat=(ImageView) findViewById(setGuideColor.ItemReceiver.zzcw);
-        this.ComponentActivity$5=(TextView) findViewById(setGuideColor.ItemReceiver.zzdf);
-        this.ActivityResultRegistry$1=(ImageView) findViewById(setGuideColor.ItemReceiver.zzdc);
-        this.ComponentActivity$4=(ImageView) findViewById(setGuideColor.ItemReceiver.zzdb);
+        this.headerLayout=(RelativeLayout) findViewById(setGuideColor.ItemReceiver.zzde);
+        this.headerLeftIcon=(ImageView) findViewById(setGuideColor.ItemReceiver.zzdd);
+        this.titleText=(TextView) findViewById(setGuideColor.ItemReceiver.zzdg);
+        this.headerRightIcon=(ImageView) findViewById(setGuideColor.ItemReceiver.zzcw);
+        this.headerRightText=(TextView) findViewById(setGuideColor.ItemReceiver.zzdf);
+        this.headerRightSecondIcon=(ImageView) findViewById(setGuideColor.ItemReceiver.zzdc);
+        this.backButton=(ImageView) findViewById(setGuideColor.ItemReceiver.zzdb);
         this.pinLayout=(LinearLayout) findViewById(setGuideColor.ItemReceiver.notifyListenerResponseReceived);
         this.pinLabelText=(TextView) findViewById(setGuideColor.ItemReceiver.parseNetworkError);
         this.resetPinText=(TextView) findViewById(setGuideColor.ItemReceiver.rotateRight);
@@ -486,13 +486,13 @@ public class getExceptions extends isFull implements hmacSha512, LocationListene
         this.receiptDoneButton=(TextView) findViewById(setGuideColor.ItemReceiver.getStatus);
         this.confirmYesButton =(TextView) findViewById(setGuideColor.ItemReceiver.isPlayStorePossiblyUpdating);
         this.confirmNoButton =(TextView) findViewById(setGuideColor.ItemReceiver.isPlayServicesPossiblyUpdating);
-        this.setContentView =(setThumbDrawable) findViewById(setGuideColor.ItemReceiver.HttpHeaderParser);
-        this.AppCompatViewInflater.setText(getString(setGuideColor.ResultReceiverWrapper.getParamsEncoding));
-        this.AppCompatViewInflater.setTextColor(getResources().getColor(setGuideColor.read.MediaBrowserCompat$SearchResultReceiver));
+        this.thumbFrame =(setThumbDrawable) findViewById(setGuideColor.ItemReceiver.HttpHeaderParser);
+        this.titleText.setText(getString(setGuideColor.ResultReceiverWrapper.getParamsEncoding));
+        this.titleText.setTextColor(getResources().getColor(setGuideColor.read.MediaBrowserCompat$SearchResultReceiver));
         // Initial state: only the second header image and the PIN layout are visible. The pump
         // layout stays as the layout defines it until an auth token arrives.
-        this.ImmLeaksCleaner.setVisibility(View.GONE);
-        this.ComponentActivity$4.setVisibility(View.VISIBLE);
+        this.headerLeftIcon.setVisibility(View.GONE);
+        this.backButton.setVisibility(View.VISIBLE);
         this.pinLayout.setVisibility(View.VISIBLE);
 
     }
@@ -685,7 +685,7 @@ public class getExceptions extends isFull implements hmacSha512, LocationListene
                 showProgressDialog();
                 // The email comes from stored settings and the PIN from the input field with its
                 // surrounding whitespace removed.
-                this.email = this.ParcelableVolumeInfo.MediaMetadataCompat("emailaddress");
+                this.email = this.storage.MediaMetadataCompat("emailaddress");
                 this.pin = this.pinInput.getText().toString().trim();
                 JSONObject jSONObject = new JSONObject();
                 try {
@@ -699,7 +699,7 @@ public class getExceptions extends isFull implements hmacSha512, LocationListene
                     e.printStackTrace();
                 }
                 // The reply arrives through write with the tag "GetAuthToken_tag".
-                Object requestHelper = this.ComponentActivity$3$58ff08a4;
+                Object requestHelper = this.requestHelper;
                 try {
                     Object[] args = {jSONObject};
                     ((Boolean) ((Class) detected.read(87 - KeyEvent.normalizeMetaState(0),
@@ -780,7 +780,7 @@ public class getExceptions extends isFull implements hmacSha512, LocationListene
      */
     private void findStores() {
         try {
-            Object requestHelper = this.ComponentActivity$3$58ff08a4;
+            Object requestHelper = this.requestHelper;
             JSONObject request = buildFindStoresRequest();
             try {
                 Object[] args = {request};
@@ -810,19 +810,19 @@ public class getExceptions extends isFull implements hmacSha512, LocationListene
                 List<ensureCapacity> stores = response.MediaBrowserCompat$CustomActionResultReceiver();
                 // The list is stored even when it is null or empty. The pump submit and
                 // change-store actions read this field.
-                this.setHasDecor = stores;
+                this.stores = stores;
                 if (stores != null && !stores.isEmpty()) {
                     this.storeLayout.setVisibility(View.VISIBLE);
                     this.noStoresText.setVisibility(View.GONE);
                     // The first store is selected and saved to settings by default. The user can
                     // pick another one through the change-store screen.
-                    MediaBrowserCompat$CustomActionResultReceiver(this.setHasDecor.get(0));
+                    MediaBrowserCompat$CustomActionResultReceiver(this.stores.get(0));
                     ((setDiscountTotal) RatingCompat().findFragmentById(setGuideColor.ItemReceiver.formatEpochAsRfc1123)).MediaBrowserCompat$CustomActionResultReceiver(new getServiceChargeTotal() {
                         @Override
                         public void IconCompatParcelizer(getCheckTotal getchecktotal) {
-                            getExceptions.this.PlaybackStateCompat$CustomAction = getchecktotal;
+                            getExceptions.this.map = getchecktotal;
                             getExceptions activity = getExceptions.this;
-                            activity.read(Double.valueOf(activity.setHasDecor.get(0).getLatitude()), Double.valueOf(getExceptions.this.setHasDecor.get(0).getLongitude()));
+                            activity.read(Double.valueOf(activity.stores.get(0).getLatitude()), Double.valueOf(getExceptions.this.stores.get(0).getLongitude()));
                         }
                     });
                 } else {
@@ -862,25 +862,25 @@ public class getExceptions extends isFull implements hmacSha512, LocationListene
     private void showStoreDetails(String str) {
         // The map is centred only when both stored coordinates are non-empty. Double.valueOf
         // throws NumberFormatException on text that is not numeric.
-        if (!this.ParcelableVolumeInfo.MediaMetadataCompat("storelati").equalsIgnoreCase("")
-                && !this.ParcelableVolumeInfo.MediaMetadataCompat("storelong").equalsIgnoreCase("")) {
-            Double latitude = Double.valueOf(this.ParcelableVolumeInfo.MediaMetadataCompat("storelati"));
-            Double longitude = Double.valueOf(this.ParcelableVolumeInfo.MediaMetadataCompat("storelong"));
+        if (!this.storage.MediaMetadataCompat("storelati").equalsIgnoreCase("")
+                && !this.storage.MediaMetadataCompat("storelong").equalsIgnoreCase("")) {
+            Double latitude = Double.valueOf(this.storage.MediaMetadataCompat("storelati"));
+            Double longitude = Double.valueOf(this.storage.MediaMetadataCompat("storelong"));
             getExceptions activity = this;
             ((setDiscountTotal) RatingCompat().findFragmentById(setGuideColor.ItemReceiver.formatEpochAsRfc1123)).MediaBrowserCompat$CustomActionResultReceiver(new getServiceChargeTotal() {
                 @Override
                 public void IconCompatParcelizer(getCheckTotal getchecktotal) {
-                    activity.PlaybackStateCompat$CustomAction = getchecktotal;
+                    activity.map = getchecktotal;
                     activity.read(latitude, longitude);
                 }
             });
         }
-        this.storeCodeText.setText(getResources().getString(setGuideColor.ResultReceiverWrapper.getPostParams) + this.ParcelableVolumeInfo.MediaMetadataCompat("storecode"));
-        this.storeAddressText.setText(this.ParcelableVolumeInfo.MediaMetadataCompat("storeAddress"));
-        this.confirmAddressText.setText(this.ParcelableVolumeInfo.MediaMetadataCompat("storeAddress"));
+        this.storeCodeText.setText(getResources().getString(setGuideColor.ResultReceiverWrapper.getPostParams) + this.storage.MediaMetadataCompat("storecode"));
+        this.storeAddressText.setText(this.storage.MediaMetadataCompat("storeAddress"));
+        this.confirmAddressText.setText(this.storage.MediaMetadataCompat("storeAddress"));
         // Example: with pump "4" and store code "1023", the text is the confirm prefix + "4 at " +
         // the store label + "1023?".
-        this.confirmMessageText.setText(getResources().getString(setGuideColor.ResultReceiverWrapper.setNonBlockingScheduledExecutor) + str + " at " + getResources().getString(setGuideColor.ResultReceiverWrapper.getPostParams) + this.ParcelableVolumeInfo.MediaMetadataCompat("storecode") + "?");
+        this.confirmMessageText.setText(getResources().getString(setGuideColor.ResultReceiverWrapper.setNonBlockingScheduledExecutor) + str + " at " + getResources().getString(setGuideColor.ResultReceiverWrapper.getPostParams) + this.storage.MediaMetadataCompat("storecode") + "?");
     }
 
     /**
@@ -892,9 +892,9 @@ public class getExceptions extends isFull implements hmacSha512, LocationListene
             // Example: street "12 Main St", city "Springfield", state "IL" gives "12 Main St,
             // Springfield, IL".
             String str = ensurecapacity.getStreet() + ", " + ensurecapacity.getCity() + ", " + ensurecapacity.getState();
-            this.ParcelableVolumeInfo.read("storecode", ensurecapacity.getStoreCode());
-            this.ParcelableVolumeInfo.read("storeAddress", str);
-            this.ParcelableVolumeInfo.read("storeid", String.valueOf(ensurecapacity.getStoreID()));
+            this.storage.read("storecode", ensurecapacity.getStoreCode());
+            this.storage.read("storeAddress", str);
+            this.storage.read("storeid", String.valueOf(ensurecapacity.getStoreID()));
             showStoreDetails(null);
         }
     }
@@ -905,11 +905,11 @@ public class getExceptions extends isFull implements hmacSha512, LocationListene
      */
     private void layoutViews() {
         // Sizes are derived from the stored screen dimensions
-        double height = this.RatingCompat;
+        double height = this.screenHeight;
         // Example for 1080 x 1920: header 172, back button 93 with margin 39, card margin 53, card
         // top 57, image 709, button width 333, map height 501.
         int headerHeight = (int) (0.0899 * height);
-        double width = this.setChecked;
+        double width = this.screenWidth;
         int backMargin = (int) (0.037 * width);
         int backSize = (int) (0.0864 * width);
         int cardMargin = (int) (0.0494 * width);
@@ -924,14 +924,14 @@ public class getExceptions extends isFull implements hmacSha512, LocationListene
         int smallHorizontal = (int) (width * 0.0153);
         // Each cast must match the type of the parent layout. Moving a view into a different
         // parent type breaks the matching cast.
-        LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.getLayoutParams();
+        LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) this.headerLayout.getLayoutParams();
         layoutParams.height = headerHeight;
-        this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.setLayoutParams(layoutParams);
-        LinearLayout.LayoutParams layoutParams1 = (LinearLayout.LayoutParams) this.ComponentActivity$4.getLayoutParams();
+        this.headerLayout.setLayoutParams(layoutParams);
+        LinearLayout.LayoutParams layoutParams1 = (LinearLayout.LayoutParams) this.backButton.getLayoutParams();
         layoutParams1.setMargins(backMargin, 0, backMargin, 0);
         layoutParams1.width = backSize;
         layoutParams1.height = backSize;
-        this.ComponentActivity$4.setLayoutParams(layoutParams1);
+        this.backButton.setLayoutParams(layoutParams1);
         FrameLayout.LayoutParams layoutParams2 = (FrameLayout.LayoutParams) this.receiptContainer.getLayoutParams();
         layoutParams2.setMargins(0, 0, 0, 0);
         this.receiptContainer.setLayoutParams(layoutParams2);
@@ -1019,10 +1019,10 @@ public class getExceptions extends isFull implements hmacSha512, LocationListene
         layoutParams21.width = confirmWidth;
         this.confirmNoButton.setLayoutParams(layoutParams21);
         this.confirmNoButton.setPadding(0, buttonPadding, 0, buttonPadding);
-        RelativeLayout.LayoutParams layoutParams22 = (RelativeLayout.LayoutParams) this.setContentView.getLayoutParams();
+        RelativeLayout.LayoutParams layoutParams22 = (RelativeLayout.LayoutParams) this.thumbFrame.getLayoutParams();
         int thumbMargin = cardMargin * 4;
         layoutParams22.setMargins(thumbMargin, cardTop, thumbMargin, cardTop);
-        this.setContentView.setLayoutParams(layoutParams22);
+        this.thumbFrame.setLayoutParams(layoutParams22);
         // The map fragment is looked up by id here and again in handleFindStoresResponse,
         // showStoreDetails and read. All of them depend on this id.
         setDiscountTotal mapFragment = (setDiscountTotal) RatingCompat().findFragmentById(setGuideColor.ItemReceiver.formatEpochAsRfc1123);
@@ -1041,7 +1041,7 @@ public class getExceptions extends isFull implements hmacSha512, LocationListene
             Object boldFont = ((Class) detected.read(117 - View.combineMeasuredStates(0, 0),
                     (char) (ImageFormat.getBitsPerPixel(0) + 1), 15 - Drawable.resolveOpacity(0, 0)))
                     .getField("MediaMetadataCompat").get(null);
-            View[] boldViews = {this.AppCompatViewInflater, this.pinSubmitButton, this.pumpSubmitButton, this.headingText, this.subheadingText, this.receiptDoneButton, this.receiptTitleText, this.receiptAmountText, this.confirmYesButton, this.confirmNoButton, this.noStoresText};
+            View[] boldViews = {this.titleText, this.pinSubmitButton, this.pumpSubmitButton, this.headingText, this.subheadingText, this.receiptDoneButton, this.receiptTitleText, this.receiptAmountText, this.confirmYesButton, this.confirmNoButton, this.noStoresText};
             try {
                 Object[] args = new Object[3];
                 args[2] = boldViews;
@@ -1096,7 +1096,7 @@ public class getExceptions extends isFull implements hmacSha512, LocationListene
         this.receiptDoneButton.setOnClickListener(this);
         this.pinSubmitButton.setOnClickListener(this);
         this.changeStoreText.setOnClickListener(this);
-        this.ComponentActivity$4.setOnClickListener(this);
+        this.backButton.setOnClickListener(this);
         this.resetPinText.setOnClickListener(this);
     }
 
@@ -1110,13 +1110,13 @@ public class getExceptions extends isFull implements hmacSha512, LocationListene
             Boolean messageFlag = true;
             if (!empty) {
                 try {
-                    (this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver = copyParams.RemoteActionCompatParcelizer(new JSONObject(str))).IconCompatParcelizer().read();
-                    if (this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.IconCompatParcelizer().read() == 0) {
+                    (this.authReply = copyParams.RemoteActionCompatParcelizer(new JSONObject(str))).IconCompatParcelizer().read();
+                    if (this.authReply.IconCompatParcelizer().read() == 0) {
                         // The token and session id are saved to settings, and the parsed object is
                         // also kept in a field, because activatePump and the transaction requests
                         // read the token and session from that field.
-                        this.ParcelableVolumeInfo.read("token", this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.MediaBrowserCompat$CustomActionResultReceiver());
-                        this.ParcelableVolumeInfo.read("sessionid", String.valueOf(this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.RemoteActionCompatParcelizer()));
+                        this.storage.read("token", this.authReply.MediaBrowserCompat$CustomActionResultReceiver());
+                        this.storage.read("sessionid", String.valueOf(this.authReply.RemoteActionCompatParcelizer()));
                         this.pinLayout.setVisibility(View.GONE);
                         this.pumpLayout.setVisibility(View.VISIBLE);
                         // The progress dialog is left open here. The FindStores case in write
@@ -1124,7 +1124,7 @@ public class getExceptions extends isFull implements hmacSha512, LocationListene
                         findStores();
                     } else {
                         dismissProgressDialog();
-                        String message = this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.IconCompatParcelizer().RemoteActionCompatParcelizer();
+                        String message = this.authReply.IconCompatParcelizer().RemoteActionCompatParcelizer();
                         try {
                             Object[] args = new Object[3];
                             args[2] = messageFlag;
@@ -1282,7 +1282,7 @@ public class getExceptions extends isFull implements hmacSha512, LocationListene
                         throw th;
                     }
                 } else {
-                    List<ensureCapacity> stores = this.setHasDecor;
+                    List<ensureCapacity> stores = this.stores;
                     if (stores != null && !stores.isEmpty()) {
                         // The confirm text is rebuilt with the trimmed pump id just before the
                         // overlay is shown.
@@ -1391,7 +1391,7 @@ public class getExceptions extends isFull implements hmacSha512, LocationListene
                 Intent intent = new Intent(this, reportDisposableSet.class);
                 // The store list is passed as a Serializable extra. The cast requires the stored
                 // list to implement Serializable.
-                intent.putExtra("storeData", (Serializable) this.setHasDecor);
+                intent.putExtra("storeData", (Serializable) this.stores);
                 startActivity(intent);
             } else if (id == setGuideColor.ItemReceiver.zzdb) {
                 try {
@@ -1482,9 +1482,9 @@ public class getExceptions extends isFull implements hmacSha512, LocationListene
             Boolean messageFlag = true;
             if (!empty) {
                 try {
-                    (this.MediaDescriptionCompat_3 = setLongParameter.RemoteActionCompatParcelizer(new JSONObject(str))).write().read();
-                    this.MediaDescriptionCompat_3.RemoteActionCompatParcelizer();
-                    if (this.MediaDescriptionCompat_3.write().read() == 0 && this.MediaDescriptionCompat_3.RemoteActionCompatParcelizer() != null) {
+                    (this.activationReply = setLongParameter.RemoteActionCompatParcelizer(new JSONObject(str))).write().read();
+                    this.activationReply.RemoteActionCompatParcelizer();
+                    if (this.activationReply.write().read() == 0 && this.activationReply.RemoteActionCompatParcelizer() != null) {
                         // Polling starts before the layouts change. Its result arrives later
                         // through write under "GetTransactionResultEx_tag".
                         requestTransactionResult();
@@ -1493,7 +1493,7 @@ public class getExceptions extends isFull implements hmacSha512, LocationListene
                         this.activationOverlay.setVisibility(View.VISIBLE);
                     } else {
                         dismissProgressDialog();
-                        String message = this.MediaDescriptionCompat_3.write().RemoteActionCompatParcelizer();
+                        String message = this.activationReply.write().RemoteActionCompatParcelizer();
                         try {
                             Object[] args = new Object[3];
                             args[2] = messageFlag;
@@ -1562,7 +1562,7 @@ public class getExceptions extends isFull implements hmacSha512, LocationListene
                 if (transactionResult == null) {
                     return;
                 }
-                long transactionStatus = (this.setPadding = new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver(transactionResult.toString(), TransactionInfo.class)).getTransactionStatus();
+                long transactionStatus = (this.transactionInfo = new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver(transactionResult.toString(), TransactionInfo.class)).getTransactionStatus();
                 // Both branches require an "Error" object whose "ID" is 0. A reply without "Error"
                 // stops the flow silently.
                 if (error != null && error.optInt("ID") == 0 && 2L == transactionStatus) {
@@ -1614,15 +1614,15 @@ public class getExceptions extends isFull implements hmacSha512, LocationListene
                             error.optString("Message");
                         }
                         JSONObject receipt = jSONObject.optJSONObject("TransactionReceipt");
-                        this.setBackgroundResource = null;
+                        this.receipt = null;
                         if (receipt != null) {
-                            this.setBackgroundResource = new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver(receipt.toString(), capacity.class);
+                            this.receipt = new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver(receipt.toString(), capacity.class);
                         }
-                        this.MediaSessionCompat$QueueItem = new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver(str, charAt.class);
-                        if (error != null && error.optInt("ID") == 0 && this.setBackgroundResource != null && this.setBackgroundResource.getReceipt() != null) {
+                        this.receiptReply = new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver(str, charAt.class);
+                        if (error != null && error.optInt("ID") == 0 && this.receipt != null && this.receipt.getReceipt() != null) {
                             // Multi-character line breaks are listed first in the alternation, so
                             // "\r\n" and "\n\r" each become one "<br />" instead of two.
-                            String receiptText = this.setBackgroundResource.getReceipt().replaceAll("(\r\n|\n\r|\r|\n)", "<br />");
+                            String receiptText = this.receipt.getReceipt().replaceAll("(\r\n|\n\r|\r|\n)", "<br />");
                             // The amount follows the "FUEL SALE" label
                             int amountStart = receiptText.indexOf("FUEL SALE") + 9;
                             // "FUEL SALE" is 9 characters long, so up to 11 characters after it are
@@ -1636,7 +1636,7 @@ public class getExceptions extends isFull implements hmacSha512, LocationListene
                             }
                         } else {
                             dismissProgressDialog();
-                            String message = this.MediaSessionCompat$QueueItem.getError().RemoteActionCompatParcelizer();
+                            String message = this.receiptReply.getError().RemoteActionCompatParcelizer();
                             try {
                                 Object[] args = new Object[3];
                                 args[2] = true;
@@ -1781,14 +1781,14 @@ public class getExceptions extends isFull implements hmacSha512, LocationListene
                 JSONObject jSONObject = new JSONObject();
                 JSONObject jSONObject2 = new JSONObject();
                 try {
-                    if (this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver != null && this.pumpId != null) {
+                    if (this.authReply != null && this.pumpId != null) {
                         jSONObject.put("MerchantID", "TEST");
                         jSONObject2.put("PumpID", this.pumpId);
                         // The store id is the one saved when a store was selected, either by
                         // default after FindStores or by the user.
-                        jSONObject2.put("StoreID", this.ParcelableVolumeInfo.MediaMetadataCompat("storeid"));
+                        jSONObject2.put("StoreID", this.storage.MediaMetadataCompat("storeid"));
                         jSONObject2.put("IsStoreIDSetByGPS", getResources().getBoolean(setGuideColor.write.setWindowCallback));
-                        jSONObject.put("Token", this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.MediaBrowserCompat$CustomActionResultReceiver());
+                        jSONObject.put("Token", this.authReply.MediaBrowserCompat$CustomActionResultReceiver());
                         // The nested "Store" object is added last. A JSONException thrown earlier
                         // leaves it out of the request.
                         jSONObject.put("Store", jSONObject2);
@@ -1796,7 +1796,7 @@ public class getExceptions extends isFull implements hmacSha512, LocationListene
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                Object requestHelper = this.ComponentActivity$3$58ff08a4;
+                Object requestHelper = this.requestHelper;
                 try {
                     Object[] args = {jSONObject};
                     ((Boolean) ((Class) detected.read(-16777129 - Color.rgb(0, 0, 0),
@@ -1842,7 +1842,7 @@ public class getExceptions extends isFull implements hmacSha512, LocationListene
                 JSONObject jSONObject = new JSONObject();
                 JSONObject jSONObject2 = new JSONObject();
                 try {
-                    if (this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver != null) {
+                    if (this.authReply != null) {
                         // WaitOnResponse is set only for result polling. The receipt request below
                         // does not set it.
                         jSONObject.put("WaitOnResponse", true);
@@ -1850,13 +1850,13 @@ public class getExceptions extends isFull implements hmacSha512, LocationListene
                         // object keeps a reference to it, so the fields put afterwards are still
                         // sent.
                         jSONObject.put("Query", jSONObject2);
-                        jSONObject2.put("SessionID", this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.RemoteActionCompatParcelizer());
-                        jSONObject2.put("Token", this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.MediaBrowserCompat$CustomActionResultReceiver());
+                        jSONObject2.put("SessionID", this.authReply.RemoteActionCompatParcelizer());
+                        jSONObject2.put("Token", this.authReply.MediaBrowserCompat$CustomActionResultReceiver());
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                Object requestHelper = this.ComponentActivity$3$58ff08a4;
+                Object requestHelper = this.requestHelper;
                 try {
                     Object[] args = {jSONObject};
                     ((Boolean) ((Class) detected.read((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 87,
@@ -1901,15 +1901,15 @@ public class getExceptions extends isFull implements hmacSha512, LocationListene
                 JSONObject jSONObject = new JSONObject();
                 JSONObject jSONObject2 = new JSONObject();
                 try {
-                    if (this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver != null) {
+                    if (this.authReply != null) {
                         jSONObject.put("Query", jSONObject2);
-                        jSONObject2.put("SessionID", this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.RemoteActionCompatParcelizer());
-                        jSONObject2.put("Token", this.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver.MediaBrowserCompat$CustomActionResultReceiver());
+                        jSONObject2.put("SessionID", this.authReply.RemoteActionCompatParcelizer());
+                        jSONObject2.put("Token", this.authReply.MediaBrowserCompat$CustomActionResultReceiver());
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                Object requestHelper = this.ComponentActivity$3$58ff08a4;
+                Object requestHelper = this.requestHelper;
                 try {
                     Object[] args = {jSONObject};
                     float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
@@ -1952,10 +1952,10 @@ public class getExceptions extends isFull implements hmacSha512, LocationListene
                 }
                 throw th;
             }
-            this.MediaSessionCompat$ResultReceiverWrapper = dialog;
+            this.progressDialog = dialog;
             // A dialog is not shown on a destroyed activity.
             if (dialog != null && !isDestroyed()) {
-                this.MediaSessionCompat$ResultReceiverWrapper.show();
+                this.progressDialog.show();
             }
         } catch (Throwable th) {
             throw sneakyThrow(th);
@@ -1967,9 +1967,9 @@ public class getExceptions extends isFull implements hmacSha512, LocationListene
      * dismissed.
      */
     private void dismissProgressDialog() {
-        Dialog dialog = this.MediaSessionCompat$ResultReceiverWrapper;
+        Dialog dialog = this.progressDialog;
         if (dialog != null && dialog.isShowing()) {
-            this.MediaSessionCompat$ResultReceiverWrapper.dismiss();
+            this.progressDialog.dismiss();
         }
     }
 
@@ -2066,20 +2066,20 @@ public class getExceptions extends isFull implements hmacSha512, LocationListene
 
     /**
      * Centres the map on the given point with a marker. Callers must set
-     * PlaybackStateCompat$CustomAction first. Any exception is logged and not rethrown.
+     * map first. Any exception is logged and not rethrown.
      */
     public void read(Double latitude, Double longitude) {
         try {
-            this.PlaybackStateCompat$CustomAction.MediaBrowserCompat$CustomActionResultReceiver(new isAuthorized().write(new LatLng(latitude.doubleValue(), longitude.doubleValue())));
+            this.map.MediaBrowserCompat$CustomActionResultReceiver(new isAuthorized().write(new LatLng(latitude.doubleValue(), longitude.doubleValue())));
             LatLng position = new LatLng(latitude, longitude);
             // 15.0F is the zoom level passed with the position.
-            this.PlaybackStateCompat$CustomAction.IconCompatParcelizer(getItemizedTotals.RemoteActionCompatParcelizer(position, 15.0F));
-            getCheckTotal map = this.PlaybackStateCompat$CustomAction;
+            this.map.IconCompatParcelizer(getItemizedTotals.RemoteActionCompatParcelizer(position, 15.0F));
+            getCheckTotal map = this.map;
             int i = 0;
             map.MediaBrowserCompat$CustomActionResultReceiver(false);
-            this.PlaybackStateCompat$CustomAction.RemoteActionCompatParcelizer().IconCompatParcelizer(false);
-            this.PlaybackStateCompat$CustomAction.RemoteActionCompatParcelizer().write(false);
-            this.PlaybackStateCompat$CustomAction.RemoteActionCompatParcelizer().RemoteActionCompatParcelizer(false);
+            this.map.RemoteActionCompatParcelizer().IconCompatParcelizer(false);
+            this.map.RemoteActionCompatParcelizer().write(false);
+            this.map.RemoteActionCompatParcelizer().RemoteActionCompatParcelizer(false);
             // Hide the first two child views of the map container
             View view = ((setDiscountTotal) RatingCompat().findFragmentById(setGuideColor.ItemReceiver.formatEpochAsRfc1123)).getView().findViewById(1);
             // The view with id 1 must be a ViewGroup. Children beyond index 1 are left untouched.
@@ -2093,7 +2093,7 @@ public class getExceptions extends isFull implements hmacSha512, LocationListene
                 }
             }
             // The listener returns true for every call.
-            this.PlaybackStateCompat$CustomAction.write(new getCheckTotal.IconCompatParcelizer() {
+            this.map.write(new getCheckTotal.IconCompatParcelizer() {
                 @Override
                 public boolean read(getTransactionsList transactionsList) {
                     return true;
