@@ -74,14 +74,14 @@ public class setThirdPartySSOToken extends setQuickpayEnabled implements OnClick
 
     private int marginUnit, gapUnit, searchIconWidth, searchIconHeight, buttonWidth, buttonHeight;
     private int logoWidth, logoHeight, smallIconWidth, smallIconHeight;
-    public static String RatingCompat;
+    public static String tipSubtotal;
     String lastFour;
     String cardType;
     String savedCardCode;
     Double totalAmount;
     String subtotalAmount;
-    public static boolean MediaDescriptionCompat_3;
-    public static AsyncTask<?, ?, ?> MediaSessionCompat$ResultReceiverWrapper;
+    public static boolean paymentDone;
+    public static AsyncTask<?, ?, ?> runningTask;
     getGiftCardNumber checkTotals;
     loadLibrary itemsAdapter;
     setCrossStreet checkInfo;
@@ -525,7 +525,7 @@ public class setThirdPartySSOToken extends setQuickpayEnabled implements OnClick
         try {
             if (helperReference() != null) {
                 if (helperReference().getOneCheckinCode(this, storeCode) != null) {
-                    MediaSessionCompat$ResultReceiverWrapper = new OpenCheckTask().execute();
+                    runningTask = new OpenCheckTask().execute();
                 } else if (pendingCheck) {
                     callHelper("RemoteActionCompatParcelizer", new Class<?>[]{Activity.class, boolean.class}, this, true);
                 } else {
@@ -539,7 +539,7 @@ public class setThirdPartySSOToken extends setQuickpayEnabled implements OnClick
         // open-check task started above finishes its background work before this one starts, and
         // its onPostExecute is posted to the main thread first. That puts checkInfo in place
         // before the saved-card result calls populateCheck.
-        MediaSessionCompat$ResultReceiverWrapper = new SavedCardsTask().execute();
+        runningTask = new SavedCardsTask().execute();
     }
 
     /**
@@ -589,7 +589,7 @@ public class setThirdPartySSOToken extends setQuickpayEnabled implements OnClick
                     ArrayList<String> lastFourArray = new ArrayList<String>();
                     lastFourArray.add(selectedCard.getLastFour());
                     Intent pay = new Intent(setThirdPartySSOToken.this, setMessageCode.class);
-                    pay.putExtra("subTotal", RatingCompat);
+                    pay.putExtra("subTotal", tipSubtotal);
                     pay.putExtra("savedCardList", lastFourArray);
                     pay.putExtra("paymentType", "creditcard");
                     pay.putExtra("cardType", cardType);
@@ -680,13 +680,13 @@ public class setThirdPartySSOToken extends setQuickpayEnabled implements OnClick
             callHelper("read", new Class<?>[]{View.class}, v);
             if (tipAmountText.getVisibility() == View.VISIBLE) {
                 // The early return happens only when both values are null.
-                if (tipAmount == null && RatingCompat == null) {
+                if (tipAmount == null && tipSubtotal == null) {
                     return;
                 }
-                // When the tip is at or above RatingCompat, the boolean resource decides between
+                // When the tip is at or above tipSubtotal, the boolean resource decides between
                 // paying and showing a message. A tip below it always pays. Both values are parsed
                 // as doubles, so "10.0" and "10.00" compare equal.
-                if (Double.parseDouble(tipAmount) >= Double.parseDouble(RatingCompat)) {
+                if (Double.parseDouble(tipAmount) >= Double.parseDouble(tipSubtotal)) {
                     if (!getResources().getBoolean(getCreditCardToken.IconCompatParcelizer.setDropDownBackgroundResource)) {
                         new PayTask().execute();
                     } else {
@@ -731,7 +731,7 @@ public class setThirdPartySSOToken extends setQuickpayEnabled implements OnClick
                 ArrayList<String> lastFourArray = new ArrayList<String>();
                 lastFourArray.add(selectedCard.getLastFour());
                 Intent pay = new Intent(setThirdPartySSOToken.this, setMessageCode.class);
-                pay.putExtra("subTotal", RatingCompat);
+                pay.putExtra("subTotal", tipSubtotal);
                 pay.putExtra("savedCardList", lastFourArray);
                 pay.putExtra("paymentType", "creditcard");
                 pay.putExtra("cardType", cardType);
@@ -1009,10 +1009,10 @@ public class setThirdPartySSOToken extends setQuickpayEnabled implements OnClick
      */
     private void updateTipAmount() {
         tipAmount = (String) callHelper("write", new Class<?>[]{Context.class, String.class}, this, "tip_final_value");
-        // RatingCompat is the base tip amount minus the tax total, kept as a Double string. For
+        // tipSubtotal is the base tip amount minus the tax total, kept as a Double string. For
         // base 12.00 and tax 2.00 it is "10.0". The pay button compares the tip against this
         // value.
-        RatingCompat = String.valueOf(Double.valueOf(Double.parseDouble(checkInfo.getbaseTipAmount()) - Double.parseDouble(checkTotals.getTaxTotal())));
+        tipSubtotal = String.valueOf(Double.valueOf(Double.parseDouble(checkInfo.getbaseTipAmount()) - Double.parseDouble(checkTotals.getTaxTotal())));
         // Both an empty stored tip and exactly "0.00" show the add-tip prompt. Any other value
         // shows the amount and the clear button.
         if (!TextUtils.isEmpty(tipAmount) && !tipAmount.equalsIgnoreCase("0.00")) {
@@ -1162,7 +1162,7 @@ public class setThirdPartySSOToken extends setQuickpayEnabled implements OnClick
         if (TextUtils.isEmpty(tipAmount) || tipAmount.equalsIgnoreCase("0.00") || tipAmount == null) {
             // This static flag is set after a successful payment. From then on an empty or zero
             // tip is shown as a fixed 0.00 that cannot be clicked, in place of the add-tip prompt.
-            if (MediaDescriptionCompat_3) {
+            if (paymentDone) {
                 tipAmountText.setVisibility(View.VISIBLE);
                 tipAmountText.setText(getResources().getString(getCreditCardToken.QueueItem.markDelivered) + "0.00");
                 tipAmountText.setTextColor(getResources().getColor(getCreditCardToken.write.ComponentActivity$4));
@@ -1322,7 +1322,7 @@ public class setThirdPartySSOToken extends setQuickpayEnabled implements OnClick
             // start.
             super.onCancelled();
             checkButton.setClickable(true);
-            MediaSessionCompat$ResultReceiverWrapper = null;
+            runningTask = null;
         }
 
         @Override
@@ -1351,7 +1351,7 @@ public class setThirdPartySSOToken extends setQuickpayEnabled implements OnClick
                 return;
             }
             setSupportButtonTintList.dismiss();
-            MediaSessionCompat$ResultReceiverWrapper = null;
+            runningTask = null;
             // With no check-in code, the response is ignored and the helper flow runs in its
             // place.
             if (checkInCode != null) {
@@ -1437,7 +1437,7 @@ public class setThirdPartySSOToken extends setQuickpayEnabled implements OnClick
         @Override
         protected void onCancelled() {
             super.onCancelled();
-            MediaSessionCompat$ResultReceiverWrapper = null;
+            runningTask = null;
             setSupportButtonTintList.dismiss();
         }
 
@@ -1470,7 +1470,7 @@ public class setThirdPartySSOToken extends setQuickpayEnabled implements OnClick
                     startActivity(pay);
                     // Setting this static flag changes how showNoTipState2 shows the tip for as
                     // long as the process lives.
-                    MediaDescriptionCompat_3 = true;
+                    paymentDone = true;
                 } else {
                     if (withEarlierOffsetAtOverlap.MediaBrowserCompat$ItemReceiver(result, "errorMessage").toString()
                             .equals("CC auth failed")) {
