@@ -211,7 +211,7 @@ public class RequestManager {
 
 		while (j < i) {
 			String s = as[j];
-			setDue_timestamp due_timestamp = (setDue_timestamp) authenticators.get(s);
+			setDue_timestamp due_timestamp = authenticators.get(s);
 			if (due_timestamp == null) {
 				throw new RuntimeException((new StringBuilder()).append("Authentication undefined: ").append(s).toString());
 			}
@@ -443,7 +443,7 @@ public class RequestManager {
 		if (list != null) {
 			Iterator<setOrder_date> iterator = list.iterator();
 			while (iterator.hasNext()) {
-				setOrder_date setorder_date = (setOrder_date) iterator.next();
+				setOrder_date setorder_date = iterator.next();
 				if (!setorder_date.MediaBrowserCompat$CustomActionResultReceiver().isEmpty()) {
 					String s5 = encode(setorder_date.MediaBrowserCompat$CustomActionResultReceiver());
 					stringbuilder.append(s5);
@@ -464,14 +464,14 @@ public class RequestManager {
 		// Caller headers are copied first and defaults are added only for missing keys, so caller
 		// values win. Accept is then forced to application/json, overriding both.
 		for (Iterator<String> iterator1 = map.keySet().iterator(); iterator1.hasNext(); ) {
-			String key = (String) iterator1.next();
-			hashmap.put(key, (String) map.get(key));
+			String key = iterator1.next();
+			hashmap.put(key, map.get(key));
 		}
 
 		for (Iterator<String> iterator2 = defaultHeaders.keySet().iterator(); iterator2.hasNext(); ) {
-			String key = (String) iterator2.next();
+			String key = iterator2.next();
 			if (!map.containsKey(key)) {
-				hashmap.put(key, (String) defaultHeaders.get(key));
+				hashmap.put(key, defaultHeaders.get(key));
 			}
 		}
 		String charset = null;
@@ -486,8 +486,8 @@ public class RequestManager {
 				if (!iterator3.hasNext()) {
 					break;
 				}
-				String key = (String) iterator3.next();
-				String s9 = (String) form_params.get(key);
+				String key = iterator3.next();
+				String s9 = form_params.get(key);
 				if (s9 != null && !"".equals(s9.trim())) {
 					if (stringbuilder1.length() > 0) {
 						stringbuilder1.append("&");
