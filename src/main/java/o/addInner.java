@@ -1582,7 +1582,7 @@ public class addInner extends isFull implements View.OnClickListener, hmacSha512
                         if(basket!=null && basket.getAppliedRewards()!=null &&  basket.getAppliedRewards().size()>0) {
                             for (int i = 0; i < basket.getAppliedRewards().size(); i++) {
                                 for (getLastHeader reward : apiRewards) {
-                                    if(reward.getKey().equalsIgnoreCase(((getLastHeader) basket.getAppliedRewards().get(i)).getKey())) {
+                                    if(reward.getKey().equalsIgnoreCase(basket.getAppliedRewards().get(i).getKey())) {
                                         reward.setApplied(true);
                                         reward.setChecked(true);
                                         break;

@@ -1520,7 +1520,7 @@ public class terminate extends isFull implements View.OnClickListener,hmacSha512
                         // Mark rewards already applied to the basket.
                         for (; i < this.basket.getAppliedRewards().size(); i++) {
                             for (getLastHeader r2 : rewardActive) {
-                                if (r2.getKey().equalsIgnoreCase(((getLastHeader) this.basket.getAppliedRewards().get(i)).getKey())) {
+                                if (r2.getKey().equalsIgnoreCase(this.basket.getAppliedRewards().get(i).getKey())) {
                                     r2.setApplied(true);
                                     r2.setChecked(true);
                                     break;
