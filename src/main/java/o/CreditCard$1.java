@@ -213,7 +213,7 @@ public class CreditCard$1 {
                 SpannableString spannableString = new SpannableString((CharSequence) CreditCard$1.this.items.get(i));
 
                 TextView textView = itemViewHolder.textView;
-                String text = (String) CreditCard$1.this.items.get(i);
+                String text = CreditCard$1.this.items.get(i);
                 try {
                     Object[] args = new Object[4];
                     args[3] = false;
@@ -241,7 +241,7 @@ public class CreditCard$1 {
                 itemViewHolder.root.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        CreditCard$1.this.listener.onClick(v, (String) CreditCard$1.this.items.get(i), i);
+                        CreditCard$1.this.listener.onClick(v, CreditCard$1.this.items.get(i), i);
                     }
                 });
             } catch (Throwable throwable) {

@@ -197,7 +197,7 @@ class ReceiptCountdownTimer extends CountDownTimer {
 		// non-null.
 		if(receipt.setCompoundDrawables &&  (null != receipt.setAllowStacking )) {
 			receipt.setHasNonEmbeddedTabs.setText("Tap to check in to "
-					+ ((setRewardId) receipt.setAllowStacking.get(0))
+					+ receipt.setAllowStacking.get(0)
 					.getName() + "!");
 		} else {
 			receipt.setHasNonEmbeddedTabs.setText(

@@ -612,7 +612,7 @@ public class getClosingTime extends setQuickpayEnabled {
                     strCode = "";
                     for (int i = 0; i < getClosingTime.this.subscriptionResponse.getSubscriptions().size(); i++) {
                         if (getClosingTime.this.subscriptionResponse.getSubscriptions() != null) {
-                            strCode = ((SubscriptionInfo) getClosingTime.this.subscriptionResponse.getSubscriptions().get(i))
+                            strCode = getClosingTime.this.subscriptionResponse.getSubscriptions().get(i)
                                     .getSubscription().getStrCode();
                         }
                     }
