@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -88,7 +89,7 @@ public abstract class AbstractWheelAdapter extends sdkVersion {
     protected void configureTextView(TextView view) {
         view.setTextColor(this.context.getResources().getColor(getCreditCardToken.write.AppCompatViewInflater));
         // 17 is Gravity.CENTER.
-        view.setGravity(17);
+        view.setGravity(Gravity.CENTER);
         view.setTextSize((float) this.textSize);
         view.setLines(1);
         String typefaceName = this.context.getResources().getString(getCreditCardToken.QueueItem.Request$Priority);
