@@ -14,6 +14,7 @@ import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -140,7 +141,7 @@ public class setCardNum extends BaseAdapter {
                 // per inflated view, and recycled rows can skip this block.
                 if (this.featureA || this.featureB) {
                     media2.container.setBackgroundColor(setSmoothScrollingEnabled.write(this.MediaBrowserCompat$CustomActionResultReceiver, getCreditCardToken.write.setTitle));
-                    media2.subtitleText.setGravity(17);
+                    media2.subtitleText.setGravity(Gravity.CENTER);
                     media2.titleText.setTextColor(setSmoothScrollingEnabled.write(this.MediaBrowserCompat$CustomActionResultReceiver, getCreditCardToken.write.setPrimaryBackground));
                     media2.subtitleText.setAllCaps(this.featureB);
                     Context ctx = this.MediaBrowserCompat$CustomActionResultReceiver;
@@ -310,9 +311,9 @@ public class setCardNum extends BaseAdapter {
                         // Message rows show the badge and hide the subtitle from accessibility, so
                         // the container's description carries the unread count.
                         if (type.equals("message")) {
-                            holder.badgeText.setVisibility(0);
-                            holder.subtitleText.setImportantForAccessibility(2);
-                            holder.container.setImportantForAccessibility(1);
+                            holder.badgeText.setVisibility(View.VISIBLE);
+                            holder.subtitleText.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
+                            holder.container.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
                             String noUnread = "Messages Center, no unread messages";
                             // A count of up to two characters is shown as digits. A count of 7
                             // gives a badge of "7" and "Messages Center, 7 unread messages", and 0
@@ -341,7 +342,7 @@ public class setCardNum extends BaseAdapter {
                             }
                             // Non-message rows hide the badge, so a recycled message row does not
                             // keep showing its count.
-                            holder.badgeText.setVisibility(8);
+                            holder.badgeText.setVisibility(View.GONE);
                         }
                         holder.iconView.setBackgroundResource(id);
                     } else {
