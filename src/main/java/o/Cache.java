@@ -19,7 +19,7 @@ public class Cache {
     public static void copy(final ReadableByteChannel source, final FileChannel target) throws IOException {
         try {
             // API 23 and lower copy through streams instead of transferFrom
-            if (Build.VERSION.SDK_INT <= 23) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) {
                 final InputStream inputStream = Channels.newInputStream(source);
                 final OutputStream outputStream = Channels.newOutputStream(target);
                 final byte[] buffer = new byte[4096];

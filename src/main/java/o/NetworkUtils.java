@@ -12,7 +12,7 @@ public final class NetworkUtils {
      * Errs on the side of metered.
      */
     public static boolean isMetered(ConnectivityManager cm) {
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             // API 16 and above defer to the platform's own answer.
             return cm.isActiveNetworkMetered();
         } else {

@@ -23,7 +23,7 @@ public class VersionUtils {
      */
     @Deprecated
     public static boolean isAtLeastR() {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             return true;
         }
 
@@ -31,7 +31,7 @@ public class VersionUtils {
     }
 
     public static boolean isAtLeastS() {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return true;
         }
 

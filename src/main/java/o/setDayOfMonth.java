@@ -63,7 +63,7 @@ public class setDayOfMonth {
     actionBar.setDisplayHomeAsUpEnabled(false);
     // The icon is set only from API 14 with a non-null drawable. Otherwise the home area is
     // hidden.
-    if (actionBarIcon != null && Build.VERSION.SDK_INT >= 14) {
+    if (actionBarIcon != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
       setActionBarIcon(actionBar, actionBarIcon);
     } else {
       actionBar.setDisplayShowHomeEnabled(false);
@@ -98,7 +98,7 @@ public class setDayOfMonth {
   public static void read(Activity activity){
     // FLAG_SECURE keeps window content out of screenshots and non-secure displays. It is applied
     // only from API 11.
-    if(Build.VERSION.SDK_INT >= 11){
+    if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){
       activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
     }
   }

@@ -10,7 +10,7 @@ public final class setEnabled {
      * On API 21 and later, the platform decides.
      */
     public static boolean MediaBrowserCompat$CustomActionResultReceiver(ViewGroup viewGroup) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             return viewGroup.isTransitionGroup();
         }
         // Before API 21: an explicit tag, a background or a transition name marks the group
