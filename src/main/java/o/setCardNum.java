@@ -33,12 +33,12 @@ import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import java.util.ArrayList;
 
 /**
- * List adapter with one row per entry of MediaDescriptionCompat_2. Each row's content comes from
+ * List adapter with one row per entry of tokens. Each row's content comes from
  * the string-array resource named by the entry at the same position in resourceNames, so the two
  * lists must line up by position.
  */
 public class setCardNum extends BaseAdapter {
-    public Context MediaBrowserCompat$CustomActionResultReceiver;
+    public Context context;
     Boolean signedIn;
     String emptyText;
     int resourceId;
@@ -50,7 +50,7 @@ public class setCardNum extends BaseAdapter {
     ArrayList<String> resourceNames;
     TypedArray typedArray;
     int position;
-    public ArrayList<setRefershToken> MediaDescriptionCompat_2;
+    public ArrayList<setRefershToken> tokens;
 
     class ViewHolder {
         RelativeLayout container;
@@ -76,8 +76,8 @@ public class setCardNum extends BaseAdapter {
         this.featureB = false;
         this.signedIn = Boolean.valueOf(false);
         this.featureC = false;
-        this.MediaBrowserCompat$CustomActionResultReceiver = context;
-        this.MediaDescriptionCompat_2 = tokens2;
+        this.context = context;
+        this.tokens = tokens2;
         this.resourceNames = resourceNames2;
         // icon size and margin scale with the given width
         this.iconMarginLeft = (int) (((double) screenWidth) * 0.037d);
@@ -94,12 +94,12 @@ public class setCardNum extends BaseAdapter {
     public int getCount() {
         // The row count comes only from the token list, so resourceNames needs at least as many
         // entries, or getView fails on get(position).
-        return this.MediaDescriptionCompat_2.size();
+        return this.tokens.size();
     }
 
     @Override
     public Object getItem(int position2) {
-        return this.MediaDescriptionCompat_2.get(position2);
+        return this.tokens.get(position2);
     }
 
     @Override
@@ -114,17 +114,17 @@ public class setCardNum extends BaseAdapter {
     @Override
     public View getView(int position2, View view, ViewGroup parent) {
         try {
-            View view2;
-            ViewHolder media;
+            View rowView;
+            ViewHolder holder;
             if (view == null) {
-                LayoutInflater inflater = (LayoutInflater) this.MediaBrowserCompat$CustomActionResultReceiver.getSystemService("layout_inflater");
+                LayoutInflater inflater = (LayoutInflater) this.context.getSystemService("layout_inflater");
                 View inflate = inflater.inflate(getCreditCardToken.MediaDescriptionCompat.setPresenter, null);
-                ViewHolder media2 = new ViewHolder();
-                media2.titleText = (TextView) inflate.findViewById(android.R.id.text1);
-                media2.subtitleText = (TextView) inflate.findViewById(android.R.id.text2);
-                media2.badgeText = (TextView) inflate.findViewById(getCreditCardToken.MediaMetadataCompat.zzfn);
-                media2.iconView = (ImageView) inflate.findViewById(getCreditCardToken.MediaMetadataCompat.getStrokeAlpha);
-                media2.container = (RelativeLayout) inflate.findViewById(getCreditCardToken.MediaMetadataCompat.getStrokeWidth);
+                ViewHolder newHolder = new ViewHolder();
+                newHolder.titleText = (TextView) inflate.findViewById(android.R.id.text1);
+                newHolder.subtitleText = (TextView) inflate.findViewById(android.R.id.text2);
+                newHolder.badgeText = (TextView) inflate.findViewById(getCreditCardToken.MediaMetadataCompat.zzfn);
+                newHolder.iconView = (ImageView) inflate.findViewById(getCreditCardToken.MediaMetadataCompat.getStrokeAlpha);
+                newHolder.container = (RelativeLayout) inflate.findViewById(getCreditCardToken.MediaMetadataCompat.getStrokeWidth);
                 int r4 = 117 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                 long nanos = SystemClock.elapsedRealtimeNanos();
                 long nanos2 = SystemClock.elapsedRealtimeNanos();
@@ -140,11 +140,11 @@ public class setCardNum extends BaseAdapter {
                 // Colours, gravity and fonts do not depend on position, so they are applied once
                 // per inflated view, and recycled rows can skip this block.
                 if (this.featureA || this.featureB) {
-                    media2.container.setBackgroundColor(setSmoothScrollingEnabled.write(this.MediaBrowserCompat$CustomActionResultReceiver, getCreditCardToken.write.setTitle));
-                    media2.subtitleText.setGravity(Gravity.CENTER);
-                    media2.titleText.setTextColor(setSmoothScrollingEnabled.write(this.MediaBrowserCompat$CustomActionResultReceiver, getCreditCardToken.write.setPrimaryBackground));
-                    media2.subtitleText.setAllCaps(this.featureB);
-                    Context ctx = this.MediaBrowserCompat$CustomActionResultReceiver;
+                    newHolder.container.setBackgroundColor(setSmoothScrollingEnabled.write(this.context, getCreditCardToken.write.setTitle));
+                    newHolder.subtitleText.setGravity(Gravity.CENTER);
+                    newHolder.titleText.setTextColor(setSmoothScrollingEnabled.write(this.context, getCreditCardToken.write.setPrimaryBackground));
+                    newHolder.subtitleText.setAllCaps(this.featureB);
+                    Context ctx = this.context;
                     Object titleFont = this.featureB
                             ? ctx.getResources().getString(getCreditCardToken.QueueItem.Request$Priority)
                             : ((Class) detected.read(ImageFormat.getBitsPerPixel(0) + 118,
@@ -158,7 +158,7 @@ public class setCardNum extends BaseAdapter {
                                 (char) TextUtils.getCapsMode("", 0, 0),
                                 16 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)))
                                 .getMethod("write", Context.class, String.class, View[].class)
-                                .invoke(null, ctx, titleFont, new View[]{media2.titleText});
+                                .invoke(null, ctx, titleFont, new View[]{newHolder.titleText});
                     } catch (Throwable th) {
                         Throwable cause = th.getCause();
                         if (cause == null) {
@@ -170,7 +170,7 @@ public class setCardNum extends BaseAdapter {
                     // the featureB string font or the reflected default, plus the title's primary
                     // colour.
                     if (this.featureC) {
-                        Context ctx2 = this.MediaBrowserCompat$CustomActionResultReceiver;
+                        Context ctx2 = this.context;
                         Object subtitleFont = ((Class) detected.read((ViewConfiguration.getLongPressTimeout() >> 16) + 117,
                                 (char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0)),
                                 ExpandableListView.getPackedPositionChild(0L) + 16)).getField("read").get(null);
@@ -181,7 +181,7 @@ public class setCardNum extends BaseAdapter {
                                     (char) (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
                                     16 - (friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1)))
                                     .getMethod("write", Context.class, String.class, View[].class)
-                                    .invoke(null, ctx2, subtitleFont, new View[]{media2.subtitleText});
+                                    .invoke(null, ctx2, subtitleFont, new View[]{newHolder.subtitleText});
                         } catch (Throwable th) {
                             Throwable cause = th.getCause();
                             if (cause == null) {
@@ -189,9 +189,9 @@ public class setCardNum extends BaseAdapter {
                             }
                             throw cause;
                         }
-                        media2.subtitleText.setTextColor(setSmoothScrollingEnabled.write(this.MediaBrowserCompat$CustomActionResultReceiver, getCreditCardToken.write.setStackedBackground));
+                        newHolder.subtitleText.setTextColor(setSmoothScrollingEnabled.write(this.context, getCreditCardToken.write.setStackedBackground));
                     } else {
-                        Context ctx3 = this.MediaBrowserCompat$CustomActionResultReceiver;
+                        Context ctx3 = this.context;
                         Object subtitleFont = this.featureB
                                 ? ctx3.getResources().getString(getCreditCardToken.QueueItem.onReadCompleted)
                                 : ((Class) detected.read(View.combineMeasuredStates(0, 0) + 117,
@@ -202,7 +202,7 @@ public class setCardNum extends BaseAdapter {
                             ((Class) detected.read(117 - (packed < 0L ? -1 : packed == 0L ? 0 : 1),
                                     (char) Color.blue(0), 14 - MotionEvent.axisFromString("")))
                                     .getMethod("write", Context.class, String.class, View[].class)
-                                    .invoke(null, ctx3, subtitleFont, new View[]{media2.subtitleText});
+                                    .invoke(null, ctx3, subtitleFont, new View[]{newHolder.subtitleText});
                         } catch (Throwable th) {
                             Throwable cause = th.getCause();
                             if (cause == null) {
@@ -210,38 +210,38 @@ public class setCardNum extends BaseAdapter {
                             }
                             throw cause;
                         }
-                        media2.subtitleText.setTextColor(setSmoothScrollingEnabled.write(this.MediaBrowserCompat$CustomActionResultReceiver, getCreditCardToken.write.setPrimaryBackground));
+                        newHolder.subtitleText.setTextColor(setSmoothScrollingEnabled.write(this.context, getCreditCardToken.write.setPrimaryBackground));
                     }
                 }
                 // Storing the holder lets a recycled view skip findViewById and all of the styling
                 // above.
-                inflate.setTag(media2);
-                view2 = inflate;
-                media = media2;
+                inflate.setTag(newHolder);
+                rowView = inflate;
+                holder = newHolder;
             } else {
-                media = (ViewHolder) view.getTag();
-                view2 = view;
+                holder = (ViewHolder) view.getTag();
+                rowView = view;
             }
             // Icon size and margin are reapplied on every bind, whether the view is recycled or
             // not.
             if (this.featureA || this.featureB) {
-                RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) media.iconView.getLayoutParams();
+                RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) holder.iconView.getLayoutParams();
                 params.width = this.iconWidth;
                 params.height = this.iconHeight;
                 params.setMargins(this.iconMarginLeft, 0, 0, 0);
-                media.iconView.setLayoutParams(params);
+                holder.iconView.setLayoutParams(params);
             }
             // Both texts are cleared first, so a recycled row never keeps the previous item's text
             // when binding sets nothing.
-            media.titleText.setText("");
-            media.subtitleText.setText("");
-            Resources resources = view2.getResources();
+            holder.titleText.setText("");
+            holder.subtitleText.setText("");
+            Resources resources = rowView.getResources();
             // position is stored one-based, so row 0 gives 1.
             this.position = position2 + 1;
             try {
                 // The array resource is looked up by name in the app's own package, using the name
                 // at the same position.
-                this.resourceId = resources.getIdentifier(this.resourceNames.get(position2), "array", view2.getContext().getPackageName());
+                this.resourceId = resources.getIdentifier(this.resourceNames.get(position2), "array", rowView.getContext().getPackageName());
                 this.resourceFound = true;
             } catch (Resources.NotFoundException e) {
                 this.resourceFound = false;
@@ -252,14 +252,14 @@ public class setCardNum extends BaseAdapter {
                     this.emptyText = "";
                     // An index past the end of the array during binding is swallowed, and the row
                     // keeps the cleared texts.
-                    bindItem(position2, media, this.typedArray);
+                    bindItem(position2, holder, this.typedArray);
                 }
             } catch (ArrayIndexOutOfBoundsException e2) {
             }
             // The typed array is released after bindItem has finished reading it and must not be
             // used after this.
             this.typedArray.recycle();
-            return view2;
+            return rowView;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -293,7 +293,7 @@ public class setCardNum extends BaseAdapter {
                     }
                     return;
                 }
-                setRefershToken token = this.MediaDescriptionCompat_2.get(position2);
+                setRefershToken token = this.tokens.get(position2);
                 if (this.featureA || this.featureB) {
                     // An icon id of zero or less means the row has no icon, and the background is
                     // cleared instead.
@@ -327,16 +327,16 @@ public class setCardNum extends BaseAdapter {
                                 int count = setQuickpayEnabled.setPopupTheme;
                                 // A count of 150 has three characters, so both the badge and the
                                 // description use the string resource instead of the number.
-                                holder.container.setContentDescription(!String.valueOf(count).equals("0") ? "Messages Center, " + this.MediaBrowserCompat$CustomActionResultReceiver.getResources().getString(getCreditCardToken.QueueItem.compare) + " unread messages" : noUnread);
-                                holder.badgeText.setText(this.MediaBrowserCompat$CustomActionResultReceiver.getResources().getString(getCreditCardToken.QueueItem.compare));
+                                holder.container.setContentDescription(!String.valueOf(count).equals("0") ? "Messages Center, " + this.context.getResources().getString(getCreditCardToken.QueueItem.compare) + " unread messages" : noUnread);
+                                holder.badgeText.setText(this.context.getResources().getString(getCreditCardToken.QueueItem.compare));
                             }
                         } else {
                             // The title match is case-sensitive, and "SUBSCRIPTION" takes
                             // precedence when both words appear.
                             if (token.MediaBrowserCompat$CustomActionResultReceiver().contains("SUBSCRIPTION")) {
-                                holder.container.setContentDescription(this.MediaBrowserCompat$CustomActionResultReceiver.getResources().getString(getCreditCardToken.QueueItem.setAllowStacking) + " Button");
+                                holder.container.setContentDescription(this.context.getResources().getString(getCreditCardToken.QueueItem.setAllowStacking) + " Button");
                             } else if (token.MediaBrowserCompat$CustomActionResultReceiver().contains("Support Line")) {
-                                holder.container.setContentDescription(this.MediaBrowserCompat$CustomActionResultReceiver.getResources().getString(getCreditCardToken.QueueItem.setBaselineAligned) + " Button");
+                                holder.container.setContentDescription(this.context.getResources().getString(getCreditCardToken.QueueItem.setBaselineAligned) + " Button");
                             } else {
                                 holder.container.setContentDescription(token.MediaBrowserCompat$CustomActionResultReceiver() + " Button");
                             }

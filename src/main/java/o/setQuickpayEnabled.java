@@ -145,7 +145,7 @@ public class setQuickpayEnabled extends setPivotY {
      * under My Account are the user's: signed out, they tell to sign in first.
      */
     private void openMenuEntry(View entry, int position) {
-        String screen = menuAdapter.MediaDescriptionCompat_2.get(position).RemoteActionCompatParcelizer();
+        String screen = menuAdapter.tokens.get(position).RemoteActionCompatParcelizer();
         if ((position == 4 || screen != null) && position < menuAdapter.resourceNames.indexOf("side_menu_help")
                 && ScreenHelper.MediaBrowserCompat$CustomActionResultReceiver(this)) {
             setDropDownVerticalOffset.read();
