@@ -14,47 +14,47 @@ import java.util.List;
 public class getTerminalType {
     private final List<RemoteActionCompatParcelizer> pathOperations = new ArrayList<>();
     // start x
-    public float write;
+    public float startX;
     // start y
-    public float MediaBrowserCompat$CustomActionResultReceiver;
+    public float startY;
     // last x
-    public float read;
+    public float endX;
     // last y
-    public float RemoteActionCompatParcelizer;
+    public float endY;
 
     // Arc operation
     public static class write extends RemoteActionCompatParcelizer {
         private static final RectF ARC_BOUNDS = new RectF();
         // bottom
-        public float read;
+        public float bottom;
         // left
-        public float RemoteActionCompatParcelizer;
+        public float left;
         // right
-        public float write;
+        public float right;
         // start angle
-        public float IconCompatParcelizer;
+        public float startAngle;
         // sweep angle
-        public float MediaBrowserCompat$CustomActionResultReceiver;
+        public float sweepAngle;
         // top
-        public float MediaBrowserCompat$SearchResultReceiver;
+        public float top;
 
         public write(float left, float top, float right, float bottom) {
-            this.RemoteActionCompatParcelizer = left;
-            this.MediaBrowserCompat$SearchResultReceiver = top;
-            this.write = right;
-            this.read = bottom;
+            this.left = left;
+            this.top = top;
+            this.right = right;
+            this.bottom = bottom;
         }
 
         @Override
         public void read(Matrix matrix, Path path) {
             // Moves the path into the inverse of the matrix, appends the arc in untransformed
             // coordinates, then moves back. The net effect is the arc drawn under the matrix.
-            Matrix matrix2 = this.MediaDescriptionCompat;
+            Matrix matrix2 = this.scratchMatrix;
             matrix.invert(matrix2);
             path.transform(matrix2);
             RectF rectF = ARC_BOUNDS;
-            rectF.set(this.RemoteActionCompatParcelizer, this.MediaBrowserCompat$SearchResultReceiver, this.write, this.read);
-            path.arcTo(rectF, this.IconCompatParcelizer, this.MediaBrowserCompat$CustomActionResultReceiver, false);
+            rectF.set(this.left, this.top, this.right, this.bottom);
+            path.arcTo(rectF, this.startAngle, this.sweepAngle, false);
             path.transform(matrix);
         }
     }
@@ -66,7 +66,7 @@ public class getTerminalType {
 
         @Override
         public void read(Matrix matrix, Path path) {
-            Matrix matrix2 = this.MediaDescriptionCompat;
+            Matrix matrix2 = this.scratchMatrix;
             matrix.invert(matrix2);
             path.transform(matrix2);
             path.lineTo(this.x, this.y);
@@ -79,7 +79,7 @@ public class getTerminalType {
         /**
          * Scratch matrix owned by each operation, overwritten on every replay.
          */
-        protected final Matrix MediaDescriptionCompat = new Matrix();
+        protected final Matrix scratchMatrix = new Matrix();
 
         public abstract void read(Matrix matrix, Path path);
     }
@@ -90,10 +90,10 @@ public class getTerminalType {
     }
 
     public void MediaBrowserCompat$CustomActionResultReceiver(float startX, float startY) {
-        this.write = startX;
-        this.MediaBrowserCompat$CustomActionResultReceiver = startY;
-        this.read = startX;
-        this.RemoteActionCompatParcelizer = startY;
+        this.startX = startX;
+        this.startY = startY;
+        this.endX = startX;
+        this.endY = startY;
         // Restarting discards every recorded operation and sets both the start and end points.
         this.pathOperations.clear();
     }
@@ -104,21 +104,21 @@ public class getTerminalType {
         operation.y = endY;
         this.pathOperations.add(operation);
         // The end point follows each line so the next segment can continue from it.
-        this.read = endX;
-        this.RemoteActionCompatParcelizer = endY;
+        this.endX = endX;
+        this.endY = endY;
     }
 
     public void IconCompatParcelizer(float left, float top, float right, float bottom, float startAngle, float sweepAngle) {
         write operation = new write(left, top, right, bottom);
-        operation.IconCompatParcelizer = startAngle;
-        operation.MediaBrowserCompat$CustomActionResultReceiver = sweepAngle;
+        operation.startAngle = startAngle;
+        operation.sweepAngle = sweepAngle;
         this.pathOperations.add(operation);
         double endAngle = startAngle + sweepAngle;
         // The end point lies on the ellipse at startAngle + sweepAngle degrees, with y growing
         // downward. Bounds 0,0,100,100 with start 0 and sweep 90 give x = 50 + 50·cos 90° = 50 and
         // y = 50 + 50·sin 90° = 100.
-        this.read = ((left + right) * 0.5f) + ((right - left) / 2.0f * ((float) Math.cos(Math.toRadians(endAngle))));
-        this.RemoteActionCompatParcelizer = ((top + bottom) * 0.5f) + ((bottom - top) / 2.0f * ((float) Math.sin(Math.toRadians(endAngle))));
+        this.endX = ((left + right) * 0.5f) + ((right - left) / 2.0f * ((float) Math.cos(Math.toRadians(endAngle))));
+        this.endY = ((top + bottom) * 0.5f) + ((bottom - top) / 2.0f * ((float) Math.sin(Math.toRadians(endAngle))));
     }
 
     /**
