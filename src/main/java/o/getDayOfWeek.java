@@ -9,13 +9,13 @@ import java.util.Date;
 
 public class getDayOfWeek {
     // Luhn checksum over the digits, read from right to left.
-    public static boolean MediaBrowserCompat$CustomActionResultReceiver(String str) {
+    public static boolean MediaBrowserCompat$CustomActionResultReceiver(String number) {
         // The second row is each digit doubled with its two digits summed, for example 7 gives 14,
         // which becomes 1+4=5.
         int[][] iArr = new int[][]{new int[]{0, 1, 2, 3, 4, 5, 6, 7, 8, 9}, new int[]{0, 2, 4, 6, 8, 1, 3, 5, 7, 9}};
-        CharacterIterator stringCharacterIterator = new StringCharacterIterator(str);
-        int i = 0;
-        int i2 = 0;
+        CharacterIterator stringCharacterIterator = new StringCharacterIterator(number);
+        int sum = 0;
+        int position = 0;
         char last = stringCharacterIterator.last();
         // An empty string never enters the loop, leaves the sum at 0 and passes.
         while (last != CharacterIterator.DONE) {
@@ -24,23 +24,23 @@ public class getDayOfWeek {
             }
             // The rightmost digit uses the plain row, and every second digit to its left uses the
             // doubled row.
-            i += iArr[i2 & 1][last - 48];
+            sum += iArr[position & 1][last - 48];
             last = stringCharacterIterator.previous();
-            i2++;
+            position++;
         }
-        return i % 10 == 0;
+        return sum % 10 == 0;
     }
 
-    public static String write(String str) {
-        return read(str, true, null);
+    public static String write(String number) {
+        return read(number, true, null);
     }
 
-    public static String read(String str, boolean z, io.card.payment.CardType cardType) {
+    public static String read(String number, boolean normalize, io.card.payment.CardType cardType) {
         String digits;
-        if (z) {
-            digits = toDate.RemoteActionCompatParcelizer(str);
+        if (normalize) {
+            digits = toDate.RemoteActionCompatParcelizer(number);
         } else {
-            digits = str;
+            digits = number;
         }
         // If no type is passed in, it is inferred from the normalized digits.
         if (cardType == null) {
@@ -57,19 +57,19 @@ public class getDayOfWeek {
                 return formatAmex(digits);
             }
         }
-        return str;
+        return number;
     }
 
     /**
      * Groups 16 digits as 4-4-4-4. Callers must pass at least 16 characters.
      */
-    private static String formatFourGroups(String str) {
+    private static String formatFourGroups(String digits) {
         StringBuilder stringBuilder = new StringBuilder();
         for (int i = 0; i < 16; i++) {
             if (i != 0 && i % 4 == 0) {
                 stringBuilder.append(' ');
             }
-            stringBuilder.append(str.charAt(i));
+            stringBuilder.append(digits.charAt(i));
         }
         return stringBuilder.toString();
     }
@@ -77,59 +77,59 @@ public class getDayOfWeek {
     /**
      * Groups 15 digits as 4-6-5, for example "3782 822463 10005".
      */
-    private static String formatAmex(String str) {
+    private static String formatAmex(String digits) {
         StringBuilder stringBuilder = new StringBuilder();
         for (int i = 0; i < 15; i++) {
             if (i == 4 || i == 10) {
                 stringBuilder.append(' ');
             }
-            stringBuilder.append(str.charAt(i));
+            stringBuilder.append(digits.charAt(i));
         }
         return stringBuilder.toString();
     }
 
     // Month must be 1-12, not in the past and at most 15 years ahead.
-    public static boolean RemoteActionCompatParcelizer(int i, int i2) {
-        if (i < 1 || 12 < i) {
+    public static boolean RemoteActionCompatParcelizer(int month, int year) {
+        if (month < 1 || 12 < month) {
             return false;
         }
         Calendar instance = Calendar.getInstance();
-        int i3 = instance.get(1);
+        int currentYear = instance.get(1);
         // Calendar.MONTH is zero-based, hence the +1 below, so the current month still counts as
         // valid.
-        int i4 = instance.get(2);
-        if (i2 < i3) {
+        int currentMonth = instance.get(2);
+        if (year < currentYear) {
             return false;
         }
-        if (i2 == i3 && i < i4 + 1) {
+        if (year == currentYear && month < currentMonth + 1) {
             return false;
         }
-        return i2 <= i3 + 15;
+        return year <= currentYear + 15;
     }
 
     /**
      * Only 4 or 6 characters have a format; other lengths give null. A fresh instance is created
      * each call, since SimpleDateFormat is not thread-safe.
      */
-    public static SimpleDateFormat write(int i) {
-        if (i == 4) {
+    public static SimpleDateFormat write(int length) {
+        if (length == 4) {
             return new SimpleDateFormat("MMyy");
         }
-        if (i == 6) {
+        if (length == 6) {
             return new SimpleDateFormat("MMyyyy");
         }
         return null;
     }
 
-    public static Date IconCompatParcelizer(String str) {
-        str = toDate.RemoteActionCompatParcelizer(str);
-        SimpleDateFormat dateFormatFor = write(str.length());
+    public static Date IconCompatParcelizer(String expiry) {
+        expiry = toDate.RemoteActionCompatParcelizer(expiry);
+        SimpleDateFormat dateFormatFor = write(expiry.length());
         if (dateFormatFor != null) {
             try {
                 // Non-lenient parsing rejects month 13 or 00 instead of rolling it into the next
                 // year.
                 dateFormatFor.setLenient(false);
-                return dateFormatFor.parse(str);
+                return dateFormatFor.parse(expiry);
             } catch (ParseException e) {
                 return null;
             }
