@@ -94,10 +94,10 @@ public class getDayOfWeek {
             return false;
         }
         Calendar instance = Calendar.getInstance();
-        int currentYear = instance.get(1);
+        int currentYear = instance.get(Calendar.YEAR);
         // Calendar.MONTH is zero-based, hence the +1 below, so the current month still counts as
         // valid.
-        int currentMonth = instance.get(2);
+        int currentMonth = instance.get(Calendar.MONTH);
         if (year < currentYear) {
             return false;
         }
