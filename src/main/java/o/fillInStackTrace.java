@@ -13,7 +13,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
  */
 public class fillInStackTrace implements DrawerLayout.DrawerListener {
 
-    public fillInStackTrace(Activity activity, getTranslateX drawer, int drawerIcon, int openDescription, int closeDescription) {
+    public fillInStackTrace(Activity activity, DrawerLayout drawer, int drawerIcon, int openDescription, int closeDescription) {
     }
 
     public void IconCompatParcelizer(View drawerView) {

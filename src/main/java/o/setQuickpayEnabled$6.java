@@ -11,13 +11,15 @@ import android.widget.Button;
 import java.nio.charset.StandardCharsets;
 import java.util.Objects;
 
+import androidx.drawerlayout.widget.DrawerLayout;
+
 class setQuickpayEnabled$6 extends fillInStackTrace {
     final setQuickpayEnabled activity;
     private static byte xorKey = -86;
     private static int counter = 1;
     private static int state;
 
-    setQuickpayEnabled$6(setQuickpayEnabled screen, Activity activity, getTranslateX drawer, int drawerIcon, int openDescription, int closeDescription) {
+    setQuickpayEnabled$6(setQuickpayEnabled screen, Activity activity, DrawerLayout drawer, int drawerIcon, int openDescription, int closeDescription) {
         super(activity, drawer, drawerIcon, openDescription, closeDescription);
         this.activity = screen;
     }

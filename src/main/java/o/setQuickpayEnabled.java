@@ -264,7 +264,7 @@ public class setQuickpayEnabled extends setPivotY {
      * The side menu: open or shut at a side given as a Gravity, at once (a slide moves only as the
      * screen is drawn, which the host here does not do).
      */
-    public static class Drawer extends getTranslateX {
+    public static class Drawer extends DrawerLayout {
         public Drawer(Context context) {
             super(context);
         }
