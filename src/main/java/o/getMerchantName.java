@@ -42,6 +42,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.LinearSnapHelper;
 
 import java.lang.reflect.Field;
 import java.text.DateFormat;
@@ -131,7 +132,7 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
     int lastPresetPosition;
     TextView otherAmountView;
     TextView designTitleView;
-    setCache setOnQueryTextFocusChangeListener;
+    LinearSnapHelper setOnQueryTextFocusChangeListener;
     isApplied setOnQueryTextListener;
     /**
      * Chosen date. Each change replaces it with a fresh Calendar rather than editing it, and it is
@@ -924,7 +925,7 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                 }
                 throw e;
             }
-            (setOnQueryTextFocusChangeListener = new build()).read(AppCompatViewInflater);
+            (setOnQueryTextFocusChangeListener = new LinearSnapHelper()).attachToRecyclerView(AppCompatViewInflater);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -1075,7 +1076,7 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                             manager.scrollToPositionWithOffset(activity.allItems.size(), -recyclerView.computeHorizontalScrollOffset());
                             recyclerView.computeHorizontalScrollOffset();
                         }
-                        View centerView = activity.setOnQueryTextFocusChangeListener.read(activity.setGroupDividerEnabled);
+                        View centerView = activity.setOnQueryTextFocusChangeListener.findSnapView(activity.setGroupDividerEnabled);
                         // centredIndex becomes the adapter position of the view the helper from
                         // initViews picks. That position can exceed the list size and is folded
                         // just below.
