@@ -467,7 +467,7 @@ public class CaptchaActivity extends setQuickpayEnabled implements getNewPair {
             // The final label appears on the last page or when there is only one question. With 4
             // questions, page index 3 shows it. A survey or question list that is null leaves the
             // label unchanged.
-            if (this.viewPager.write() == this.PlaybackStateCompat$CustomAction.getQuestions().size() - 1 || this.PlaybackStateCompat$CustomAction.getQuestions().size() == 1) {
+            if (this.viewPager.getCurrentItem() == this.PlaybackStateCompat$CustomAction.getQuestions().size() - 1 || this.PlaybackStateCompat$CustomAction.getQuestions().size() == 1) {
                 this.submitButton.setText(getString(getCreditCardToken.QueueItem.BasicAsyncNetwork$InvokeRetryPolicyTask));
             } else {
                 this.submitButton.setText(getString(getCreditCardToken.QueueItem.setDrawerElevation));
@@ -479,7 +479,7 @@ public class CaptchaActivity extends setQuickpayEnabled implements getNewPair {
         plusWeeks plusweeks = this.viewPager;
         // The one-argument form is not used here because true requests a smooth scroll. No bound
         // is checked in this method.
-        plusweeks.setCurrentItem(plusweeks.write() + 1, true);
+        plusweeks.setCurrentItem(plusweeks.getCurrentItem() + 1, true);
         updateSubmitText();
     }
 
@@ -615,18 +615,18 @@ public class CaptchaActivity extends setQuickpayEnabled implements getNewPair {
 
     public setScaleX MediaMetadataCompat() {
         // Returns the page at the current pager position.
-        return this.pagerAdapter.MediaBrowserCompat$CustomActionResultReceiver(this.viewPager.write());
+        return this.pagerAdapter.MediaBrowserCompat$CustomActionResultReceiver(this.viewPager.getCurrentItem());
     }
 
     @Override
     public void onBackPressed() {
         // Back on the first page leaves through the default handling. On any other page it moves
         // back one page without the animation flag.
-        if (this.viewPager.write() == 0) {
+        if (this.viewPager.getCurrentItem() == 0) {
             super.onBackPressed();
         } else {
             plusWeeks plusweeks = this.viewPager;
-            plusweeks.setCurrentItem(plusweeks.write() - 1);
+            plusweeks.setCurrentItem(plusweeks.getCurrentItem() - 1);
             updateSubmitText();
         }
         // The survey message code is recorded on every Back press, whichever branch ran.

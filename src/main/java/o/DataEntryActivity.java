@@ -16,6 +16,8 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +41,7 @@ public class DataEntryActivity extends setScaleX {
     private getQuantityApplied question;
 
     private boolean hasCustomFont;
-    private shouldRetryConnectionErrors ratingView;
+    private ViewPager ratingView;
     private ViewGroup container;
 
     public setMemberShips setShowingForActionMode;

@@ -15,6 +15,8 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +39,7 @@ public class afterTextChanged extends setScaleX {
 
     private LinearLayout errorLayout;
 
-    private shouldRetryConnectionErrors actionButton;
+    private ViewPager actionButton;
 
     private ViewGroup container;
 

@@ -16,6 +16,8 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -69,7 +71,7 @@ public class beforeTextChanged extends setScaleX {
     private boolean showExtraFont;
     // Set while the N/A option has been switched off because a rating was given
     private boolean pendingNotApplicable;
-    private  shouldRetryConnectionErrors helperView;
+    private  ViewPager helperView;
     List<String> selectedValues = new ArrayList<String>();
 
     /**

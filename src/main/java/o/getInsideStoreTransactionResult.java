@@ -91,6 +91,8 @@ import java.util.HashSet;
 import java.util.Set;
 import android.view.WindowManager.LayoutParams;
 
+import androidx.viewpager.widget.ViewPager;
+
 /**
  * A screen whose static tables are filled once, when the class loads. Each instance creates its
  * own focus listener and its own read listener.
@@ -7457,10 +7459,10 @@ String label5;
             // Nothing is built until the configuration object is set, since it starts as null.
             if (setOptimizationLevel != null) {
 
-                shouldRetryConnectionErrors.write setValue = new shouldRetryConnectionErrors.write();
+                ViewPager.LayoutParams setValue = new ViewPager.LayoutParams();
                 setValue.width = ViewGroup.LayoutParams.WRAP_CONTENT;
                 setValue.height = ViewGroup.LayoutParams.WRAP_CONTENT;
-                shouldRetryConnectionErrors.write lparam2 = new shouldRetryConnectionErrors.write();
+                ViewPager.LayoutParams lparam2 = new ViewPager.LayoutParams();
                 lparam2.width = ViewGroup.LayoutParams.MATCH_PARENT;
                 lparam2.height = ViewGroup.LayoutParams.WRAP_CONTENT;
 

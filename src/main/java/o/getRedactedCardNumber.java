@@ -17,6 +17,8 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +49,7 @@ public class getRedactedCardNumber extends setScaleX {
     private ListView optionsList;
     private TextView titleView;
     private EditText commentInput;
-    private shouldRetryConnectionErrors contentView;
+    private ViewPager contentView;
     private ViewGroup container;
     private getNewPair listener;
     private Button selectButton;
@@ -132,7 +134,7 @@ public class getRedactedCardNumber extends setScaleX {
         this.commentInput = (EditText) view.findViewById(getCreditCardToken.MediaMetadataCompat.getNonBlockingScheduledExecutor);
         this.questionView = (TextView) view.findViewById(getCreditCardToken.MediaMetadataCompat.setPasswordVisibilityToggleDrawable);
         this.titleView = (TextView) view.findViewById(getCreditCardToken.MediaMetadataCompat.zzdp);
-        this.contentView = (shouldRetryConnectionErrors) view.findViewById(getCreditCardToken.MediaMetadataCompat.putBitmap);
+        this.contentView = (ViewPager) view.findViewById(getCreditCardToken.MediaMetadataCompat.putBitmap);
         this.container = (ViewGroup) view.findViewById(getCreditCardToken.MediaMetadataCompat.access$502);
         // These defaults stand when there are no arguments. When arguments exist, their values
         // replace them.

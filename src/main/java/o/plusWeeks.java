@@ -4,10 +4,12 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
+import androidx.viewpager.widget.ViewPager;
+
 /**
  * A view that ignores touch events until paging is enabled
  */
-public class plusWeeks extends shouldRetryConnectionErrors {
+public class plusWeeks extends ViewPager {
     /**
      * Starts disabled, so the view ignores touches until setPagingEnabled(true) is called.
      */

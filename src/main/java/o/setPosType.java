@@ -64,6 +64,8 @@ import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 import java.io.IOException;
 import android.util.Base64;
+
+import androidx.viewpager.widget.ViewPager;
 import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
 import java.util.Set;
@@ -2845,12 +2847,12 @@ public class setPosType extends setQuickpayEnabled {
     private void setTitleOptional() {
         setTitleOptional.setVisibility(8);
         if (setSubtitle != null) {
-            shouldRetryConnectionErrors.write params1 = new shouldRetryConnectionErrors.write();
+            ViewPager.LayoutParams params1 = new ViewPager.LayoutParams();
             // Spinners wrap their content in both directions (-2); text entries fill the width
             // (-1) and wrap their height.
             params1.width = -2;
             params1.height = -2;
-            shouldRetryConnectionErrors.write params2 = new shouldRetryConnectionErrors.write();
+            ViewPager.LayoutParams params2 = new ViewPager.LayoutParams();
             params2.width = -1;
             params2.height = -2;
             List<String> hiddenFields = null;

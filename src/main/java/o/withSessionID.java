@@ -39,6 +39,8 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 import android.widget.ToggleButton;
 
+import androidx.viewpager.widget.ViewPager;
+
 import java.io.Serializable;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -63,7 +65,7 @@ public class withSessionID extends setQuickpayEnabled {
     boolean showDialogFlag;
     boolean checkFlag;
     private withSessionID.write pagerAdapter;
-    private shouldRetryConnectionErrors viewPager;
+    private ViewPager viewPager;
     boolean exitPending = false;
     String[] locationPermissions = {"android.permission.ACCESS_COARSE_LOCATION",
             "android.permission.ACCESS_FINE_LOCATION"};
@@ -395,7 +397,7 @@ public class withSessionID extends setQuickpayEnabled {
                     throw e;
                 }
                 if (savedIndex != null) {
-                    shouldRetryConnectionErrors pager = this.viewPager;
+                    ViewPager pager = this.viewPager;
                     Context pagerContext = MediaDescriptionCompat_3;
                     String pagerIndex;
                     try {
@@ -453,7 +455,7 @@ public class withSessionID extends setQuickpayEnabled {
         if (!getResources().getBoolean(getCreditCardToken.IconCompatParcelizer.RemoteActionCompatParcelizer)) {
             MediaBrowserCompat$CustomActionResultReceiver(this,
                     getResources().obtainTypedArray(getCreditCardToken.read.PlaybackStateCompat$CustomAction));
-            this.viewPager = (shouldRetryConnectionErrors) this.findViewById(getCreditCardToken.MediaMetadataCompat.putBitmap);
+            this.viewPager = (ViewPager) this.findViewById(getCreditCardToken.MediaMetadataCompat.putBitmap);
             this.viewPager.setAdapter(this.pagerAdapter);
             this.indicator = (withPeriodAfterStart) this.findViewById(getCreditCardToken.MediaMetadataCompat.RequestQueue$RequestEventListener);
             this.indicator.setViewPager(this.viewPager);
@@ -1096,7 +1098,7 @@ public class withSessionID extends setQuickpayEnabled {
                             throw e;
                         }
                         if (savedIndex != null) {
-                            shouldRetryConnectionErrors pager = this.viewPager;
+                            ViewPager pager = this.viewPager;
                             Context pagerContext = MediaDescriptionCompat_3;
                             String pagerIndex;
                             try {
@@ -1960,7 +1962,7 @@ public class withSessionID extends setQuickpayEnabled {
                         throw e;
                     }
                     if (savedIndex != null) {
-                        shouldRetryConnectionErrors pager = activity.viewPager;
+                        ViewPager pager = activity.viewPager;
                         Context pagerContext = withSessionID.MediaDescriptionCompat_3;
                         String pagerIndex;
                         try {
@@ -2024,7 +2026,7 @@ public class withSessionID extends setQuickpayEnabled {
                             throw e;
                         }
                         if (savedIndex != null) {
-                            shouldRetryConnectionErrors pager = activity.viewPager;
+                            ViewPager pager = activity.viewPager;
                             Context pagerContext = withSessionID.MediaDescriptionCompat_3;
                             String pagerIndex;
                             try {
