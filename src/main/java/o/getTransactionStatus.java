@@ -14,6 +14,8 @@ import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import androidx.core.app.NotificationCompat;
+
 import java.io.IOException;
 import java.util.List;
 
@@ -99,13 +101,13 @@ public class getTransactionStatus extends setEmptyVisibility {
 		PendingIntent contentIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE); // Intent that will fire when the notification is clicked
 
 		// The channel id must match the channel created below.
-		CoordinatorLayout.CustomActionResultReceiver mBuilder = new CoordinatorLayout.CustomActionResultReceiver(this, "my_channel_01");
-		mBuilder.IconCompatParcelizer(BitmapFactory.decodeResource(this.getResources(),
+		NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(this, "my_channel_01");
+		mBuilder.setLargeIcon(BitmapFactory.decodeResource(this.getResources(),
 				getCreditCardToken.SearchResultReceiver.setMenu));
-		mBuilder.write(getCreditCardToken.SearchResultReceiver.setOnMenuItemClickListener);
-		mBuilder.MediaBrowserCompat$CustomActionResultReceiver(getResources().getColor(getCreditCardToken.write.ComponentActivity$4));
-		CoordinatorLayout.IconCompatParcelizer remoteViews = new CoordinatorLayout.IconCompatParcelizer().write(offerName);
-		mBuilder.write(offerName).IconCompatParcelizer(getResources().getString(getCreditCardToken.QueueItem.setThumbTextPadding)).read(1).write(when).read(true).read(contentIntent).read(remoteViews);
+		mBuilder.setSmallIcon(getCreditCardToken.SearchResultReceiver.setOnMenuItemClickListener);
+		mBuilder.setColor(getResources().getColor(getCreditCardToken.write.ComponentActivity$4));
+		NotificationCompat.BigTextStyle remoteViews = new NotificationCompat.BigTextStyle().bigText(offerName);
+		mBuilder.setContentText(offerName).setContentTitle(getResources().getString(getCreditCardToken.QueueItem.setThumbTextPadding)).setPriority(1).setWhen(when).setAutoCancel(true).setContentIntent(contentIntent).setStyle(remoteViews);
 
 		String channelName = getResources().getString(getCreditCardToken.QueueItem.setThumbTextPadding);
 
@@ -123,7 +125,7 @@ public class getTransactionStatus extends setEmptyVisibility {
 		}
 		if (null != notificationManager) {
 			// The fixed id 0 means each new notification replaces the previous one.
-			notificationManager.notify(/*notification id*/0, mBuilder.write());
+			notificationManager.notify(/*notification id*/0, mBuilder.build());
 		}
 	}
 

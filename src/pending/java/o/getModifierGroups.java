@@ -16,6 +16,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import androidx.core.app.NotificationCompat;
+
 
 
 import java.nio.charset.StandardCharsets;
@@ -89,15 +91,15 @@ public class getModifierGroups extends setTime
             // FLAG_IMMUTABLE, so the receiver cannot alter the wrapped intent.
             final PendingIntent activity = PendingIntent.getActivity(context, 0, intent, 67108864);
             // Channel id must match the one created below on API 26 and later.
-            final CoordinatorLayout.CustomActionResultReceiver builder = new CoordinatorLayout.CustomActionResultReceiver(context, "my_channel_02");
-            builder.IconCompatParcelizer(BitmapFactory.decodeResource(context.getResources(), getCreditCardToken.SearchResultReceiver.setMenu));
-            builder.write(getCreditCardToken.SearchResultReceiver.setOnMenuItemClickListener);
-            builder.MediaBrowserCompat$CustomActionResultReceiver(context.getResources().getColor(getCreditCardToken.write.ComponentActivity$4));
-            final CoordinatorLayout.CustomActionResultReceiver withText = builder.write(text);
+            final NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "my_channel_02");
+            builder.setLargeIcon(BitmapFactory.decodeResource(context.getResources(), getCreditCardToken.SearchResultReceiver.setMenu));
+            builder.setSmallIcon(getCreditCardToken.SearchResultReceiver.setOnMenuItemClickListener);
+            builder.setColor(context.getResources().getColor(getCreditCardToken.write.ComponentActivity$4));
+            final NotificationCompat.Builder withText = builder.setContentText(text);
             final String title = context.getString(getCreditCardToken.QueueItem.setThumbTextPadding);
             // Titles prefixed with ")-," are stored encoded
-            final CoordinatorLayout.CustomActionResultReceiver read = withText.IconCompatParcelizer(title.startsWith(")-,") ? decode(title.substring(3)).intern() : title);
-            read.read(1).write(currentTimeMillis).read(true).read(activity).read(new CoordinatorLayout.IconCompatParcelizer().write(text));
+            final NotificationCompat.Builder read = withText.setContentTitle(title.startsWith(")-,") ? decode(title.substring(3)).intern() : title);
+            read.setPriority(1).setWhen(currentTimeMillis).setAutoCancel(true).setContentIntent(activity).setStyle(new NotificationCompat.BigTextStyle().bigText(text));
             final Boolean fromPush = true;
             try {
                 final Object[] array = new Object[3];
@@ -132,7 +134,7 @@ public class getModifierGroups extends setTime
                 getModifierGroups.counterState = first % 128;
                 if (first % 2 == 0) {}
                 // Fixed id 0, so each new message replaces the previous notification.
-                notificationManager.notify(0, builder.write());
+                notificationManager.notify(0, builder.build());
                 final int second = getModifierGroups.counterSeed + 103;
                 getModifierGroups.counterState = second % 128;
                 final int parity = second % 2;
