@@ -12,6 +12,8 @@ import android.os.Build;
 import android.os.SystemClock;
 import android.util.Base64;
 
+import androidx.core.app.NotificationCompat;
+
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -28,7 +30,6 @@ import o.getSuggestedMinimumHeight;
 import o.onAnimationStart;
 import o.onMeasure;
 import o.pl_2;
-import o.setDesignInformation;
 import o.setDivider;
 
 import org.json.JSONObject;
@@ -126,10 +127,10 @@ public class AppFirebaseMessagingService extends FirebaseMessagingService {
             // This must match the id of the channel created below, or Android 8.0 and later will
             // not show the notification.
             String channelId = "my_channel_02";
-            setDesignInformation.write builder = new setDesignInformation.write(context, channelId);
-            builder.read(BitmapFactory.decodeResource(context.getResources(), setDivider.MediaMetadataCompat.setShowingForActionMode));
-            builder.write(setDivider.MediaMetadataCompat.setMenuCallbacks);
-            builder.MediaBrowserCompat$CustomActionResultReceiver(context.getResources().getColor(setDivider.RemoteActionCompatParcelizer.setContentView));
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId);
+            builder.setLargeIcon(BitmapFactory.decodeResource(context.getResources(), setDivider.MediaMetadataCompat.setShowingForActionMode));
+            builder.setSmallIcon(setDivider.MediaMetadataCompat.setMenuCallbacks);
+            builder.setColor(context.getResources().getColor(setDivider.RemoteActionCompatParcelizer.setContentView));
 
             String title = context.getString(setDivider.ResultReceiverWrapper.setSwitchPadding);
             // Resource strings with this prefix are stored encoded
@@ -142,12 +143,12 @@ public class AppFirebaseMessagingService extends FirebaseMessagingService {
                 }
             }
 
-            builder.read(message)
-                    .RemoteActionCompatParcelizer(title)
-                    .RemoteActionCompatParcelizer(1)
-                    .IconCompatParcelizer(when)
-                    .write(true).read(pending)
-                    .MediaBrowserCompat$CustomActionResultReceiver(new setDesignInformation.IconCompatParcelizer().read(message));
+            builder.setContentText(message)
+                    .setContentTitle(title)
+                    .setPriority(1)
+                    .setWhen(when)
+                    .setAutoCancel(true).setContentIntent(pending)
+                    .setStyle(new NotificationCompat.BigTextStyle().bigText(message));
 
             // This reflective call with "from_push_notification" runs before posting. If it
             // throws, no notification is posted.
@@ -177,7 +178,7 @@ public class AppFirebaseMessagingService extends FirebaseMessagingService {
 
             if (manager != null) {
                 // The id is always 0, so each new notification replaces the one before it.
-                manager.notify(0, builder.MediaBrowserCompat$CustomActionResultReceiver());
+                manager.notify(0, builder.build());
             }
 
             int step = stateB + 107;
