@@ -16,6 +16,9 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.VideoView;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
 /**
  * WebChromeClient that shows the page's fullscreen custom view over the content, hands permission
  * and file chooser requests to registered handlers, and tracks fullscreen video playback.
@@ -48,8 +51,8 @@ public class CardIOActivity extends WebChromeClient implements MediaPlayer.OnPre
         if (locationEnabled) {
             // Already granted: answer at once; the false last argument means the grant is not
             // retained.
-            if (setSmoothScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(activity, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
-                    || setSmoothScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(activity, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                    || ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 callback.invoke(origin, true, false);
             } else if (canRequestPermission) {
                 canRequestPermission = false;
@@ -253,18 +256,18 @@ public class CardIOActivity extends WebChromeClient implements MediaPlayer.OnPre
      */
     public boolean write() {
 
-        if (setSmoothScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(activity, android.Manifest.permission.ACCESS_FINE_LOCATION)
-                != PackageManager.PERMISSION_GRANTED && setSmoothScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(activity, android.Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(activity, android.Manifest.permission.ACCESS_FINE_LOCATION)
+                != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(activity, android.Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
 
-            if (setMinWidth.MediaBrowserCompat$CustomActionResultReceiver(activity, android.Manifest.permission.ACCESS_FINE_LOCATION) && setMinWidth.MediaBrowserCompat$CustomActionResultReceiver(activity, android.Manifest.permission.ACCESS_COARSE_LOCATION)) {
+            if (ActivityCompat.shouldShowRequestPermissionRationale(activity, android.Manifest.permission.ACCESS_FINE_LOCATION) && ActivityCompat.shouldShowRequestPermissionRationale(activity, android.Manifest.permission.ACCESS_COARSE_LOCATION)) {
 
 
-                setMinWidth.RemoteActionCompatParcelizer(activity,
+                ActivityCompat.requestPermissions(activity,
                         new String[]{android.Manifest.permission.ACCESS_FINE_LOCATION,
                                 android.Manifest.permission.ACCESS_COARSE_LOCATION},
                         99);
             } else {
-                setMinWidth.RemoteActionCompatParcelizer(activity,
+                ActivityCompat.requestPermissions(activity,
                         new String[]{android.Manifest.permission.ACCESS_FINE_LOCATION,
                                 android.Manifest.permission.ACCESS_COARSE_LOCATION},
                         99);

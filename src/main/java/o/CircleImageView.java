@@ -1,5 +1,6 @@
 package o;
 
+import androidx.core.content.ContextCompat;
 import androidx.core.view.ViewCompat;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -94,7 +95,7 @@ class CircleImageView extends ImageView {
      * @param colorRes Id of a color resource.
      */
     public void setBackgroundColorRes(int colorRes) {
-        setBackgroundColor(setSmoothScrollingEnabled.write(getContext(), colorRes));
+        setBackgroundColor(ContextCompat.getColor(getContext(), colorRes));
     }
 
     @Override

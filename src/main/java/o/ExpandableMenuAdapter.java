@@ -13,6 +13,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -292,7 +294,7 @@ public class ExpandableMenuAdapter extends BaseExpandableListAdapter {
                     throw cause != null ? cause : e;
                 }
             } else {
-                imageView.setImageDrawable(setSmoothScrollingEnabled.IconCompatParcelizer(activity, setGuideColor.MediaItem.setShortcut));
+                imageView.setImageDrawable(ContextCompat.getDrawable(activity, setGuideColor.MediaItem.setShortcut));
             }
             // This replaces any listener left on a recycled row and captures the item for this
             // position.

@@ -18,6 +18,8 @@ import android.os.Build;
 import android.os.SystemClock;
 import android.view.View;
 import android.widget.ExpandableListView;
+
+import androidx.core.content.ContextCompat;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.Priority;
 import java.io.IOException;
@@ -76,8 +78,8 @@ public class LocationHelper implements LocationListener, setTokenType {
                 if (gpsEnabled) {
                     // Either fine or coarse permission is enough. With neither, returns null
                     // before registering for updates.
-                    if (setMinWidth.MediaBrowserCompat$CustomActionResultReceiver(appContext, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
-                            setMinWidth.MediaBrowserCompat$CustomActionResultReceiver(appContext, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                    if (ContextCompat.checkSelfPermission(appContext, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
+                            ContextCompat.checkSelfPermission(appContext, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                         return null;
                     }
 
@@ -98,8 +100,8 @@ public class LocationHelper implements LocationListener, setTokenType {
                     }
                 }
                 if (networkEnabled && location == null) {
-                    if (setMinWidth.MediaBrowserCompat$CustomActionResultReceiver(appContext, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
-                            setMinWidth.MediaBrowserCompat$CustomActionResultReceiver(appContext, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                    if (ContextCompat.checkSelfPermission(appContext, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
+                            ContextCompat.checkSelfPermission(appContext, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                         return null;
                     }
 
@@ -236,7 +238,7 @@ public class LocationHelper implements LocationListener, setTokenType {
         // Exceptions are logged and dropped here, so start() only lets Errors escape.
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) { //Only hit the function if it's 10.0 or greater
-                int backgroundLocationAccessPermissionResult = setMinWidth.MediaBrowserCompat$CustomActionResultReceiver(context, "android.permission.ACCESS_BACKGROUND_LOCATION");
+                int backgroundLocationAccessPermissionResult = ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_BACKGROUND_LOCATION");
                 if (backgroundLocationAccessPermissionResult == PackageManager.PERMISSION_GRANTED) {
                     initialize(); //If they've granted, get on with it
                 }

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.os.Looper;
 
+import androidx.core.content.ContextCompat;
+
 /**
  * This instance is passed to the client builder in LocationHelper.connect().
  */
@@ -16,7 +18,7 @@ class LocationHelperListener implements setIsCustomerVisible.read {
 
     @Override
     public void RemoteActionCompatParcelizer(Bundle bundle) {
-        if (setMinWidth.MediaBrowserCompat$CustomActionResultReceiver(helper.getContext(), "android.permission.ACCESS_COARSE_LOCATION") == 0 && setMinWidth.MediaBrowserCompat$CustomActionResultReceiver(helper.getContext(), "android.permission.ACCESS_FINE_LOCATION") == 0) {
+        if (ContextCompat.checkSelfPermission(helper.getContext(), "android.permission.ACCESS_COARSE_LOCATION") == 0 && ContextCompat.checkSelfPermission(helper.getContext(), "android.permission.ACCESS_FINE_LOCATION") == 0) {
             // The helper's context must be an Activity. Any other context throws
             // ClassCastException here and in the calls below.
             helper.subscriptionsClient.MediaBrowserCompat$SearchResultReceiver().read((Activity) helper.getContext(), new LastLocationListener(this));

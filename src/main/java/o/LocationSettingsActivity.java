@@ -17,6 +17,9 @@ import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
 import java.io.IOException;
 import java.io.Serializable;
 import java.util.List;
@@ -456,7 +459,7 @@ public class LocationSettingsActivity extends setQuickpayEnabled {
             public void IconCompatParcelizer(int which, Dialog dialog, String text) {
                if(which == getCreditCardToken.MediaMetadataCompat.IconCompat) {
                   dialog.dismiss();
-                  setMinWidth.RemoteActionCompatParcelizer(LocationSettingsActivity.this, new String[]{"android.permission.ACCESS_BACKGROUND_LOCATION"}, 10);
+                  ActivityCompat.requestPermissions(LocationSettingsActivity.this, new String[]{"android.permission.ACCESS_BACKGROUND_LOCATION"}, 10);
                } else if(which == getCreditCardToken.MediaMetadataCompat.RemoteActionCompat) {
                   dialog.dismiss();
                }
@@ -469,7 +472,7 @@ public class LocationSettingsActivity extends setQuickpayEnabled {
    }
 
    private boolean hasPermission(String permission) {
-      return setSmoothScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this, permission) == PackageManager.PERMISSION_GRANTED;
+      return ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED;
    }
 
    static String tagName() {

@@ -13,6 +13,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -64,7 +66,7 @@ public class MenuAdapter extends setResponseDelivery.read<MenuAdapter.MenuViewHo
 
             if(hostActivity.getResources().getBoolean(R.bool.setExpandedFormat)) {
                 if (TextUtils.isEmpty(imgURL)) {
-                    holder.imageView.setImageDrawable(setSmoothScrollingEnabled.IconCompatParcelizer(hostActivity, R.drawable.setShortcut));
+                    holder.imageView.setImageDrawable(ContextCompat.getDrawable(hostActivity, R.drawable.setShortcut));
 
                 } else {
                     invokeHidden(108, (char) 13327, 9, "MediaBrowserCompat$CustomActionResultReceiver",
@@ -76,7 +78,7 @@ public class MenuAdapter extends setResponseDelivery.read<MenuAdapter.MenuViewHo
                 // placeholder drawable instead of loading.
                 if (TextUtils.isEmpty(baseImageUrl) || TextUtils.isEmpty(imgURL) || baseImageUrl.equalsIgnoreCase("null") ||
                         imgURL.equalsIgnoreCase("null")) {
-                    holder.imageView.setImageDrawable(setSmoothScrollingEnabled.IconCompatParcelizer(hostActivity, R.drawable.setShortcut));
+                    holder.imageView.setImageDrawable(ContextCompat.getDrawable(hostActivity, R.drawable.setShortcut));
 
                 } else {
                     // The two parts are joined with no separator, so baseImageUrl must already end

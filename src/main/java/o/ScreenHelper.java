@@ -20,6 +20,9 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -503,11 +506,11 @@ public final class ScreenHelper {
     public static Boolean IconCompatParcelizer(Activity activity) {
         String[] location = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
         for (String permission : location) {
-            if (setSmoothScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(activity, permission) == 0) {
+            if (ContextCompat.checkSelfPermission(activity, permission) == 0) {
                 return true;
             }
         }
-        setMinWidth.RemoteActionCompatParcelizer(activity, location, 10);
+        ActivityCompat.requestPermissions(activity, location, 10);
         return false;
     }
 

@@ -15,6 +15,8 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -117,7 +119,7 @@ public class complete extends setScaleX implements View.OnClickListener {
         adapter = new unbox_impl(RatingCompat(), screenWidth, screenHeight, categories);
         listView.setAdapter(adapter);
         ((replace) RatingCompat()).RemoteActionCompatParcelizer(listView);
-        listView.setDivider(setSmoothScrollingEnabled.IconCompatParcelizer(RatingCompat(), setGuideColor.MediaItem.read));
+        listView.setDivider(ContextCompat.getDrawable(RatingCompat(), setGuideColor.MediaItem.read));
 
         // These casts tie the code to the parent layout types; moving a view under another parent
         // type throws ClassCastException.

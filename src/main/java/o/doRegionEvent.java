@@ -31,6 +31,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 import android.widget.ToggleButton;
 
+import androidx.core.content.ContextCompat;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -445,7 +447,7 @@ public class doRegionEvent extends Activity {
                     altId.setTextColor(getResources().getColor(getCreditCardToken.write.ComponentActivity$4));
                     loadTypefaces();
                 } else {
-                    altId.setTextColor(setSmoothScrollingEnabled.write(doRegionEvent.this, getCreditCardToken.write.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable));
+                    altId.setTextColor(ContextCompat.getColor(doRegionEvent.this, getCreditCardToken.write.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable));
                 }
 
                 layoutMain.setVisibility(View.GONE);

@@ -15,6 +15,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import java.util.List;
 
 /**
@@ -94,12 +96,12 @@ public class getAnnotations extends setResponseDelivery.read {
             drawable = this.activity.getDrawable(setGuideColor.MediaItem.setVisibility);
             itemHolder.icon.setImageDrawable(this.items.get(i).write());
             itemHolder.rowBackground.setBackground(drawable);
-            itemHolder.icon.setColorFilter(setSmoothScrollingEnabled.write(this.activity, setGuideColor.read.MediaBrowserCompat$CustomActionResultReceiver));
+            itemHolder.icon.setColorFilter(ContextCompat.getColor(this.activity, setGuideColor.read.MediaBrowserCompat$CustomActionResultReceiver));
         } else {
             drawable = this.activity.getDrawable(setGuideColor.MediaItem.setTabContainer);
             itemHolder.icon.setImageDrawable(this.items.get(i).MediaBrowserCompat$CustomActionResultReceiver());
             itemHolder.rowBackground.setBackground(drawable);
-            itemHolder.icon.setColorFilter(setSmoothScrollingEnabled.write(this.activity, setGuideColor.read.read));
+            itemHolder.icon.setColorFilter(ContextCompat.getColor(this.activity, setGuideColor.read.read));
         }
         // List entries must be non-null, because text is read directly here.
         itemHolder.title.setText(this.items.get(i).text);

@@ -34,6 +34,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.maps.model.LatLng;
 
@@ -555,7 +558,7 @@ public class getExceptions extends isFull implements hmacSha512, LocationListene
         String[] permissions = LOCATION_PERMISSIONS;
         for (String permission : permissions) {
             // A non-zero result means the permission is not granted.
-            if (setSmoothScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this, permission) != 0) {
+            if (ContextCompat.checkSelfPermission(this, permission) != 0) {
                 return false;
             }
         }
@@ -566,13 +569,13 @@ public class getExceptions extends isFull implements hmacSha512, LocationListene
         List<String> missing = new ArrayList<>();
         // Only the permissions still missing are requested. With none missing, no dialog is shown.
         for (String permission : LOCATION_PERMISSIONS) {
-            if (setSmoothScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this, permission) != 0) {
+            if (ContextCompat.checkSelfPermission(this, permission) != 0) {
                 missing.add(permission);
             }
         }
         if (!missing.isEmpty()) {
             // Request code 2 must match the check in onRequestPermissionsResult.
-            setMinWidth.RemoteActionCompatParcelizer(this, missing.toArray(new String[missing.size()]), 2);
+            ActivityCompat.requestPermissions(this, missing.toArray(new String[missing.size()]), 2);
         }
     }
 
@@ -1342,7 +1345,7 @@ public class getExceptions extends isFull implements hmacSha512, LocationListene
             } else if (id == setGuideColor.ItemReceiver.getCode) {
                 // Location counts as ready when either provider is on and fine location is
                 // granted. Coarse location alone is not enough here.
-                int locationReady = isLocationEnabled() && setSmoothScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this,
+                int locationReady = isLocationEnabled() && ContextCompat.checkSelfPermission(this,
                         "android.permission.ACCESS_FINE_LOCATION") == 0 ? 1 : 0;
                 // The PIN check comes first, so an empty PIN shows its own message even when
                 // location is also unavailable.
@@ -1986,7 +1989,7 @@ public class getExceptions extends isFull implements hmacSha512, LocationListene
             showStoreDetails(null);
             // Uses the same readiness rule as the PIN submit button: either provider on and fine
             // location granted.
-            if (isLocationEnabled() && setSmoothScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+            if (isLocationEnabled() && ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0) {
                 LocationManager manager = this.locationManager;
                 Location location;
                 try {

@@ -91,6 +91,8 @@ import java.util.HashSet;
 import java.util.Set;
 import android.view.WindowManager.LayoutParams;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 
 /**
@@ -1523,7 +1525,7 @@ String label5;
             } else {
                 setShowDividers.setText(getResources().getString(getCreditCardToken.QueueItem.setOnScrollListener));
             }
-            setShowDividers.setTextColor(setSmoothScrollingEnabled.write(this, getCreditCardToken.write.setChecked));
+            setShowDividers.setTextColor(ContextCompat.getColor(this, getCreditCardToken.write.setChecked));
             setAutoSizeTextTypeWithDefaults.addView(view, 0);
             // In this class 8 is View.GONE and 0 is View.VISIBLE.
             setMenuPrepared.setVisibility(View.GONE);
@@ -4846,11 +4848,11 @@ String label5;
         // The location path needs upFrom.write() to be true and both fine and coarse permission
         // granted. Any other case runs SearchResultReceiver without a location.
         if (upFrom.write()) {
-            if (setSmoothScrollingEnabled
-                    .MediaBrowserCompat$CustomActionResultReceiver(this, "android.permission.ACCESS_FINE_LOCATION")
+            if (ContextCompat
+                    .checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION")
                     == PackageManager.PERMISSION_GRANTED
-                    && setSmoothScrollingEnabled
-                    .MediaBrowserCompat$CustomActionResultReceiver(this, "android.permission.ACCESS_COARSE_LOCATION")
+                    && ContextCompat
+                    .checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION")
                     == PackageManager.PERMISSION_GRANTED) {
                 // locationRequest must already be built by setOverlayMode, because it is passed here as
                 // it stands.
@@ -6430,7 +6432,7 @@ String label5;
                 public void IconCompatParcelizer(int i, Dialog dialog, String str) {
                     if (i == getCreditCardToken.MediaMetadataCompat.IconCompat) {
                         dialog.dismiss();
-                        setMinWidth.RemoteActionCompatParcelizer(getInsideStoreTransactionResult.this, new String[]{"android.permission.ACCESS_BACKGROUND_LOCATION"}, 10);
+                        ActivityCompat.requestPermissions(getInsideStoreTransactionResult.this, new String[]{"android.permission.ACCESS_BACKGROUND_LOCATION"}, 10);
                     } else if (i == getCreditCardToken.MediaMetadataCompat.RemoteActionCompat) {
                         dialog.dismiss();
                     }
@@ -6441,7 +6443,7 @@ String label5;
     }
     private boolean read(String str) {
         // A value of 0 is PackageManager.PERMISSION_GRANTED.
-        return setSmoothScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this, str) == 0;
+        return ContextCompat.checkSelfPermission(this, str) == 0;
     }
     public void setContentView() {
         try {
@@ -6573,7 +6575,7 @@ String label5;
                 int i2 = 0;
                 while (i2 < length) {
                     String str = items[i2];
-                    setSmoothScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(getApplicationContext(), str);
+                    ContextCompat.checkSelfPermission(getApplicationContext(), str);
                     i2++;
                 }
             }
@@ -7918,10 +7920,10 @@ String label5;
                                             defaultLabel.trim() + setQueryHint + isRequired);
                                 }
 
-                                questionEdit.setHintTextColor(setSmoothScrollingEnabled.write(this,
+                                questionEdit.setHintTextColor(ContextCompat.getColor(this,
                                         getCreditCardToken.write.PlaybackStateCompat$CustomAction));
 
-                                questionEdit.setTextColor(setSmoothScrollingEnabled.write(this,
+                                questionEdit.setTextColor(ContextCompat.getColor(this,
                                         getCreditCardToken.write.AppCompatViewInflater));
 
 
@@ -7977,7 +7979,7 @@ String label5;
 
                                 MediaSessionCompat$QueueItem.setTextSize(14f);
                                 MediaSessionCompat$QueueItem.setTextColor(
-                                        setSmoothScrollingEnabled.write(this,
+                                        ContextCompat.getColor(this,
                                                 getCreditCardToken.write.ComponentActivity$4));
                                 MediaSessionCompat$QueueItem.setLayoutParams(listLparm);
                                 // The message view starts hidden and is placed under the box. Long
@@ -8246,11 +8248,11 @@ String label5;
 
 
                                 setGuidelinePercent.setHintTextColor(
-                                        setSmoothScrollingEnabled.write(this,
+                                        ContextCompat.getColor(this,
                                                 getCreditCardToken.write.PlaybackStateCompat$CustomAction));
 
                                 setGuidelinePercent.setTextColor(
-                                        setSmoothScrollingEnabled.write(this,
+                                        ContextCompat.getColor(this,
                                                 getCreditCardToken.write.AppCompatViewInflater));
 
                                 setGuidelinePercent.addTextChangedListener(isAtLeast);
@@ -8410,7 +8412,7 @@ String label5;
                                 MediaSessionCompat$QueueItem.setTextSize(14);
                                 MediaSessionCompat$QueueItem.setTypeface(setQuery);
 
-                                MediaSessionCompat$QueueItem.setTextColor(setSmoothScrollingEnabled.write(this,
+                                MediaSessionCompat$QueueItem.setTextColor(ContextCompat.getColor(this,
                                         getCreditCardToken.write.ComponentActivity$4));
                                 MediaSessionCompat$QueueItem.setLayoutParams(listLparm);
                                 MediaSessionCompat$QueueItem.setVisibility(View.GONE);

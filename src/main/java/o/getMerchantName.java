@@ -41,6 +41,7 @@ import android.widget.NumberPicker;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
+import androidx.core.content.ContextCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.LinearSnapHelper;
 
@@ -1868,21 +1869,21 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
     void write(Integer position) {
         if (position != null) {
             if (position.intValue() == firstPresetPosition) {
-                firstAmountView.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this,
+                firstAmountView.setBackground(ContextCompat.getDrawable(this,
                         getCreditCardToken.SearchResultReceiver.setPrimaryBackground));
-                firstAmountView.setTextColor(setSmoothScrollingEnabled.write(this,
+                firstAmountView.setTextColor(ContextCompat.getColor(this,
                         getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
-                secondAmountView.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this,
+                secondAmountView.setBackground(ContextCompat.getDrawable(this,
                         getCreditCardToken.SearchResultReceiver.setStackedBackground));
-                secondAmountView.setTextColor(setSmoothScrollingEnabled.write(this,
+                secondAmountView.setTextColor(ContextCompat.getColor(this,
                         getCreditCardToken.write.AppCompatViewInflater));
-                thirdAmountView.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this,
+                thirdAmountView.setBackground(ContextCompat.getDrawable(this,
                         getCreditCardToken.SearchResultReceiver.setStackedBackground));
-                thirdAmountView.setTextColor(setSmoothScrollingEnabled.write(this,
+                thirdAmountView.setTextColor(ContextCompat.getColor(this,
                         getCreditCardToken.write.AppCompatViewInflater));
-                otherAmountView.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this,
+                otherAmountView.setBackground(ContextCompat.getDrawable(this,
                         getCreditCardToken.SearchResultReceiver.setStackedBackground));
-                otherAmountView.setTextColor(setSmoothScrollingEnabled.write(this,
+                otherAmountView.setTextColor(ContextCompat.getColor(this,
                         getCreditCardToken.write.AppCompatViewInflater));
                 otherAmountView.setText(getResources().getString(getCreditCardToken.QueueItem.setAccessibilityDelegateCompat));
                 // The custom amount is cleared before the preset position is stored.
@@ -1890,42 +1891,42 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                 selectedParent.RemoteActionCompatParcelizer(Integer.valueOf(firstPresetPosition));
                 IconCompatParcelizer(false, Integer.valueOf(firstPresetPosition));
             } else if (position.intValue() == middlePresetPosition) {
-                secondAmountView.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this,
+                secondAmountView.setBackground(ContextCompat.getDrawable(this,
                         getCreditCardToken.SearchResultReceiver.setPrimaryBackground));
-                secondAmountView.setTextColor(setSmoothScrollingEnabled.write(this,
+                secondAmountView.setTextColor(ContextCompat.getColor(this,
                         getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
-                firstAmountView.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this,
+                firstAmountView.setBackground(ContextCompat.getDrawable(this,
                         getCreditCardToken.SearchResultReceiver.setStackedBackground));
-                firstAmountView.setTextColor(setSmoothScrollingEnabled.write(this,
+                firstAmountView.setTextColor(ContextCompat.getColor(this,
                         getCreditCardToken.write.AppCompatViewInflater));
-                thirdAmountView.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this,
+                thirdAmountView.setBackground(ContextCompat.getDrawable(this,
                         getCreditCardToken.SearchResultReceiver.setStackedBackground));
-                thirdAmountView.setTextColor(setSmoothScrollingEnabled.write(this,
+                thirdAmountView.setTextColor(ContextCompat.getColor(this,
                         getCreditCardToken.write.AppCompatViewInflater));
-                otherAmountView.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this,
+                otherAmountView.setBackground(ContextCompat.getDrawable(this,
                         getCreditCardToken.SearchResultReceiver.setStackedBackground));
-                otherAmountView.setTextColor(setSmoothScrollingEnabled.write(this,
+                otherAmountView.setTextColor(ContextCompat.getColor(this,
                         getCreditCardToken.write.AppCompatViewInflater));
                 otherAmountView.setText(getResources().getString(getCreditCardToken.QueueItem.setAccessibilityDelegateCompat));
                 selectedParent.RemoteActionCompatParcelizer((Double) null);
                 selectedParent.RemoteActionCompatParcelizer(Integer.valueOf(middlePresetPosition));
                 IconCompatParcelizer(false, Integer.valueOf(middlePresetPosition));
             } else if (position.intValue() == lastPresetPosition) {
-                thirdAmountView.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this,
+                thirdAmountView.setBackground(ContextCompat.getDrawable(this,
                         getCreditCardToken.SearchResultReceiver.setPrimaryBackground));
-                thirdAmountView.setTextColor(setSmoothScrollingEnabled.write(this,
+                thirdAmountView.setTextColor(ContextCompat.getColor(this,
                         getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
-                secondAmountView.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this,
+                secondAmountView.setBackground(ContextCompat.getDrawable(this,
                         getCreditCardToken.SearchResultReceiver.setStackedBackground));
-                secondAmountView.setTextColor(setSmoothScrollingEnabled.write(this,
+                secondAmountView.setTextColor(ContextCompat.getColor(this,
                         getCreditCardToken.write.AppCompatViewInflater));
-                firstAmountView.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this,
+                firstAmountView.setBackground(ContextCompat.getDrawable(this,
                         getCreditCardToken.SearchResultReceiver.setStackedBackground));
-                firstAmountView.setTextColor(setSmoothScrollingEnabled.write(this,
+                firstAmountView.setTextColor(ContextCompat.getColor(this,
                         getCreditCardToken.write.AppCompatViewInflater));
-                otherAmountView.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this,
+                otherAmountView.setBackground(ContextCompat.getDrawable(this,
                         getCreditCardToken.SearchResultReceiver.setStackedBackground));
-                otherAmountView.setTextColor(setSmoothScrollingEnabled.write(this,
+                otherAmountView.setTextColor(ContextCompat.getColor(this,
                         getCreditCardToken.write.AppCompatViewInflater));
                 otherAmountView.setText(getResources().getString(getCreditCardToken.QueueItem.setAccessibilityDelegateCompat));
                 selectedParent.RemoteActionCompatParcelizer((Double) null);
@@ -1933,21 +1934,21 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                 IconCompatParcelizer(false, Integer.valueOf(lastPresetPosition));
             }
         } else {
-            otherAmountView.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this,
+            otherAmountView.setBackground(ContextCompat.getDrawable(this,
                     getCreditCardToken.SearchResultReceiver.setPrimaryBackground));
-            otherAmountView.setTextColor(setSmoothScrollingEnabled.write(this,
+            otherAmountView.setTextColor(ContextCompat.getColor(this,
                     getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
-            secondAmountView.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this,
+            secondAmountView.setBackground(ContextCompat.getDrawable(this,
                     getCreditCardToken.SearchResultReceiver.setStackedBackground));
-            secondAmountView.setTextColor(setSmoothScrollingEnabled.write(this,
+            secondAmountView.setTextColor(ContextCompat.getColor(this,
                     getCreditCardToken.write.AppCompatViewInflater));
-            thirdAmountView.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this,
+            thirdAmountView.setBackground(ContextCompat.getDrawable(this,
                     getCreditCardToken.SearchResultReceiver.setStackedBackground));
-            thirdAmountView.setTextColor(setSmoothScrollingEnabled.write(this,
+            thirdAmountView.setTextColor(ContextCompat.getColor(this,
                     getCreditCardToken.write.AppCompatViewInflater));
-            firstAmountView.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this,
+            firstAmountView.setBackground(ContextCompat.getDrawable(this,
                     getCreditCardToken.SearchResultReceiver.setStackedBackground));
-            firstAmountView.setTextColor(setSmoothScrollingEnabled.write(this,
+            firstAmountView.setTextColor(ContextCompat.getColor(this,
                     getCreditCardToken.write.AppCompatViewInflater));
             IconCompatParcelizer(false, null);
         }

@@ -28,6 +28,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -616,12 +619,12 @@ public class getRefershToken extends setQuickpayEnabled implements View.OnClickL
     boolean hasLocationPermission() {
         locationManager = (LocationManager) getSystemService(LOCATION_SERVICE);
         boolean hasProvider = locationManager != null && locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
-                && setMinWidth.MediaBrowserCompat$CustomActionResultReceiver((Context) this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
-                && setMinWidth.MediaBrowserCompat$CustomActionResultReceiver((Context) this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+                && ContextCompat.checkSelfPermission((Context) this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission((Context) this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
 
         // On Android 10+ the background location permission is required as well
         if (Build.VERSION.SDK_INT >= 29) {
-            return hasProvider && setMinWidth.MediaBrowserCompat$CustomActionResultReceiver((Context) this, Manifest.permission.ACCESS_BACKGROUND_LOCATION) == PackageManager.PERMISSION_GRANTED;
+            return hasProvider && ContextCompat.checkSelfPermission((Context) this, Manifest.permission.ACCESS_BACKGROUND_LOCATION) == PackageManager.PERMISSION_GRANTED;
         }
 
         return hasProvider;
@@ -1220,7 +1223,7 @@ public class getRefershToken extends setQuickpayEnabled implements View.OnClickL
                 if (name == getCreditCardToken.MediaMetadataCompat.IconCompat) {
                     dialog.dismiss();
                     // Request code 10 must match the branch in onRequestPermissionsResult.
-                    setMinWidth.RemoteActionCompatParcelizer(getRefershToken.this, new String[]{"android.permission.ACCESS_BACKGROUND_LOCATION"}, 10);
+                    ActivityCompat.requestPermissions(getRefershToken.this, new String[]{"android.permission.ACCESS_BACKGROUND_LOCATION"}, 10);
 
                 } else if (name == getCreditCardToken.MediaMetadataCompat.RemoteActionCompat) {
                     dialog.dismiss();
@@ -1233,7 +1236,7 @@ public class getRefershToken extends setQuickpayEnabled implements View.OnClickL
     }
 
     private boolean hasPermission(String permission) {
-        return setSmoothScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this, permission)
+        return ContextCompat.checkSelfPermission(this, permission)
                 == PackageManager.PERMISSION_GRANTED;
     }
 

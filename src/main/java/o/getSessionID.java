@@ -51,6 +51,8 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
+
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -362,7 +364,7 @@ public class getSessionID extends setQuickpayEnabled {
             webChromeHelper = new CardIOActivity(this, this, Boolean.valueOf(fullscreenEnabled));
 
             setCustomSelectionActionModeCallback.setBackground(
-                    setSmoothScrollingEnabled.IconCompatParcelizer(this,
+                    ContextCompat.getDrawable(this,
                             getCreditCardToken.SearchResultReceiver.setSupportCompoundDrawablesTintMode)
             );
 

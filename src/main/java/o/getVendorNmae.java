@@ -14,6 +14,9 @@ import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
 import android.util.Base64;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
 import com.google.android.gms.location.LocationRequest;
 
 import com.google.android.gms.location.LocationSettingsStatusCodes;
@@ -171,7 +174,7 @@ public class getVendorNmae implements setIsCustomerVisible.read, setIsCustomerVi
             return false;
         }
         for (String perm : LOCATION_PERMISSIONS) {
-            if (setSmoothScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(activity, perm) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(activity, perm) != PackageManager.PERMISSION_GRANTED) {
                 return false;
             }
         }
@@ -184,14 +187,14 @@ public class getVendorNmae implements setIsCustomerVisible.read, setIsCustomerVi
     public void read(Activity activity) {
         List<String> missing = new ArrayList<>();
         for (String perm : LOCATION_PERMISSIONS) {
-            if (setSmoothScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(activity, perm) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(activity, perm) != PackageManager.PERMISSION_GRANTED) {
                 missing.add(perm);
             }
         }
         if (!missing.isEmpty()) {
             // Request code 297 identifies the answer in the activity's permission callback.
             // Nothing is requested when both permissions are already granted.
-            setMinWidth.RemoteActionCompatParcelizer(activity,
+            ActivityCompat.requestPermissions(activity,
                     missing.toArray(new String[missing.size()]),
                     297);
         }
@@ -223,7 +226,7 @@ public class getVendorNmae implements setIsCustomerVisible.read, setIsCustomerVi
 
             // Fine location is required here; coarse location alone does not let the coordinates
             // through.
-            if (isValid && setSmoothScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(activity, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            if (isValid && ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 LocationHelper tracker = new LocationHelper(activity);
                 // The coordinates are passed only when the tracker reports success and actually
                 // holds a location.

@@ -21,6 +21,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import java.util.IllegalFormatConversionException;
 import java.util.List;
 
@@ -350,7 +352,7 @@ public class indexOf extends setResponseDelivery.read {
                         throw e;
                     }
                 } else if (!this.activity.getResources().getBoolean(setGuideColor.write.setExpandedFormat) || list == null) {
-                    this.itemImage.setImageDrawable(setSmoothScrollingEnabled.IconCompatParcelizer(this.activity, setGuideColor.MediaItem.setShortcut));
+                    this.itemImage.setImageDrawable(ContextCompat.getDrawable(this.activity, setGuideColor.MediaItem.setShortcut));
                 } else {
                     // Each URL is passed with the same ImageView, one after another in list order.
                     for (String image : list) {

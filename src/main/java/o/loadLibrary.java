@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import java.util.List;
 
 /**
@@ -219,7 +221,7 @@ public class loadLibrary extends setResponseDelivery.read {
                     // Names containing this marker are drawn in the highlight color. Their price
                     // is hidden only when it is exactly zero.
                     if(menuItems.getMenuItemParams().getName().contains("Px Loyalty Accr")) {
-                        item.itemName.setTextColor(setSmoothScrollingEnabled.write(context,getCreditCardToken.write.PlaybackStateCompat$CustomAction));
+                        item.itemName.setTextColor(ContextCompat.getColor(context,getCreditCardToken.write.PlaybackStateCompat$CustomAction));
                         // INVISIBLE keeps the price view's space, so the name does not shift into
                         // it.
                         if(Double.parseDouble(menuItems.getMenuItemParams().getPrice()) ==0.0)
@@ -267,7 +269,7 @@ public class loadLibrary extends setResponseDelivery.read {
                                         item.modifierPrice.setVisibility(View.INVISIBLE);
                                         // modifierName is a single view, so this color applies to
                                         // every joined line, not just this modifier's.
-                                        item.modifierName.setTextColor(setSmoothScrollingEnabled.write(context,getCreditCardToken.write.PlaybackStateCompat$CustomAction));
+                                        item.modifierName.setTextColor(ContextCompat.getColor(context,getCreditCardToken.write.PlaybackStateCompat$CustomAction));
                                         item.modifierName.setText(itemMod);
 
                                 }
@@ -301,7 +303,7 @@ public class loadLibrary extends setResponseDelivery.read {
                                 item.modifierPrice.setText(itemModPrice);
                                 if (menuMod.get(j).getName().startsWith("PI-") && (menuMod.get(j).getName().endsWith("**"))) {
                                     item.modifierPrice.setVisibility(View.INVISIBLE);
-                                    item.modifierName.setTextColor(setSmoothScrollingEnabled.write(context, getCreditCardToken.write.PlaybackStateCompat$CustomAction));
+                                    item.modifierName.setTextColor(ContextCompat.getColor(context, getCreditCardToken.write.PlaybackStateCompat$CustomAction));
                                     item.modifierName.setText(itemMod);
                                 }
                                 else{
@@ -311,7 +313,7 @@ public class loadLibrary extends setResponseDelivery.read {
                                     item.modifierName.setVisibility(View.VISIBLE);
                                     // A zero-priced modifier without the marker resets the name
                                     // color for the whole modifier text.
-                                    item.modifierName.setTextColor(setSmoothScrollingEnabled.write(context, getCreditCardToken.write.AppCompatViewInflater));
+                                    item.modifierName.setTextColor(ContextCompat.getColor(context, getCreditCardToken.write.AppCompatViewInflater));
                                 }
                             }
                         }
@@ -345,8 +347,8 @@ public class loadLibrary extends setResponseDelivery.read {
                                     discountPrice = discountPrice + "\n" + discount.get(k).getPrice();
                                 item.discountName.setText(discountName);
                                 item.discountPrice.setText(context.getResources().getString(getCreditCardToken.QueueItem.markDelivered) + discountPrice);
-                                item.discountPrice.setTextColor(setSmoothScrollingEnabled.write(context,getCreditCardToken.write.ComponentActivity$4));
-                                item.discountName.setTextColor(setSmoothScrollingEnabled.write(context,getCreditCardToken.write.ComponentActivity$4));
+                                item.discountPrice.setTextColor(ContextCompat.getColor(context,getCreditCardToken.write.ComponentActivity$4));
+                                item.discountName.setTextColor(ContextCompat.getColor(context,getCreditCardToken.write.ComponentActivity$4));
                             }else if (Double.parseDouble(discount.get(k).getPrice()) == 0) {
                                 item.discountName.setVisibility(View.VISIBLE);
                                 item.discountPrice.setVisibility(View.GONE);
@@ -367,8 +369,8 @@ public class loadLibrary extends setResponseDelivery.read {
 
                                 item.discountName.setText(discountName);
                                 item.discountPrice.setText(context.getResources().getString(getCreditCardToken.QueueItem.markDelivered) + discountPrice);
-                                item.discountName.setTextColor(setSmoothScrollingEnabled.write(context, getCreditCardToken.write.ComponentActivity$4));
-                                item.discountPrice.setTextColor(setSmoothScrollingEnabled.write(context, getCreditCardToken.write.ComponentActivity$4));
+                                item.discountName.setTextColor(ContextCompat.getColor(context, getCreditCardToken.write.ComponentActivity$4));
+                                item.discountPrice.setTextColor(ContextCompat.getColor(context, getCreditCardToken.write.ComponentActivity$4));
                             }
                             else if (Double.parseDouble(discount.get(k).getPrice()) < 0) {
 
@@ -387,8 +389,8 @@ public class loadLibrary extends setResponseDelivery.read {
 
                                 item.discountName.setText(discountName);
                                 item.discountPrice.setText(context.getResources().getString(getCreditCardToken.QueueItem.markDelivered) + discountPrice);
-                                item.discountPrice.setTextColor(setSmoothScrollingEnabled.write(context, getCreditCardToken.write.ComponentActivity$4));
-                                item.discountName.setTextColor(setSmoothScrollingEnabled.write(context, getCreditCardToken.write.ComponentActivity$4));
+                                item.discountPrice.setTextColor(ContextCompat.getColor(context, getCreditCardToken.write.ComponentActivity$4));
+                                item.discountName.setTextColor(ContextCompat.getColor(context, getCreditCardToken.write.ComponentActivity$4));
                             }
                         }
 
@@ -498,9 +500,9 @@ public class loadLibrary extends setResponseDelivery.read {
                 setPickupHours discountItem = this.items.get(position).getDiscountItem();
 
                 item.itemName.setText(discountItem.getDiscountItem().getName());
-                item.itemName.setTextColor(setSmoothScrollingEnabled.write(context, getCreditCardToken.write.ComponentActivity$4));
+                item.itemName.setTextColor(ContextCompat.getColor(context, getCreditCardToken.write.ComponentActivity$4));
                 item.itemPrice.setText(context.getResources().getString(getCreditCardToken.QueueItem.markDelivered) + discountItem.getDiscountItem().getPrice());
-                item.itemPrice.setTextColor(setSmoothScrollingEnabled.write(context, getCreditCardToken.write.ComponentActivity$4));
+                item.itemPrice.setTextColor(ContextCompat.getColor(context, getCreditCardToken.write.ComponentActivity$4));
                 item.itemName.setVisibility(View.VISIBLE);
                 item.itemPrice.setVisibility(View.VISIBLE);
             }
@@ -514,8 +516,8 @@ public class loadLibrary extends setResponseDelivery.read {
                     setRewardItems tenderItem = this.items.get(position).getTenderItem();
                     item.itemName.setText(tenderItem.getName());
                     item.itemPrice.setText(context.getResources().getString(getCreditCardToken.QueueItem.markDelivered)+ tenderItem.getAmount());
-                    item.itemName.setTextColor(setSmoothScrollingEnabled.write(context, getCreditCardToken.write.ComponentActivity$4));
-                    item.itemPrice.setTextColor(setSmoothScrollingEnabled.write(context, getCreditCardToken.write.ComponentActivity$4));
+                    item.itemName.setTextColor(ContextCompat.getColor(context, getCreditCardToken.write.ComponentActivity$4));
+                    item.itemPrice.setTextColor(ContextCompat.getColor(context, getCreditCardToken.write.ComponentActivity$4));
                 // Tender rows centre the name and price vertically, at the start and end of the
                 // row. addRule changes the existing params object, so repeating it on rebind sets
                 // the same rules again.

@@ -6,6 +6,8 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
 public class millis extends setResponseDelivery.MediaItem {
     private final int[] attrs = {android.R.attr.listDivider};
     private Context context;
@@ -13,7 +15,7 @@ public class millis extends setResponseDelivery.MediaItem {
 
     public millis(Context context, int i) {
         this.context = context;
-        this.RemoteActionCompatParcelizer = setSmoothScrollingEnabled.IconCompatParcelizer(context, i);
+        this.RemoteActionCompatParcelizer = ContextCompat.getDrawable(context, i);
     }
 
     @Override

@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import java.util.List;
 import java.util.Locale;
 
@@ -90,13 +92,13 @@ public class nResetAnalytics extends setResponseDelivery.read {
                     // Names containing "Px Loyalty Accr" get their own colour, and a zero price is
                     // hidden with INVISIBLE so the row keeps its height.
                     if (menuItem.getMenuItemParams().getName().contains("Px Loyalty Accr")) {
-                        holder.nameView.setTextColor(setSmoothScrollingEnabled.write(context, getCreditCardToken.write.PlaybackStateCompat$CustomAction));
+                        holder.nameView.setTextColor(ContextCompat.getColor(context, getCreditCardToken.write.PlaybackStateCompat$CustomAction));
                         // "0", "0.0" and "0.00" all compare equal to 0.00 after parsing.
                         if (Double.parseDouble(menuItem.getMenuItemParams().getPrice()) == 0.00)
                             holder.priceView.setVisibility(View.INVISIBLE);
                     } else {
                         holder.priceView.setVisibility(View.VISIBLE);
-                        holder.nameView.setTextColor(setSmoothScrollingEnabled.write(context, getCreditCardToken.write.AppCompatViewInflater));
+                        holder.nameView.setTextColor(ContextCompat.getColor(context, getCreditCardToken.write.AppCompatViewInflater));
                     }
                 } else {
                     holder.priceView.setVisibility(View.VISIBLE);
@@ -147,11 +149,11 @@ public class nResetAnalytics extends setResponseDelivery.read {
                             // price column and recolours the whole name column.
                             if (itemModifiers.get(i).getName().startsWith("PI-") && itemModifiers.get(i).getName().endsWith("**")) {
                                 holder.modifierPrices.setVisibility(View.INVISIBLE);
-                                holder.modifierNames.setTextColor(setSmoothScrollingEnabled.write(context, getCreditCardToken.write.PlaybackStateCompat$CustomAction));
+                                holder.modifierNames.setTextColor(ContextCompat.getColor(context, getCreditCardToken.write.PlaybackStateCompat$CustomAction));
                                 holder.modifierNames.setText(modifierName);
                             } else {
                                 holder.modifierPrices.setVisibility(View.VISIBLE);
-                                holder.modifierNames.setTextColor(setSmoothScrollingEnabled.write(context, getCreditCardToken.write.AppCompatViewInflater));
+                                holder.modifierNames.setTextColor(ContextCompat.getColor(context, getCreditCardToken.write.AppCompatViewInflater));
                             }
 
                         } else if (Double.parseDouble(itemModifiers.get(i).getPrice()) == 0.00) {
@@ -177,7 +179,7 @@ public class nResetAnalytics extends setResponseDelivery.read {
 
                             if (itemModifiers.get(i).getName().startsWith("PI-") && itemModifiers.get(i).getName().endsWith("**")) {
                                 holder.modifierPrices.setVisibility(View.INVISIBLE);
-                                holder.modifierNames.setTextColor(setSmoothScrollingEnabled.write(context, getCreditCardToken.write.PlaybackStateCompat$CustomAction));
+                                holder.modifierNames.setTextColor(ContextCompat.getColor(context, getCreditCardToken.write.PlaybackStateCompat$CustomAction));
                                 holder.modifierNames.setText(modifierName);
                                 // The size is in sp. No branch in this class sets it back, so it
                                 // stays on this holder for later binds.
@@ -187,7 +189,7 @@ public class nResetAnalytics extends setResponseDelivery.read {
                                 // set GONE a few lines above.
                                 holder.modifierPrices.setVisibility(View.VISIBLE);
                                 holder.modifierNames.setText(modifierName);
-                                holder.modifierNames.setTextColor(setSmoothScrollingEnabled.write(context, getCreditCardToken.write.AppCompatViewInflater));
+                                holder.modifierNames.setTextColor(ContextCompat.getColor(context, getCreditCardToken.write.AppCompatViewInflater));
                             }
                         }
                     }
@@ -230,8 +232,8 @@ public class nResetAnalytics extends setResponseDelivery.read {
                             holder.getDiscountNameView().setText(discountName);
                             holder.getDiscountPriceView().setText(discountPrice);
 
-                            holder.getDiscountPriceView().setTextColor(setSmoothScrollingEnabled.write(context, getCreditCardToken.write.ComponentActivity$4));
-                            holder.getDiscountNameView().setTextColor(setSmoothScrollingEnabled.write(context, getCreditCardToken.write.ComponentActivity$4));
+                            holder.getDiscountPriceView().setTextColor(ContextCompat.getColor(context, getCreditCardToken.write.ComponentActivity$4));
+                            holder.getDiscountNameView().setTextColor(ContextCompat.getColor(context, getCreditCardToken.write.ComponentActivity$4));
 
                         } else if (Double.parseDouble(itemDiscounts.get(i).getPrice()) == 0.00) {
                             holder.getDiscountNameView().setVisibility(View.VISIBLE);
@@ -256,8 +258,8 @@ public class nResetAnalytics extends setResponseDelivery.read {
                             holder.getDiscountNameView().setText(discountName);
                             holder.getDiscountPriceView().setText(discountPrice);
 
-                            holder.getDiscountNameView().setTextColor(setSmoothScrollingEnabled.write(context, getCreditCardToken.write.ComponentActivity$4));
-                            holder.getDiscountPriceView().setTextColor(setSmoothScrollingEnabled.write(context, getCreditCardToken.write.ComponentActivity$4));
+                            holder.getDiscountNameView().setTextColor(ContextCompat.getColor(context, getCreditCardToken.write.ComponentActivity$4));
+                            holder.getDiscountPriceView().setTextColor(ContextCompat.getColor(context, getCreditCardToken.write.ComponentActivity$4));
 
                         } else if (Double.parseDouble(itemDiscounts.get(i).getPrice()) < 0.00) {
 
@@ -281,8 +283,8 @@ public class nResetAnalytics extends setResponseDelivery.read {
                             holder.getDiscountNameView().setText(discountName);
                             holder.getDiscountPriceView().setText(discountPrice);
 
-                            holder.getDiscountPriceView().setTextColor(setSmoothScrollingEnabled.write(context, getCreditCardToken.write.ComponentActivity$4));
-                            holder.getDiscountNameView().setTextColor(setSmoothScrollingEnabled.write(context, getCreditCardToken.write.ComponentActivity$4));
+                            holder.getDiscountPriceView().setTextColor(ContextCompat.getColor(context, getCreditCardToken.write.ComponentActivity$4));
+                            holder.getDiscountNameView().setTextColor(ContextCompat.getColor(context, getCreditCardToken.write.ComponentActivity$4));
                         }
                     }
                 } else {
@@ -390,8 +392,8 @@ public class nResetAnalytics extends setResponseDelivery.read {
                                     holder.nameView.setText(modifierName);
                                     holder.priceView.setText(modifierPrice);
 
-                                    holder.nameView.setTextColor(setSmoothScrollingEnabled.write(context, getCreditCardToken.write.ComponentActivity$4));
-                                    holder.priceView.setTextColor(setSmoothScrollingEnabled.write(context, getCreditCardToken.write.ComponentActivity$4));
+                                    holder.nameView.setTextColor(ContextCompat.getColor(context, getCreditCardToken.write.ComponentActivity$4));
+                                    holder.priceView.setTextColor(ContextCompat.getColor(context, getCreditCardToken.write.ComponentActivity$4));
                                 }
                             }
                         } else {
@@ -414,13 +416,13 @@ public class nResetAnalytics extends setResponseDelivery.read {
                 setPickupHours discountItem = items.get(position).getDiscountItem();
 
                 holder.nameView.setText(discountItem.getDiscountItem().getName());
-                holder.nameView.setTextColor(setSmoothScrollingEnabled.write(context, getCreditCardToken.write.ComponentActivity$4));
+                holder.nameView.setTextColor(ContextCompat.getColor(context, getCreditCardToken.write.ComponentActivity$4));
 
                 // The discount amount is formatted exactly as stored, so a negative value shows
                 // its minus sign, e.g. "-2" shows as "-2.00".
                 String p = context.getResources().getString(getCreditCardToken.QueueItem.markDelivered) + String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(discountItem.getDiscountItem().getPrice()));
                 holder.priceView.setText(p);
-                holder.priceView.setTextColor(setSmoothScrollingEnabled.write(context, getCreditCardToken.write.ComponentActivity$4));
+                holder.priceView.setTextColor(ContextCompat.getColor(context, getCreditCardToken.write.ComponentActivity$4));
 
             } else if (items.get(position).getTenderItem() != null) {
 
@@ -437,8 +439,8 @@ public class nResetAnalytics extends setResponseDelivery.read {
 
                 String p = context.getResources().getString(getCreditCardToken.QueueItem.markDelivered) + String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(tenderItem.getAmount()));
                 holder.priceView.setText(p);
-                holder.nameView.setTextColor(setSmoothScrollingEnabled.write(context, getCreditCardToken.write.ComponentActivity$4));
-                holder.priceView.setTextColor(setSmoothScrollingEnabled.write(context, getCreditCardToken.write.ComponentActivity$4));
+                holder.nameView.setTextColor(ContextCompat.getColor(context, getCreditCardToken.write.ComponentActivity$4));
+                holder.priceView.setTextColor(ContextCompat.getColor(context, getCreditCardToken.write.ComponentActivity$4));
 
             } else if (items.get(position).getServiceChargeItem() != null) {
 

@@ -52,6 +52,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
+
 import java.io.InputStream;
 import java.io.Serializable;
 import java.nio.charset.StandardCharsets;
@@ -1429,7 +1431,7 @@ public class onManagerReady extends setQuickpayEnabled implements View.OnClickLi
 
         if (onManagerReady.this.fingerprintManager != null && onManagerReady.this.fingerprintManager.isHardwareDetected()) {
             // A non-zero permission result also hides the fingerprint tab as a side effect.
-            if (setMinWidth.MediaBrowserCompat$CustomActionResultReceiver((Context) this, "android.permission.USE_FINGERPRINT") != 0) {
+            if (ContextCompat.checkSelfPermission((Context) this, "android.permission.USE_FINGERPRINT") != 0) {
                 setVisibility.setVisibility(View.GONE);
 
                 return false;
@@ -1533,8 +1535,8 @@ public class onManagerReady extends setQuickpayEnabled implements View.OnClickLi
 
         int bg = getCreditCardToken.SearchResultReceiver.setTitle;
         int bgTab = getCreditCardToken.SearchResultReceiver.setTitle;
-        setPadding.setTextColor(setSmoothScrollingEnabled.write(this,getCreditCardToken.write.write));
-        setSplitBackground.setTextColor(setSmoothScrollingEnabled.write(this,getCreditCardToken.write.write));
+        setPadding.setTextColor(ContextCompat.getColor(this,getCreditCardToken.write.write));
+        setSplitBackground.setTextColor(ContextCompat.getColor(this,getCreditCardToken.write.write));
         String title = "";
         int tabsVisibility = View.VISIBLE, enableFingerPintPrint = View.GONE;
         // Each branch only changes the defaults assigned above for its own tab, so the other tab
@@ -1543,7 +1545,7 @@ public class onManagerReady extends setQuickpayEnabled implements View.OnClickLi
             title = this.getResources().getString(getCreditCardToken.QueueItem.setPreventCornerOverlap);
             tabIcon = getCreditCardToken.SearchResultReceiver.PlaybackStateCompat$CustomAction;
             bg = getCreditCardToken.SearchResultReceiver.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver;
-            setPadding.setTextColor(setSmoothScrollingEnabled.write(this,getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
+            setPadding.setTextColor(ContextCompat.getColor(this,getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
 
             SearchView.setVisibility(View.GONE);
             setIconifiedByDefault.setVisibility(View.GONE);
@@ -1553,7 +1555,7 @@ public class onManagerReady extends setQuickpayEnabled implements View.OnClickLi
             title = this.getResources().getString(getCreditCardToken.QueueItem.WorkManagerInitializer);
             tabText = getCreditCardToken.SearchResultReceiver.setSubtitle;
             bgTab = getCreditCardToken.SearchResultReceiver.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver;
-            setSplitBackground.setTextColor(setSmoothScrollingEnabled.write(this,getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
+            setSplitBackground.setTextColor(ContextCompat.getColor(this,getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
 
             // Entering the fingerprint tab clears both password fields. Clearing them runs the
             // shared watcher.
@@ -1593,7 +1595,7 @@ public class onManagerReady extends setQuickpayEnabled implements View.OnClickLi
         try {
             if (onManagerReady.this.fingerprintManager != null && onManagerReady.this.fingerprintManager.isHardwareDetected()) {
 
-                if (setMinWidth.MediaBrowserCompat$CustomActionResultReceiver((Context) this, "android.permission.USE_FINGERPRINT") != 0) {
+                if (ContextCompat.checkSelfPermission((Context) this, "android.permission.USE_FINGERPRINT") != 0) {
                     setVisibility.setVisibility(View.GONE);
 
                     return;
@@ -2068,7 +2070,7 @@ public class onManagerReady extends setQuickpayEnabled implements View.OnClickLi
             setMaxWidth = counter % 128;
             int parity = counter % 2;
             if (onManagerReady.this.fingerprintManager != null && onManagerReady.this.fingerprintManager.isHardwareDetected()) {
-                if (setMinWidth.MediaBrowserCompat$CustomActionResultReceiver((Context) this, "android.permission.USE_FINGERPRINT") != 0) {
+                if (ContextCompat.checkSelfPermission((Context) this, "android.permission.USE_FINGERPRINT") != 0) {
                     int counter1 = setMaxWidth + 113;
                     setInputType = counter1 % 128;
                     if (counter1 % 2 != 0) {

@@ -26,6 +26,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.core.view.AccessibilityDelegateCompat;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
@@ -140,9 +141,9 @@ public class setCardNum extends BaseAdapter {
                 // Colours, gravity and fonts do not depend on position, so they are applied once
                 // per inflated view, and recycled rows can skip this block.
                 if (this.featureA || this.featureB) {
-                    newHolder.container.setBackgroundColor(setSmoothScrollingEnabled.write(this.context, getCreditCardToken.write.setTitle));
+                    newHolder.container.setBackgroundColor(ContextCompat.getColor(this.context, getCreditCardToken.write.setTitle));
                     newHolder.subtitleText.setGravity(Gravity.CENTER);
-                    newHolder.titleText.setTextColor(setSmoothScrollingEnabled.write(this.context, getCreditCardToken.write.setPrimaryBackground));
+                    newHolder.titleText.setTextColor(ContextCompat.getColor(this.context, getCreditCardToken.write.setPrimaryBackground));
                     newHolder.subtitleText.setAllCaps(this.featureB);
                     Context ctx = this.context;
                     Object titleFont = this.featureB
@@ -189,7 +190,7 @@ public class setCardNum extends BaseAdapter {
                             }
                             throw cause;
                         }
-                        newHolder.subtitleText.setTextColor(setSmoothScrollingEnabled.write(this.context, getCreditCardToken.write.setStackedBackground));
+                        newHolder.subtitleText.setTextColor(ContextCompat.getColor(this.context, getCreditCardToken.write.setStackedBackground));
                     } else {
                         Context ctx3 = this.context;
                         Object subtitleFont = this.featureB
@@ -210,7 +211,7 @@ public class setCardNum extends BaseAdapter {
                             }
                             throw cause;
                         }
-                        newHolder.subtitleText.setTextColor(setSmoothScrollingEnabled.write(this.context, getCreditCardToken.write.setPrimaryBackground));
+                        newHolder.subtitleText.setTextColor(ContextCompat.getColor(this.context, getCreditCardToken.write.setPrimaryBackground));
                     }
                 }
                 // Storing the holder lets a recycled view skip findViewById and all of the styling

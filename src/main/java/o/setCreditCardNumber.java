@@ -67,6 +67,9 @@ import java.lang.reflect.Method;
 import android.content.SharedPreferences;
 import android.graphics.PointF;
 import android.preference.PreferenceManager;
+
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import java.util.Date;
 
 /**
@@ -1966,7 +1969,7 @@ public class setCreditCardNumber extends setQuickpayEnabled implements NetworkRe
                 if (buttonStatus == getCreditCardToken.MediaMetadataCompat.IconCompat) {
                     dialog.dismiss();
                     // The request code must stay 10 to match onRequestPermissionsResult.
-                    setMinWidth.RemoteActionCompatParcelizer(setCreditCardNumber.this,
+                    ActivityCompat.requestPermissions(setCreditCardNumber.this,
                             new String[]{"android.permission.ACCESS_BACKGROUND_LOCATION"}, 10);
                 } else if (buttonStatus == getCreditCardToken.MediaMetadataCompat.RemoteActionCompat) {
                     dialog.dismiss();
@@ -1978,7 +1981,7 @@ public class setCreditCardNumber extends setQuickpayEnabled implements NetworkRe
 
     private boolean read(String permission) {
         // A result of 0 equals PackageManager.PERMISSION_GRANTED.
-        return setSmoothScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this, permission) == 0;
+        return ContextCompat.checkSelfPermission(this, permission) == 0;
     }
 
     // Base64-decodes the input, reverses it and XORs each byte with setCustomView

@@ -40,6 +40,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
+
 import java.lang.reflect.Field;
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -1378,54 +1380,54 @@ public class setDistanceMiles extends setQuickpayEnabled implements View.OnClick
             // Slots are tested in the order primary, second, third, so when two indices are equal
             // the earlier slot wins.
             if (valueIndex.intValue() == primaryIndex) {
-                primaryView.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this, getCreditCardToken.SearchResultReceiver.setPrimaryBackground));
-                primaryView.setTextColor(setSmoothScrollingEnabled.write(this, getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
-                secondaryView.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this, getCreditCardToken.SearchResultReceiver.setStackedBackground));
-                secondaryView.setTextColor(setSmoothScrollingEnabled.write(this, getCreditCardToken.write.AppCompatViewInflater));
-                thirdView.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this, getCreditCardToken.SearchResultReceiver.setStackedBackground));
-                thirdView.setTextColor(setSmoothScrollingEnabled.write(this, getCreditCardToken.write.AppCompatViewInflater));
-                valueView.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this, getCreditCardToken.SearchResultReceiver.setStackedBackground));
-                valueView.setTextColor(setSmoothScrollingEnabled.write(this, getCreditCardToken.write.AppCompatViewInflater));
+                primaryView.setBackground(ContextCompat.getDrawable(this, getCreditCardToken.SearchResultReceiver.setPrimaryBackground));
+                primaryView.setTextColor(ContextCompat.getColor(this, getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
+                secondaryView.setBackground(ContextCompat.getDrawable(this, getCreditCardToken.SearchResultReceiver.setStackedBackground));
+                secondaryView.setTextColor(ContextCompat.getColor(this, getCreditCardToken.write.AppCompatViewInflater));
+                thirdView.setBackground(ContextCompat.getDrawable(this, getCreditCardToken.SearchResultReceiver.setStackedBackground));
+                thirdView.setTextColor(ContextCompat.getColor(this, getCreditCardToken.write.AppCompatViewInflater));
+                valueView.setBackground(ContextCompat.getDrawable(this, getCreditCardToken.SearchResultReceiver.setStackedBackground));
+                valueView.setTextColor(ContextCompat.getColor(this, getCreditCardToken.write.AppCompatViewInflater));
                 valueView.setText(getResources().getString(getCreditCardToken.QueueItem.AudioAttributesImplApi21));
                 giftCard.RemoteActionCompatParcelizer((Double) null);
                 giftCard.RemoteActionCompatParcelizer(Integer.valueOf(primaryIndex));
                 updateSummary(false, Integer.valueOf(primaryIndex));
             } else if (valueIndex.intValue() == secondIndex) {
-                secondaryView.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this, getCreditCardToken.SearchResultReceiver.setPrimaryBackground));
-                secondaryView.setTextColor(setSmoothScrollingEnabled.write(this, getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
-                primaryView.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this, getCreditCardToken.SearchResultReceiver.setStackedBackground));
-                primaryView.setTextColor(setSmoothScrollingEnabled.write(this, getCreditCardToken.write.AppCompatViewInflater));
-                thirdView.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this, getCreditCardToken.SearchResultReceiver.setStackedBackground));
-                thirdView.setTextColor(setSmoothScrollingEnabled.write(this, getCreditCardToken.write.AppCompatViewInflater));
-                valueView.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this, getCreditCardToken.SearchResultReceiver.setStackedBackground));
-                valueView.setTextColor(setSmoothScrollingEnabled.write(this, getCreditCardToken.write.AppCompatViewInflater));
+                secondaryView.setBackground(ContextCompat.getDrawable(this, getCreditCardToken.SearchResultReceiver.setPrimaryBackground));
+                secondaryView.setTextColor(ContextCompat.getColor(this, getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
+                primaryView.setBackground(ContextCompat.getDrawable(this, getCreditCardToken.SearchResultReceiver.setStackedBackground));
+                primaryView.setTextColor(ContextCompat.getColor(this, getCreditCardToken.write.AppCompatViewInflater));
+                thirdView.setBackground(ContextCompat.getDrawable(this, getCreditCardToken.SearchResultReceiver.setStackedBackground));
+                thirdView.setTextColor(ContextCompat.getColor(this, getCreditCardToken.write.AppCompatViewInflater));
+                valueView.setBackground(ContextCompat.getDrawable(this, getCreditCardToken.SearchResultReceiver.setStackedBackground));
+                valueView.setTextColor(ContextCompat.getColor(this, getCreditCardToken.write.AppCompatViewInflater));
                 valueView.setText(getResources().getString(getCreditCardToken.QueueItem.AudioAttributesImplApi21));
                 giftCard.RemoteActionCompatParcelizer((Double) null);
                 giftCard.RemoteActionCompatParcelizer(Integer.valueOf(secondIndex));
                 updateSummary(false, Integer.valueOf(secondIndex));
             } else if (valueIndex.intValue() == thirdIndex) {
-                thirdView.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this, getCreditCardToken.SearchResultReceiver.setPrimaryBackground));
-                thirdView.setTextColor(setSmoothScrollingEnabled.write(this, getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
-                secondaryView.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this, getCreditCardToken.SearchResultReceiver.setStackedBackground));
-                secondaryView.setTextColor(setSmoothScrollingEnabled.write(this, getCreditCardToken.write.AppCompatViewInflater));
-                primaryView.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this, getCreditCardToken.SearchResultReceiver.setStackedBackground));
-                primaryView.setTextColor(setSmoothScrollingEnabled.write(this, getCreditCardToken.write.AppCompatViewInflater));
-                valueView.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this, getCreditCardToken.SearchResultReceiver.setStackedBackground));
-                valueView.setTextColor(setSmoothScrollingEnabled.write(this, getCreditCardToken.write.AppCompatViewInflater));
+                thirdView.setBackground(ContextCompat.getDrawable(this, getCreditCardToken.SearchResultReceiver.setPrimaryBackground));
+                thirdView.setTextColor(ContextCompat.getColor(this, getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
+                secondaryView.setBackground(ContextCompat.getDrawable(this, getCreditCardToken.SearchResultReceiver.setStackedBackground));
+                secondaryView.setTextColor(ContextCompat.getColor(this, getCreditCardToken.write.AppCompatViewInflater));
+                primaryView.setBackground(ContextCompat.getDrawable(this, getCreditCardToken.SearchResultReceiver.setStackedBackground));
+                primaryView.setTextColor(ContextCompat.getColor(this, getCreditCardToken.write.AppCompatViewInflater));
+                valueView.setBackground(ContextCompat.getDrawable(this, getCreditCardToken.SearchResultReceiver.setStackedBackground));
+                valueView.setTextColor(ContextCompat.getColor(this, getCreditCardToken.write.AppCompatViewInflater));
                 valueView.setText(getResources().getString(getCreditCardToken.QueueItem.AudioAttributesImplApi21));
                 giftCard.RemoteActionCompatParcelizer((Double) null);
                 giftCard.RemoteActionCompatParcelizer(Integer.valueOf(thirdIndex));
                 updateSummary(false, Integer.valueOf(thirdIndex));
             }
         } else {
-            valueView.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this, getCreditCardToken.SearchResultReceiver.setPrimaryBackground));
-            valueView.setTextColor(setSmoothScrollingEnabled.write(this, getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
-            secondaryView.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this, getCreditCardToken.SearchResultReceiver.setStackedBackground));
-            secondaryView.setTextColor(setSmoothScrollingEnabled.write(this, getCreditCardToken.write.AppCompatViewInflater));
-            thirdView.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this, getCreditCardToken.SearchResultReceiver.setStackedBackground));
-            thirdView.setTextColor(setSmoothScrollingEnabled.write(this, getCreditCardToken.write.AppCompatViewInflater));
-            primaryView.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this, getCreditCardToken.SearchResultReceiver.setStackedBackground));
-            primaryView.setTextColor(setSmoothScrollingEnabled.write(this, getCreditCardToken.write.AppCompatViewInflater));
+            valueView.setBackground(ContextCompat.getDrawable(this, getCreditCardToken.SearchResultReceiver.setPrimaryBackground));
+            valueView.setTextColor(ContextCompat.getColor(this, getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
+            secondaryView.setBackground(ContextCompat.getDrawable(this, getCreditCardToken.SearchResultReceiver.setStackedBackground));
+            secondaryView.setTextColor(ContextCompat.getColor(this, getCreditCardToken.write.AppCompatViewInflater));
+            thirdView.setBackground(ContextCompat.getDrawable(this, getCreditCardToken.SearchResultReceiver.setStackedBackground));
+            thirdView.setTextColor(ContextCompat.getColor(this, getCreditCardToken.write.AppCompatViewInflater));
+            primaryView.setBackground(ContextCompat.getDrawable(this, getCreditCardToken.SearchResultReceiver.setStackedBackground));
+            primaryView.setTextColor(ContextCompat.getColor(this, getCreditCardToken.write.AppCompatViewInflater));
             updateSummary(false, null);
         }
     }

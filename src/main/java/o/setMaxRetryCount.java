@@ -61,6 +61,8 @@ import io.card.payment.CreditCard;
 import java.nio.charset.StandardCharsets;
 import java.text.DateFormatSymbols;
 import android.content.SharedPreferences;
+
+import androidx.core.content.ContextCompat;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.Comparator;
@@ -723,7 +725,7 @@ public class setMaxRetryCount extends setQuickpayEnabled
             }).write(setSaveCard.write).write()).RemoteActionCompatParcelizer();
          }
 
-         setShowDividers.setTextColor(setSmoothScrollingEnabled.write(this, getCreditCardToken.write.setChecked));
+         setShowDividers.setTextColor(ContextCompat.getColor(this, getCreditCardToken.write.setChecked));
          setShowDividers.setText(this.getResources().getString(getCreditCardToken.QueueItem.ClearCacheRequest));
          // 8 is View.GONE and 0 is View.VISIBLE.
          setMenuPrepared.setVisibility(View.GONE);
@@ -1423,8 +1425,8 @@ public class setMaxRetryCount extends setQuickpayEnabled
         // Location is only requested when write() is true and both permission checks return 0;
         // otherwise the fallback task runs.
         if (setTextOn.write()) {
-            if (setSmoothScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this, "android.permission.ACCESS_FINE_LOCATION") == 0
-                    && setSmoothScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+            if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0
+                    && ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
                 setPrimaryBackground();
             } else {
                 setThumbResource = new setMaxRetryCount.RemoteActionCompatParcelizer().execute(new Void[0]);
@@ -2159,7 +2161,7 @@ public class setMaxRetryCount extends setQuickpayEnabled
                 // Runs the per-permission call once for each entry of setIcon.
                 for (; permissionIndex < length; permissionIndex++) {
                     String permission = setIcon[permissionIndex];
-                    setSmoothScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(getApplicationContext(), permission);
+                    ContextCompat.checkSelfPermission(getApplicationContext(), permission);
                 }
             }
         }

@@ -14,6 +14,8 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -114,7 +116,7 @@ public class setOnce extends setScaleX implements View.OnClickListener {
         listView.setAdapter(adapter);
 
         ((replace) RatingCompat()).RemoteActionCompatParcelizer(listView);
-        listView.setDivider(setSmoothScrollingEnabled.IconCompatParcelizer(RatingCompat(), setGuideColor.MediaItem.read));
+        listView.setDivider(ContextCompat.getDrawable(RatingCompat(), setGuideColor.MediaItem.read));
 
         // Each cast must match the view's parent layout type. Moving a view into another container
         // type throws ClassCastException here.

@@ -65,6 +65,7 @@ import android.preference.PreferenceManager;
 import java.io.IOException;
 import android.util.Base64;
 
+import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
@@ -1133,7 +1134,7 @@ public class setPosType extends setQuickpayEnabled {
      */
     private void setTabContainer() {
         if (this.setInputType.write()) {
-            if (setSmoothScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this, "android.permission.ACCESS_FINE_LOCATION") == 0 && setSmoothScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+            if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0 && ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
                 final setPosType activity = this;
                 this.setOnLocationListener = new setTokenType() {
                     @Override
@@ -2369,7 +2370,7 @@ public class setPosType extends setQuickpayEnabled {
                 boolean permissionAllowed = false;
                 for (int p = 0; (p < permissionCount ? 60 : 10) != 10; p++) {
                     String permissionName = permissions[p];
-                    if ((setSmoothScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this.getApplicationContext(),
+                    if ((ContextCompat.checkSelfPermission(this.getApplicationContext(),
                             permissionName) != 0 ? 46 : 63) != 63) {
                         int deniedStep = setQueryRefinementEnabled + 95;
                         setQueryHint = deniedStep % 128;

@@ -30,6 +30,8 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
+
 import java.io.InputStream;
 import java.io.Serializable;
 import java.lang.reflect.Field;
@@ -288,7 +290,7 @@ public class setSessionID extends setQuickpayEnabled {
                 ((Class<?>) detected.read(i, c2, mw + 14)).getField("setActionBarVisibilityCallback").set(null, updaterHolder);
             }
             this.showFlag = getResources().getBoolean(getCreditCardToken.IconCompatParcelizer.setShortcut);
-            this.setCustomSelectionActionModeCallback.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this, getCreditCardToken.SearchResultReceiver.setSupportCompoundDrawablesTintMode));
+            this.setCustomSelectionActionModeCallback.setBackground(ContextCompat.getDrawable(this, getCreditCardToken.SearchResultReceiver.setSupportCompoundDrawablesTintMode));
             MediaMetadataCompat();
             setupWebView();
             intent = getIntent();

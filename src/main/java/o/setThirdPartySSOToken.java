@@ -24,6 +24,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import java.io.IOException;
@@ -612,9 +613,9 @@ public class setThirdPartySSOToken extends setQuickpayEnabled implements OnClick
 
                 // Tapping the tip section switches to the highlighted drawables. The dialog's
                 // confirm callback puts the normal ones back.
-                tipSection.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(setThirdPartySSOToken.this, getCreditCardToken.SearchResultReceiver.setTextSize));
+                tipSection.setBackground(ContextCompat.getDrawable(setThirdPartySSOToken.this, getCreditCardToken.SearchResultReceiver.setTextSize));
                 centerIcon.setImageDrawable(getDrawable(getCreditCardToken.SearchResultReceiver.setCustomView));
-                summarySection.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(setThirdPartySSOToken.this, getCreditCardToken.SearchResultReceiver.setSupportAllCaps));
+                summarySection.setBackground(ContextCompat.getDrawable(setThirdPartySSOToken.this, getCreditCardToken.SearchResultReceiver.setSupportAllCaps));
                 headerIcon.setImageDrawable(getDrawable(getCreditCardToken.SearchResultReceiver.ParcelableVolumeInfo));
                 totalText.setTextColor(getResources().getColor(getCreditCardToken.write.AppCompatViewInflater));
             }
@@ -639,10 +640,10 @@ public class setThirdPartySSOToken extends setQuickpayEnabled implements OnClick
                         // Only the confirm id restores the styling and closes the dialog. Any
                         // other id leaves the dialog open.
                         if (dialogID == getCreditCardToken.MediaMetadataCompat.batchResponse) {
-                            summarySection.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(setThirdPartySSOToken.this, getCreditCardToken.SearchResultReceiver.setTextSize));
+                            summarySection.setBackground(ContextCompat.getDrawable(setThirdPartySSOToken.this, getCreditCardToken.SearchResultReceiver.setTextSize));
                             totalText.setTextColor(setThirdPartySSOToken.this.getResources().getColor(getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
                             headerIcon.setImageDrawable(setThirdPartySSOToken.this.getDrawable(getCreditCardToken.SearchResultReceiver.PlaybackStateCompat));
-                            tipSection.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(setThirdPartySSOToken.this, getCreditCardToken.SearchResultReceiver.setSupportAllCaps));
+                            tipSection.setBackground(ContextCompat.getDrawable(setThirdPartySSOToken.this, getCreditCardToken.SearchResultReceiver.setSupportAllCaps));
                             centerIcon.setImageDrawable(setThirdPartySSOToken.this.getDrawable(getCreditCardToken.SearchResultReceiver.setTransitioning));
                             dialog.dismiss();
                         }
@@ -933,10 +934,10 @@ public class setThirdPartySSOToken extends setQuickpayEnabled implements OnClick
         if (tipAmountText.getVisibility() == View.VISIBLE) {
             tipAmountText.setClickable(true);
         } else {
-            addTipText.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this, getCreditCardToken.SearchResultReceiver.setTextSize));
+            addTipText.setBackground(ContextCompat.getDrawable(this, getCreditCardToken.SearchResultReceiver.setTextSize));
             addTipText.setClickable(true);
         }
-        summarySection.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this, getCreditCardToken.SearchResultReceiver.setTextSize));
+        summarySection.setBackground(ContextCompat.getDrawable(this, getCreditCardToken.SearchResultReceiver.setTextSize));
         totalText.setTextColor(getResources().getColor(getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
         headerIcon.setImageDrawable(getDrawable(getCreditCardToken.SearchResultReceiver.PlaybackStateCompat));
         tipIcon.setImageResource(getCreditCardToken.SearchResultReceiver.setHasNonEmbeddedTabs);
@@ -951,7 +952,7 @@ public class setThirdPartySSOToken extends setQuickpayEnabled implements OnClick
         payButton.setText(button_pay_label + " " + getResources().getString(getCreditCardToken.QueueItem.markDelivered)
                 + String.format("%.2f", totalAmount));
         payButton.setClickable(true);
-        payRow.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this, getCreditCardToken.SearchResultReceiver.setAutoSizeTextTypeWithDefaults));
+        payRow.setBackground(ContextCompat.getDrawable(this, getCreditCardToken.SearchResultReceiver.setAutoSizeTextTypeWithDefaults));
         applySavedCard();
     }
 
@@ -962,7 +963,7 @@ public class setThirdPartySSOToken extends setQuickpayEnabled implements OnClick
      */
     private void showNoTip(final boolean isTipEnabled) {
         if (isTipEnabled) {
-            payRow.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this, getCreditCardToken.SearchResultReceiver.setButtonDrawable));
+            payRow.setBackground(ContextCompat.getDrawable(this, getCreditCardToken.SearchResultReceiver.setButtonDrawable));
             if (checkInfo != null && checkInfo.getAvailableRewards().size() > 0) {
                 showTipSet();
                 if (!splitText.getText().toString().equals("0")) {
@@ -986,7 +987,7 @@ public class setThirdPartySSOToken extends setQuickpayEnabled implements OnClick
         tipIcon.setImageResource(getCreditCardToken.SearchResultReceiver.setLogo);
         splitText.setBackgroundResource(getCreditCardToken.SearchResultReceiver.setAutoSizeTextTypeUniformWithPresetSizes);
         splitText.setText(String.valueOf(splitCount.intValue()));
-        payRow.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this, getCreditCardToken.SearchResultReceiver.setButtonDrawable));
+        payRow.setBackground(ContextCompat.getDrawable(this, getCreditCardToken.SearchResultReceiver.setButtonDrawable));
         payRow.setClickable(false);
     }
 
@@ -1000,7 +1001,7 @@ public class setThirdPartySSOToken extends setQuickpayEnabled implements OnClick
         splitText.setText(String.valueOf(splitCount.intValue()));
         splitText.setTextColor(getResources().getColor(getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
         callHelper("RemoteActionCompatParcelizer", new Class<?>[]{TextView.class, int.class}, splitText, 0x02);
-        payRow.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this, getCreditCardToken.SearchResultReceiver.setAutoSizeTextTypeWithDefaults));
+        payRow.setBackground(ContextCompat.getDrawable(this, getCreditCardToken.SearchResultReceiver.setAutoSizeTextTypeWithDefaults));
     }
 
     /**
@@ -1149,14 +1150,14 @@ public class setThirdPartySSOToken extends setQuickpayEnabled implements OnClick
         tipIcon.setImageResource(getCreditCardToken.SearchResultReceiver.setLogo);
         splitText.setBackgroundResource(getCreditCardToken.SearchResultReceiver.setAutoSizeTextTypeUniformWithPresetSizes);
         splitText.setText(String.valueOf(splitCount.intValue()));
-        summarySection.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this, getCreditCardToken.SearchResultReceiver.setSupportButtonTintList));
+        summarySection.setBackground(ContextCompat.getDrawable(this, getCreditCardToken.SearchResultReceiver.setSupportButtonTintList));
         payButton.setBackgroundColor(getResources().getColor(getCreditCardToken.write.PlaybackStateCompat$CustomAction));
         payButton.setTextColor(getResources().getColor(getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
         totalAmount = Double.parseDouble(checkTotals.getCheckTotal()) + Double.parseDouble(tipAmount);
         SpannableString button_pay_label21 = new SpannableString(getResources().getString(getCreditCardToken.QueueItem.setLayoutInflater));
         payButton.setText(button_pay_label21 + " " + getResources().getString(getCreditCardToken.QueueItem.markDelivered)
                 + String.format("%.2f", totalAmount));
-        payRow.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this, getCreditCardToken.SearchResultReceiver.setButtonDrawable));
+        payRow.setBackground(ContextCompat.getDrawable(this, getCreditCardToken.SearchResultReceiver.setButtonDrawable));
 
         tipAmount = (String) callHelper("write", new Class<?>[]{Context.class, String.class}, this, "tip_final_value");
         if (TextUtils.isEmpty(tipAmount) || tipAmount.equalsIgnoreCase("0.00") || tipAmount == null) {
@@ -1174,7 +1175,7 @@ public class setThirdPartySSOToken extends setQuickpayEnabled implements OnClick
                 tipAmountText.setVisibility(View.GONE);
                 clearTipButton.setVisibility(View.GONE);
                 addTipText.setVisibility(View.VISIBLE);
-                addTipText.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(this, getCreditCardToken.SearchResultReceiver.setSupportButtonTintList));
+                addTipText.setBackground(ContextCompat.getDrawable(this, getCreditCardToken.SearchResultReceiver.setSupportButtonTintList));
                 addTipText.setClickable(false);
             }
         } else {

@@ -34,6 +34,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import java.nio.charset.StandardCharsets;
@@ -839,7 +840,7 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
             final View inflate = ((LayoutInflater)this.getSystemService("layout_inflater")).inflate(setGuideColor.MediaDescriptionCompat.RatingCompat, (ViewGroup)null, false);
             this.setShowDividers.setText((CharSequence)this.getResources().getString(setGuideColor.ResultReceiverWrapper.AsyncRequestQueue$CachePutTask));
             this.setMenuPrepared.setVisibility(View.GONE);
-            this.setShowDividers.setTextColor(setSmoothScrollingEnabled.write((Context)this, setGuideColor.read.MediaSessionCompat$QueueItem));
+            this.setShowDividers.setTextColor(ContextCompat.getColor((Context)this, setGuideColor.read.MediaSessionCompat$QueueItem));
             this.setAutoSizeTextTypeWithDefaults.addView(inflate, 0);
             this.setCheckMarkDrawable.setVisibility(View.VISIBLE);
             (this.serviceTypeList = (setResponseDelivery)this.findViewById(setGuideColor.ItemReceiver.zzj)).setHasFixedSize(true);

@@ -39,6 +39,8 @@ import android.webkit.WebViewClient;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
+
 import com.google.android.gms.location.LocationResult;
 
 import java.io.IOException;
@@ -474,7 +476,7 @@ public class withFuelTransactionResult extends setQuickpayEnabled {
     private void requestLocationAndSubmit(final String userId) {
 
 
-        if (setSmoothScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             if (isGpsEnabled())
                 setSaveCard.MediaBrowserCompat$CustomActionResultReceiver(this).MediaBrowserCompat$SearchResultReceiver().read(this, new setTenantExtensions<Location>() {
                     @Override

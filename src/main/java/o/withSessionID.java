@@ -39,6 +39,8 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 import android.widget.ToggleButton;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 
 import java.io.Serializable;
@@ -459,8 +461,8 @@ public class withSessionID extends setQuickpayEnabled {
             this.viewPager.setAdapter(this.pagerAdapter);
             this.indicator = (withPeriodAfterStart) this.findViewById(getCreditCardToken.MediaMetadataCompat.RequestQueue$RequestEventListener);
             this.indicator.setViewPager(this.viewPager);
-            this.indicator.setFillColor(setSmoothScrollingEnabled.write(this, getCreditCardToken.write.RatingCompat));
-            this.indicator.setStrokeColor(setSmoothScrollingEnabled.write(this,
+            this.indicator.setFillColor(ContextCompat.getColor(this, getCreditCardToken.write.RatingCompat));
+            this.indicator.setStrokeColor(ContextCompat.getColor(this,
                     getCreditCardToken.write.MediaSessionCompat$ResultReceiverWrapper));
             if (itemCount == 1) {
                 this.indicator.setVisibility(View.GONE);
@@ -1158,7 +1160,7 @@ public class withSessionID extends setQuickpayEnabled {
         try {
             List list = new ArrayList<>();
             for (String permission : this.locationPermissions) {
-                if (setSmoothScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(activity, permission) != 0) {
+                if (ContextCompat.checkSelfPermission(activity, permission) != 0) {
                     list.add(permission);
                 } else {
                     Context applicationContext = getApplicationContext();
@@ -1183,7 +1185,7 @@ public class withSessionID extends setQuickpayEnabled {
                 }
             }
             if (!list.isEmpty()) {
-                setMinWidth.RemoteActionCompatParcelizer(activity, (String[]) list.toArray(new String[list.size()]), 10);
+                ActivityCompat.requestPermissions(activity, (String[]) list.toArray(new String[list.size()]), 10);
                 return false;
             }
             return true;

@@ -25,6 +25,8 @@ import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import java.util.ArrayList;
 
 /**
@@ -83,7 +85,7 @@ public class withZone extends DialogFragment implements View.OnClickListener {
         headerView = (values) contentView.findViewById(getCreditCardToken.MediaMetadataCompat.setErrorImageDrawable);
         messageView = (TextView) contentView.findViewById(getCreditCardToken.MediaMetadataCompat.setErrorImageResId);
         closeButton = (ImageView) contentView.findViewById(getCreditCardToken.MediaMetadataCompat.setDefaultImageDrawable);
-        closeButton.setColorFilter(setSmoothScrollingEnabled.write(activity, getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
+        closeButton.setColorFilter(ContextCompat.getColor(activity, getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
         listView = (setResponseDelivery) contentView.findViewById(getCreditCardToken.MediaMetadataCompat.setDefaultImageResId);
 
         // Margins scale with the screen size passed to write. For example, at 1080 x 1920 the side

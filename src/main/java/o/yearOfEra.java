@@ -26,6 +26,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import java.io.InputStream;
 
 /**
@@ -315,12 +317,12 @@ public class yearOfEra extends DialogFragment implements
     }
 
     private void applyColors() {
-        int popupCallback = setSmoothScrollingEnabled.write(attachedActivity, getCreditCardToken.write.setPopupCallback);
-        int icon = setSmoothScrollingEnabled.write(attachedActivity, getCreditCardToken.write.setIcon);
-        int padding = setSmoothScrollingEnabled.write(attachedActivity, getCreditCardToken.write.setPadding);
-        int groupDivider = setSmoothScrollingEnabled.write(attachedActivity, getCreditCardToken.write.setGroupDividerEnabled);
-        int setItemInvoker = setSmoothScrollingEnabled.write(attachedActivity, getCreditCardToken.write.setItemInvoker);
-        int color = setSmoothScrollingEnabled.write(attachedActivity, android.R.color.transparent);
+        int popupCallback = ContextCompat.getColor(attachedActivity, getCreditCardToken.write.setPopupCallback);
+        int icon = ContextCompat.getColor(attachedActivity, getCreditCardToken.write.setIcon);
+        int padding = ContextCompat.getColor(attachedActivity, getCreditCardToken.write.setPadding);
+        int groupDivider = ContextCompat.getColor(attachedActivity, getCreditCardToken.write.setGroupDividerEnabled);
+        int setItemInvoker = ContextCompat.getColor(attachedActivity, getCreditCardToken.write.setItemInvoker);
+        int color = ContextCompat.getColor(attachedActivity, android.R.color.transparent);
         // Each themed color is compared with the resolved transparent color, so a resource set to
         // transparent counts as unset. Title and message then fall back to their own defaults,
         // while buttons and backgrounds keep whatever the layout gave them.
@@ -350,16 +352,16 @@ public class yearOfEra extends DialogFragment implements
         // 255 leaves the panel about 86% opaque.
         if (setItemInvoker != color) {
             dialogLayout.setBackgroundResource(getCreditCardToken.SearchResultReceiver.setItemInvoker);
-            ((GradientDrawable) dialogLayout.getBackground().getCurrent()).setColor(setSmoothScrollingEnabled.write(attachedActivity, getCreditCardToken.write.setItemInvoker));
+            ((GradientDrawable) dialogLayout.getBackground().getCurrent()).setColor(ContextCompat.getColor(attachedActivity, getCreditCardToken.write.setItemInvoker));
             dialogLayout.getBackground().setAlpha(220);
         }
         if (padding != color) {
             customButton.setBackgroundResource(getCreditCardToken.SearchResultReceiver.setHasDecor);
             leftButton.setBackgroundResource(getCreditCardToken.SearchResultReceiver.setHasDecor);
             rightButton.setBackgroundResource(getCreditCardToken.SearchResultReceiver.setHasDecor);
-            ((GradientDrawable) customButton.getBackground().getCurrent()).setColor(setSmoothScrollingEnabled.write(attachedActivity, getCreditCardToken.write.setPadding));
-            ((GradientDrawable) leftButton.getBackground().getCurrent()).setColor(setSmoothScrollingEnabled.write(attachedActivity, getCreditCardToken.write.setPadding));
-            ((GradientDrawable) rightButton.getBackground().getCurrent()).setColor(setSmoothScrollingEnabled.write(attachedActivity, getCreditCardToken.write.setPadding));
+            ((GradientDrawable) customButton.getBackground().getCurrent()).setColor(ContextCompat.getColor(attachedActivity, getCreditCardToken.write.setPadding));
+            ((GradientDrawable) leftButton.getBackground().getCurrent()).setColor(ContextCompat.getColor(attachedActivity, getCreditCardToken.write.setPadding));
+            ((GradientDrawable) rightButton.getBackground().getCurrent()).setColor(ContextCompat.getColor(attachedActivity, getCreditCardToken.write.setPadding));
         }
 
 

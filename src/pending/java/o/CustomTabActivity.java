@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 
+import androidx.core.content.ContextCompat;
+
 public final class CustomTabActivity {
     /**
      * Volatile so every thread sees it. After one NoClassDefFoundError, the vector path is skipped
@@ -30,7 +32,7 @@ public final class CustomTabActivity {
             // A context from another package gets a fallback loader; for the same package the
             // exception is rethrown.
             if (!context.getPackageName().equals(context2.getPackageName())) {
-                return setSmoothScrollingEnabled.IconCompatParcelizer(context2, i);
+                return ContextCompat.getDrawable(context2, i);
             }
             throw e2;
         } catch (Resources.NotFoundException e3) {

@@ -8,6 +8,8 @@ import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
 
@@ -85,7 +87,7 @@ public abstract class FragmentHostCallback<E> extends setPivotX {
     */
    public void startActivityFromFragment(setScaleX fragment, Intent intent, int requestCode, Bundle options) {
       if (requestCode == -1) {
-         setSmoothScrollingEnabled.RemoteActionCompatParcelizer(this.context, intent, options);
+         ContextCompat.startActivity(this.context, intent, options);
       } else {
          throw new IllegalStateException("Starting activity with a requestCode requires a FragmentActivity host");
       }

@@ -3,6 +3,8 @@ package o;
 import android.content.Context;
 import android.widget.ImageView;
 
+import androidx.core.content.ContextCompat;
+
 import com.bumptech.glide.Glide;
 
 /**
@@ -33,7 +35,7 @@ public class ImageLoadRunnable implements Runnable {
                     .IconCompatParcelizer(getCreditCardToken.SearchResultReceiver.setSupportImageTintList)).read())
                     .MediaBrowserCompat$MediaItem())
                     .MediaBrowserCompat$CustomActionResultReceiver(addBody.RemoteActionCompatParcelizer))
-                    .write(setSmoothScrollingEnabled.IconCompatParcelizer(context,
+                    .write(ContextCompat.getDrawable(context,
                             getCreditCardToken.SearchResultReceiver.setSupportImageTintList)))
                     .IconCompatParcelizer(imageView);
         } catch (Throwable t) {

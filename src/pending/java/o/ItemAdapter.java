@@ -15,6 +15,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import java.util.List;
 
 /**
@@ -112,7 +114,7 @@ public class ItemAdapter extends setResponseDelivery.read {
       ItemAdapter.ViewHolder.getImageView(holder).setImageDrawable(this.activity.getResources().getDrawable(iconRes));
       // Both resources are resolved the same way. The first colour is used only when it differs
       // from the resolved 17170445; otherwise the second colour is used.
-      if (setSmoothScrollingEnabled.write(this.activity, setGuideColor.read.ParcelableVolumeInfo) != setSmoothScrollingEnabled.write(this.activity, 17170445)) {
+      if (ContextCompat.getColor(this.activity, setGuideColor.read.ParcelableVolumeInfo) != ContextCompat.getColor(this.activity, 17170445)) {
          holder.textView.setTextColor(this.activity.getResources().getColor(setGuideColor.read.ParcelableVolumeInfo));
       } else {
          holder.textView.setTextColor(this.activity.getResources().getColor(setGuideColor.read.MediaBrowserCompat$SearchResultReceiver));

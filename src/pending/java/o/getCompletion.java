@@ -22,6 +22,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -195,7 +197,7 @@ public class getCompletion extends setResponseDelivery.read {
                 indexes.checkBox.setBackground(activity.getResources().getDrawable(setGuideColor.MediaItem.RatingCompat));
 
                 // container
-                indexes.container.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(activity, setGuideColor.MediaItem.setInitialActivityCount));
+                indexes.container.setBackground(ContextCompat.getDrawable(activity, setGuideColor.MediaItem.setInitialActivityCount));
 
             } // disabled entry
             else if (entry.write() == -1){

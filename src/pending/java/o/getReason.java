@@ -12,6 +12,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
@@ -87,7 +89,7 @@ public class getReason extends setResponseDelivery.read {
             holder.detailView.setText("");
         }
 
-        holder.itemLayout.setBackground(setSmoothScrollingEnabled.IconCompatParcelizer(activity, setGuideColor.MediaItem.setSupportButtonTintMode));
+        holder.itemLayout.setBackground(ContextCompat.getDrawable(activity, setGuideColor.MediaItem.setSupportButtonTintMode));
 
 
         holder.checkIcon.setVisibility(View.VISIBLE);

@@ -17,6 +17,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
@@ -124,12 +126,12 @@ public class nGetNumFramesScanned extends setResponseDelivery.read {
             itemHolder.priceView.setText(item.getPrice());
             Double valueOf = item.getPrice() != null ? Double.parseDouble(item.getPrice()) : null;
             String priceText = "";
-            int highlightColor = setSmoothScrollingEnabled.write(this.context, getCreditCardToken.write.ComponentActivity$4);
+            int highlightColor = ContextCompat.getColor(this.context, getCreditCardToken.write.ComponentActivity$4);
             priced: {
                 // intValue truncates toward zero, so a price of 9.99 counts as within a limit of
                 // 9. A non-numeric price already threw NumberFormatException at the parse above.
                 if (valueOf != null && valueOf.intValue() <= this.priceLimit) {
-                    itemHolder.priceView.setTextColor(setSmoothScrollingEnabled.write(this.context, getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
+                    itemHolder.priceView.setTextColor(ContextCompat.getColor(this.context, getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
                     itemHolder.priceView.setBackgroundResource(getCreditCardToken.SearchResultReceiver.setCheckMarkDrawable);
                     String currentUnit = this.unit;
                     if (currentUnit != null) {
@@ -183,13 +185,13 @@ public class nGetNumFramesScanned extends setResponseDelivery.read {
                     }
                     if (String.valueOf(highlightColor).equals("@0")) {
                         itemHolder.priceView.setBackgroundResource(getCreditCardToken.SearchResultReceiver.setDropDownHorizontalOffset);
-                        itemHolder.priceView.setTextColor(setSmoothScrollingEnabled.write(this.context, getCreditCardToken.write.AppCompatViewInflater));
+                        itemHolder.priceView.setTextColor(ContextCompat.getColor(this.context, getCreditCardToken.write.AppCompatViewInflater));
                     } else {
                         itemHolder.priceView.setBackgroundResource(getCreditCardToken.SearchResultReceiver.setCheckMarkDrawable);
-                        itemHolder.priceView.setTextColor(setSmoothScrollingEnabled.write(this.context, getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
+                        itemHolder.priceView.setTextColor(ContextCompat.getColor(this.context, getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
                     }
                 } else {
-                    itemHolder.priceView.setTextColor(setSmoothScrollingEnabled.write(this.context, getCreditCardToken.write.AppCompatViewInflater));
+                    itemHolder.priceView.setTextColor(ContextCompat.getColor(this.context, getCreditCardToken.write.AppCompatViewInflater));
                     itemHolder.priceView.setBackgroundResource(getCreditCardToken.SearchResultReceiver.setDropDownHorizontalOffset);
                     String currentUnit = this.unit;
                     if (currentUnit != null) {

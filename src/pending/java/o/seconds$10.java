@@ -3,6 +3,8 @@ package o;
 import android.content.Context;
 import android.widget.ImageView;
 
+import androidx.core.content.ContextCompat;
+
 import com.bumptech.glide.Glide;
 
 /**
@@ -30,7 +32,7 @@ public class seconds$10 implements Runnable {
 				.IconCompatParcelizer(setGuideColor.MediaItem.setShortcut)).read())
 				.RemoteActionCompatParcelizer())
 				.MediaBrowserCompat$CustomActionResultReceiver(addBody.RemoteActionCompatParcelizer))
-				.write(setSmoothScrollingEnabled.IconCompatParcelizer(this.val$mActivity, setGuideColor.MediaItem.setShortcut)))
+				.write(ContextCompat.getDrawable(this.val$mActivity, setGuideColor.MediaItem.setShortcut)))
 				.IconCompatParcelizer(this.val$imageView);
 	}
 }

@@ -3,6 +3,8 @@ package o;
 import android.content.Context;
 import android.widget.ImageView;
 
+import androidx.core.content.ContextCompat;
+
 import com.bumptech.glide.Glide;
 
 /**
@@ -28,7 +30,7 @@ public class seconds$6 implements Runnable {
 		((trim) ((trim) ((trim) ((trim) Glide.IconCompatParcelizer(this.val$mActivity).read(this.val$url)
 				.IconCompatParcelizer(this.val$defaultPlaceholder)).read())
 				.MediaBrowserCompat$CustomActionResultReceiver(addBody.RemoteActionCompatParcelizer))
-				.write(setSmoothScrollingEnabled.IconCompatParcelizer(this.val$mActivity, this.val$defaultPlaceholder)))
+				.write(ContextCompat.getDrawable(this.val$mActivity, this.val$defaultPlaceholder)))
 				.IconCompatParcelizer(this.val$imageView);
 	}
 }

@@ -3,6 +3,8 @@ package o;
 import android.content.Context;
 import android.widget.ImageView;
 
+import androidx.core.content.ContextCompat;
+
 import com.bumptech.glide.Glide;
 
 /**
@@ -30,7 +32,7 @@ public class seconds$9 implements Runnable {
 				.IconCompatParcelizer(this.val$defaultPlaceholder)).read())
 				.RemoteActionCompatParcelizer())
 				.MediaBrowserCompat$CustomActionResultReceiver(addBody.RemoteActionCompatParcelizer))
-				.write(setSmoothScrollingEnabled.IconCompatParcelizer(this.val$mActivity, this.val$defaultPlaceholder)))
+				.write(ContextCompat.getDrawable(this.val$mActivity, this.val$defaultPlaceholder)))
 				.IconCompatParcelizer(this.val$imageView);
 	}
 }

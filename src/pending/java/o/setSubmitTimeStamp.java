@@ -6,6 +6,8 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
+import androidx.core.content.ContextCompat;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public class setSubmitTimeStamp {
@@ -29,12 +31,12 @@ public class setSubmitTimeStamp {
     }
 
     private static Context resolveContext(Context context) {
-        // Below API 24, or when setSmoothScrollingEnabled accepts the context, the given context
+        // Below API 24, or when ContextCompat.isDeviceProtectedStorage accepts the context, the given context
         // is used as is.
-        if (Build.VERSION.SDK_INT < 24 || setSmoothScrollingEnabled.MediaBrowserCompat$CustomActionResultReceiver(context)) {
+        if (Build.VERSION.SDK_INT < 24 || ContextCompat.isDeviceProtectedStorage(context)) {
             return context;
         }
-        return setSmoothScrollingEnabled.read(context);
+        return ContextCompat.createDeviceProtectedStorageContext(context);
     }
 
     

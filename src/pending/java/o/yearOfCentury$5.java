@@ -5,6 +5,8 @@ import android.os.Process;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ImageView;
+
+import androidx.core.content.ContextCompat;
 import com.bumptech.glide.Glide;
 
 public class yearOfCentury$5 implements Runnable {
@@ -27,7 +29,7 @@ public class yearOfCentury$5 implements Runnable {
             ((Class) detected.read(117 - (Process.myPid() >> 22), (char) View.MeasureSpec.getMode(0), 15 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24))).getField("MediaBrowserCompat$MediaItem").get(null);
             // getLayoutParams() must be non-null here, or run fails before Glide is reached.
             int height = this.imageView.getLayoutParams().height;
-            ((trim) ((trim) ((trim) ((trim) ((trim) Glide.IconCompatParcelizer(this.context).read(this.url).IconCompatParcelizer(this.size)).read()).RemoteActionCompatParcelizer()).MediaBrowserCompat$CustomActionResultReceiver(addBody.RemoteActionCompatParcelizer)).write(setSmoothScrollingEnabled.IconCompatParcelizer(this.context, this.size))).IconCompatParcelizer(this.imageView);
+            ((trim) ((trim) ((trim) ((trim) ((trim) Glide.IconCompatParcelizer(this.context).read(this.url).IconCompatParcelizer(this.size)).read()).RemoteActionCompatParcelizer()).MediaBrowserCompat$CustomActionResultReceiver(addBody.RemoteActionCompatParcelizer)).write(ContextCompat.getDrawable(this.context, this.size))).IconCompatParcelizer(this.imageView);
         } catch (Throwable thrown) {
             // Field lookup and Glide errors leave run through rethrow without being declared.
             throw rethrow(thrown);

@@ -4,11 +4,11 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import o.getCreditCardToken;
-import o.setSmoothScrollingEnabled;
 
 /**
  * Scales and fades children by their distance from the middle, and reports the biggest child to
@@ -75,7 +75,7 @@ public class PickerLayoutManager extends LinearLayoutManager {
             // selected style here.
             if(firstLayout){
                 TextView selectedItem = (TextView) getChildAt(i);
-                selectedItem.setTextColor(setSmoothScrollingEnabled.write(context,
+                selectedItem.setTextColor(ContextCompat.getColor(context,
                         getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
                 selectedItem.setBackgroundResource(getCreditCardToken.SearchResultReceiver.ActivityResultRegistry$1);
                 firstLayout=false;
@@ -105,11 +105,11 @@ public class PickerLayoutManager extends LinearLayoutManager {
         for (int i = 0; i < getChildCount(); i++) {
             TextView child = (TextView) getChildAt(i);
             if (i == position) {
-                child.setTextColor(setSmoothScrollingEnabled.write(context,
+                child.setTextColor(ContextCompat.getColor(context,
                         getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
                 child.setBackgroundResource(getCreditCardToken.SearchResultReceiver.ActivityResultRegistry$1);
             } else {
-                child.setTextColor(setSmoothScrollingEnabled.write(context,
+                child.setTextColor(ContextCompat.getColor(context,
                         getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
                 child.setBackgroundResource(getCreditCardToken.SearchResultReceiver.ImmLeaksCleaner);
             }
@@ -133,13 +133,13 @@ public class PickerLayoutManager extends LinearLayoutManager {
             for (int i = 0; i < getChildCount(); i++) {
                 TextView child = (TextView) getChildAt(i);
                 if (i == selectedChildIndex) {
-                    child.setTextColor(setSmoothScrollingEnabled.write(context,
+                    child.setTextColor(ContextCompat.getColor(context,
                             getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
                     child.setBackgroundResource(getCreditCardToken.SearchResultReceiver.ActivityResultRegistry$1);
                     // Kept in a field so it stays readable after the listener call.
                     selectedText=child.getText().toString();
                 } else {
-                    child.setTextColor(setSmoothScrollingEnabled.write(context,
+                    child.setTextColor(ContextCompat.getColor(context,
                             getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver));
                     child.setBackgroundResource(getCreditCardToken.SearchResultReceiver.ImmLeaksCleaner);
                 }
