@@ -38,6 +38,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationSettingsRequest;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.io.Serializable;
@@ -110,7 +111,7 @@ public class getExceptions extends isFull implements hmacSha512, LocationListene
 
     private LocationRequest locationRequest;
 
-    private getStrExpirationDate.write locationSettingsRequest;
+    private LocationSettingsRequest.Builder locationSettingsRequest;
     charAt receiptReply;
     Object requestHelper;
     Boolean setCheckable=false;
@@ -518,12 +519,12 @@ public class getExceptions extends isFull implements hmacSha512, LocationListene
         (this.locationRequest = LocationRequest.create()).setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
         this.locationRequest.setInterval(10000L);
         this.locationRequest.setFastestInterval(2000L);
-        this.locationSettingsRequest = new getStrExpirationDate.write().read(this.locationRequest);
+        this.locationSettingsRequest = new LocationSettingsRequest.Builder().addLocationRequest(this.locationRequest);
         MediaBrowserCompat$MediaItem();
     }
 
     public void MediaBrowserCompat$MediaItem() {
-        (this.settingsResult = setSaveCard.RemoteActionCompatParcelizer.write(this.apiClient, this.locationSettingsRequest.write())).setResultCallback(new getExpirations() {
+        (this.settingsResult = setSaveCard.RemoteActionCompatParcelizer.write(this.apiClient, this.locationSettingsRequest.build())).setResultCallback(new getExpirations() {
             @Override
             public void MediaBrowserCompat$CustomActionResultReceiver(setTinyName result) {
                 write((setSubscriptionCode) result);

@@ -18,6 +18,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationSettingsRequest;
 
 import com.google.android.gms.location.LocationSettingsStatusCodes;
 import com.google.android.gms.location.Priority;
@@ -37,7 +38,7 @@ public class getVendorNmae implements setIsCustomerVisible.read, setIsCustomerVi
     public setIsCustomerVisible IconCompatParcelizer;
     private LocationRequest locationRequest;
     private setGiftTable<setSubscriptionCode> pendingResult;
-    private getStrExpirationDate.write settingsRequestBuilder;
+    private LocationSettingsRequest.Builder settingsRequestBuilder;
 
     /**
      * read() always returns this one shared instance, so starting a second flow overwrites the
@@ -116,7 +117,7 @@ public class getVendorNmae implements setIsCustomerVisible.read, setIsCustomerVi
         locationRequest.setFastestInterval(1000L);
         // The request must be fully configured before it is added here, because the builder reads
         // it at this point.
-        this.settingsRequestBuilder = new getStrExpirationDate.write().read(locationRequest);
+        this.settingsRequestBuilder = new LocationSettingsRequest.Builder().addLocationRequest(locationRequest);
 
         if (enableRequest) {
             IconCompatParcelizer(activity);
@@ -130,7 +131,7 @@ public class getVendorNmae implements setIsCustomerVisible.read, setIsCustomerVi
         // This needs the client and builder set by
         // MediaBrowserCompat$CustomActionResultReceiver(Activity, boolean); if that has not run,
         // both are null.
-        pendingResult = setSaveCard.RemoteActionCompatParcelizer.write(this.IconCompatParcelizer, settingsRequestBuilder.write());
+        pendingResult = setSaveCard.RemoteActionCompatParcelizer.write(this.IconCompatParcelizer, settingsRequestBuilder.build());
         pendingResult.setResultCallback(new getExpirations() {
             @Override
             public void MediaBrowserCompat$CustomActionResultReceiver(setTinyName result) {

@@ -5,6 +5,7 @@ import android.location.Location;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.location.LocationSettingsRequest;
 import com.google.android.gms.location.LocationSettingsResult;
 import com.google.android.gms.location.LocationSettingsStates;
 
@@ -41,8 +42,8 @@ public final class setSaveCard {
     }
 
     /** Checks the device's location settings against the request; the answer is a setSubscriptionCode. */
-    public setGiftTable<setSubscriptionCode> write(setIsCustomerVisible client, getStrExpirationDate request) {
-        return new setGiftTable<>(LocationServices.SettingsApi.checkLocationSettings(client.client, request.request), result -> {
+    public setGiftTable<setSubscriptionCode> write(setIsCustomerVisible client, LocationSettingsRequest request) {
+        return new setGiftTable<>(LocationServices.SettingsApi.checkLocationSettings(client.client, request), result -> {
             LocationSettingsStates s = ((LocationSettingsResult) result).getLocationSettingsStates();
             return new setSubscriptionCode(result.getStatus(), s == null ? null : new setStrExpirationDate(s.isGpsPresent(),
                     s.isBlePresent(), s.isGpsUsable(), s.isBleUsable(), s.isNetworkLocationPresent(), s.isNetworkLocationUsable()));

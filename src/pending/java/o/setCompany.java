@@ -5,12 +5,14 @@ import android.location.Location;
 import android.os.IInterface;
 import android.os.RemoteException;
 
+import com.google.android.gms.location.LocationSettingsRequest;
+
 /**
  * Binder interface whose methods declaring RemoteException can fail across process calls.
  * read(String) declares none, and read and write are overloaded by parameter type.
  */
 public interface setCompany extends IInterface {
-    void IconCompatParcelizer(getStrExpirationDate strExpirationDate, setCreatedAt createdAt, String str) throws RemoteException;
+    void IconCompatParcelizer(LocationSettingsRequest strExpirationDate, setCreatedAt createdAt, String str) throws RemoteException;
 
     void read(addPaymentDetails addpaymentdetails) throws RemoteException;
 

@@ -6,6 +6,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.location.LocationSettingsRequest;
+
 /**
  * Binder proxy for the location manager service. Each method writes its arguments in a fixed order
  * and sends them under a numeric transaction code, and both must match the service side.
@@ -15,7 +17,7 @@ public final class setData extends getShippingCountry implements setCompany {
       super(binder, "com.google.android.gms.location.internal.IGoogleLocationManagerService");
    }
 
-   public final void IconCompatParcelizer(getStrExpirationDate date, setCreatedAt createdAt, String tag) throws RemoteException {
+   public final void IconCompatParcelizer(LocationSettingsRequest date, setCreatedAt createdAt, String tag) throws RemoteException {
       Parcel data = this.write();
       setSubscriptioncardType.IconCompatParcelizer(data, date);
       setSubscriptioncardType.write(data, createdAt);
