@@ -20,6 +20,8 @@ import android.view.View;
 import android.widget.ExpandableListView;
 
 import androidx.core.content.ContextCompat;
+import com.google.android.gms.location.Geofence;
+import com.google.android.gms.location.GeofencingRequest;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.Priority;
 import java.io.IOException;
@@ -202,7 +204,7 @@ public class LocationHelper implements LocationListener, setTokenType {
     private String accessToken;
     Location lastLocation = null;
     private setIsCustomerVisible client;
-    ArrayList<setStrPrice> prices;
+    ArrayList<Geofence> prices;
     getSubscriptions subscriptionsClient;
     getSubscriptionCode subscriptionCodeClient;
 
@@ -336,11 +338,11 @@ public class LocationHelper implements LocationListener, setTokenType {
         return this.pendingIntent;
     }
 
-    final getTokenType buildRequest() {
-        getTokenType.IconCompatParcelizer builder = new getTokenType.IconCompatParcelizer();
-        builder.write(1);
-        builder.write(prices);
-        return builder.RemoteActionCompatParcelizer();
+    final GeofencingRequest buildRequest() {
+        GeofencingRequest.Builder builder = new GeofencingRequest.Builder();
+        builder.setInitialTrigger(1);
+        builder.addGeofences(prices);
+        return builder.build();
     }
 
     /**
@@ -356,14 +358,14 @@ public class LocationHelper implements LocationListener, setTokenType {
                 // becomes 0, and that region is skipped.
                 float radius = next.getRadius().longValue();
                 if (radius != 0.0f && !TextUtils.isEmpty(next.getStoreCode())) {
-                    setStrPrice price = new setStrPrice.CustomActionResultReceiver()
-                            .IconCompatParcelizer(next.getStoreCode())
-                            .MediaBrowserCompat$CustomActionResultReceiver(3)
-                            .MediaBrowserCompat$CustomActionResultReceiver(
+                    Geofence price = new Geofence.Builder()
+                            .setRequestId(next.getStoreCode())
+                            .setTransitionTypes(3)
+                            .setCircularRegion(
                                     coordinates.getLatitude().doubleValue(),
                                     coordinates.getLongitude().doubleValue(),
                                     radius)
-                            .IconCompatParcelizer(-1L).write();
+                            .setExpirationDuration(-1L).build();
                     prices.add(price);
                 }
             }

@@ -4,6 +4,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 
 import com.google.android.gms.location.GeofencingClient;
+import com.google.android.gms.location.GeofencingRequest;
 import com.google.android.gms.location.LocationServices;
 
 /**
@@ -17,9 +18,9 @@ public class getSubscriptionCode {
         client = LocationServices.getGeofencingClient(context);
     }
 
-    public getCardIssuerId<Void> RemoteActionCompatParcelizer(getTokenType request, PendingIntent intent) {
+    public getCardIssuerId<Void> RemoteActionCompatParcelizer(GeofencingRequest request, PendingIntent intent) {
         setTerminalSupport<Void> task = new setTerminalSupport<>();
-        client.addGeofences(request.request, intent).addOnSuccessListener(task::IconCompatParcelizer).addOnFailureListener(task::IconCompatParcelizer);
+        client.addGeofences(request, intent).addOnSuccessListener(task::IconCompatParcelizer).addOnFailureListener(task::IconCompatParcelizer);
         return task;
     }
 }

@@ -15,6 +15,8 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import androidx.core.app.NotificationCompat;
+import com.google.android.gms.location.Geofence;
+import com.google.android.gms.location.GeofencingEvent;
 
 import java.io.IOException;
 import java.util.List;
@@ -28,7 +30,7 @@ public class getTransactionStatus extends setEmptyVisibility {
 
 	private String regionResult;
 
-	isSaveCard saveCardHelper;
+	GeofencingEvent saveCardHelper;
 	boolean isOnboarded;
 	boolean isLoggedIn;
 
@@ -131,7 +133,7 @@ public class getTransactionStatus extends setEmptyVisibility {
 
 	public void handleIntent(Intent inputIntent) {
 		// Status 1 sends "ENTER" and 2 sends "EXIT". Any other status sends nothing.
-		int status = saveCardHelper.read();
+		int status = saveCardHelper.getGeofenceTransition();
 		String accessToken = "";
 		String printedCardNumber = "";
 
@@ -149,41 +151,41 @@ public class getTransactionStatus extends setEmptyVisibility {
 
 		String notificationDesc;
 		if (status == 1) {
-			List<setStrPrice> triggeringGeofences = saveCardHelper.MediaBrowserCompat$CustomActionResultReceiver();
-			Location location = saveCardHelper.RemoteActionCompatParcelizer();
+			List<Geofence> triggeringGeofences = saveCardHelper.getTriggeringGeofences();
+			Location location = saveCardHelper.getTriggeringLocation();
 			getGeoLocation.setLatitude(location.getLatitude());
 			getGeoLocation.setLongitude(location.getLongitude());
 
 			// Only the first triggering geofence supplies the store code.
-			getWayPoints.setStoreCode(triggeringGeofences.get(0).MediaBrowserCompat$CustomActionResultReceiver());
+			getWayPoints.setStoreCode(triggeringGeofences.get(0).getRequestId());
 
 			notificationDesc = sendRegionEvent(accessToken, "ENTER", getWayPoints, getGeoLocation, printedCardNumber);
 			// A notification appears only when the event call returned text.
 			if (null != notificationDesc) {
-				showNotification(triggeringGeofences.get(0).MediaBrowserCompat$CustomActionResultReceiver(), notificationDesc);
+				showNotification(triggeringGeofences.get(0).getRequestId(), notificationDesc);
 			}
 		} else if (status == 2) {
-			List<setStrPrice> triggeringGeofences = saveCardHelper.MediaBrowserCompat$CustomActionResultReceiver();
-			Location location = saveCardHelper.RemoteActionCompatParcelizer();
+			List<Geofence> triggeringGeofences = saveCardHelper.getTriggeringGeofences();
+			Location location = saveCardHelper.getTriggeringLocation();
 			getGeoLocation.setLatitude(location.getLatitude());
 			getGeoLocation.setLongitude(location.getLongitude());
 
-			getWayPoints.setStoreCode(triggeringGeofences.get(0).MediaBrowserCompat$CustomActionResultReceiver());
+			getWayPoints.setStoreCode(triggeringGeofences.get(0).getRequestId());
 
 			notificationDesc = sendRegionEvent(accessToken, "EXIT", getWayPoints, getGeoLocation, printedCardNumber);
 			if (null != notificationDesc) {
-				showNotification(triggeringGeofences.get(0).MediaBrowserCompat$CustomActionResultReceiver(), notificationDesc);
+				showNotification(triggeringGeofences.get(0).getRequestId(), notificationDesc);
 			}
 		}
 	}
 
 	@Override
 	public void write(Intent intent) {
-		saveCardHelper = isSaveCard.IconCompatParcelizer(intent);
-		// When this is true the intent goes only to saveCardHelper.write() and is never handled as
+		saveCardHelper = GeofencingEvent.fromIntent(intent);
+		// When this is true the intent goes only to saveCardHelper.getErrorCode() and is never handled as
 		// a region event.
-		if ( saveCardHelper.IconCompatParcelizer() ) {
-			saveCardHelper.write();
+		if ( saveCardHelper.hasError() ) {
+			saveCardHelper.getErrorCode();
 		} else {
 			handleIntent(intent);
 		}

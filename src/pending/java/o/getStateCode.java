@@ -2,6 +2,8 @@ package o;
 
 import android.app.PendingIntent;
 
+import com.google.android.gms.location.GeofencingRequest;
+
 public final class getStateCode implements setMerchantId {
 
   /**
@@ -10,7 +12,7 @@ public final class getStateCode implements setMerchantId {
    */
   @Override
   public final setGiftTable<com.google.android.gms.common.api.Status> IconCompatParcelizer(setIsCustomerVisible googleApiClient,
-      getTokenType request,
+      GeofencingRequest request,
       PendingIntent callbackIntent) {
 
     return googleApiClient.write(new getStorageState(this, googleApiClient, request, callbackIntent));

@@ -3,13 +3,15 @@ package o;
 import android.app.PendingIntent;
 import android.os.RemoteException;
 
+import com.google.android.gms.location.GeofencingRequest;
+
 final class getStorageState extends getZip {
-  private final getTokenType request;
+  private final GeofencingRequest request;
   private final PendingIntent pendingIntent;
 
   getStorageState(getStateCode stateCode,
       setIsCustomerVisible googleApiClient,
-                   getTokenType request,
+                   GeofencingRequest request,
                    PendingIntent callbackIntent) {
     super(googleApiClient);
     this.request = request;

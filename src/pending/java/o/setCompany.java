@@ -5,6 +5,7 @@ import android.location.Location;
 import android.os.IInterface;
 import android.os.RemoteException;
 
+import com.google.android.gms.location.GeofencingRequest;
 import com.google.android.gms.location.LocationSettingsRequest;
 
 /**
@@ -16,7 +17,7 @@ public interface setCompany extends IInterface {
 
     void read(addPaymentDetails addpaymentdetails) throws RemoteException;
 
-    void read(getTokenType gettokentype, PendingIntent pendingIntent, getYear year) throws RemoteException;
+    void read(GeofencingRequest gettokentype, PendingIntent pendingIntent, getYear year) throws RemoteException;
 
     void write(setPhoneNumber setphonenumber) throws RemoteException;
 

@@ -6,6 +6,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.location.GeofencingRequest;
 import com.google.android.gms.location.LocationSettingsRequest;
 
 /**
@@ -42,7 +43,7 @@ public final class setData extends getShippingCountry implements setCompany {
       this.read(75, data);
    }
 
-   public final void read(getTokenType type, PendingIntent intent, getYear year) throws RemoteException {
+   public final void read(GeofencingRequest type, PendingIntent intent, getYear year) throws RemoteException {
       Parcel data = this.write();
       setSubscriptioncardType.IconCompatParcelizer(data, type);
       setSubscriptioncardType.IconCompatParcelizer(data, intent);

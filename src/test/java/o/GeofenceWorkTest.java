@@ -54,7 +54,7 @@ public class GeofenceWorkTest {
         withInsideStoreTransactionResult geofences = new withInsideStoreTransactionResult(screen, true);
         geofences.read();
         Background.settle(() -> geofences.prices != null && geofences.prices.size() == 3);
-        assertEquals("A101", geofences.prices.get(0).MediaBrowserCompat$CustomActionResultReceiver());
+        assertEquals("A101", geofences.prices.get(0).getRequestId());
 
         // Play services connected: the geofences are added with the broadcast to getPortionType.
         new LocationHelperListener(geofences).RemoteActionCompatParcelizer(null);
