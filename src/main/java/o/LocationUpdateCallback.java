@@ -1,8 +1,9 @@
 package o;
 
+import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationResult;
 
-class LocationUpdateCallback extends getStrSubscribeDatetime {
+class LocationUpdateCallback extends LocationCallback {
     final LocationHelperListener listener;
 
     LocationUpdateCallback(LocationHelperListener listener) {
@@ -10,7 +11,7 @@ class LocationUpdateCallback extends getStrSubscribeDatetime {
     }
 
     @Override
-    public void RemoteActionCompatParcelizer(LocationResult locationResult) {
+    public void onLocationResult(LocationResult locationResult) {
         listener.helper.RemoteActionCompatParcelizer(locationResult.getLastLocation());
         // Stored so the next connection uses it directly instead of asking for updates again.
         listener.helper.lastLocation = locationResult.getLastLocation();

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.location.Location;
 import android.os.Looper;
 import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationServices;
 
@@ -25,7 +26,7 @@ public class getSubscriptions {
         return task;
     }
 
-    public void read(LocationRequest request, getStrSubscribeDatetime callback, Looper looper) {
+    public void read(LocationRequest request, LocationCallback callback, Looper looper) {
         client.requestLocationUpdates(request, callback, looper);
     }
 }

@@ -41,6 +41,7 @@ import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 
+import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationResult;
 
 import java.io.IOException;
@@ -77,7 +78,7 @@ public class withFuelTransactionResult extends setQuickpayEnabled {
     private static int flowIndex = 0;
 
 
-    private getStrSubscribeDatetime locationCallback;
+    private LocationCallback locationCallback;
     private Location lastLocation;
     private getSubscriptions locationHelper;
     private getSubscriptions subscriptionsHelper;
@@ -459,10 +460,10 @@ public class withFuelTransactionResult extends setQuickpayEnabled {
         locationHelper = setSaveCard.MediaBrowserCompat$CustomActionResultReceiver(this);
 
 
-        locationCallback = new getStrSubscribeDatetime() {
+        locationCallback = new LocationCallback() {
             @Override
-            public void RemoteActionCompatParcelizer(LocationResult locationResult) {
-                super.RemoteActionCompatParcelizer(locationResult);
+            public void onLocationResult(LocationResult locationResult) {
+                super.onLocationResult(locationResult);
                 lastLocation = locationResult.getLastLocation();
             }
         };
