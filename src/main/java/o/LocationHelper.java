@@ -20,6 +20,7 @@ import android.view.View;
 import android.widget.ExpandableListView;
 
 import androidx.core.content.ContextCompat;
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.location.Geofence;
 import com.google.android.gms.location.GeofencingRequest;
 import com.google.android.gms.location.LocationRequest;
@@ -212,7 +213,7 @@ public class LocationHelper implements LocationListener, setTokenType {
 
     private setIsCustomerVisible.RemoteActionCompatParcelizer statusListener = new setIsCustomerVisible.RemoteActionCompatParcelizer() {
         @Override
-        public void IconCompatParcelizer(setRequiredFields connectionResult) {
+        public void IconCompatParcelizer(ConnectionResult connectionResult) {
         }
     };
 

@@ -37,6 +37,7 @@ import android.widget.Toast;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationSettingsRequest;
 import com.google.android.gms.maps.model.LatLng;
@@ -2189,7 +2190,7 @@ public class getExceptions extends isFull implements hmacSha512, LocationListene
     }
 
     @Override
-    public void IconCompatParcelizer(setRequiredFields setrequiredfields) {
+    public void IconCompatParcelizer(ConnectionResult setrequiredfields) {
     }
 
     /**

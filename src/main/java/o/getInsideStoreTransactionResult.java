@@ -23,6 +23,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.location.LocationRequest;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -4837,7 +4838,7 @@ String label5;
                 }
             }).RemoteActionCompatParcelizer(new setIsCustomerVisible.RemoteActionCompatParcelizer() {
                 @Override
-                public void IconCompatParcelizer(setRequiredFields connectionResult) {
+                public void IconCompatParcelizer(ConnectionResult connectionResult) {
                     setMenuCallbacks();
                 }
             }).write(setSaveCard.write).write();

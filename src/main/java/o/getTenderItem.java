@@ -4,6 +4,8 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.ConnectionResult;
+
 public final class getTenderItem implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
@@ -35,12 +37,12 @@ public final class getTenderItem implements Parcelable.Creator {
             }
         }
         setMinSelect.MediaBrowserCompat$MediaItem(parcel, end);
-        // Field 1 goes first and field 2 second here, the reverse of the local names statusCode and versionCode.
-        return new setRequiredFields(versionCode, statusCode, pendingIntent, message);
+        // Field 1 (versionCode) is not kept; field 2 is the status code.
+        return new ConnectionResult(statusCode, pendingIntent, message);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new setRequiredFields[size];
+        return new ConnectionResult[size];
     }
 }

@@ -17,6 +17,7 @@ import android.util.Base64;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationSettingsRequest;
 
@@ -285,7 +286,7 @@ public class getVendorNmae implements setIsCustomerVisible.read, setIsCustomerVi
      * failure events.
      */
     @Override
-    public void IconCompatParcelizer(setRequiredFields connectionResult) {}
+    public void IconCompatParcelizer(ConnectionResult connectionResult) {}
 
     @Override
     public void read(int cause) {}

@@ -43,10 +43,10 @@ public class setIsCustomerVisible {
     }
 
     public interface RemoteActionCompatParcelizer extends GoogleApiClient.OnConnectionFailedListener {
-        void IconCompatParcelizer(setRequiredFields result);
+        void IconCompatParcelizer(ConnectionResult result);
 
         default void onConnectionFailed(ConnectionResult result) {
-            IconCompatParcelizer(new setRequiredFields(result));
+            IconCompatParcelizer(result);
         }
     }
 

@@ -43,6 +43,7 @@ import android.text.method.PasswordTransformationMethod;
 import android.text.method.SingleLineTransformationMethod;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.location.LocationRequest;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -719,7 +720,7 @@ public class setMaxRetryCount extends setQuickpayEnabled
                }
             }).RemoteActionCompatParcelizer(new setIsCustomerVisible.RemoteActionCompatParcelizer() {
                @Override
-               public void IconCompatParcelizer(setRequiredFields fields) {
+               public void IconCompatParcelizer(ConnectionResult fields) {
                   activity.setTitle();
                }
             }).write(setSaveCard.write).write()).RemoteActionCompatParcelizer();

@@ -25,6 +25,7 @@ import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.Toast;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.location.LocationRequest;
 import java.util.ArrayList;
 import java.util.List;
@@ -628,7 +629,7 @@ public class setPosType extends setQuickpayEnabled {
                             }
                         }).RemoteActionCompatParcelizer(new setIsCustomerVisible.RemoteActionCompatParcelizer() {
                             @Override
-                            public void IconCompatParcelizer(setRequiredFields reader) {
+                            public void IconCompatParcelizer(ConnectionResult reader) {
                                 // A failure reported with a reader also ends in setTabContainer(),
                                 // the same as a successful connection.
                                 setPosType.this.setTabContainer();

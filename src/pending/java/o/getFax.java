@@ -3,6 +3,7 @@ package o;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.ConnectionResult;
 
 public final class getFax
         extends setMaxSelect
@@ -10,11 +11,11 @@ public final class getFax
     public static final Parcelable.Creator<getFax> CREATOR = new getPasswordHintAnswer();
     final int versionCode;
     final IBinder binder;
-    private final setRequiredFields fields;
+    private final ConnectionResult fields;
     private final boolean firstFlag;
     private final boolean secondFlag;
 
-    getFax(int paramInt, IBinder paramIBinder, setRequiredFields paramsetRequiredFields, boolean paramBoolean1, boolean paramBoolean2)
+    getFax(int paramInt, IBinder paramIBinder, ConnectionResult paramsetRequiredFields, boolean paramBoolean1, boolean paramBoolean2)
     {
         this.versionCode = paramInt;
         this.binder = paramIBinder;
@@ -75,7 +76,7 @@ public final class getFax
         return this.secondFlag;
     }
 
-    public final setRequiredFields RemoteActionCompatParcelizer()
+    public final ConnectionResult RemoteActionCompatParcelizer()
     {
         return this.fields;
     }

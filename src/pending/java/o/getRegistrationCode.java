@@ -2,6 +2,7 @@ package o;
 
 import android.app.PendingIntent;
 import android.os.Bundle;
+import com.google.android.gms.common.ConnectionResult;
 
 abstract class getRegistrationCode extends setCustom1 {
     public final int code;
@@ -15,7 +16,7 @@ abstract class getRegistrationCode extends setCustom1 {
         this.extras = extras;
     }
 
-    protected abstract void RemoteActionCompatParcelizer(setRequiredFields result);
+    protected abstract void RemoteActionCompatParcelizer(ConnectionResult result);
 
     protected abstract boolean write();
 
@@ -33,7 +34,7 @@ abstract class getRegistrationCode extends setCustom1 {
         if(resultCode == 0) {
             if(!this.write()) {
                 isReverseEnrollEnabled.access$2700(this.owner, 1, null);
-                this.RemoteActionCompatParcelizer(new setRequiredFields(8, null));
+                this.RemoteActionCompatParcelizer(new ConnectionResult(8, null));
             }
 
         } else {
@@ -43,7 +44,7 @@ abstract class getRegistrationCode extends setCustom1 {
                 intent = (PendingIntent)this.extras.getParcelable("pendingIntent");
             }
 
-            setRequiredFields result = new setRequiredFields(this.code, intent);
+            ConnectionResult result = new ConnectionResult(this.code, intent);
             this.RemoteActionCompatParcelizer(result);
         }
     }

@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Activity;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Keeps the set of keys registered through RemoteActionCompatParcelizer and passes this helper to
@@ -64,7 +65,7 @@ public final class getSeat extends getTotalPrice {
     }
 
     @Override
-    protected final void RemoteActionCompatParcelizer(final setRequiredFields connectionResult, final int n) {
+    protected final void RemoteActionCompatParcelizer(final ConnectionResult connectionResult, final int n) {
         this.apiClient.read(connectionResult, n);
     }
 

@@ -4,6 +4,7 @@ import android.app.PendingIntent;
 import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Handler on the owner's looper that dispatches the owner's connection messages.
@@ -39,10 +40,10 @@ final class setAnniversaryDate extends getCcLastFour {
                 handleCallback(message);
             }
         } else if ((message.what != 1 && message.what != 7 && ((message.what != 4 || this.owner.MediaSessionCompat$QueueItem()) && message.what != 5)) || this.owner.MediaMetadataCompat()) {
-            setRequiredFields fields;
+            ConnectionResult fields;
             if (message.what == 4) {
                 // The status from arg2 is stored first so later reads see it.
-                isReverseEnrollEnabled.write(this.owner, new setRequiredFields(message.arg2));
+                isReverseEnrollEnabled.write(this.owner, new ConnectionResult(message.arg2));
                 if (isReverseEnrollEnabled.access$2400(this.owner) && !isReverseEnrollEnabled.MediaBrowserCompat$MediaItem(this.owner)) {
                     // This case moves the owner to state 3 and reports no failure.
                     isReverseEnrollEnabled.access$2700(this.owner, 3, null);
@@ -51,7 +52,7 @@ final class setAnniversaryDate extends getCcLastFour {
                     fields = isReverseEnrollEnabled.write(this.owner);
                 } else {
                     // With no stored result, 8 is reported.
-                    fields = new setRequiredFields(8);
+                    fields = new ConnectionResult(8);
                 }
                 this.owner.MediaBrowserCompat$CustomActionResultReceiver.IconCompatParcelizer(fields);
                 this.owner.RemoteActionCompatParcelizer(fields);
@@ -60,7 +61,7 @@ final class setAnniversaryDate extends getCcLastFour {
                 if (isReverseEnrollEnabled.write(this.owner) != null) {
                     fields = isReverseEnrollEnabled.write(this.owner);
                 } else {
-                    fields = new setRequiredFields(8);
+                    fields = new ConnectionResult(8);
                 }
                 this.owner.MediaBrowserCompat$CustomActionResultReceiver.IconCompatParcelizer(fields);
                 this.owner.RemoteActionCompatParcelizer(fields);
@@ -68,7 +69,7 @@ final class setAnniversaryDate extends getCcLastFour {
             } else if (message.what == 3) {
                 // obj is optional; anything that is not a PendingIntent becomes null.
                 PendingIntent pendingIntent = message.obj instanceof PendingIntent ? (PendingIntent) message.obj : null;
-                fields = new setRequiredFields(message.arg2, pendingIntent);
+                fields = new ConnectionResult(message.arg2, pendingIntent);
                 this.owner.MediaBrowserCompat$CustomActionResultReceiver.IconCompatParcelizer(fields);
                 this.owner.RemoteActionCompatParcelizer(fields);
                 return;

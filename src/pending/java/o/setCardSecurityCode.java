@@ -1,14 +1,16 @@
 package o;
 
+import com.google.android.gms.common.ConnectionResult;
+
 /**
- * When run, this passes a new setRequiredFields(4) to the object obtained from the stored
+ * When run, this passes a new ConnectionResult(4) to the object obtained from the stored
  * expiration.
  */
 final class setCardSecurityCode implements Runnable {
     final getExpiration expiration;
     @Override
     public final void run() {
-        getExpiration.MediaBrowserCompat$CustomActionResultReceiver(this.expiration).MediaBrowserCompat$CustomActionResultReceiver(new setRequiredFields(4));
+        getExpiration.MediaBrowserCompat$CustomActionResultReceiver(this.expiration).MediaBrowserCompat$CustomActionResultReceiver(new ConnectionResult(4));
     }
 
     setCardSecurityCode(getExpiration expiration) {

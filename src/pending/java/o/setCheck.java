@@ -1,6 +1,7 @@
 package o;
 
 import android.os.Bundle;
+import com.google.android.gms.common.ConnectionResult;
 
 final class setCheck implements setIsCustomerVisible.read, setIsCustomerVisible.RemoteActionCompatParcelizer {
 
@@ -12,7 +13,7 @@ final class setCheck implements setIsCustomerVisible.read, setIsCustomerVisible.
     final getStoreCode storeCode;
 
     @Override
-    public final void IconCompatParcelizer(setRequiredFields fields) {
+    public final void IconCompatParcelizer(ConnectionResult fields) {
         // Both branches run under the store's lock, and finally releases it even if a call throws.
         getStoreCode.MediaBrowserCompat$SearchResultReceiver(storeCode).lock();
         try {

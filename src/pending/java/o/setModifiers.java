@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.ConnectionResult;
+
 /**
  * When triggered, it reports a fixed result to the receiver.
  */
@@ -14,6 +16,6 @@ final class setModifiers extends isItemSelected {
 
    @Override
    public final void MediaBrowserCompat$CustomActionResultReceiver() {
-      this.receiver.IconCompatParcelizer(new setRequiredFields(16, null));
+      this.receiver.IconCompatParcelizer(new ConnectionResult(16, null));
    }
 }

@@ -1,10 +1,12 @@
 package o;
 
+import com.google.android.gms.common.ConnectionResult;
+
 final class setQuantity extends isItemSelected {
     final setPrice price;
-    final setRequiredFields requiredFields;
+    final ConnectionResult requiredFields;
 
-    setQuantity(setPrice price, setExpirationTime time, setRequiredFields fields) {
+    setQuantity(setPrice price, setExpirationTime time, ConnectionResult fields) {
         super(time);
         this.price = price;
         this.requiredFields = fields;

@@ -3,6 +3,7 @@ package o;
 import android.os.Looper;
 
 import java.lang.ref.WeakReference;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Holds the client only weakly, so a pending report cannot keep a dropped client alive.
@@ -13,7 +14,7 @@ final class setSeat implements isReverseEnrollEnabled.CustomActionResultReceiver
     private final boolean shouldWrite;
 
     @Override
-    public final void IconCompatParcelizer(setRequiredFields report) {
+    public final void IconCompatParcelizer(ConnectionResult report) {
         getStoreCode client = this.clientRef.get();
         if (client != null) {
             // Passes whether this runs on the client's handler looper, with the message to use

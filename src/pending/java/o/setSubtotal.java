@@ -1,6 +1,7 @@
 package o;
 
 import android.os.Bundle;
+import com.google.android.gms.common.ConnectionResult;
 
 public final class setSubtotal implements setIsCustomerVisible.read, setIsCustomerVisible.RemoteActionCompatParcelizer {
     public final getLongname<?> RemoteActionCompatParcelizer;
@@ -16,7 +17,7 @@ public final class setSubtotal implements setIsCustomerVisible.read, setIsCustom
         return this.read;
     }
 
-    public final void IconCompatParcelizer(setRequiredFields setrequiredfields) {
+    public final void IconCompatParcelizer(ConnectionResult setrequiredfields) {
         write().IconCompatParcelizer(setrequiredfields, this.RemoteActionCompatParcelizer, this.IconCompatParcelizer);
     }
 
