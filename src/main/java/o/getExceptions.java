@@ -38,8 +38,11 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationSettingsRequest;
+import com.google.android.gms.location.LocationSettingsResult;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.io.Serializable;
@@ -95,7 +98,7 @@ public class getExceptions extends isFull implements hmacSha512, LocationListene
     private FrameLayout activationOverlay,confirmOverlay,receiptOverlay;
 
     private setIsCustomerVisible apiClient;
-    private Location currentLocation;private LocationListener gpsListener,networkListener;private setGiftTable<setSubscriptionCode> settingsResult;
+    private Location currentLocation;private LocationListener gpsListener,networkListener;private PendingResult<LocationSettingsResult> settingsResult;
 
     private LocationManager locationManager;
 
@@ -525,14 +528,14 @@ public class getExceptions extends isFull implements hmacSha512, LocationListene
     }
 
     public void MediaBrowserCompat$MediaItem() {
-        (this.settingsResult = setSaveCard.RemoteActionCompatParcelizer.write(this.apiClient, this.locationSettingsRequest.build())).setResultCallback(new getExpirations() {
+        (this.settingsResult = setSaveCard.RemoteActionCompatParcelizer.write(this.apiClient, this.locationSettingsRequest.build())).setResultCallback(new ResultCallback<LocationSettingsResult>() {
             @Override
-            public void MediaBrowserCompat$CustomActionResultReceiver(setTinyName result) {
-                write((setSubscriptionCode) result);
+            public void onResult(LocationSettingsResult result) {
+                write(result);
             }
 
-            public void write(setSubscriptionCode settingsResult) {
-                com.google.android.gms.common.api.Status status = settingsResult.read();
+            public void write(LocationSettingsResult settingsResult) {
+                com.google.android.gms.common.api.Status status = settingsResult.getStatus();
                 // Resolution required: ask the user to enable location
                 if (status.getStatusCode() == 6) {
                     try {

@@ -18,8 +18,11 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationSettingsRequest;
+import com.google.android.gms.location.LocationSettingsResult;
 
 import com.google.android.gms.location.LocationSettingsStatusCodes;
 import com.google.android.gms.location.Priority;
@@ -38,7 +41,7 @@ public class getVendorNmae implements setIsCustomerVisible.read, setIsCustomerVi
      */
     public setIsCustomerVisible IconCompatParcelizer;
     private LocationRequest locationRequest;
-    private setGiftTable<setSubscriptionCode> pendingResult;
+    private PendingResult<LocationSettingsResult> pendingResult;
     private LocationSettingsRequest.Builder settingsRequestBuilder;
 
     /**
@@ -133,14 +136,14 @@ public class getVendorNmae implements setIsCustomerVisible.read, setIsCustomerVi
         // MediaBrowserCompat$CustomActionResultReceiver(Activity, boolean); if that has not run,
         // both are null.
         pendingResult = setSaveCard.RemoteActionCompatParcelizer.write(this.IconCompatParcelizer, settingsRequestBuilder.build());
-        pendingResult.setResultCallback(new getExpirations() {
+        pendingResult.setResultCallback(new ResultCallback<LocationSettingsResult>() {
             @Override
-            public void MediaBrowserCompat$CustomActionResultReceiver(setTinyName result) {
-                handleResult((setSubscriptionCode) result);
+            public void onResult(LocationSettingsResult result) {
+                handleResult(result);
             }
 
-            public void handleResult(setSubscriptionCode locationSettingsResult) {
-                com.google.android.gms.common.api.Status status = locationSettingsResult.read();
+            public void handleResult(LocationSettingsResult locationSettingsResult) {
+                com.google.android.gms.common.api.Status status = locationSettingsResult.getStatus();
                 int statusCode = status.getStatusCode();
 
                 // Status codes other than 0 and 6 are not handled, so the flow just stops.

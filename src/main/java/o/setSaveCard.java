@@ -3,11 +3,11 @@ package o;
 import android.content.Context;
 import android.location.Location;
 import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.location.LocationSettingsRequest;
 import com.google.android.gms.location.LocationSettingsResult;
-import com.google.android.gms.location.LocationSettingsStates;
 
 /**
  * The app's name for Play services' LocationServices: write is its API, and
@@ -41,12 +41,8 @@ public final class setSaveCard {
         return LocationServices.FusedLocationApi.getLastLocation(client.client);
     }
 
-    /** Checks the device's location settings against the request; the answer is a setSubscriptionCode. */
-    public setGiftTable<setSubscriptionCode> write(setIsCustomerVisible client, LocationSettingsRequest request) {
-        return new setGiftTable<>(LocationServices.SettingsApi.checkLocationSettings(client.client, request), result -> {
-            LocationSettingsStates s = ((LocationSettingsResult) result).getLocationSettingsStates();
-            return new setSubscriptionCode(result.getStatus(), s == null ? null : new setStrExpirationDate(s.isGpsPresent(),
-                    s.isBlePresent(), s.isGpsUsable(), s.isBleUsable(), s.isNetworkLocationPresent(), s.isNetworkLocationUsable()));
-        });
+    /** Checks the device's location settings against the request. */
+    public PendingResult<LocationSettingsResult> write(setIsCustomerVisible client, LocationSettingsRequest request) {
+        return LocationServices.SettingsApi.checkLocationSettings(client.client, request);
     }
 }
