@@ -24,6 +24,7 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.location.Geofence;
 import com.google.android.gms.location.GeofencingRequest;
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.location.Priority;
 import java.io.IOException;
 import java.io.Serializable;
@@ -229,8 +230,8 @@ public class LocationHelper implements LocationListener, setTokenType {
         this.context = context;
         this.appContext = context;
         this.active = isContextMessage;
-        this.subscriptionsClient = setSaveCard.MediaBrowserCompat$CustomActionResultReceiver(context);
-        this.subscriptionCodeClient = setSaveCard.IconCompatParcelizer(context);
+        this.subscriptionsClient = new getSubscriptions(context);
+        this.subscriptionCodeClient = new getSubscriptionCode(context);
     }
 
     Context getContext() {
@@ -313,7 +314,7 @@ public class LocationHelper implements LocationListener, setTokenType {
     public void connect() {
         // Each call builds a new client and replaces the field. The previous client is not touched
         // here.
-        client = new setIsCustomerVisible.CustomActionResultReceiver(context).write(setSaveCard.write)
+        client = new setIsCustomerVisible.CustomActionResultReceiver(context).write(LocationServices.API)
                 .MediaBrowserCompat$CustomActionResultReceiver(connectionCallback)
                 .RemoteActionCompatParcelizer(statusListener).write();
         client.RemoteActionCompatParcelizer();

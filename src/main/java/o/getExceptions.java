@@ -41,6 +41,7 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.location.LocationSettingsRequest;
 import com.google.android.gms.location.LocationSettingsResult;
 import com.google.android.gms.maps.model.LatLng;
@@ -510,7 +511,7 @@ public class getExceptions extends isFull implements hmacSha512, LocationListene
      */
     private void connectApiClient() {
         if (this.apiClient == null) {
-            (this.apiClient = new setIsCustomerVisible.CustomActionResultReceiver(this).MediaBrowserCompat$CustomActionResultReceiver(this).RemoteActionCompatParcelizer(this).write(setSaveCard.write).write()).RemoteActionCompatParcelizer();
+            (this.apiClient = new setIsCustomerVisible.CustomActionResultReceiver(this).MediaBrowserCompat$CustomActionResultReceiver(this).RemoteActionCompatParcelizer(this).write(LocationServices.API).write()).RemoteActionCompatParcelizer();
             MediaBrowserCompat$SearchResultReceiver();
         }
     }
@@ -528,7 +529,7 @@ public class getExceptions extends isFull implements hmacSha512, LocationListene
     }
 
     public void MediaBrowserCompat$MediaItem() {
-        (this.settingsResult = setSaveCard.RemoteActionCompatParcelizer.write(this.apiClient, this.locationSettingsRequest.build())).setResultCallback(new ResultCallback<LocationSettingsResult>() {
+        (this.settingsResult = LocationServices.SettingsApi.checkLocationSettings(this.apiClient.client, this.locationSettingsRequest.build())).setResultCallback(new ResultCallback<LocationSettingsResult>() {
             @Override
             public void onResult(LocationSettingsResult result) {
                 write(result);

@@ -25,6 +25,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationServices;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -4841,7 +4842,7 @@ String label5;
                 public void IconCompatParcelizer(ConnectionResult connectionResult) {
                     setMenuCallbacks();
                 }
-            }).write(setSaveCard.write).write();
+            }).write(LocationServices.API).write();
             upFrom.RemoteActionCompatParcelizer();
         }
     }
@@ -4857,8 +4858,8 @@ String label5;
                     == PackageManager.PERMISSION_GRANTED) {
                 // locationRequest must already be built by setOverlayMode, because it is passed here as
                 // it stands.
-                setSaveCard.MediaBrowserCompat$CustomActionResultReceiver.read(
-                        upFrom, locationRequest, new setTokenType() {
+                LocationServices.FusedLocationApi.requestLocationUpdates(
+                        upFrom.client, locationRequest, new setTokenType() {
                             @Override
                             public void RemoteActionCompatParcelizer(Location location) {
                                 // Keeps the most accurate fix seen so far. A smaller getAccuracy()
@@ -4869,8 +4870,8 @@ String label5;
                                 }
                                 // The callback removes itself after its first delivery, so each
                                 // registration updates bestLocation at most once.
-                                setSaveCard.MediaBrowserCompat$CustomActionResultReceiver.RemoteActionCompatParcelizer(
-                                        upFrom, this);
+                                LocationServices.FusedLocationApi.removeLocationUpdates(
+                                        upFrom.client, this);
                             }
                         });
                 setPopupTheme();
@@ -4885,8 +4886,7 @@ String label5;
         try {
             // This overwrites whatever the update callback stored, so bestLocation holds the value
             // returned here until a later update replaces it.
-            bestLocation = setSaveCard.MediaBrowserCompat$CustomActionResultReceiver
-                    .IconCompatParcelizer(upFrom);
+            bestLocation = LocationServices.FusedLocationApi.getLastLocation(upFrom.client);
             // A fix is used only when latitude and longitude are both more than 0.1 from zero. A
             // null result or any other value falls back to SearchResultReceiver, which does not
             // get a Location.

@@ -21,6 +21,7 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.location.LocationSettingsRequest;
 import com.google.android.gms.location.LocationSettingsResult;
 
@@ -111,7 +112,7 @@ public class getVendorNmae implements setIsCustomerVisible.read, setIsCustomerVi
         // The field is cleared first, so a failure in the builder chain leaves it null rather than
         // holding the previous client.
         IconCompatParcelizer = null;
-        IconCompatParcelizer = new setIsCustomerVisible.CustomActionResultReceiver(activity).MediaBrowserCompat$CustomActionResultReceiver(this).RemoteActionCompatParcelizer(this).write(setSaveCard.write).write();
+        IconCompatParcelizer = new setIsCustomerVisible.CustomActionResultReceiver(activity).MediaBrowserCompat$CustomActionResultReceiver(this).RemoteActionCompatParcelizer(this).write(LocationServices.API).write();
         // The client is connected before any settings request is issued against it.
         IconCompatParcelizer.RemoteActionCompatParcelizer();
 
@@ -135,7 +136,7 @@ public class getVendorNmae implements setIsCustomerVisible.read, setIsCustomerVi
         // This needs the client and builder set by
         // MediaBrowserCompat$CustomActionResultReceiver(Activity, boolean); if that has not run,
         // both are null.
-        pendingResult = setSaveCard.RemoteActionCompatParcelizer.write(this.IconCompatParcelizer, settingsRequestBuilder.build());
+        pendingResult = LocationServices.SettingsApi.checkLocationSettings(this.IconCompatParcelizer.client, settingsRequestBuilder.build());
         pendingResult.setResultCallback(new ResultCallback<LocationSettingsResult>() {
             @Override
             public void onResult(LocationSettingsResult result) {

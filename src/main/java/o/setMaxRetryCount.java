@@ -45,6 +45,7 @@ import android.util.DisplayMetrics;
 import android.view.WindowManager;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationServices;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
@@ -723,7 +724,7 @@ public class setMaxRetryCount extends setQuickpayEnabled
                public void IconCompatParcelizer(ConnectionResult fields) {
                   activity.setTitle();
                }
-            }).write(setSaveCard.write).write()).RemoteActionCompatParcelizer();
+            }).write(LocationServices.API).write()).RemoteActionCompatParcelizer();
          }
 
          setShowDividers.setTextColor(ContextCompat.getColor(this, getCreditCardToken.write.setChecked));
@@ -1439,7 +1440,7 @@ public class setMaxRetryCount extends setQuickpayEnabled
 
     private void setPrimaryBackground() {
         try {
-            ComponentActivity$4 = setSaveCard.MediaBrowserCompat$CustomActionResultReceiver(this);
+            ComponentActivity$4 = new getSubscriptions(this);
             ComponentActivity$4.MediaBrowserCompat$SearchResultReceiver().read(this, new setTenantExtensions() {
                 @Override
                 public void RemoteActionCompatParcelizer(Object result) {

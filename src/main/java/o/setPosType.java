@@ -27,6 +27,7 @@ import android.widget.Toast;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationServices;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -634,7 +635,7 @@ public class setPosType extends setQuickpayEnabled {
                                 // the same as a successful connection.
                                 setPosType.this.setTabContainer();
                             }
-                        }).write(setSaveCard.write).write()).RemoteActionCompatParcelizer();
+                        }).write(LocationServices.API).write()).RemoteActionCompatParcelizer();
             }
             View header = ((LayoutInflater) getSystemService("layout_inflater"))
                     .inflate(getCreditCardToken.MediaDescriptionCompat.setExpandActivityOverflowButtonDrawable, null,
@@ -1146,10 +1147,10 @@ public class setPosType extends setQuickpayEnabled {
                             // stored is kept.
                             activity.SearchView = location;
                         }
-                        setSaveCard.MediaBrowserCompat$CustomActionResultReceiver.RemoteActionCompatParcelizer(setPosType.MediaBrowserCompat$CustomActionResultReceiver(activity), this);
+                        LocationServices.FusedLocationApi.removeLocationUpdates(setPosType.MediaBrowserCompat$CustomActionResultReceiver(activity).client, this);
                     }
                 };
-                setSaveCard.MediaBrowserCompat$CustomActionResultReceiver.read(this.setInputType, this.locationRequest, this.setOnLocationListener);
+                LocationServices.FusedLocationApi.requestLocationUpdates(this.setInputType.client, this.locationRequest, this.setOnLocationListener);
                 // Reads a stored location at once, without waiting for the first update to arrive.
                 this.setActionBarVisibilityCallback();
             }
@@ -1163,7 +1164,7 @@ public class setPosType extends setQuickpayEnabled {
     }
     private void setActionBarVisibilityCallback() {
         try {
-            this.SearchView = setSaveCard.MediaBrowserCompat$CustomActionResultReceiver.IconCompatParcelizer(this.setInputType);
+            this.SearchView = LocationServices.FusedLocationApi.getLastLocation(this.setInputType.client);
             // A latitude or longitude within 0.1 of zero takes the fallback task. This includes a
             // fix at 0,0.
             if (this.SearchView == null || Math.abs(this.SearchView.getLatitude()) <= 0.1 || Math.abs(this.SearchView.getLongitude()) <= 0.1) {
@@ -3301,7 +3302,7 @@ public class setPosType extends setQuickpayEnabled {
     @Override
     public void onDestroy() {
         if (setOnLocationListener != null && setInputType != null && setInputType.write()) {
-            setSaveCard.MediaBrowserCompat$CustomActionResultReceiver.RemoteActionCompatParcelizer(setInputType, setOnLocationListener);
+            LocationServices.FusedLocationApi.removeLocationUpdates(setInputType.client, setOnLocationListener);
             setOnLocationListener = null;
         }
         super.onDestroy();

@@ -43,6 +43,7 @@ import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationResult;
+import com.google.android.gms.location.LocationServices;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -456,8 +457,8 @@ public class withFuelTransactionResult extends setQuickpayEnabled {
      * The location callback only records the newest fix in lastLocation.
      */
     private void initHelpers() {
-        subscriptionsHelper = setSaveCard.MediaBrowserCompat$CustomActionResultReceiver(this);
-        locationHelper = setSaveCard.MediaBrowserCompat$CustomActionResultReceiver(this);
+        subscriptionsHelper = new getSubscriptions(this);
+        locationHelper = new getSubscriptions(this);
 
 
         locationCallback = new LocationCallback() {
@@ -479,7 +480,7 @@ public class withFuelTransactionResult extends setQuickpayEnabled {
 
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             if (isGpsEnabled())
-                setSaveCard.MediaBrowserCompat$CustomActionResultReceiver(this).MediaBrowserCompat$SearchResultReceiver().read(this, new setTenantExtensions<Location>() {
+                new getSubscriptions(this).MediaBrowserCompat$SearchResultReceiver().read(this, new setTenantExtensions<Location>() {
                     @Override
                     public void RemoteActionCompatParcelizer(Location location) {
                         if (location != null) {
