@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fields are stored as seven open/close pairs. Open values are Strings and close values are
@@ -10,46 +11,46 @@ import android.os.Parcelable;
 public class AccountInfo
 {
 
-    @getMinimumPrice(write="m_open")
+    @SerializedName("m_open")
     @getFrontEndDescription
     private String mOpen;
-    @getMinimumPrice(write="t_open")
+    @SerializedName("t_open")
     @getFrontEndDescription
     private String tOpen;
-    @getMinimumPrice(write="w_open")
+    @SerializedName("w_open")
     @getFrontEndDescription
     private String wOpen;
-    @getMinimumPrice(write="th_open")
+    @SerializedName("th_open")
     @getFrontEndDescription
     private String thOpen;
-    @getMinimumPrice(write="f_open")
+    @SerializedName("f_open")
     @getFrontEndDescription
     private String fOpen;
-    @getMinimumPrice(write="s_open")
+    @SerializedName("s_open")
     @getFrontEndDescription
     private String sOpen;
-    @getMinimumPrice(write="su_open")
+    @SerializedName("su_open")
     @getFrontEndDescription
     private String suOpen;
-    @getMinimumPrice(write="m_close")
+    @SerializedName("m_close")
     @getFrontEndDescription
     private Integer mClose;
-    @getMinimumPrice(write="t_close")
+    @SerializedName("t_close")
     @getFrontEndDescription
     private Integer tClose;
-    @getMinimumPrice(write="w_close")
+    @SerializedName("w_close")
     @getFrontEndDescription
     private Integer wClose;
-    @getMinimumPrice(write="th_close")
+    @SerializedName("th_close")
     @getFrontEndDescription
     private Integer thClose;
-    @getMinimumPrice(write="f_close")
+    @SerializedName("f_close")
     @getFrontEndDescription
     private Integer fClose;
-    @getMinimumPrice(write="s_close")
+    @SerializedName("s_close")
     @getFrontEndDescription
     private Integer sClose;
-    @getMinimumPrice(write="su_close")
+    @SerializedName("su_close")
     @getFrontEndDescription
     private Integer suClose;
 

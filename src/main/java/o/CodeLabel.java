@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.gson.annotations.SerializedName;
 
 public class CodeLabel implements Parcelable {
 
@@ -16,10 +17,10 @@ public class CodeLabel implements Parcelable {
             return new CodeLabel[i];
         }
     };
-    @getMinimumPrice(write = "code")
+    @SerializedName("code")
     @getFrontEndDescription
     private String code;
-    @getMinimumPrice(write = "label")
+    @SerializedName("label")
     @getFrontEndDescription
     private String label;
 

@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.gson.annotations.SerializedName;
 
 public class CodeLabelItem implements Parcelable {
     public static final Parcelable.Creator<CodeLabelItem> CREATOR =
@@ -18,10 +19,10 @@ public class CodeLabelItem implements Parcelable {
             };
 
     @getFrontEndDescription
-    @getMinimumPrice(write = "code")
+    @SerializedName("code")
     private String code;
     @getFrontEndDescription
-    @getMinimumPrice(write = "label")
+    @SerializedName("label")
     private String label;
 
     /**

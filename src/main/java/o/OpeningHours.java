@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Opening hours for one weekday. The three strings are parcelled and are also named "start", "end"
@@ -10,15 +11,15 @@ import android.os.Parcelable;
 public class OpeningHours implements Parcelable {
 
     @getFrontEndDescription
-    @getMinimumPrice(write = "start")
+    @SerializedName("start")
     private String startTime;
 
     @getFrontEndDescription
-    @getMinimumPrice(write = "end")
+    @SerializedName("end")
     private String endTime;
 
     @getFrontEndDescription
-    @getMinimumPrice(write = "weekday")
+    @SerializedName("weekday")
     private String weekday;
 
 

@@ -1,28 +1,30 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Payment method fields, each annotated with the key it is written under. saveCard is a Boolean,
  * so it can stay null when unset.
  */
 public class PaymentMethodDetails {
 
-    @getMinimumPrice(write = "paymentMethodType")
+    @SerializedName("paymentMethodType")
     @getFrontEndDescription
     private String paymentMethodType;
 
-    @getMinimumPrice(write = "token")
+    @SerializedName("token")
     @getFrontEndDescription
     private String token;
 
-    @getMinimumPrice(write = "tokenType")
+    @SerializedName("tokenType")
     @getFrontEndDescription
     private String tokenType;
 
-    @getMinimumPrice(write = "saveCard")
+    @SerializedName("saveCard")
     @getFrontEndDescription
     private Boolean saveCard;
 
-    @getMinimumPrice(write = "nickname")
+    @SerializedName("nickname")
     @getFrontEndDescription
     private String nickname;
 

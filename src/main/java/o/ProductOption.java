@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 public class ProductOption implements Serializable {
@@ -8,9 +9,9 @@ public class ProductOption implements Serializable {
      * The key names are given explicitly, so renaming these fields leaves option_group and
      * option_value as they are.
      */
-    @getMinimumPrice(write = "option_group")
+    @SerializedName("option_group")
     private String optionGroup;
-    @getMinimumPrice(write = "option_value")
+    @SerializedName("option_value")
     private String optionValue;
 
     public String getOptionGroup() {

@@ -1,10 +1,11 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
  * Serializable transaction result. Each field carries the external name given in its
- * getMinimumPrice annotation.
+ * SerializedName annotation.
  */
 public class TransactionInfo implements Serializable {
 
@@ -13,19 +14,19 @@ public class TransactionInfo implements Serializable {
      */
     private final static long serialVersionUID = 7104933329066124888L;
     @getFrontEndDescription
-    @getMinimumPrice(write = "FuelTransactionResult")
+    @SerializedName("FuelTransactionResult")
     private byteAt fuelTransactionResult;
     @getFrontEndDescription
-    @getMinimumPrice(write = "InsideStoreTransactionResult")
+    @SerializedName("InsideStoreTransactionResult")
     private Object insideStoreTransactionResult;
     @getFrontEndDescription
-    @getMinimumPrice(write = "SessionID")
+    @SerializedName("SessionID")
     private long sessionID;
     @getFrontEndDescription
-    @getMinimumPrice(write = "Token")
+    @SerializedName("Token")
     private String token;
     @getFrontEndDescription
-    @getMinimumPrice(write = "TransactionStatus")
+    @SerializedName("TransactionStatus")
     private long transactionStatus;
 
     public byteAt getFuelTransactionResult() {

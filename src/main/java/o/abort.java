@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
@@ -7,13 +8,13 @@ import java.io.Serializable;
  * amount it takes off.
  */
 public class abort implements Serializable {
-    @getMinimumPrice(write = "id")
+    @SerializedName("id")
     private String id;
-    @getMinimumPrice(write = "menuitem")
+    @SerializedName("menuitem")
     private String menuItem;
-    @getMinimumPrice(write = "couponname")
+    @SerializedName("couponname")
     private String couponName;
-    @getMinimumPrice(write = "discount")
+    @SerializedName("discount")
     private double discount;
 
     public String getId() { return id; }

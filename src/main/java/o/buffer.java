@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
@@ -8,10 +9,10 @@ import java.util.List;
  */
 public class buffer {
     @getFrontEndDescription
-    @getMinimumPrice(write = "Error")
+    @SerializedName("Error")
     private setParameter error;
     @getFrontEndDescription
-    @getMinimumPrice(write = "Stores")
+    @SerializedName("Stores")
     private List<ensureCapacity> stores;
 
     public setParameter write() {

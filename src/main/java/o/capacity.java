@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
@@ -9,10 +10,10 @@ public class capacity implements Serializable
 {
 
     @getFrontEndDescription
-    @getMinimumPrice(write = "Receipt")
+    @SerializedName("Receipt")
     private String receipt;
     @getFrontEndDescription
-    @getMinimumPrice(write = "SessionID")
+    @SerializedName("SessionID")
     private Integer sessionID;
     /**
      * Fixed so previously serialized instances still deserialize after changes to this class.

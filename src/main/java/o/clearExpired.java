@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
@@ -7,25 +8,25 @@ import java.io.Serializable;
  * instructions, company, label) and whether it is the primary one.
  */
 public class clearExpired implements Serializable {
-    @getMinimumPrice(write = "id")
+    @SerializedName("id")
     private String id;
-    @getMinimumPrice(write = "address")
+    @SerializedName("address")
     private String address;
-    @getMinimumPrice(write = "address_line_2")
+    @SerializedName("address_line_2")
     private String address_line_2;
-    @getMinimumPrice(write = "city")
+    @SerializedName("city")
     private String city;
-    @getMinimumPrice(write = "state")
+    @SerializedName("state")
     private String state;
-    @getMinimumPrice(write = "zip")
+    @SerializedName("zip")
     private String zip;
-    @getMinimumPrice(write = "special_instructions")
+    @SerializedName("special_instructions")
     private String special_instructions;
-    @getMinimumPrice(write = "company")
+    @SerializedName("company")
     private String company;
-    @getMinimumPrice(write = "label")
+    @SerializedName("label")
     private String label;
-    @getMinimumPrice(write = "is_primary")
+    @SerializedName("is_primary")
     private boolean primary;
 
     public String getId() { return id; }

@@ -1,37 +1,38 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.List;
 
 /**
- * Each field carries its key name in getMinimumPrice's write value. The keys are snake_case, for
+ * Each field carries its key name in SerializedName's value. The keys are snake_case, for
  * example order_type for orderType. Java serialization also needs every list element to be
  * Serializable, or it throws NotSerializableException.
  */
 public class clone implements Serializable {
 
     @getFrontEndDescription
-    @getMinimumPrice(write = "id")
+    @SerializedName("id")
     private String id;
 
     @getFrontEndDescription
-    @getMinimumPrice(write = "store_discount")
+    @SerializedName("store_discount")
     private boolean storeDiscount;
 
     @getFrontEndDescription
-    @getMinimumPrice(write = "code")
+    @SerializedName("code")
     private String code;
 
     @getFrontEndDescription
-    @getMinimumPrice(write = "name")
+    @SerializedName("name")
     private String name;
 
     @getFrontEndDescription
-    @getMinimumPrice(write = "active")
+    @SerializedName("active")
     private boolean active;
 
     @getFrontEndDescription
-    @getMinimumPrice(write = "order_type")
+    @SerializedName("order_type")
     private String orderType;
 
     /**
@@ -39,53 +40,53 @@ public class clone implements Serializable {
      * null, so unboxing them into double throws NullPointerException.
      */
     @getFrontEndDescription
-    @getMinimumPrice(write = "percent")
+    @SerializedName("percent")
     private double percent;
 
     @getFrontEndDescription
-    @getMinimumPrice(write = "restaurant")
+    @SerializedName("restaurant")
     private String restaurant;
 
     /**
      * flat is a String, not a number; parse it before doing arithmetic.
      */
     @getFrontEndDescription
-    @getMinimumPrice(write = "flat")
+    @SerializedName("flat")
     private String flat;
 
     /**
      * All the list fields start null, not empty. Check for null before iterating.
      */
     @getFrontEndDescription
-    @getMinimumPrice(write = "free_items")
+    @SerializedName("free_items")
     private List<Object> freeItems = null;
 
     @getFrontEndDescription
-    @getMinimumPrice(write = "discount")
+    @SerializedName("discount")
     private Double discount;
 
     @getFrontEndDescription
-    @getMinimumPrice(write = "discount_items")
+    @SerializedName("discount_items")
     private List<Object> discountItems = null;
 
     @getFrontEndDescription
-    @getMinimumPrice(write = "auto_apply")
+    @SerializedName("auto_apply")
     private boolean autoApply;
 
     @getFrontEndDescription
-    @getMinimumPrice(write = "require")
+    @SerializedName("require")
     private List<Object> require = null;
 
     @getFrontEndDescription
-    @getMinimumPrice(write = "item_level")
+    @SerializedName("item_level")
     private boolean itemLevel;
 
     @getFrontEndDescription
-    @getMinimumPrice(write = "check_discount")
+    @SerializedName("check_discount")
     private Double checkDiscount;
 
     @getFrontEndDescription
-    @getMinimumPrice(write = "itemized_discounts")
+    @SerializedName("itemized_discounts")
     private List<getEntity> itemizedDiscounts = null;
 
 

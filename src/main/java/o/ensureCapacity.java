@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
@@ -7,25 +8,25 @@ import java.io.Serializable;
  * and distance in miles.
  */
 public class ensureCapacity implements Serializable {
-    @getMinimumPrice(write = "storeId")
+    @SerializedName("storeId")
     private long storeID;
-    @getMinimumPrice(write = "storeCode")
+    @SerializedName("storeCode")
     private String storeCode;
-    @getMinimumPrice(write = "storeName")
+    @SerializedName("storeName")
     private String storeName;
-    @getMinimumPrice(write = "street")
+    @SerializedName("street")
     private String street;
-    @getMinimumPrice(write = "city")
+    @SerializedName("city")
     private String city;
-    @getMinimumPrice(write = "state")
+    @SerializedName("state")
     private String state;
-    @getMinimumPrice(write = "zip")
+    @SerializedName("zip")
     private String zip;
-    @getMinimumPrice(write = "latitude")
+    @SerializedName("latitude")
     private double latitude;
-    @getMinimumPrice(write = "longitude")
+    @SerializedName("longitude")
     private double longitude;
-    @getMinimumPrice(write = "distanceMiles")
+    @SerializedName("distanceMiles")
     private double distanceMiles;
 
     public long getStoreID() { return storeID; }

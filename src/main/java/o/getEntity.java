@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
@@ -8,16 +9,16 @@ import java.io.Serializable;
  */
 public class getEntity implements Serializable {
     @getFrontEndDescription
-    @getMinimumPrice(write = "id")
+    @SerializedName("id")
     private String id;
     @getFrontEndDescription
-    @getMinimumPrice(write = "menuitem")
+    @SerializedName("menuitem")
     private String menuItem;
     @getFrontEndDescription
-    @getMinimumPrice(write = "quantity")
+    @SerializedName("quantity")
     private int quantity;
     @getFrontEndDescription
-    @getMinimumPrice(write = "discount")
+    @SerializedName("discount")
     private double discount;
 
     public void setId(String id) {

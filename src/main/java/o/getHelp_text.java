@@ -1,26 +1,16 @@
 package o;
 
-import com.google.gson.FieldNamingStrategy;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonParseException;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Type;
 
 /**
  * Turns objects into JSON text and back (the served Gson). A field's JSON name is the one its
- * getMinimumPrice annotation writes, else the field's own name.
+ * SerializedName annotation gives, else the field's own name.
  */
 public class getHelp_text {
-    static final FieldNamingStrategy NAMES = new FieldNamingStrategy() {
-        @Override
-        public String translateName(Field field) {
-            getMinimumPrice name = field.getAnnotation(getMinimumPrice.class);
-            return name != null ? name.write() : field.getName();
-        }
-    };
-
     private final Gson gson;
 
     public getHelp_text() {
@@ -28,7 +18,7 @@ public class getHelp_text {
     }
 
     getHelp_text(GsonBuilder builder) {
-        gson = builder.setFieldNamingStrategy(NAMES).create();
+        gson = builder.create();
     }
 
     public String MediaBrowserCompat$CustomActionResultReceiver(Object value) {

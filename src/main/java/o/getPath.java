@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -14,40 +15,40 @@ import java.util.List;
  * state.
  */
 public class getPath implements Parcelable, Serializable {
-   @getMinimumPrice(write = "id")
+   @SerializedName("id")
    private long id;
-   @getMinimumPrice(write = "displayid")
+   @SerializedName("displayid")
    private String displayId;
-   @getMinimumPrice(write = "name")
+   @SerializedName("name")
    private String name;
-   @getMinimumPrice(write = "isdefault")
+   @SerializedName("isdefault")
    private boolean isDefault;
-   @getMinimumPrice(write = "cost")
+   @SerializedName("cost")
    private double cost;
-   @getMinimumPrice(write = "children")
+   @SerializedName("children")
    private boolean children;
-   @getMinimumPrice(write = "fields")
+   @SerializedName("fields")
    private List<forVersion> fields;
-   @getMinimumPrice(write = "menuitemlabels")
+   @SerializedName("menuitemlabels")
    private List<getHost> menuItemLabels;
-   @getMinimumPrice(write = "basecalories")
+   @SerializedName("basecalories")
    private String baseCalories;
-   @getMinimumPrice(write = "maxcalories")
+   @SerializedName("maxcalories")
    private String maxCalories;
-   @getMinimumPrice(write = "options")
+   @SerializedName("options")
    private String caloriesSeparator;
-   @getMinimumPrice(write = "size")
+   @SerializedName("size")
    private String size;
-   @getMinimumPrice(write = "adjustsparentprice")
+   @SerializedName("adjustsparentprice")
    private boolean adjustsParentPrice;
-   @getMinimumPrice(write = "modifiers")
+   @SerializedName("modifiers")
    private List<getPorts> modifiers;
-   @getMinimumPrice(write = "adjustsparentcalories")
+   @SerializedName("adjustsparentcalories")
    private boolean adjustParentCalories;
    /**
     * writeSerializable is used for this field, so its type must stay Serializable.
     */
-   @getMinimumPrice(write = "availability")
+   @SerializedName("availability")
    private string availability;
    /**
     * Unannotated fields from here on are never parceled, except checked, pizzaCustomizationSide,
@@ -67,7 +68,7 @@ public class getPath implements Parcelable, Serializable {
    private String pizzaCustomizationSide;
    private String doublingOption;
    private int currentQuantity;
-   @getMinimumPrice(write = "is_disabled")
+   @SerializedName("is_disabled")
    private boolean isDisabled;
    private int choiceQuantity;
    private String checkedPriceString;

@@ -3,6 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.List;
 
@@ -28,7 +29,7 @@ public class getPorts implements Parcelable, Serializable {
     private boolean isMultiSelect;
 
 
-    @getMinimumPrice(write = "option_conditions")
+    @SerializedName("option_conditions")
     private List<List<isPersistent>> optionConditionsItemList;
 
     public int getOptionLevelDefaultPos() {
@@ -100,45 +101,45 @@ public class getPorts implements Parcelable, Serializable {
         isChildClicked = childClicked;
     }
 
-    @getMinimumPrice(write = "id")
+    @SerializedName("id")
     private long id;
-    @getMinimumPrice(write = "description")
+    @SerializedName("description")
     private String description;
-    @getMinimumPrice(write = "mandatory")
+    @SerializedName("mandatory")
     private boolean mandatory;
-    @getMinimumPrice(write = "options")
+    @SerializedName("options")
     private List<getPath> options;
-    @getMinimumPrice(write = "parentchoiceid")
+    @SerializedName("parentchoiceid")
     private String parentChoiceId;
     /**
      * The min and max limits are held as strings. Comparing them without parsing orders them as
      * text: "10" sorts before "9".
      */
-    @getMinimumPrice(write = "minselects")
+    @SerializedName("minselects")
     private String minSelects;
-    @getMinimumPrice(write = "maxselects")
+    @SerializedName("maxselects")
     private String maxSelects;
-    @getMinimumPrice(write = "minaggregatequantity")
+    @SerializedName("minaggregatequantity")
     private String minAggregateQuantity;
-    @getMinimumPrice(write = "maxaggregatequantity")
+    @SerializedName("maxaggregatequantity")
     private String maxAggregateQuantity;
-    @getMinimumPrice(write = "minchoicequantity")
+    @SerializedName("minchoicequantity")
     private String minChoiceQuantity;
-    @getMinimumPrice(write = "maxchoicequantity")
+    @SerializedName("maxchoicequantity")
     private String maxChoiceQuantity;
-    @getMinimumPrice(write = "supportschoicequantities")
+    @SerializedName("supportschoicequantities")
     private boolean supportsChoiceQuantities;
     /**
      * Starts as an empty string, but the Parcel constructor overwrites it with whatever was
      * written, which may be null.
      */
-    @getMinimumPrice(write = "categoryType")
+    @SerializedName("categoryType")
     private String categoryType = "";
-    @getMinimumPrice(write = "pizzaAllowDoubling")
+    @SerializedName("pizzaAllowDoubling")
     private boolean pizzaAllowDoubling;
-    @getMinimumPrice(write = "quantities")
+    @SerializedName("quantities")
     private boolean quantities;
-    @getMinimumPrice(write = "choicequantityincrement")
+    @SerializedName("choicequantityincrement")
     private String choicequantityincrement;
 
     public getPorts() {

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.List;
 
@@ -8,21 +9,21 @@ import java.util.List;
  * OPEN_RESPONSE or SCALE), texts, rules and answer items.
  */
 public class getQuantityApplied implements Serializable {
-    @getMinimumPrice(write = "code")
+    @SerializedName("code")
     private Long code;
-    @getMinimumPrice(write = "title")
+    @SerializedName("title")
     private String title;
-    @getMinimumPrice(write = "description")
+    @SerializedName("description")
     private String description;
-    @getMinimumPrice(write = "isRequired")
+    @SerializedName("isRequired")
     private boolean required;
-    @getMinimumPrice(write = "questionType")
+    @SerializedName("questionType")
     private String questionType;
-    @getMinimumPrice(write = "isNotApplicableAllowed")
+    @SerializedName("isNotApplicableAllowed")
     private boolean notApplicableAllowed;
-    @getMinimumPrice(write = "maxResponseLength")
+    @SerializedName("maxResponseLength")
     private Long maxResponseLength;
-    @getMinimumPrice(write = "items")
+    @SerializedName("items")
     private List<setCustomerFacingMessage> items;
 
     public Long getCode() { return code; }

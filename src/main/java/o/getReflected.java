@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Plain holder for a drop-off address; toString prints each field under the same snake_case name
  * given in its annotation.
@@ -8,28 +10,28 @@ public class getReflected {
     public getReflected() {
     }
 
-    @getMinimumPrice(
-            write = "zip_code"
+    @SerializedName(
+            value = "zip_code"
     )
     private String zipCode;
-    @getMinimumPrice(
-            write = "city"
+    @SerializedName(
+            value = "city"
     )
     private String city;
-    @getMinimumPrice(
-            write = "unit"
+    @SerializedName(
+            value = "unit"
     )
     private String unit;
-    @getMinimumPrice(
-            write = "dasher_parking_details"
+    @SerializedName(
+            value = "dasher_parking_details"
     )
     private Object dasherParkingDetails;
-    @getMinimumPrice(
-            write = "street"
+    @SerializedName(
+            value = "street"
     )
     private String street;
-    @getMinimumPrice(
-            write = "state"
+    @SerializedName(
+            value = "state"
     )
     private String state;
 

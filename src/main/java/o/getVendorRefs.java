@@ -1,14 +1,16 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * This is a token response whose fields are bound to the JSON keys named in the annotations.
  */
 public class getVendorRefs {
-    @getMinimumPrice(write = "access_token")
+    @SerializedName("access_token")
     private String accessToken;
-    @getMinimumPrice(write = "token_type")
+    @SerializedName("token_type")
     private String tokenType;
-    @getMinimumPrice(write = "expires_in")
+    @SerializedName("expires_in")
     private int expiresIn;
 
     public void IconCompatParcelizer(String accessToken) {

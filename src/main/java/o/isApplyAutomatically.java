@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.List;
 
@@ -8,13 +9,13 @@ import java.util.List;
  * text, or the not-applicable mark.
  */
 public class isApplyAutomatically implements Serializable {
-    @getMinimumPrice(write = "questionCode")
+    @SerializedName("questionCode")
     private Long questionCode;
-    @getMinimumPrice(write = "isNotApplicable")
+    @SerializedName("isNotApplicable")
     private boolean notApplicable;
-    @getMinimumPrice(write = "selectedItems")
+    @SerializedName("selectedItems")
     private List<setQuantityApplied> selectedItems;
-    @getMinimumPrice(write = "text")
+    @SerializedName("text")
     private String text;
 
     public void setQuestionCode(Long questionCode) { this.questionCode = questionCode; }

@@ -1,12 +1,14 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * One name/value pair of the saved basket form ("field_" plus the form name, and its value).
  */
 public class isComparable {
-    @getMinimumPrice(write = "name")
+    @SerializedName("name")
     private final String name;
-    @getMinimumPrice(write = "value")
+    @SerializedName("value")
     private final String value;
 
     public isComparable(String name, String value) {

@@ -1,24 +1,25 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
  * A postal address with a phone number (a billing address, a store's address).
  */
 public class isNotHaveCapacity implements Serializable {
-    @getMinimumPrice(write = "address1")
+    @SerializedName("address1")
     private String address1;
-    @getMinimumPrice(write = "address2")
+    @SerializedName("address2")
     private String address2;
-    @getMinimumPrice(write = "city")
+    @SerializedName("city")
     private String city;
-    @getMinimumPrice(write = "stateProvince")
+    @SerializedName("stateProvince")
     private String stateProvince;
-    @getMinimumPrice(write = "postalCode")
+    @SerializedName("postalCode")
     private String postalCode;
-    @getMinimumPrice(write = "country")
+    @SerializedName("country")
     private String country;
-    @getMinimumPrice(write = "phone")
+    @SerializedName("phone")
     private String phone;
 
     public String getAddress1() { return address1; }

@@ -1,25 +1,27 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Fields are filled only through the key mapping in the annotations; the class has no setters. The
  * zip code uses the key "uzip".
  */
 public class isOpen {
-    @getMinimumPrice(write = "city")
+    @SerializedName("city")
     private String city;
-    @getMinimumPrice(write = "latitude")
+    @SerializedName("latitude")
     private double latitude;
-    @getMinimumPrice(write = "uzip")
+    @SerializedName("uzip")
     private String zip;
-    @getMinimumPrice(write = "street")
+    @SerializedName("street")
     private String street;
-    @getMinimumPrice(write = "statecode")
+    @SerializedName("statecode")
     private String stateCode;
-    @getMinimumPrice(write = "formatted_address")
+    @SerializedName("formatted_address")
     private String formattedAddress;
-    @getMinimumPrice(write = "house")
+    @SerializedName("house")
     private String house;
-    @getMinimumPrice(write = "longitude")
+    @SerializedName("longitude")
     private double longitude;
 
     @Override

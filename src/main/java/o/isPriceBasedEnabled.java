@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * The payment method of a gift card order (setSpecialInstructionsMaxLength): the token and its
  * type, the card holder's name, whether the card is kept, and the method. Each field carries its
@@ -7,19 +9,19 @@ package o;
  */
 public class isPriceBasedEnabled {
     @getFrontEndDescription
-    @getMinimumPrice(write = "tokenType")
+    @SerializedName("tokenType")
     private String tokenType;
     @getFrontEndDescription
-    @getMinimumPrice(write = "token")
+    @SerializedName("token")
     private String token;
     @getFrontEndDescription
-    @getMinimumPrice(write = "name")
+    @SerializedName("name")
     private String name;
     @getFrontEndDescription
-    @getMinimumPrice(write = "saveCard")
+    @SerializedName("saveCard")
     private Boolean saveCard;
     @getFrontEndDescription
-    @getMinimumPrice(write = "method")
+    @SerializedName("method")
     private String method;
 
     public void IconCompatParcelizer(String tokenType) {

@@ -1,13 +1,15 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public class removeParameter {
     
     @getFrontEndDescription
-    @getMinimumPrice(write = "Error")
+    @SerializedName("Error")
     private setParameter error;
     
     @getFrontEndDescription
-    @getMinimumPrice(write = "DisplayMessage")
+    @SerializedName("DisplayMessage")
     private String displayMessage;
 
     

@@ -1,21 +1,23 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * The billing contact of a gift card order (setSpecialInstructionsMaxLength): e-mail, names and
  * phone. Each field carries its key name in the write value of its annotation.
  */
 public class setAdvancedOrderingEnabled {
     @getFrontEndDescription
-    @getMinimumPrice(write = "email")
+    @SerializedName("email")
     private String email;
     @getFrontEndDescription
-    @getMinimumPrice(write = "firstName")
+    @SerializedName("firstName")
     private String firstName;
     @getFrontEndDescription
-    @getMinimumPrice(write = "lastName")
+    @SerializedName("lastName")
     private String lastName;
     @getFrontEndDescription
-    @getMinimumPrice(write = "phone")
+    @SerializedName("phone")
     private String phone;
 
     public void read(String email) {

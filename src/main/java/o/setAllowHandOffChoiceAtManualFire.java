@@ -1,24 +1,26 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * The billing address of a gift card order (setSpecialInstructionsMaxLength). Each field carries
  * its key name in the write value of its annotation.
  */
 public class setAllowHandOffChoiceAtManualFire {
     @getFrontEndDescription
-    @getMinimumPrice(write = "address2")
+    @SerializedName("address2")
     private String address2;
     @getFrontEndDescription
-    @getMinimumPrice(write = "stateCode")
+    @SerializedName("stateCode")
     private String stateCode;
     @getFrontEndDescription
-    @getMinimumPrice(write = "city")
+    @SerializedName("city")
     private String city;
     @getFrontEndDescription
-    @getMinimumPrice(write = "countryCode")
+    @SerializedName("countryCode")
     private String countryCode;
     @getFrontEndDescription
-    @getMinimumPrice(write = "zip")
+    @SerializedName("zip")
     private String zip;
 
     public void RemoteActionCompatParcelizer(String address2) {

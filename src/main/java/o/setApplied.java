@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.gson.annotations.SerializedName;
 
 public class setApplied implements Parcelable {
     /**
@@ -25,16 +26,16 @@ public class setApplied implements Parcelable {
         }
     };
     @getFrontEndDescription
-    @getMinimumPrice(write = "result")
+    @SerializedName("result")
     private String resultValue;
     @getFrontEndDescription
-    @getMinimumPrice(write = "errorCode")
+    @SerializedName("errorCode")
     private String errorCodeValue;
     @getFrontEndDescription
-    @getMinimumPrice(write = "errorMessage")
+    @SerializedName("errorMessage")
     private String errorMessageValue;
     @getFrontEndDescription
-    @getMinimumPrice(write = "program")
+    @SerializedName("program")
     private setExternalReference program;
 
     /**

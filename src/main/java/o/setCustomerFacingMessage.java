@@ -1,16 +1,17 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
  * One answer item of a survey question (code, label, value), with whether the user picked it.
  */
 public class setCustomerFacingMessage implements Serializable {
-    @getMinimumPrice(write = "code")
+    @SerializedName("code")
     private Long code;
-    @getMinimumPrice(write = "label")
+    @SerializedName("label")
     private String label;
-    @getMinimumPrice(write = "value")
+    @SerializedName("value")
     private String value;
     private boolean itemSelected;
 

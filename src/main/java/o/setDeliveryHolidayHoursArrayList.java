@@ -1,11 +1,13 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * The two write overloads differ only by argument type, which picks the field set.
  */
 public class setDeliveryHolidayHoursArrayList {
     @getFrontEndDescription
-    @getMinimumPrice(write = "payment_method")
+    @SerializedName("payment_method")
     private setQuantityRedeemed quantityRedeemed;
     private String text;
 

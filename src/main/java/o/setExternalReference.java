@@ -3,6 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,22 +32,22 @@ public class setExternalReference implements Parcelable {
         }
     };
     @getFrontEndDescription
-    @getMinimumPrice(write = "cardTypes")
+    @SerializedName("cardTypes")
     private List<setCanDeliveryNow> cardTypes = new ArrayList<>();
     @getFrontEndDescription
-    @getMinimumPrice(write = "deliveryMethods")
+    @SerializedName("deliveryMethods")
     private List<String> deliveryMethods = new ArrayList<>();
     @getFrontEndDescription
-    @getMinimumPrice(write = "itemConfigs")
+    @SerializedName("itemConfigs")
     private List<setSupportsLoyalty> itemConfigs = new ArrayList<>();
     @getFrontEndDescription
-    @getMinimumPrice(write = "label")
+    @SerializedName("label")
     private String label;
     @getFrontEndDescription
-    @getMinimumPrice(write = "paymentMethodTypes")
+    @SerializedName("paymentMethodTypes")
     private List<setFrequencyCurrentCount> paymentMethodTypes = new ArrayList<>();
     @getFrontEndDescription
-    @getMinimumPrice(write = "programType")
+    @SerializedName("programType")
     private String programType;
 
     public setExternalReference() {

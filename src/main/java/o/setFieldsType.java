@@ -1,18 +1,19 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.List;
 
 public class setFieldsType {
     @getFrontEndDescription
-    @getMinimumPrice(write = "transaction")
+    @SerializedName("transaction")
     private getDisallowFrontEnd transaction;
     /**
      * errors starts empty rather than null, so callers can iterate it at once. transaction stays
      * null until it is assigned.
      */
     @getFrontEndDescription
-    @getMinimumPrice(write = "errors")
+    @SerializedName("errors")
     private List<getcoText> errors = new ArrayList<>();
 
     public getDisallowFrontEnd write() {

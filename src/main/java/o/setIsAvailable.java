@@ -1,7 +1,9 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * Card and billing holder. Thirteen fields carry a getMinimumPrice key string; value and extra
+ * Card and billing holder. Thirteen fields carry a SerializedName key string; value and extra
  * carry no annotation. Overloads that share a method name usually touch different fields. For
  * example, MediaBrowserCompat$MediaItem() returns firstName, while
  * MediaBrowserCompat$MediaItem(String) sets month. Check the field before swapping a call.
@@ -9,55 +11,55 @@ package o;
 public class setIsAvailable {
 
     @getFrontEndDescription
-    @getMinimumPrice(write = "number")
+    @SerializedName("number")
     private String number;
 
     @getFrontEndDescription
-    @getMinimumPrice(write = "verification_value")
+    @SerializedName("verification_value")
     private String verificationValue;
 
     @getFrontEndDescription
-    @getMinimumPrice(write = "first_name")
+    @SerializedName("first_name")
     private String firstName;
 
     @getFrontEndDescription
-    @getMinimumPrice(write = "last_name")
+    @SerializedName("last_name")
     private String lastName;
 
     @getFrontEndDescription
-    @getMinimumPrice(write = "month")
+    @SerializedName("month")
     private String month;
 
     @getFrontEndDescription
-    @getMinimumPrice(write = "year")
+    @SerializedName("year")
     private String year;
 
     @getFrontEndDescription
-    @getMinimumPrice(write = "address1")
+    @SerializedName("address1")
     private String address1;
 
     @getFrontEndDescription
-    @getMinimumPrice(write = "address2")
+    @SerializedName("address2")
     private String address2;
 
     @getFrontEndDescription
-    @getMinimumPrice(write = "city")
+    @SerializedName("city")
     private String city;
 
     @getFrontEndDescription
-    @getMinimumPrice(write = "state")
+    @SerializedName("state")
     private String state;
 
     @getFrontEndDescription
-    @getMinimumPrice(write = "zip")
+    @SerializedName("zip")
     private String zip;
 
     @getFrontEndDescription
-    @getMinimumPrice(write = "country")
+    @SerializedName("country")
     private String country;
 
     @getFrontEndDescription
-    @getMinimumPrice(write = "phone_number")
+    @SerializedName("phone_number")
     private String phoneNumber;
 
     private String value;

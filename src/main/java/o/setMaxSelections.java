@@ -1,14 +1,16 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Each annotation value matches its field name. toString quotes ageOver21 like the string fields.
  */
 public class setMaxSelections {
-    @getMinimumPrice(write = "expires")
+    @SerializedName("expires")
     private String expires;
-    @getMinimumPrice(write = "id")
+    @SerializedName("id")
     private String id;
-    @getMinimumPrice(write = "ageOver21")
+    @SerializedName("ageOver21")
     private boolean ageOver21;
 
     public void read(String str) {

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.List;
 
@@ -8,19 +9,19 @@ import java.util.List;
  * survey screens get it as the "surveyDetails" extra).
  */
 public class setMemberShips implements Serializable {
-    @getMinimumPrice(write = "code")
+    @SerializedName("code")
     private String code;
-    @getMinimumPrice(write = "title")
+    @SerializedName("title")
     private String title;
-    @getMinimumPrice(write = "description")
+    @SerializedName("description")
     private String description;
-    @getMinimumPrice(write = "startDatetime")
+    @SerializedName("startDatetime")
     private String startDateTime;
-    @getMinimumPrice(write = "expirationDatetime")
+    @SerializedName("expirationDatetime")
     private String expirationDateTime;
-    @getMinimumPrice(write = "optedInDatetime")
+    @SerializedName("optedInDatetime")
     private String optedInDateTime;
-    @getMinimumPrice(write = "questions")
+    @SerializedName("questions")
     private List<getQuantityApplied> questions;
 
     public String getCode() { return code; }

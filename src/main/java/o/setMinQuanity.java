@@ -1,16 +1,18 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public class setMinQuanity {
     /**
      * Each annotation gives the serialized name of the field it marks.
      */
-    @getMinimumPrice(write = "created")
+    @SerializedName("created")
     private String created;
-    @getMinimumPrice(write = "jwe")
+    @SerializedName("jwe")
     private String jwe;
-    @getMinimumPrice(write = "verificationMethod")
+    @SerializedName("verificationMethod")
     private String verificationMethod;
-    @getMinimumPrice(write = "type")
+    @SerializedName("type")
     private String type;
 
     @Override

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -11,32 +12,32 @@ import java.util.List;
 public class setMobileUrl implements Serializable {
 
     @getFrontEndDescription
-    @getMinimumPrice(write = "result")
+    @SerializedName("result")
     private String result;
 
     @getFrontEndDescription
-    @getMinimumPrice(write = "promotionItemCount")
+    @SerializedName("promotionItemCount")
     private Integer promotionItemCount;
 
     /**
      * Mapped from "promotionItems", not from the field name.
      */
     @getFrontEndDescription
-    @getMinimumPrice(write = "promotionItems")
+    @SerializedName("promotionItems")
     private List<setSlug> eGiftPromotionItems = new ArrayList<>();
 
     /**
      * Both lists start empty rather than null, but the setters can replace them with null.
      */
     @getFrontEndDescription
-    @getMinimumPrice(write = "saleGroups")
+    @SerializedName("saleGroups")
     private List<setNotHaveCapacity> saleGroups = new ArrayList<>();
 
     @getFrontEndDescription
-    @getMinimumPrice(write = "subtotal")
+    @SerializedName("subtotal")
     private String subtotal;
     @getFrontEndDescription
-    @getMinimumPrice(write = "totalPrice")
+    @SerializedName("totalPrice")
     private String totalPrice;
 
     public String getResult() {

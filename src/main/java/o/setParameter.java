@@ -1,15 +1,17 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Holds an ID and a message set at construction; only getters are declared.
  */
 public class setParameter
 {
     @getFrontEndDescription
-    @getMinimumPrice(write = "ID")
+    @SerializedName("ID")
     private int id;
     @getFrontEndDescription
-    @getMinimumPrice(write = "Message")
+    @SerializedName("Message")
     private String message;
     
     public setParameter(int id, final String message) {

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Mutable holder. Fields left unset stay null, and sessionId stays 0. merchantId and
  * loyaltyCardNumber have setters but no getter in this class.
@@ -7,22 +9,22 @@ package o;
 public class setParameters
 {
     @getFrontEndDescription
-    @getMinimumPrice(write = "MerchantID")
+    @SerializedName("MerchantID")
     private String merchantId;
     @getFrontEndDescription
-    @getMinimumPrice(write = "LoyaltyCardNumber")
+    @SerializedName("LoyaltyCardNumber")
     private String loyaltyCardNumber;
     @getFrontEndDescription
-    @getMinimumPrice(write = "Token")
+    @SerializedName("Token")
     private String token;
     @getFrontEndDescription
-    @getMinimumPrice(write = "DisplayCard")
+    @SerializedName("DisplayCard")
     private append displayCard;
     @getFrontEndDescription
-    @getMinimumPrice(write = "Error")
+    @SerializedName("Error")
     private setParameter error;
     @getFrontEndDescription
-    @getMinimumPrice(write = "SessionID")
+    @SerializedName("SessionID")
     private long sessionId;
     
     /**

@@ -1,16 +1,17 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
  * An answer item sent back for a survey question: the chosen item's code, label and value.
  */
 public class setQuantityApplied implements Serializable {
-    @getMinimumPrice(write = "code")
+    @SerializedName("code")
     private Long code;
-    @getMinimumPrice(write = "label")
+    @SerializedName("label")
     private String label;
-    @getMinimumPrice(write = "value")
+    @SerializedName("value")
     private String value;
 
     public void setCode(Long code) { this.code = code; }

@@ -1,17 +1,19 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * The annotations bind each field to the key "email", "credit_card" or "metadata" respectively.
  */
 public class setQuantityRedeemed {
     @getFrontEndDescription
-    @getMinimumPrice(write = "email")
+    @SerializedName("email")
     private String email;
     @getFrontEndDescription
-    @getMinimumPrice(write = "credit_card")
+    @SerializedName("credit_card")
     private setIsAvailable creditCard;
     @getFrontEndDescription
-    @getMinimumPrice(write = "metadata")
+    @SerializedName("metadata")
     private setSupportsProductRecipientNames metadata;
 
     public setIsAvailable read() {

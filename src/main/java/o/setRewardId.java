@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
@@ -7,15 +8,15 @@ import java.io.Serializable;
  * user's favourite stores. Screens pass it as the "Store" extra and keep it as JSON under "Store".
  */
 public class setRewardId implements Serializable {
-    @getMinimumPrice(write = "code")
+    @SerializedName("code")
     private String code;
-    @getMinimumPrice(write = "name")
+    @SerializedName("name")
     private String name;
-    @getMinimumPrice(write = "address")
+    @SerializedName("address")
     private isNotHaveCapacity address;
-    @getMinimumPrice(write = "distance")
+    @SerializedName("distance")
     private Double distance;
-    @getMinimumPrice(write = "isFaveStore")
+    @SerializedName("isFaveStore")
     private boolean faveStore;
 
     public String getCode() { return code; }

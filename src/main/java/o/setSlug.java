@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Item fields are all kept as Strings, including price and quantity.
@@ -19,22 +20,22 @@ public class setSlug implements Parcelable {
         }
     };
     @getFrontEndDescription
-    @getMinimumPrice(write = "imageUrl")
+    @SerializedName("imageUrl")
     private String imageUrl;
     @getFrontEndDescription
-    @getMinimumPrice(write = "itemCode")
+    @SerializedName("itemCode")
     private String itemCode;
     @getFrontEndDescription
-    @getMinimumPrice(write = "itemLabel")
+    @SerializedName("itemLabel")
     private String itemLabel;
     @getFrontEndDescription
-    @getMinimumPrice(write = "price")
+    @SerializedName("price")
     private String price;
     @getFrontEndDescription
-    @getMinimumPrice(write = "promotionLabel")
+    @SerializedName("promotionLabel")
     private String promotionLabel;
     @getFrontEndDescription
-    @getMinimumPrice(write = "quantity")
+    @SerializedName("quantity")
     private String quantity;
 
     /**

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
@@ -8,37 +9,37 @@ import java.util.List;
  */
 public class setSpecialInstructionsMaxLength {
     @getFrontEndDescription
-    @getMinimumPrice(write = "hasGiftBox")
+    @SerializedName("hasGiftBox")
     private Boolean hasGiftBox;
     @getFrontEndDescription
-    @getMinimumPrice(write = "merchantId")
+    @SerializedName("merchantId")
     private Integer merchantId;
     @getFrontEndDescription
-    @getMinimumPrice(write = "cardTemplateCode")
+    @SerializedName("cardTemplateCode")
     private Integer cardTemplateCode;
     @getFrontEndDescription
-    @getMinimumPrice(write = "programType")
+    @SerializedName("programType")
     private String programType;
     @getFrontEndDescription
-    @getMinimumPrice(write = "billingContact")
+    @SerializedName("billingContact")
     private setAdvancedOrderingEnabled billingContact;
     @getFrontEndDescription
-    @getMinimumPrice(write = "billingAddress")
+    @SerializedName("billingAddress")
     private setAllowHandOffChoiceAtManualFire billingAddress;
     @getFrontEndDescription
-    @getMinimumPrice(write = "shippingSameAsBilling")
+    @SerializedName("shippingSameAsBilling")
     private Boolean shippingSameAsBilling;
     @getFrontEndDescription
-    @getMinimumPrice(write = "paymentMethod")
+    @SerializedName("paymentMethod")
     private isPriceBasedEnabled paymentMethod;
     @getFrontEndDescription
-    @getMinimumPrice(write = "totalPrice")
+    @SerializedName("totalPrice")
     private Double totalPrice;
     @getFrontEndDescription
-    @getMinimumPrice(write = "promotionItemCount")
+    @SerializedName("promotionItemCount")
     private Integer promotionItemCount;
     @getFrontEndDescription
-    @getMinimumPrice(write = "orderItemGroups")
+    @SerializedName("orderItemGroups")
     private List<setTipTypes> orderItemGroups = null;
 
     /**

@@ -1,39 +1,41 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Every user field is a plain String. Nothing here parses or checks values such as dateOfBirth or
  * phone, and any field may be null.
  */
 public class setSupportsCoupons {
 
-    @getMinimumPrice(write = "zip")
+    @SerializedName("zip")
     private String zip;
 
-    @getMinimumPrice(write = "address")
+    @SerializedName("address")
     private String address;
 
-    @getMinimumPrice(write = "suite")
+    @SerializedName("suite")
     private String suite;
 
-    @getMinimumPrice(write = "last")
+    @SerializedName("last")
     private String last;
 
-    @getMinimumPrice(write = "phone")
+    @SerializedName("phone")
     private String phone;
 
-    @getMinimumPrice(write = "city")
+    @SerializedName("city")
     private String city;
 
-    @getMinimumPrice(write = "dateOfBirth")
+    @SerializedName("dateOfBirth")
     private String dateOfBirth;
 
-    @getMinimumPrice(write = "state")
+    @SerializedName("state")
     private String state;
 
-    @getMinimumPrice(write = "userId")
+    @SerializedName("userId")
     private String userId;
 
-    @getMinimumPrice(write = "first")
+    @SerializedName("first")
     private String first;
 
     public void MediaBrowserCompat$MediaItem(String zip){

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * No setters are declared, and the getter names differ from the fields. For example, write()
  * returns errorMessage.
@@ -7,15 +9,15 @@ package o;
 public class setSupportsDriveThru {
 
     @getFrontEndDescription
-    @getMinimumPrice(write = "order")
+    @SerializedName("order")
     private setTipDefault order;
 
     @getFrontEndDescription
-    @getMinimumPrice(write = "result")
+    @SerializedName("result")
     private String result;
 
     @getFrontEndDescription
-    @getMinimumPrice(write = "errorMessage")
+    @SerializedName("errorMessage")
     private String errorMessage;
 
     public String MediaBrowserCompat$CustomActionResultReceiver() {

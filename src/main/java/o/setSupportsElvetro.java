@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
@@ -8,25 +9,25 @@ import java.util.List;
  */
 public class setSupportsElvetro {
 
-    @getMinimumPrice(write = "issuanceDate")
+    @SerializedName("issuanceDate")
     private String issuanceDate;
 
-    @getMinimumPrice(write = "credentialSubject")
+    @SerializedName("credentialSubject")
     private setMaxSelections credentialSubject;
 
-    @getMinimumPrice(write = "id")
+    @SerializedName("id")
     private String id;
 
-    @getMinimumPrice(write = "proof")
+    @SerializedName("proof")
     private setMinQuanity proof;
 
-    @getMinimumPrice(write = "type")
+    @SerializedName("type")
     private List<String> type;
 
-    @getMinimumPrice(write = "@context")
+    @SerializedName("@context")
     private List<String> context;
 
-    @getMinimumPrice(write = "issuer")
+    @SerializedName("issuer")
     private String issuer;
 
     public void write(setMaxSelections credentialSubject){

@@ -3,6 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,27 +14,27 @@ import java.util.List;
 public class setSupportsLoyalty implements Parcelable {
 
     @getFrontEndDescription
-    @getMinimumPrice(write = "code")
+    @SerializedName("code")
     private String code;
 
     @getFrontEndDescription
-    @getMinimumPrice(write = "customerPriceEnabled")
+    @SerializedName("customerPriceEnabled")
     private Boolean customerPriceEnabled;
 
     @getFrontEndDescription
-    @getMinimumPrice(write = "initialPrice")
+    @SerializedName("initialPrice")
     private String initialPrice;
 
     @getFrontEndDescription
-    @getMinimumPrice(write = "itemType")
+    @SerializedName("itemType")
     private String itemType;
 
     @getFrontEndDescription
-    @getMinimumPrice(write = "label")
+    @SerializedName("label")
     private String label;
 
     @getFrontEndDescription
-    @getMinimumPrice(write = "plural")
+    @SerializedName("plural")
     private String plural;
 
     /**
@@ -41,35 +42,35 @@ public class setSupportsLoyalty implements Parcelable {
      * into.
      */
     @getFrontEndDescription
-    @getMinimumPrice(write = "priceList")
+    @SerializedName("priceList")
     private List<String> priceList = new ArrayList<String>();
 
     @getFrontEndDescription
-    @getMinimumPrice(write = "priceRangeHigh")
+    @SerializedName("priceRangeHigh")
     private String priceRangeHigh;
 
     @getFrontEndDescription
-    @getMinimumPrice(write = "priceRangeLow")
+    @SerializedName("priceRangeLow")
     private String priceRangeLow;
 
     @getFrontEndDescription
-    @getMinimumPrice(write = "description")
+    @SerializedName("description")
     private String description;
 
     @getFrontEndDescription
-    @getMinimumPrice(write = "thumbnailImageUrl")
+    @SerializedName("thumbnailImageUrl")
     private String thumbnailImageUrl;
 
     @getFrontEndDescription
-    @getMinimumPrice(write = "imageUrl")
+    @SerializedName("imageUrl")
     private String imageUrl;
 
     @getFrontEndDescription
-    @getMinimumPrice(write = "price")
+    @SerializedName("price")
     private String price;
 
     @getFrontEndDescription
-    @getMinimumPrice(write = "styles")
+    @SerializedName("styles")
     private List<isApplied> styles = new ArrayList<isApplied>();
 
     /**

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Each setter stores one of the three annotated fields, and null is accepted. toString hands this
  * object to getHelp_text.
@@ -7,15 +9,15 @@ package o;
 public class setSupportsProductRecipientNames {
 
     @getFrontEndDescription
-    @getMinimumPrice(write = "key")
+    @SerializedName("key")
     private String key;
 
     @getFrontEndDescription
-    @getMinimumPrice(write = "another_key")
+    @SerializedName("another_key")
     private Integer anotherKey;
 
     @getFrontEndDescription
-    @getMinimumPrice(write = "final_key")
+    @SerializedName("final_key")
     private Boolean finalKey;
 
     public void read(String key) {

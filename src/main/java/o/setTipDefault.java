@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 public class setTipDefault {
@@ -8,10 +9,10 @@ public class setTipDefault {
      * The annotations bind each field to the key named in them.
      */
     @getFrontEndDescription
-    @getMinimumPrice(write = "orderNumber")
+    @SerializedName("orderNumber")
     private Integer orderNumber;
     @getFrontEndDescription
-    @getMinimumPrice(write = "saleGroups")
+    @SerializedName("saleGroups")
     private List<Object> saleGroups = null;
 
     /**

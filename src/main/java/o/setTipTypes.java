@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
@@ -9,25 +10,25 @@ import java.util.List;
  */
 public class setTipTypes {
     @getFrontEndDescription
-    @getMinimumPrice(write = "lineNumber")
+    @SerializedName("lineNumber")
     private Integer lineNumber;
     @getFrontEndDescription
-    @getMinimumPrice(write = "deliveryDate")
+    @SerializedName("deliveryDate")
     private String deliveryDate;
     @getFrontEndDescription
-    @getMinimumPrice(write = "note")
+    @SerializedName("note")
     private String note;
     @getFrontEndDescription
-    @getMinimumPrice(write = "hint")
+    @SerializedName("hint")
     private String hint;
     @getFrontEndDescription
-    @getMinimumPrice(write = "reference")
+    @SerializedName("reference")
     private String reference;
     @getFrontEndDescription
-    @getMinimumPrice(write = "items")
+    @SerializedName("items")
     private List<setUtcoffset> items;
     @getFrontEndDescription
-    @getMinimumPrice(write = "recipient")
+    @SerializedName("recipient")
     private getQuantityRedeemed recipient;
 
     public void MediaBrowserCompat$CustomActionResultReceiver(Integer lineNumber) {

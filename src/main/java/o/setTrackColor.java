@@ -1,16 +1,17 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
  * A combo of an order: its id, the combo item's id and its name.
  */
 public class setTrackColor implements Serializable {
-    @getMinimumPrice(write = "id")
+    @SerializedName("id")
     private String id;
-    @getMinimumPrice(write = "combo_item_id")
+    @SerializedName("combo_item_id")
     private String comboItemId;
-    @getMinimumPrice(write = "name")
+    @SerializedName("name")
     private String name;
 
     public String getId() { return id; }

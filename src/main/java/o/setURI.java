@@ -3,6 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.HashMap;
 import java.util.List;
@@ -12,25 +13,25 @@ import java.util.List;
  */
 public class setURI implements Parcelable, Serializable {
 
-	@getMinimumPrice(write = "odId")
+	@SerializedName("odId")
 	private String odId;
-	@getMinimumPrice(write = "name")
+	@SerializedName("name")
 	private String name;
-	@getMinimumPrice(write = "description")
+	@SerializedName("description")
 	private String description;
-	@getMinimumPrice(write = "alcohol")
+	@SerializedName("alcohol")
 	private boolean isAlcoholContent;
-	@getMinimumPrice(write = "item_slots")
+	@SerializedName("item_slots")
 	private List<expectContinue> itemSlots;
-	@getMinimumPrice(write = "skip_popup")
+	@SerializedName("skip_popup")
 	private boolean skip_popup;
-	@getMinimumPrice(write = "skip_steps")
+	@SerializedName("skip_steps")
 	private boolean skipSteps;
-	@getMinimumPrice(write = "use_step_description")
+	@SerializedName("use_step_description")
 	private boolean use_step_description;
-	@getMinimumPrice(write = "imagepath")
+	@SerializedName("imagepath")
 	private String imagePath;
-	@getMinimumPrice(write = "optiongroups")
+	@SerializedName("optiongroups")
 	private List<getPorts> optionGroup;
 	/**
 	 * These two fields start as null, not as empty collections.

@@ -1,21 +1,23 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public class setUtcoffset {
 
     @getFrontEndDescription
-    @getMinimumPrice(write = "itemNumber")
+    @SerializedName("itemNumber")
     private Integer itemNumber;
     @getFrontEndDescription
-    @getMinimumPrice(write = "code")
+    @SerializedName("code")
     private String code;
     @getFrontEndDescription
-    @getMinimumPrice(write = "styleCode")
+    @SerializedName("styleCode")
     private String styleCode;
     @getFrontEndDescription
-    @getMinimumPrice(write = "quantity")
+    @SerializedName("quantity")
     private Double quantity;
     @getFrontEndDescription
-    @getMinimumPrice(write = "value")
+    @SerializedName("value")
     private Double value;
 
 

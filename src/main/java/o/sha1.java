@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 public class sha1{
@@ -8,13 +9,13 @@ public class sha1{
   	 * Each annotation value gives the external key name for its field. The long name has no getter
   	 * and only shows up in toString.
   	 */
-  	@getMinimumPrice(write = "types")
+  	@SerializedName("types")
 	private List<String> types;
 
-	@getMinimumPrice(write = "short_name")
+	@SerializedName("short_name")
 	private String shortName;
 
-	@getMinimumPrice(write = "long_name")
+	@SerializedName("long_name")
 	private String longName;
 
 	public List<String> MediaBrowserCompat$CustomActionResultReceiver(){

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.List;
 
@@ -8,41 +9,41 @@ import java.util.List;
  * chosen options, special instructions, recipient and its place in a combo.
  */
 public class utf8 implements Serializable {
-    @getMinimumPrice(write = "id")
+    @SerializedName("id")
     private long id;
-    @getMinimumPrice(write = "itemid")
+    @SerializedName("itemid")
     private String itemId;
-    @getMinimumPrice(write = "menuitem")
+    @SerializedName("menuitem")
     private String menuitem;
-    @getMinimumPrice(write = "name")
+    @SerializedName("name")
     private String name;
-    @getMinimumPrice(write = "size")
+    @SerializedName("size")
     private String size;
-    @getMinimumPrice(write = "quantity")
+    @SerializedName("quantity")
     private long quantity;
-    @getMinimumPrice(write = "price")
+    @SerializedName("price")
     private double price;
-    @getMinimumPrice(write = "basecost")
+    @SerializedName("basecost")
     private String baseCost;
-    @getMinimumPrice(write = "totalcost")
+    @SerializedName("totalcost")
     private String totalCost;
-    @getMinimumPrice(write = "choices")
+    @SerializedName("choices")
     private List<setNumericTransformer> choices;
-    @getMinimumPrice(write = "specialinstructions")
+    @SerializedName("specialinstructions")
     private String specialInstructions;
-    @getMinimumPrice(write = "recipient")
+    @SerializedName("recipient")
     private String recipient;
-    @getMinimumPrice(write = "comboname")
+    @SerializedName("comboname")
     private String comboName;
-    @getMinimumPrice(write = "combo_id")
+    @SerializedName("combo_id")
     private String combo_id;
-    @getMinimumPrice(write = "slot_index")
+    @SerializedName("slot_index")
     private String slot_index;
-    @getMinimumPrice(write = "is_combo_parent")
+    @SerializedName("is_combo_parent")
     private boolean comboParent;
-    @getMinimumPrice(write = "is_combo_child")
+    @SerializedName("is_combo_child")
     private boolean comboChild;
-    @getMinimumPrice(write = "is_combo_last_child")
+    @SerializedName("is_combo_last_child")
     private boolean comboLastChild;
 
     public long getId() { return id; }

@@ -1,35 +1,37 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Each field is tagged with its wire key in the annotation. toString prints the fields under those
  * keys, not the Java names, and in its own order.
  */
 public class DeliveryData {
-    @getMinimumPrice(write = "delivery_exp")
+    @SerializedName("delivery_exp")
     private int deliveryExp;
-    @getMinimumPrice(write = "base_delivery_fee")
+    @SerializedName("base_delivery_fee")
     private double baseDeliveryFee;
-    @getMinimumPrice(write = "delivery_quote")
+    @SerializedName("delivery_quote")
     private getSignature deliveryQuote;
-    @getMinimumPrice(write = "delivery_fail")
+    @SerializedName("delivery_fail")
     private boolean deliveryFail;
-    @getMinimumPrice(write = "location")
+    @SerializedName("location")
     private isOpen location;
-    @getMinimumPrice(write = "zip")
+    @SerializedName("zip")
     private String zip;
-    @getMinimumPrice(write = "delivery_type")
+    @SerializedName("delivery_type")
     private String deliveryType;
-    @getMinimumPrice(write = "delivery_lead")
+    @SerializedName("delivery_lead")
     private int deliveryLead;
-    @getMinimumPrice(write = "set_zip")
+    @SerializedName("set_zip")
     private boolean setZip;
-    @getMinimumPrice(write = "type")
+    @SerializedName("type")
     private String type;
-    @getMinimumPrice(write = "address2")
+    @SerializedName("address2")
     private String address2;
-    @getMinimumPrice(write = "address")
+    @SerializedName("address")
     private String address;
-    @getMinimumPrice(write = "delivery_error")
+    @SerializedName("delivery_error")
     private Object deliveryError;
 
     @Override

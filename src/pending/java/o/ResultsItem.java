@@ -1,22 +1,23 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 // this is a dto
 public class ResultsItem {
-    @getMinimumPrice(write = "formatted_address")
+    @SerializedName("formatted_address")
     private String formattedAddress;
 
-    @getMinimumPrice(write = "types")
+    @SerializedName("types")
     private List<String> types;
 
-    @getMinimumPrice(write = "geometry")
+    @SerializedName("geometry")
     private Geometry geometry;
 
-    @getMinimumPrice(write = "address_components")
+    @SerializedName("address_components")
     private List<AddressComponent> addressComponents;
 
-    @getMinimumPrice(write = "place_id")
+    @SerializedName("place_id")
     private String placeId;
 
     public List<AddressComponent> getAddressComponents(){

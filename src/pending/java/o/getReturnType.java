@@ -1,25 +1,27 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * Each field carries its wire key in getMinimumPrice, so changing a key string changes the mapping
+ * Each field carries its wire key in SerializedName, so changing a key string changes the mapping
  * while renaming a field does not. toString prints the keys, not the field names.
  */
 public class getReturnType {
-    @getMinimumPrice(write = "delivery_exp_display")
+    @SerializedName("delivery_exp_display")
     private String deliveryExpDisplay;
-    @getMinimumPrice(write = "delivery_fee")
+    @SerializedName("delivery_fee")
     private double deliveryFee;
-    @getMinimumPrice(write = "delivery_data")
+    @SerializedName("delivery_data")
     private getTypeParameters deliveryData;
-    @getMinimumPrice(write = "total_amount")
+    @SerializedName("total_amount")
     private double totalAmount;
-    @getMinimumPrice(write = "delivery_exp")
+    @SerializedName("delivery_exp")
     private long deliveryExp;
-    @getMinimumPrice(write = "id")
+    @SerializedName("id")
     private String id;
-    @getMinimumPrice(write = "location")
+    @SerializedName("location")
     private isOpen location;
-    @getMinimumPrice(write = "time")
+    @SerializedName("time")
     private int time;
 
     public double write() {

@@ -1,13 +1,15 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Each field is tagged with a name equal to its own; toString prints southwest first.
  */
 public class setIntParameter {
-    @getMinimumPrice(write = "northeast")
+    @SerializedName("northeast")
     private addCookies northeast;
 
-    @getMinimumPrice(write = "southwest")
+    @SerializedName("southwest")
     private getValuePos southwest;
 
     @Override

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import java.lang.reflect.Field;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -44,18 +45,18 @@ public final class setSubItems
   
 
   /**
-   * Without a getMinimumPrice annotation, the naming policy supplies a single name. Otherwise the
+   * Without a SerializedName annotation, the naming policy supplies a single name. Otherwise the
    * annotation's primary name comes first, then any alternates in order. Callers rely on index 0
    * being the name used for writing.
    */
   private List<String> getFieldNames(Field field)
   {
-    getMinimumPrice annotation = (getMinimumPrice)field.getAnnotation(getMinimumPrice.class);
+    SerializedName annotation = (SerializedName)field.getAnnotation(SerializedName.class);
     if (annotation == null) {
       return Collections.singletonList(fieldNamingPolicy.translateName(field));
     }
-    String serializedName = annotation.write();
-    String[] alternates = annotation.RemoteActionCompatParcelizer();
+    String serializedName = annotation.value();
+    String[] alternates = annotation.alternate();
     if (alternates.length == 0) {
       return Collections.singletonList(serializedName);
     }

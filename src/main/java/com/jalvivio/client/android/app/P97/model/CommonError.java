@@ -3,7 +3,7 @@ package com.jalvivio.client.android.app.P97.model;
 import java.io.Serializable;
 
 import o.getFrontEndDescription;
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serializable error payload with three string fields, each of which may be null.
@@ -15,13 +15,13 @@ public class CommonError implements Serializable {
      */
     private static final long serialVersionUID = -4363480156850825976L;
     @getFrontEndDescription
-    @getMinimumPrice(write = "key")
+    @SerializedName("key")
     private String key;
     @getFrontEndDescription
-    @getMinimumPrice(write = "partnerApiMessage")
+    @SerializedName("partnerApiMessage")
     private String partnerApiMessage;
     @getFrontEndDescription
-    @getMinimumPrice(write = "errorType")
+    @SerializedName("errorType")
     private String errorType;
 
     public String getKey() {

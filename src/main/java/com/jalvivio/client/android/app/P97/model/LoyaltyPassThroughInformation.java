@@ -2,10 +2,10 @@ package com.jalvivio.client.android.app.P97.model;
 
 import java.util.List;
 
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 
 public class LoyaltyPassThroughInformation {
-    @getMinimumPrice(write = "loyaltyInfo")
+    @SerializedName("loyaltyInfo")
     private List<LoyaltyInfoItem> loyaltyInfo;
 
     /**

@@ -1,24 +1,24 @@
 package com.jalvivio.client.android.app.P97.model;
 
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Store address value. All fields start null, and equals and hashCode both cover all five.
  */
 public class PartnerIntegrationApiDataDataTransferObjectsStoreV4Address {
-  @getMinimumPrice(write = "streetAddress")
+  @SerializedName("streetAddress")
   private String streetAddress = null;
 
-  @getMinimumPrice(write = "city")
+  @SerializedName("city")
   private String city = null;
 
-  @getMinimumPrice(write = "stateCode")
+  @SerializedName("stateCode")
   private String stateCode = null;
 
-  @getMinimumPrice(write = "postalCode")
+  @SerializedName("postalCode")
   private String postalCode = null;
 
-  @getMinimumPrice(write = "countryIsoCode")
+  @SerializedName("countryIsoCode")
   private String countryIsoCode = null;
 
   public String getStreetAddress() {

@@ -1,15 +1,15 @@
 package com.jalvivio.client.android.app.P97.model;
 
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Coordinates are boxed Doubles, so an unset value stays null instead of reading 0.0.
  */
 public class PartnerIntegrationApiDataDataTransferObjectsStoreV4GeoLocation {
-  @getMinimumPrice(write = "latitude")
+  @SerializedName("latitude")
   private Double latitude = null;
 
-  @getMinimumPrice(write = "longitude")
+  @SerializedName("longitude")
   private Double longitude = null;
 
   public Double getLatitude() {

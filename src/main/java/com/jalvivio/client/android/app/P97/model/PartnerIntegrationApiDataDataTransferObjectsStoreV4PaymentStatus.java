@@ -1,25 +1,25 @@
 package com.jalvivio.client.android.app.P97.model;
 
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each flag is a Boolean with three states: true, false, or null when not set. Callers must check
  * for null before unboxing, because unboxing null throws NullPointerException.
  */
 public class PartnerIntegrationApiDataDataTransferObjectsStoreV4PaymentStatus {
-  @getMinimumPrice(write = "allowInsidePayment")
+  @SerializedName("allowInsidePayment")
   private Boolean allowInsidePayment = null;
 
-  @getMinimumPrice(write = "allowOutsidePayment")
+  @SerializedName("allowOutsidePayment")
   private Boolean allowOutsidePayment = null;
 
-  @getMinimumPrice(write = "paymentsOffline")
+  @SerializedName("paymentsOffline")
   private Boolean paymentsOffline = null;
 
-  @getMinimumPrice(write = "allowOrderAhead")
+  @SerializedName("allowOrderAhead")
   private Boolean allowOrderAhead = null;
 
-  @getMinimumPrice(write = "allowScan")
+  @SerializedName("allowScan")
   private Boolean allowScan = null;
 
   public Boolean getAllowInsidePayment() {

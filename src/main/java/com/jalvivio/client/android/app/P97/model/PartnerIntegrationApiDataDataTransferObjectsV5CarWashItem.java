@@ -1,6 +1,6 @@
 package com.jalvivio.client.android.app.P97.model;
 
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * unitPrice is a primitive double, so an unset value reads 0.0 and can never be null, unlike the
@@ -8,15 +8,15 @@ import o.getMinimumPrice;
  * they are the same instance.
  */
 public class PartnerIntegrationApiDataDataTransferObjectsV5CarWashItem {
-    @getMinimumPrice(write = "unitPrice")
+    @SerializedName("unitPrice")
     private double unitPrice;
-    @getMinimumPrice(write = "uom")
+    @SerializedName("uom")
     private String uom;
-    @getMinimumPrice(write = "formattedPrice")
+    @SerializedName("formattedPrice")
     private String formattedPrice;
-    @getMinimumPrice(write = "description")
+    @SerializedName("description")
     private String description;
-    @getMinimumPrice(write = "standardProductCode")
+    @SerializedName("standardProductCode")
     private String standardProductCode;
 
     public void setUnitPrice(double unitPrice) {

@@ -2,7 +2,7 @@ package com.jalvivio.client.android.app.P97.model;
 
 import java.util.List;
 
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 
 public class PartnerIntegrationApiDataDataTransferObjectsV5CarWashServiceInfo {
   
@@ -13,11 +13,11 @@ public class PartnerIntegrationApiDataDataTransferObjectsV5CarWashServiceInfo {
     NOT_SPECIFIED, ENABLED, DISABLED
   };
   /**
-   * Unlike carWashItems, status carries no getMinimumPrice annotation.
+   * Unlike carWashItems, status carries no SerializedName annotation.
    */
   private StatusEnum status = null;
 
-  @getMinimumPrice(write = "carWashItems")
+  @SerializedName("carWashItems")
   private List<PartnerIntegrationApiDataDataTransferObjectsV5CarWashItem> carWashItems = null;
 
   public StatusEnum getStatus() {

@@ -1,6 +1,6 @@
 package com.jalvivio.client.android.app.P97.model;
 
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * creditPrice and cashPrice are primitive doubles and octaneRating is an int. Unset values
@@ -9,27 +9,27 @@ import o.getMinimumPrice;
  * With no equals override, products compare by identity.
  */
 public class PartnerIntegrationApiDataDataTransferObjectsV5FuelProduct {
-    @getMinimumPrice(write = "uom")
+    @SerializedName("uom")
     private String uom;
-    @getMinimumPrice(write = "productCode")
+    @SerializedName("productCode")
     private String productCode;
-    @getMinimumPrice(write = "gradeType")
+    @SerializedName("gradeType")
     private String gradeType;
-    @getMinimumPrice(write = "name")
+    @SerializedName("name")
     private String name;
-    @getMinimumPrice(write = "creditPrice")
+    @SerializedName("creditPrice")
     private double creditPrice;
-    @getMinimumPrice(write = "formattedCreditPrice")
+    @SerializedName("formattedCreditPrice")
     private String formattedCreditPrice;
-    @getMinimumPrice(write = "standardProductCode")
+    @SerializedName("standardProductCode")
     private String standardProductCode;
-    @getMinimumPrice(write = "octaneRating")
+    @SerializedName("octaneRating")
     private int octaneRating;
-    @getMinimumPrice(write = "cashPrice")
+    @SerializedName("cashPrice")
     private double cashPrice;
-    @getMinimumPrice(write = "currencyCode")
+    @SerializedName("currencyCode")
     private String currencyCode;
-    @getMinimumPrice(write = "key")
+    @SerializedName("key")
     private String key;
 
     public void setUom(String uom) {

@@ -2,7 +2,7 @@ package com.jalvivio.client.android.app.P97.model;
 
 import java.util.List;
 
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 
 public class PartnerIntegrationApiDataDataTransferObjectsV5FuelServiceInfo {
 
@@ -16,9 +16,9 @@ public class PartnerIntegrationApiDataDataTransferObjectsV5FuelServiceInfo {
 
     private StatusEnum status = null;
 
-    @getMinimumPrice(write = "fuelProducts")
+    @SerializedName("fuelProducts")
     private List<PartnerIntegrationApiDataDataTransferObjectsV5FuelProduct> fuelProducts = null;
-    @getMinimumPrice(write = "fuelingPoints")
+    @SerializedName("fuelingPoints")
     private List<PartnerIntegrationApiDataDataTransferObjectsV5PumpConfiguration> fuelingPoints = null;
 
     public StatusEnum getStatus() {

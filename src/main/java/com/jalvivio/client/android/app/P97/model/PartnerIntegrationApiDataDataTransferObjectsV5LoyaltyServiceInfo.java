@@ -2,11 +2,11 @@ package com.jalvivio.client.android.app.P97.model;
 
 import java.util.List;
 
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 
 public class PartnerIntegrationApiDataDataTransferObjectsV5LoyaltyServiceInfo {
 
-    @getMinimumPrice(write = "loyaltyServices")
+    @SerializedName("loyaltyServices")
     private List<Object> loyaltyServices = null;
 
     public List<Object> getLoyaltyServices() {

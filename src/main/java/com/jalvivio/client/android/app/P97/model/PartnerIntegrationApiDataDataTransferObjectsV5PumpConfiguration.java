@@ -1,6 +1,6 @@
 package com.jalvivio.client.android.app.P97.model;
 
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * This represents a pump configuration
@@ -12,13 +12,13 @@ public class PartnerIntegrationApiDataDataTransferObjectsV5PumpConfiguration {
     /**
      * An unset pump number reads 0, because an int has no null state.
      */
-    @getMinimumPrice(write = "pumpNumber")
+    @SerializedName("pumpNumber")
     private int pumpNumber;
 
-    @getMinimumPrice(write = "serviceLevel")
+    @SerializedName("serviceLevel")
     private String serviceLevel;
 
-    @getMinimumPrice(write = "pumpStatus")
+    @SerializedName("pumpStatus")
     private String pumpStatus;
 
     public void setPumpNumber(int pumpNumber) {

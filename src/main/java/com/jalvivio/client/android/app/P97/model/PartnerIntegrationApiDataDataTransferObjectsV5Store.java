@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.UUID;
 
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * PartnerIntegrationApiDataDataTransferObjectsV5Store represents a station
@@ -18,87 +18,87 @@ public class PartnerIntegrationApiDataDataTransferObjectsV5Store {
    * zero, false or empty. The string in each annotation is separate from the field name, so
    * renaming a field leaves that string unchanged.
    */
-  @getMinimumPrice(write = "storeId")
+  @SerializedName("storeId")
   private UUID storeId = null;
 
-  @getMinimumPrice(write = "storeName")
+  @SerializedName("storeName")
   private String storeName = null;
 
-  @getMinimumPrice(write = "storeNumber")
+  @SerializedName("storeNumber")
   private String storeNumber = null;
 
-  @getMinimumPrice(write = "geoLocation")
+  @SerializedName("geoLocation")
   private PartnerIntegrationApiDataDataTransferObjectsStoreV4GeoLocation geoLocation = null;
 
-  @getMinimumPrice(write = "address")
+  @SerializedName("address")
   private PartnerIntegrationApiDataDataTransferObjectsStoreV4Address address = null;
 
-  @getMinimumPrice(write = "fuelBrand")
+  @SerializedName("fuelBrand")
   private String fuelBrand = null;
 
-  @getMinimumPrice(write = "phone")
+  @SerializedName("phone")
   private String phone = null;
 
   /**
    * numberOfPumps is an Integer, and unboxing a null into an int throws NullPointerException.
    */
-  @getMinimumPrice(write = "numberOfPumps")
+  @SerializedName("numberOfPumps")
   private Integer numberOfPumps = null;
 
-  @getMinimumPrice(write = "tenantId")
+  @SerializedName("tenantId")
   private UUID tenantId = null;
 
-  @getMinimumPrice(write = "mobilePaymentStatus")
+  @SerializedName("mobilePaymentStatus")
   private PartnerIntegrationApiDataDataTransferObjectsStoreV4PaymentStatus mobilePaymentStatus = null;
 
-  @getMinimumPrice(write = "services")
+  @SerializedName("services")
   private List<String> services = null;
 
-  @getMinimumPrice(write = "stationImageUrl")
+  @SerializedName("stationImageUrl")
   private String stationImageUrl = null;
 
-  @getMinimumPrice(write = "hoursOfOperation")
+  @SerializedName("hoursOfOperation")
   private P97NetworksPetroZoneMessagesV3HoursOfOperationMessage hoursOfOperation = null;
 
   /**
    * This flag and the later ones (isFullService, isFavorite, hardGeofenceEnforced) can be null.
    * Test them with Boolean.TRUE.equals(...) rather than unboxing, which throws on null.
    */
-  @getMinimumPrice(write = "sitePasscodeEnforced")
+  @SerializedName("sitePasscodeEnforced")
   private Boolean sitePasscodeEnforced = null;
 
-  @getMinimumPrice(write = "isFullService")
+  @SerializedName("isFullService")
   private Boolean isFullService = null;
 
-  @getMinimumPrice(write = "tenantName")
+  @SerializedName("tenantName")
   private String tenantName = null;
 
-  @getMinimumPrice(write = "fuelService")
+  @SerializedName("fuelService")
   private PartnerIntegrationApiDataDataTransferObjectsV5FuelServiceInfo fuelService = null;
 
-  @getMinimumPrice(write = "carWashService")
+  @SerializedName("carWashService")
   private PartnerIntegrationApiDataDataTransferObjectsV5CarWashServiceInfo carWashService = null;
 
-  @getMinimumPrice(write = "partnerStoreInfo")
+  @SerializedName("partnerStoreInfo")
   private Map<String, Object> partnerStoreInfo = null;
 
-  @getMinimumPrice(write = "loyaltyService")
+  @SerializedName("loyaltyService")
   private PartnerIntegrationApiDataDataTransferObjectsV5LoyaltyServiceInfo loyaltyService = null;
 
-  @getMinimumPrice(write = "isFavorite")
+  @SerializedName("isFavorite")
   private Boolean isFavorite = null;
 
-  @getMinimumPrice(write = "updatedOn")
+  @SerializedName("updatedOn")
   private Date updatedOn = null;
 
   /**
    * No range check is made here. Any Double is stored as given, including a negative value, NaN or
    * null.
    */
-  @getMinimumPrice(write = "geofenceDistanceMeters")
+  @SerializedName("geofenceDistanceMeters")
   private Double geofenceDistanceMeters = null;
 
-  @getMinimumPrice(write = "hardGeofenceEnforced")
+  @SerializedName("hardGeofenceEnforced")
   private Boolean hardGeofenceEnforced = null;
 
   

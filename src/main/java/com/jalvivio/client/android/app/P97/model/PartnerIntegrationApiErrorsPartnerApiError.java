@@ -3,7 +3,7 @@ package com.jalvivio.client.android.app.P97.model;
 import java.util.Map;
 import java.util.Objects;
 
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The partner api error
@@ -18,20 +18,20 @@ public class PartnerIntegrationApiErrorsPartnerApiError {
     DisplayMessage,
     ActionRequired
   }
-  @getMinimumPrice(write = "key")
+  @SerializedName("key")
   private String key = null;
 
-  @getMinimumPrice(write = "partnerApiMessage")
+  @SerializedName("partnerApiMessage")
   private String partnerApiMessage = null;
 
-  @getMinimumPrice(write = "errorType")
+  @SerializedName("errorType")
   private ErrorTypeEnum errorType = null;
 
   /**
    * The map is stored and returned by reference, so the caller's map and this object share any
    * changes.
    */
-  @getMinimumPrice(write = "errorData")
+  @SerializedName("errorData")
   private Map<String, Object> errorData = null;
 
   

@@ -1,5 +1,7 @@
 package com.jalvivio.client.android.app.P97.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * mapping class.
  */
@@ -9,11 +11,11 @@ public class PartnerIntegrationApiModelsPartnerApiResponsePartnerIntegrationApiD
    * Each field starts as null, so a missing success, response or error is stored as null rather
    * than a default value.
    */
-  @o.getMinimumPrice(write = "success")
+  @SerializedName("success")
   private Boolean success = null;
-  @o.getMinimumPrice(write = "response")
+  @SerializedName("response")
   private PartnerIntegrationApiDataDataTransferObjectsV5Store response = null;
-  @o.getMinimumPrice(write = "error")
+  @SerializedName("error")
   private PartnerIntegrationApiErrorsPartnerApiError error = null;
 
   /**

@@ -5,7 +5,7 @@ import com.jalvivio.client.android.app.P97.model.CommonError;
 import java.io.Serializable;
 
 import o.getFrontEndDescription;
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 import o.setVendorEtxRef;
 
 /**
@@ -15,14 +15,14 @@ import o.setVendorEtxRef;
 public class EditProfileResponse implements Serializable {
 
     @getFrontEndDescription
-    @getMinimumPrice(write = "success")
+    @SerializedName("success")
     private Boolean success;
 
     @getFrontEndDescription
-    @getMinimumPrice(write = "response")
+    @SerializedName("response")
     private setVendorEtxRef response;
 
-    @getMinimumPrice(write = "error")
+    @SerializedName("error")
     private CommonError error;
 
     /**

@@ -3,7 +3,7 @@ package com.jalvivio.client.android.app.P97.model.pay_inside;
 import java.io.Serializable;
 
 import o.getFrontEndDescription;
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serializable, so any field type added here must be Serializable too, or Java serialization of
@@ -12,13 +12,13 @@ import o.getMinimumPrice;
  */
 public class PayInsideError implements Serializable {
     @getFrontEndDescription
-    @getMinimumPrice(write = "errorType")
+    @SerializedName("errorType")
     private String errorType;
     @getFrontEndDescription
-    @getMinimumPrice(write = "key")
+    @SerializedName("key")
     private String key;
     @getFrontEndDescription
-    @getMinimumPrice(write = "partnerApiMessage")
+    @SerializedName("partnerApiMessage")
     private String partnerApiMessage;
 
     public String getKey() {

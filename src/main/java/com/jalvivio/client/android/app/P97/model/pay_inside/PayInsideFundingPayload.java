@@ -2,7 +2,7 @@ package com.jalvivio.client.android.app.P97.model.pay_inside;
 
 import java.io.Serializable;
 
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The id is a String here but an Integer in ACHPINVerifyRequest; convert when copying between
@@ -10,7 +10,7 @@ import o.getMinimumPrice;
  */
 public class PayInsideFundingPayload implements Serializable {
 
-    @getMinimumPrice(write = "userPaymentSourceId")
+    @SerializedName("userPaymentSourceId")
     private String userPaymentSourceId;
 
     public void setUserPaymentSourceId(String userPaymentSourceId) {

@@ -2,7 +2,7 @@ package com.jalvivio.client.android.app.P97.model.pay_inside;
 
 import java.io.Serializable;
 
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * PayInsideWalletRequest and its PayInsideFundingPayload both implement Serializable, so this
@@ -10,10 +10,10 @@ import o.getMinimumPrice;
  */
 public class PayInsideStoreRequest implements Serializable {
 
-    @getMinimumPrice(write = "storeId")
+    @SerializedName("storeId")
     private String storeId;
 
-    @getMinimumPrice(write = "walletRequest")
+    @SerializedName("walletRequest")
     private PayInsideWalletRequest walletRequest;
 
     public void setWalletRequest(PayInsideWalletRequest walletRequest) {

@@ -2,7 +2,7 @@ package com.jalvivio.client.android.app.P97.model.pay_inside;
 
 import java.io.Serializable;
 
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * success is a primitive, so it reads false when never set. Nothing here ties it to which of error
@@ -10,11 +10,11 @@ import o.getMinimumPrice;
  */
 public class PayInsideStoreResponse implements Serializable {
 
-    @getMinimumPrice(write = "success")
+    @SerializedName("success")
     private boolean success;
-    @getMinimumPrice(write = "error")
+    @SerializedName("error")
     private PayInsideError error;
-    @getMinimumPrice(write = "response")
+    @SerializedName("response")
     private PayInsideResponse response;
 
     public void setSuccess(boolean success) {

@@ -2,7 +2,7 @@ package com.jalvivio.client.android.app.P97.model.pay_inside;
 
 import java.io.Serializable;
 
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same keys as PayAtPumpWalletRequest, but this class and its payload type are Serializable, while
@@ -10,9 +10,9 @@ import o.getMinimumPrice;
  */
 public class PayInsideWalletRequest implements Serializable {
 
-    @getMinimumPrice(write = "fundingProviderName")
+    @SerializedName("fundingProviderName")
     private String fundingProviderName;
-    @getMinimumPrice(write = "fundingPayload")
+    @SerializedName("fundingPayload")
     private PayInsideFundingPayload fundingPayload;
 
     public void setFundingProviderName(String fundingProviderName) {

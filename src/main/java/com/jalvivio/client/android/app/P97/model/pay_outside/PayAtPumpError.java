@@ -3,7 +3,7 @@ package com.jalvivio.client.android.app.P97.model.pay_outside;
 import java.io.Serializable;
 
 import o.getFrontEndDescription;
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * PayAtPumpResponse is Serializable and holds this object. A non-null field of a non-Serializable
@@ -12,13 +12,13 @@ import o.getMinimumPrice;
 public class PayAtPumpError implements Serializable {
 
     @getFrontEndDescription
-    @getMinimumPrice(write = "errorType")
+    @SerializedName("errorType")
     private String errorType;
     @getFrontEndDescription
-    @getMinimumPrice(write = "key")
+    @SerializedName("key")
     private String key;
     @getFrontEndDescription
-    @getMinimumPrice(write = "partnerApiMessage")
+    @SerializedName("partnerApiMessage")
     private String partnerApiMessage;
 
     public String getKey() {

@@ -1,6 +1,6 @@
 package com.jalvivio.client.android.app.P97.model.pay_outside;
 
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Not Serializable, unlike PayInsideFundingPayload, so an instance cannot go through Java
@@ -8,7 +8,7 @@ import o.getMinimumPrice;
  */
 public class PayAtPumpFundingPayload {
 
-    @getMinimumPrice(write = "userPaymentSourceId")
+    @SerializedName("userPaymentSourceId")
     private String userPaymentSourceId;
 
     public void setUserPaymentSourceId(String userPaymentSourceId) {

@@ -1,6 +1,6 @@
 package com.jalvivio.client.android.app.P97.model.pay_outside;
 
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Not Serializable, and neither are its wallet request or payload, so this request cannot be
@@ -11,11 +11,11 @@ public class PayAtPumpRequest {
     /**
      * Primitive int, so an unset pump number reads as 0.
      */
-    @getMinimumPrice(write = "pumpNumber")
+    @SerializedName("pumpNumber")
     private int pumpNumber;
-    @getMinimumPrice(write = "storeId")
+    @SerializedName("storeId")
     private String storeId;
-    @getMinimumPrice(write = "walletRequest")
+    @SerializedName("walletRequest")
     private PayAtPumpWalletRequest walletRequest;
 
     public void setPumpNumber(int pumpNumber) {

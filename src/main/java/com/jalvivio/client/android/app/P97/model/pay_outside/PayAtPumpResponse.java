@@ -2,7 +2,7 @@ package com.jalvivio.client.android.app.P97.model.pay_outside;
 
 import java.io.Serializable;
 
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * success defaults to false when unset. error and response may each be null; check them rather
@@ -10,11 +10,11 @@ import o.getMinimumPrice;
  */
 public class PayAtPumpResponse implements Serializable {
 
-    @getMinimumPrice(write = "success")
+    @SerializedName("success")
     private boolean success;
-    @getMinimumPrice(write = "error")
+    @SerializedName("error")
     private PayAtPumpError error;
-    @getMinimumPrice(write = "response")
+    @SerializedName("response")
     private PayAtPumpSuccessResponse response;
 
     public void setSuccess(boolean success) {

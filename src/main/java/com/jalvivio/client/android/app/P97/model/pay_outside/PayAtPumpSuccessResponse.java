@@ -2,7 +2,7 @@ package com.jalvivio.client.android.app.P97.model.pay_outside;
 
 import java.io.Serializable;
 
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * transaction_id is snake_case while the other keys are camelCase; keep each string exact. status
@@ -10,11 +10,11 @@ import o.getMinimumPrice;
  */
 public class PayAtPumpSuccessResponse implements Serializable {
 
-    @getMinimumPrice(write = "pumpAuthCode")
+    @SerializedName("pumpAuthCode")
     private String pumpAuthCode;
-    @getMinimumPrice(write = "status")
+    @SerializedName("status")
     private String status;
-    @getMinimumPrice(write = "transaction_id")
+    @SerializedName("transaction_id")
     private String transactionId;
 
     public void setTransactionId(String transactionId) {

@@ -1,6 +1,6 @@
 package com.jalvivio.client.android.app.P97.model.pay_outside;
 
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Matches PayInsideWalletRequest key for key but is not Serializable, so it cannot be embedded in
@@ -8,9 +8,9 @@ import o.getMinimumPrice;
  */
 public class PayAtPumpWalletRequest {
 
-    @getMinimumPrice(write = "fundingProviderName")
+    @SerializedName("fundingProviderName")
     private String fundingProviderName;
-    @getMinimumPrice(write = "fundingPayload")
+    @SerializedName("fundingPayload")
     private PayAtPumpFundingPayload fundingPayload;
 
     public void setFundingProviderName(String fundingProviderName) {

@@ -2,7 +2,7 @@ package com.jalvivio.client.android.app.P97.model.pin_verify;
 
 import java.io.Serializable;
 
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fields are package-private, so code in this package can set them without the setters.
@@ -10,9 +10,9 @@ import o.getMinimumPrice;
  */
 public class ACHPINVerifyRequest implements Serializable {
 
-    @getMinimumPrice(write = "userPaymentSourceId")
+    @SerializedName("userPaymentSourceId")
     Integer userPaymentSourceId;
-    @getMinimumPrice(write = "pin")
+    @SerializedName("pin")
     String pin;
 
     public Integer getUserPaymentSourceId() {

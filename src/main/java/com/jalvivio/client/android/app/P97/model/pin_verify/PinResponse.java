@@ -2,19 +2,19 @@ package com.jalvivio.client.android.app.P97.model.pin_verify;
 
 import com.jalvivio.client.android.app.P97.model.CommonError;
 
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The API's answer to a PIN check: success, the check's result fields, or an error.
  */
 public class PinResponse {
 
-    @getMinimumPrice(write = "success")
+    @SerializedName("success")
     private boolean success;
 
-    @getMinimumPrice(write = "response")
+    @SerializedName("response")
     private Response response;
 
-    @getMinimumPrice(write = "error")
+    @SerializedName("error")
     private CommonError error;
 }

@@ -2,7 +2,7 @@ package com.jalvivio.client.android.app.P97.model.pin_verify;
 
 import java.io.Serializable;
 
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every flag is a boxed Boolean and the id a boxed Integer, all null until set. Unboxing one
@@ -14,19 +14,19 @@ public class Response implements Serializable{
     /**
      * Fields are package-private, reachable from this package without the setters.
      */
-    @getMinimumPrice(write = "zipLineErrorCode")
+    @SerializedName("zipLineErrorCode")
     String zipLineErrorCode;
 
-    @getMinimumPrice(write = "zipLineErrorId")
+    @SerializedName("zipLineErrorId")
     Integer zipLineErrorId;
 
-    @getMinimumPrice(write = "zipLineUserHasToken")
+    @SerializedName("zipLineUserHasToken")
     Boolean zipLineUserHasToken;
 
-    @getMinimumPrice(write = "zipLineUserAccountLocked")
+    @SerializedName("zipLineUserAccountLocked")
     Boolean zipLineUserAccountLocked;
 
-    @getMinimumPrice(write = "zipLineUserEnteredWrongPin")
+    @SerializedName("zipLineUserEnteredWrongPin")
     Boolean zipLineUserEnteredWrongPin;
 
     public String getZipLineErrorCode() {

@@ -4,7 +4,7 @@ import com.jalvivio.client.android.app.P97.model.CommonError;
 
 import java.io.Serializable;
 
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response wrapper for fetching the preferred payment source. Check success before reading
@@ -12,13 +12,13 @@ import o.getMinimumPrice;
  */
 public class GetPreference implements Serializable {
 
-    @getMinimumPrice(write = "success")
+    @SerializedName("success")
     private boolean success;
 
-    @getMinimumPrice(write = "error")
+    @SerializedName("error")
     private CommonError error;
 
-    @getMinimumPrice(write = "response")
+    @SerializedName("response")
     private PreferredResponse response;
 
     public void setSuccess(boolean success){

@@ -2,23 +2,23 @@ package com.jalvivio.client.android.app.P97.model.preferred;
 
 import java.io.Serializable;
 
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Payload of a preference lookup.
  */
 public class PreferredResponse implements Serializable {
 
-    @getMinimumPrice(write = "isPreferenceSet")
+    @SerializedName("isPreferenceSet")
     private boolean isPreferenceSet;
 
-    @getMinimumPrice(write = "fundingProviderName")
+    @SerializedName("fundingProviderName")
     private String fundingProviderName;
 
     /**
      * Defaults to 0 when the payload has no value, the same as an unset id.
      */
-    @getMinimumPrice(write = "userPaymentSourceId")
+    @SerializedName("userPaymentSourceId")
     private int userPaymentSourceId;
 
     public void setIsPreferenceSet(boolean isPreferenceSet){

@@ -1,6 +1,6 @@
 package com.jalvivio.client.android.app.P97.model.preferred;
 
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Body for setting the preferred payment source. Unlike the response types, it does not implement
@@ -8,10 +8,10 @@ import o.getMinimumPrice;
  */
 public class SetPreferredRequest {
 
-    @getMinimumPrice(write = "fundingProviderName")
+    @SerializedName("fundingProviderName")
     private String fundingProviderName;
 
-    @getMinimumPrice(write = "userPaymentSourceId")
+    @SerializedName("userPaymentSourceId")
     private int userPaymentSourceId;
 
     /**

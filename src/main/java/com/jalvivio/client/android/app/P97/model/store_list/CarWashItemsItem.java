@@ -2,7 +2,7 @@ package com.jalvivio.client.android.app.P97.model.store_list;
 
 import java.io.Serializable;
 
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field must stay Serializable for Java serialization of this class to work. No
@@ -15,19 +15,19 @@ public class CarWashItemsItem implements Serializable {
 	 * Primitive, so an unset price reads 0.0. Nothing keeps formattedPrice consistent with this
 	 * value.
 	 */
-	@getMinimumPrice(write = "unitPrice")
+	@SerializedName("unitPrice")
 	private double unitPrice;
 
-	@getMinimumPrice(write = "uom")
+	@SerializedName("uom")
 	private String uom;
 
-	@getMinimumPrice(write = "formattedPrice")
+	@SerializedName("formattedPrice")
 	private String formattedPrice;
 
-	@getMinimumPrice(write = "description")
+	@SerializedName("description")
 	private String description;
 
-	@getMinimumPrice(write = "standardProductCode")
+	@SerializedName("standardProductCode")
 	private String standardProductCode;
 
 	public void setUnitPrice(double unitPrice) {

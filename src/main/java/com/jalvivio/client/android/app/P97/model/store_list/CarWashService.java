@@ -3,14 +3,14 @@ package com.jalvivio.client.android.app.P97.model.store_list;
 import java.io.Serializable;
 import java.util.List;
 
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 
 public class CarWashService implements Serializable {
 
-	@getMinimumPrice(write = "status")
+	@SerializedName("status")
 	private String status;
 
-	@getMinimumPrice(write = "carWashItems")
+	@SerializedName("carWashItems")
 	private List<CarWashItemsItem> carWashItems;
 
 	public void setStatus(String status) {

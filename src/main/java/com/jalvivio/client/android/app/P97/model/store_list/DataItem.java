@@ -3,7 +3,7 @@ package com.jalvivio.client.android.app.P97.model.store_list;
 import java.io.Serializable;
 import java.util.List;
 
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Nothing here requires any field. Unset primitives read false, 0 or 0.0. Serializing a DataItem
@@ -12,88 +12,88 @@ import o.getMinimumPrice;
  */
 public class DataItem implements Serializable {
 
-	@getMinimumPrice(write = "storeNumber")
+	@SerializedName("storeNumber")
 	private String storeNumber;
 
 	/**
 	 * The field name isFullService yields the accessors setIsFullService and isIsFullService.
 	 * Renaming the field or the accessors breaks callers that use those names.
 	 */
-	@getMinimumPrice(write = "isFullService")
+	@SerializedName("isFullService")
 	private boolean isFullService;
 
-	@getMinimumPrice(write = "address")
+	@SerializedName("address")
 	private Address address;
 
-	@getMinimumPrice(write = "carWashService")
+	@SerializedName("carWashService")
 	private CarWashService carWashService;
 
-	@getMinimumPrice(write = "partnerStoreInfo")
+	@SerializedName("partnerStoreInfo")
 	private PartnerStoreInfo partnerStoreInfo;
 
-	@getMinimumPrice(write = "loyaltyService")
+	@SerializedName("loyaltyService")
 	private LoyaltyService loyaltyService;
 
-	@getMinimumPrice(write = "mobilePaymentStatus")
+	@SerializedName("mobilePaymentStatus")
 	private MobilePaymentStatus mobilePaymentStatus;
 
-	@getMinimumPrice(write = "services")
+	@SerializedName("services")
 	private List<String> services;
 
 	/**
 	 * Kept as raw text. No parsing or time zone is applied here.
 	 */
-	@getMinimumPrice(write = "updatedOn")
+	@SerializedName("updatedOn")
 	private String updatedOn;
 
-	@getMinimumPrice(write = "storeId")
+	@SerializedName("storeId")
 	private String storeId;
 
 	/**
 	 * Defaults to false when unset, as do isFullService and sitePasscodeEnforced, so a missing
 	 * value reads the same as an explicit false.
 	 */
-	@getMinimumPrice(write = "hardGeofenceEnforced")
+	@SerializedName("hardGeofenceEnforced")
 	private boolean hardGeofenceEnforced;
 
 	/**
 	 * Not checked against the fuelingPoints list in FuelService, so the two counts can disagree.
 	 * Reads 0 when unset.
 	 */
-	@getMinimumPrice(write = "numberOfPumps")
+	@SerializedName("numberOfPumps")
 	private int numberOfPumps;
 
-	@getMinimumPrice(write = "timeZoneInfo")
+	@SerializedName("timeZoneInfo")
 	private TimeZoneInfo timeZoneInfo;
 
-	@getMinimumPrice(write = "sitePasscodeEnforced")
+	@SerializedName("sitePasscodeEnforced")
 	private boolean sitePasscodeEnforced;
 
-	@getMinimumPrice(write = "fuelBrand")
+	@SerializedName("fuelBrand")
 	private String fuelBrand;
 
-	@getMinimumPrice(write = "tenantName")
+	@SerializedName("tenantName")
 	private String tenantName;
 
-	@getMinimumPrice(write = "fuelService")
+	@SerializedName("fuelService")
 	private FuelService fuelService;
 
-	@getMinimumPrice(write = "geoLocation")
+	@SerializedName("geoLocation")
 	private GeoLocation geoLocation;
 
-	@getMinimumPrice(write = "phone")
+	@SerializedName("phone")
 	private String phone;
 
-	@getMinimumPrice(write = "tenantId")
+	@SerializedName("tenantId")
 	private String tenantId;
 
-	@getMinimumPrice(write = "storeName")
+	@SerializedName("storeName")
 	private String storeName;
 
 	/**
 	 * Reads 0.0 when unset. No unit conversion is done here.
 	 */
-	@getMinimumPrice(write = "geofenceDistanceMeters")
+	@SerializedName("geofenceDistanceMeters")
 	private double geofenceDistanceMeters;
 
 	public void setStoreNumber(String storeNumber) {

@@ -2,7 +2,7 @@ package com.jalvivio.client.android.app.P97.model.store_list;
 
 import java.io.Serializable;
 
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * creditPrice holds the number and formattedCreditPrice holds separate display text. Neither
@@ -10,47 +10,47 @@ import o.getMinimumPrice;
  */
 public class FuelProductsItem implements Serializable {
 	
-	@getMinimumPrice(write = "uom")
+	@SerializedName("uom")
 	private String uom;
 
-	@getMinimumPrice(write = "productCode")
+	@SerializedName("productCode")
 	private String productCode;
 
-	@getMinimumPrice(write = "gradeType")
+	@SerializedName("gradeType")
 	private String gradeType;
 
-	@getMinimumPrice(write = "name")
+	@SerializedName("name")
 	private String name;
 
-	@getMinimumPrice(write = "creditPrice")
+	@SerializedName("creditPrice")
 	private double creditPrice;
 
-	@getMinimumPrice(write = "formattedCreditPrice")
+	@SerializedName("formattedCreditPrice")
 	private String formattedCreditPrice;
 
-	@getMinimumPrice(write = "standardProductCode")
+	@SerializedName("standardProductCode")
 	private String standardProductCode;
 
 	/**
 	 * Primitive int, so a product with no rating reads 0.
 	 */
-	@getMinimumPrice(write = "octaneRating")
+	@SerializedName("octaneRating")
 	private int octaneRating;
 
 	/**
 	 * cashPrice and creditPrice both read 0.0 when unset, which cannot be told apart from a real
 	 * price of zero.
 	 */
-	@getMinimumPrice(write = "cashPrice")
+	@SerializedName("cashPrice")
 	private double cashPrice;
 
-	@getMinimumPrice(write = "currencyCode")
+	@SerializedName("currencyCode")
 	private String currencyCode;
 
 	/**
 	 * Stored alongside productCode and standardProductCode. Nothing here relates the three.
 	 */
-	@getMinimumPrice(write = "key")
+	@SerializedName("key")
 	private String key;
 
 	public void setUom(String uom){

@@ -3,20 +3,20 @@ package com.jalvivio.client.android.app.P97.model.store_list;
 import java.io.Serializable;
 import java.util.List;
 
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 
 public class FuelService implements Serializable {
 
-	@getMinimumPrice(write = "fuelProducts")
+	@SerializedName("fuelProducts")
 	private List<FuelProductsItem> fuelProducts;
 
-	@getMinimumPrice(write = "fuelingPoints")
+	@SerializedName("fuelingPoints")
 	private List<FuelingPointsItem> fuelingPoints;
 
 	/**
 	 * Free text. No set of allowed values is checked here.
 	 */
-	@getMinimumPrice(write = "status")
+	@SerializedName("status")
 	private String status;
 
 	public void setFuelProducts(List<FuelProductsItem> fuelProducts) {

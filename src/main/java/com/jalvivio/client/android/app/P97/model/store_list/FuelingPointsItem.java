@@ -2,7 +2,7 @@ package com.jalvivio.client.android.app.P97.model.store_list;
 
 import java.io.Serializable;
 
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 
 public class FuelingPointsItem  implements Serializable{
 
@@ -10,13 +10,13 @@ public class FuelingPointsItem  implements Serializable{
 	 * Boxed Integer, unlike the int numberOfPumps in DataItem, so it can be null. Unboxing a null
 	 * from getPumpNumber into an int throws NullPointerException.
 	 */
-	@getMinimumPrice(write = "pumpNumber")
+	@SerializedName("pumpNumber")
 	private Integer pumpNumber;
 
-	@getMinimumPrice(write = "serviceLevel")
+	@SerializedName("serviceLevel")
 	private String serviceLevel;
 
-	@getMinimumPrice(write = "pumpStatus")
+	@SerializedName("pumpStatus")
 	private String pumpStatus;
 
 	public void setPumpNumber(Integer pumpNumber) {

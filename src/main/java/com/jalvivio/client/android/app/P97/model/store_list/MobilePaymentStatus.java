@@ -2,7 +2,7 @@ package com.jalvivio.client.android.app.P97.model.store_list;
 
 import java.io.Serializable;
 
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each flag is independent and reads false when unset. None is derived from another, so
@@ -11,19 +11,19 @@ import o.getMinimumPrice;
  */
 public class MobilePaymentStatus implements Serializable {
 
-	@getMinimumPrice(write = "paymentsOffline")
+	@SerializedName("paymentsOffline")
 	private boolean paymentsOffline;
 
-	@getMinimumPrice(write = "allowOrderAhead")
+	@SerializedName("allowOrderAhead")
 	private boolean allowOrderAhead;
 
-	@getMinimumPrice(write = "allowScan")
+	@SerializedName("allowScan")
 	private boolean allowScan;
 
-	@getMinimumPrice(write = "allowInsidePayment")
+	@SerializedName("allowInsidePayment")
 	private boolean allowInsidePayment;
 
-	@getMinimumPrice(write = "allowOutsidePayment")
+	@SerializedName("allowOutsidePayment")
 	private boolean allowOutsidePayment;
 
 	public void setPaymentsOffline(boolean paymentsOffline) {

@@ -4,20 +4,20 @@ import com.jalvivio.client.android.app.P97.model.CommonError;
 
 import java.util.List;
 
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The API's answer to a store list request: success, the stores under response.data, or an error.
  */
 public class StoreListResponse {
 
-    @getMinimumPrice(write = "success")
+    @SerializedName("success")
     private boolean success;
 
-    @getMinimumPrice(write = "response")
+    @SerializedName("response")
     private Response response;
 
-    @getMinimumPrice(write = "error")
+    @SerializedName("error")
     private CommonError error;
 
     public boolean isSuccess() {
@@ -30,7 +30,7 @@ public class StoreListResponse {
 
     public static class Response {
 
-        @getMinimumPrice(write = "data")
+        @SerializedName("data")
         private List<DataItem> data;
 
         public List<DataItem> getData() {

@@ -2,27 +2,27 @@ package com.jalvivio.client.android.app.P97.model.store_list;
 
 import java.io.Serializable;
 
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds names only. No offset is stored, so this class cannot convert times by itself.
  */
 public class TimeZoneInfo implements Serializable {
 
-	@getMinimumPrice(write = "standardName")
+	@SerializedName("standardName")
 	private String standardName;
 
-	@getMinimumPrice(write = "supportsDaylight")
+	@SerializedName("supportsDaylight")
 	private boolean supportsDaylight;
 
 	/**
 	 * Stored whether or not supportsDaylight is true. No check ties the two together, so a
 	 * daylight name may be present when daylight is unsupported.
 	 */
-	@getMinimumPrice(write = "daylightName")
+	@SerializedName("daylightName")
 	private String daylightName;
 
-	@getMinimumPrice(write = "abbreviatedName")
+	@SerializedName("abbreviatedName")
 	private String abbreviatedName;
 
 	public void setStandardName(String standardName) {

@@ -3,7 +3,7 @@ package com.jalvivio.client.android.app.P97.model.user_auth;
 import java.io.Serializable;
 
 import o.getFrontEndDescription;
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 
 public class P97AuthError implements Serializable {
 
@@ -11,13 +11,13 @@ public class P97AuthError implements Serializable {
 	 * All three fields are strings with no defaults, so each is null when absent.
 	 */
 	@getFrontEndDescription
-	@getMinimumPrice(write = "errorType")
+	@SerializedName("errorType")
 	private String errorType;
 	@getFrontEndDescription
-	@getMinimumPrice(write = "key")
+	@SerializedName("key")
 	private String key;
 	@getFrontEndDescription
-	@getMinimumPrice(write = "partnerApiMessage")
+	@SerializedName("partnerApiMessage")
 	private String partnerApiMessage;
 	/**
 	 * Kept fixed so serialized copies stay readable after compatible edits; change it only when

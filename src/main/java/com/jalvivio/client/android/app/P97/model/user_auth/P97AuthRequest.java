@@ -1,19 +1,19 @@
 package com.jalvivio.client.android.app.P97.model.user_auth;
 
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Body of the sign-in call: the user's name and password and the app's version.
  */
 public class P97AuthRequest {
 
-    @getMinimumPrice(write = "username")
+    @SerializedName("username")
     private String username;
 
-    @getMinimumPrice(write = "password")
+    @SerializedName("password")
     private String password;
 
-    @getMinimumPrice(write = "version")
+    @SerializedName("version")
     private String version;
 
     public void setUsername(String username) {

@@ -3,7 +3,7 @@ package com.jalvivio.client.android.app.P97.model.user_auth;
 import java.io.Serializable;
 
 import o.getFrontEndDescription;
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Model class for API call of User Authentication
@@ -15,13 +15,13 @@ public class P97AuthResponse implements  Serializable{
 	 * unboxing it in an if or a comparison throws NullPointerException.
 	 */
 	@getFrontEndDescription
-	@getMinimumPrice(write = "success")
+	@SerializedName("success")
 	private Boolean success;
 	@getFrontEndDescription
-	@getMinimumPrice(write = "response")
+	@SerializedName("response")
 	private P97AuthSuccessResponse response;
 	@getFrontEndDescription
-	@getMinimumPrice(write = "error")
+	@SerializedName("error")
 	private P97AuthError error;
 	/**
 	 * Keep fixed so earlier serialized instances still load; fields added later read as null.

@@ -3,31 +3,31 @@ package com.jalvivio.client.android.app.P97.model.user_auth;
 import java.io.Serializable;
 
 import o.getFrontEndDescription;
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 
 public class P97AuthSuccessResponse implements Serializable {
 
 	@getFrontEndDescription
-	@getMinimumPrice(write = "refreshToken")
+	@SerializedName("refreshToken")
 	private String refreshToken;
 	/**
 	 * Expiry times are raw strings, not parsed here; any expiry check must parse them first.
 	 */
 	@getFrontEndDescription
-	@getMinimumPrice(write = "refreshTokenExpiresOn")
+	@SerializedName("refreshTokenExpiresOn")
 	private String refreshTokenExpiresOn;
 	/**
 	 * Each token is paired with its own expiry; the access and refresh pairs are set
 	 * independently.
 	 */
 	@getFrontEndDescription
-	@getMinimumPrice(write = "accessToken")
+	@SerializedName("accessToken")
 	private String accessToken;
 	@getFrontEndDescription
-	@getMinimumPrice(write = "accessTokenExpiresOn")
+	@SerializedName("accessTokenExpiresOn")
 	private String accessTokenExpiresOn;
 	@getFrontEndDescription
-	@getMinimumPrice(write = "phoneNumber")
+	@SerializedName("phoneNumber")
 	private String phoneNumber;
 	/**
 	 * Keep fixed so earlier serialized copies still load; renaming a field drops its stored value

@@ -5,7 +5,7 @@ import com.jalvivio.client.android.app.P97.model.CommonError;
 import java.io.Serializable;
 import java.util.List;
 
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * No serialVersionUID is declared, so Java serialization derives one from the class shape. Adding
@@ -16,13 +16,13 @@ public class UserInputResponse implements Serializable {
     /**
      * This is a primitive, so it reads false when never set.
      */
-    @getMinimumPrice(write = "success")
+    @SerializedName("success")
     private boolean success;
 
-    @getMinimumPrice(write = "response")
+    @SerializedName("response")
     private List<UserInputResponseItem> response;
 
-    @getMinimumPrice(write = "error")
+    @SerializedName("error")
     private CommonError error;
 
     public void setSuccess(boolean success) {

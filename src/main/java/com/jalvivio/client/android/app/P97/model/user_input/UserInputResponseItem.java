@@ -2,7 +2,7 @@ package com.jalvivio.client.android.app.P97.model.user_input;
 
 import java.io.Serializable;
 
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One user-input field entry. No serialVersionUID is declared, so any field change alters the
@@ -14,56 +14,56 @@ public class UserInputResponseItem implements Serializable {
      * The boolean flags default to false, so a flag that was never set reads the same as an
      * explicit false.
      */
-    @getMinimumPrice(write = "isRequired")
+    @SerializedName("isRequired")
     private boolean isRequired;
 
-    @getMinimumPrice(write = "displayName")
+    @SerializedName("displayName")
     private String displayName;
 
-    @getMinimumPrice(write = "masked")
+    @SerializedName("masked")
     private boolean masked;
 
     /**
      * weight and id are primitives. An item built without them reports 0, which cannot be told
      * apart from a real 0.
      */
-    @getMinimumPrice(write = "weight")
+    @SerializedName("weight")
     private int weight;
 
-    @getMinimumPrice(write = "isActive")
+    @SerializedName("isActive")
     private boolean isActive;
 
-    @getMinimumPrice(write = "isSystem")
+    @SerializedName("isSystem")
     private boolean isSystem;
 
-    @getMinimumPrice(write = "nameKey")
+    @SerializedName("nameKey")
     private String nameKey;
 
-    @getMinimumPrice(write = "tenantId")
+    @SerializedName("tenantId")
     private String tenantId;
 
-    @getMinimumPrice(write = "dataOrigin")
+    @SerializedName("dataOrigin")
     private String dataOrigin;
 
-    @getMinimumPrice(write = "inputType")
+    @SerializedName("inputType")
     private String inputType;
 
-    @getMinimumPrice(write = "id")
+    @SerializedName("id")
     private int id;
 
-    @getMinimumPrice(write = "isSearchable")
+    @SerializedName("isSearchable")
     private boolean isSearchable;
 
     /**
      * The String fields stay null until they are set, so check them before use.
      */
-    @getMinimumPrice(write = "value")
+    @SerializedName("value")
     private String value;
 
-    @getMinimumPrice(write = "isUserUpdatable")
+    @SerializedName("isUserUpdatable")
     private boolean isUserUpdatable;
 
-    @getMinimumPrice(write = "description")
+    @SerializedName("description")
     private String description;
 
 

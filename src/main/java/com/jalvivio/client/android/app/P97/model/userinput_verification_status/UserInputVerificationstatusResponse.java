@@ -5,7 +5,7 @@ import com.jalvivio.client.android.app.P97.model.CommonError;
 import java.io.Serializable;
 
 import o.getFrontEndDescription;
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInputVerificationstatusResponse implements Serializable {
 
@@ -13,16 +13,16 @@ public class UserInputVerificationstatusResponse implements Serializable {
      * This is boxed, so an unset success stays null. Unboxing it directly, as in if
      * (getSuccess()), throws NullPointerException.
      */
-    @getMinimumPrice(write = "success")
+    @SerializedName("success")
     @getFrontEndDescription
     private Boolean success;
-    @getMinimumPrice(write = "response")
+    @SerializedName("response")
     @getFrontEndDescription
     private UserInputVerificationstatusSuccessResponse response;
     /**
      * Unlike success and response, error carries only the write annotation.
      */
-    @getMinimumPrice(write = "error")
+    @SerializedName("error")
     private CommonError error;
 
     public Boolean getSuccess() {

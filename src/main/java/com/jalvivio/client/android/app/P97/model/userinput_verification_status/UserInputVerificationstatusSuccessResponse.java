@@ -3,7 +3,7 @@ package com.jalvivio.client.android.app.P97.model.userinput_verification_status;
 import java.io.Serializable;
 
 import o.getFrontEndDescription;
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInputVerificationstatusSuccessResponse implements Serializable {
 
@@ -11,20 +11,20 @@ public class UserInputVerificationstatusSuccessResponse implements Serializable 
      * The statuses are free-form strings. No set of allowed values is enforced here, and each
      * stays null until set.
      */
-    @getMinimumPrice(write = "phoneStatus")
+    @SerializedName("phoneStatus")
     @getFrontEndDescription
     private String phoneStatus;
-    @getMinimumPrice(write = "emailStatus")
+    @SerializedName("emailStatus")
     @getFrontEndDescription
     private String emailStatus;
-    @getMinimumPrice(write = "walletPinStatus")
+    @SerializedName("walletPinStatus")
     @getFrontEndDescription
     private String walletPinStatus;
     /**
      * This is typed Object, so any assigned value is kept as is. Callers must check its runtime
      * type before casting.
      */
-    @getMinimumPrice(write = "allRequiredUserInputFieldsPopulated")
+    @SerializedName("allRequiredUserInputFieldsPopulated")
     @getFrontEndDescription
     private Object allRequiredUserInputFieldsPopulated;
 

@@ -5,20 +5,20 @@ import com.jalvivio.client.android.app.P97.model.CommonError;
 import java.io.Serializable;
 
 import o.getFrontEndDescription;
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 
 public class VerifyOtpResponse implements Serializable {
 
     /**
      * This is boxed, so it is null when never set, and unboxing a null throws.
      */
-    @getMinimumPrice(write = "success")
+    @SerializedName("success")
     @getFrontEndDescription
     private Boolean success;
-    @getMinimumPrice(write = "response")
+    @SerializedName("response")
     @getFrontEndDescription
     private VerifyOtpSuccessResponse response;
-    @getMinimumPrice(write = "error")
+    @SerializedName("error")
     @getFrontEndDescription
     private CommonError error;
 

@@ -2,7 +2,7 @@ package com.jalvivio.client.android.app.P97.model.zipline_funding;
 
 import com.jalvivio.client.android.app.P97.model.CommonError;
 
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * This class is not Serializable, unlike several other response models here.
@@ -12,13 +12,13 @@ public class ZiplinePinVerifyModelResponse {
     /**
      * This is a primitive, so an instance without success set reads false.
      */
-    @getMinimumPrice(write = "success")
+    @SerializedName("success")
     private boolean success;
 
-    @getMinimumPrice(write = "response")
+    @SerializedName("response")
     private ZiplinePinVerifySuccessResponse response;
 
-    @getMinimumPrice(write = "error")
+    @SerializedName("error")
     private CommonError error;
 
     public boolean isSuccess() {

@@ -1,6 +1,6 @@
 package com.jalvivio.client.android.app.P97.model.zipline_funding;
 
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 
 public class ZiplinePinVerifyRequest {
 
@@ -8,10 +8,10 @@ public class ZiplinePinVerifyRequest {
      * These fields are package-private, so code in this package can read and set them without the
      * accessors.
      */
-    @getMinimumPrice(write = "pin")
+    @SerializedName("pin")
     String zipPin;
 
-    @getMinimumPrice(write = "email")
+    @SerializedName("email")
     String useremail;
 
 

@@ -1,6 +1,6 @@
 package com.jalvivio.client.android.app.P97.model.zipline_funding;
 
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field is boxed or a String, so each may be null when absent. Unboxing a null Boolean in a
@@ -8,28 +8,28 @@ import o.getMinimumPrice;
  */
 public class ZiplinePinVerifySuccessResponse {
 
-    @getMinimumPrice(write = "zipLineErrorCode")
+    @SerializedName("zipLineErrorCode")
     private String zipLineErrorCode;
 
     /**
      * This is Integer rather than int, so a missing id is null instead of 0.
      */
-    @getMinimumPrice(write = "zipLineErrorId")
+    @SerializedName("zipLineErrorId")
     private Integer zipLineErrorId;
 
-    @getMinimumPrice(write = "zipLineUserHasToken")
+    @SerializedName("zipLineUserHasToken")
     private Boolean zipLineUserHasToken;
 
-    @getMinimumPrice(write = "zipLineUserAccountLocked")
+    @SerializedName("zipLineUserAccountLocked")
     private Boolean zipLineUserAccountLocked;
 
-    @getMinimumPrice(write = "zipLineUserEnteredWrongPin")
+    @SerializedName("zipLineUserEnteredWrongPin")
     private Boolean zipLineUserEnteredWrongPin;
 
     /**
      * This is kept as a raw String; nothing here parses or checks it as a time.
      */
-    @getMinimumPrice(write = "zipLineUserTokenExpiration")
+    @SerializedName("zipLineUserTokenExpiration")
     private String zipLineUserTokenExpiration;
 
     public String getZipLineErrorCode() {

@@ -2,19 +2,19 @@ package com.jalvivio.client.android.app.P97.model.cardonfile.publickey;
 
 import com.jalvivio.client.android.app.P97.model.CommonError;
 
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The API's answer to a card-on-file public key request: success, the key, or an error.
  */
 public class PublicKeyResponse {
 
-    @getMinimumPrice(write = "success")
+    @SerializedName("success")
     private boolean success;
 
-    @getMinimumPrice(write = "response")
+    @SerializedName("response")
     private Response response;
 
-    @getMinimumPrice(write = "error")
+    @SerializedName("error")
     private CommonError error;
 }

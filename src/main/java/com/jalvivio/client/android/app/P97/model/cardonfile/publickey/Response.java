@@ -1,10 +1,12 @@
 package com.jalvivio.client.android.app.P97.model.cardonfile.publickey;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * mapping class.
  */
 public class Response {
-    @o.getMinimumPrice(write = "publicKey")
+    @SerializedName("publicKey")
     private String publicKey;
 
     public void setPublicKey(String publicKey) {

@@ -1,26 +1,28 @@
 package com.jalvivio.client.android.app.P97.model.cardonfile.register;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * mapping class.
  */
 public class CardRegisterRequest {
 
-    @o.getMinimumPrice(write = "lastFour")
+    @SerializedName("lastFour")
     private String lastFour;
 
-    @o.getMinimumPrice(write = "zipCode")
+    @SerializedName("zipCode")
     private String zipCode;
 
-    @o.getMinimumPrice(write = "cvv")
+    @SerializedName("cvv")
     private String cvv;
 
-    @o.getMinimumPrice(write = "expire")
+    @SerializedName("expire")
     private String expire;
 
-    @o.getMinimumPrice(write = "ecd")
+    @SerializedName("ecd")
     private String ecd;
 
-    @o.getMinimumPrice(write = "firstSix")
+    @SerializedName("firstSix")
     private String firstSix;
 
     /**

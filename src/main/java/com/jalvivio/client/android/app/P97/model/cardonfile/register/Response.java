@@ -1,5 +1,7 @@
 package com.jalvivio.client.android.app.P97.model.cardonfile.register;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * mapping class.
  */
@@ -7,7 +9,7 @@ public class Response {
     /**
      * A primitive int, so it reads 0 when never set and cannot hold a missing value.
      */
-    @o.getMinimumPrice(write = "userPaymentSourceId")
+    @SerializedName("userPaymentSourceId")
     private int userPaymentSourceId;
 
     public void setUserPaymentSourceId(int userPaymentSourceId) {

@@ -1,5 +1,6 @@
 package com.jalvivio.client.android.app.P97.model.cardonfile.support;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
@@ -7,40 +8,40 @@ import java.util.List;
  */
 public class CardTypesItem{
 
-	@o.getMinimumPrice(write = "imageUrl")
+	@SerializedName("imageUrl")
 	private String imageUrl;
 
-	@o.getMinimumPrice(write = "cardType")
+	@SerializedName("cardType")
 	private String cardType;
 
-	@o.getMinimumPrice(write = "pattern")
+	@SerializedName("pattern")
 	private String pattern;
 
 	/**
 	 * expire and luhn are primitives and read false if never set. cvvLength reads 0 if never set.
 	 */
-	@o.getMinimumPrice(write = "expire")
+	@SerializedName("expire")
 	private boolean expire;
 
-	@o.getMinimumPrice(write = "format")
+	@SerializedName("format")
 	private String format;
 
 	/**
 	 * Holds several allowed lengths rather than one.
 	 */
-	@o.getMinimumPrice(write = "length")
+	@SerializedName("length")
 	private List<Integer> length;
 
-	@o.getMinimumPrice(write = "luhn")
+	@SerializedName("luhn")
 	private boolean luhn;
 
-	@o.getMinimumPrice(write = "cvvLength")
+	@SerializedName("cvvLength")
 	private int cvvLength;
 
 	/**
 	 * Elements are typed only as Object, so callers must check and cast each entry.
 	 */
-	@o.getMinimumPrice(write = "binRanges")
+	@SerializedName("binRanges")
 	private List<Object> binRanges;
 
 	public void setExpire(boolean expire) {

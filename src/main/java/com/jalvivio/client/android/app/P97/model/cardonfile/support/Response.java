@@ -1,9 +1,10 @@
 package com.jalvivio.client.android.app.P97.model.cardonfile.support;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 public class Response {
-    @o.getMinimumPrice(write = "cardTypes")
+    @SerializedName("cardTypes")
     private List<CardTypesItem> cardTypes;
 
     public void setCardTypes(List<CardTypesItem> cardTypes) {

@@ -1,17 +1,19 @@
 package com.jalvivio.client.android.app.P97.model.cardregister.carddataencrypt;
 
+import com.google.gson.annotations.SerializedName;
+
 public class CardData {
 
-    @o.getMinimumPrice(write = "zipCode")
+    @SerializedName("zipCode")
     private String zipCode;
 
-    @o.getMinimumPrice(write = "cvv")
+    @SerializedName("cvv")
     private String cvv;
 
-    @o.getMinimumPrice(write = "pan")
+    @SerializedName("pan")
     private String pan;
 
-    @o.getMinimumPrice(write = "expDate")
+    @SerializedName("expDate")
     private String expDate;
 
     /**

@@ -3,19 +3,19 @@ package com.jalvivio.client.android.app.P97.model.cardregister.publickey;
 import com.jalvivio.client.android.app.P97.model.CommonError;
 import com.jalvivio.client.android.app.P97.model.cardonfile.publickey.Response;
 
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The API's answer to a card-register public key request: success, the key, or an error.
  */
 public class ResponsePublicKey {
 
-    @getMinimumPrice(write = "success")
+    @SerializedName("success")
     private boolean success;
 
-    @getMinimumPrice(write = "response")
+    @SerializedName("response")
     private Response response;
 
-    @getMinimumPrice(write = "error")
+    @SerializedName("error")
     private CommonError error;
 }

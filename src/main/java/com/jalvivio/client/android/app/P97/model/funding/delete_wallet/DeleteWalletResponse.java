@@ -2,7 +2,7 @@ package com.jalvivio.client.android.app.P97.model.funding.delete_wallet;
 
 import com.jalvivio.client.android.app.P97.model.CommonError;
 
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 import o.setVendorNmae;
 
 /**
@@ -10,13 +10,13 @@ import o.setVendorNmae;
  */
 public class DeleteWalletResponse {
 
-    @getMinimumPrice(write = "success")
+    @SerializedName("success")
     private boolean success;
 
-    @getMinimumPrice(write = "response")
+    @SerializedName("response")
     private setVendorNmae response;
 
-    @getMinimumPrice(write = "error")
+    @SerializedName("error")
     private CommonError error;
 
     public void setSuccess(boolean success){

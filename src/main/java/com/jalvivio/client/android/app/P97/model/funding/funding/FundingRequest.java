@@ -1,13 +1,13 @@
 package com.jalvivio.client.android.app.P97.model.funding.funding;
 
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Body for loading the funding sources (wallets) that a store takes.
  */
 public class FundingRequest {
 
-    @getMinimumPrice(write = "storeId")
+    @SerializedName("storeId")
     private String storeId;
 
     public void setStoreId(String storeId) {

@@ -2,20 +2,20 @@ package com.jalvivio.client.android.app.P97.model.funding.funding;
 
 import com.jalvivio.client.android.app.P97.model.CommonError;
 
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * success is a primitive, so an unset value reads as false.
  */
 public class FundingResponse{
 
-	@getMinimumPrice(write = "success")
+	@SerializedName("success")
 	private boolean success;
 
-	@getMinimumPrice(write = "response")
+	@SerializedName("response")
 	private FundingSuccessResponse response;
 
-	@getMinimumPrice(write = "error")
+	@SerializedName("error")
 	private CommonError error;
 
 	public void setSuccess(boolean success){

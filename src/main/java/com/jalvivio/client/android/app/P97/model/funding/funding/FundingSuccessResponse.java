@@ -2,18 +2,18 @@ package com.jalvivio.client.android.app.P97.model.funding.funding;
 
 import java.util.List;
 
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 import o.getRate;
 
 public class FundingSuccessResponse {
 
-    @getMinimumPrice(write = "tenantExtensions")
+    @SerializedName("tenantExtensions")
     private getRate tenantExtensions;
 
-    @getMinimumPrice(write = "wallets")
+    @SerializedName("wallets")
     private List<WalletsItem> wallets;
 
-    @getMinimumPrice(write = "walletGrouping")
+    @SerializedName("walletGrouping")
     private List<Object> walletGrouping;
 
     public void setTenantExtensions(getRate tenantExtensions){

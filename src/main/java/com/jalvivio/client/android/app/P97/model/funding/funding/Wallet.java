@@ -3,7 +3,7 @@ package com.jalvivio.client.android.app.P97.model.funding.funding;
 import java.io.Serializable;
 
 import o.getFrontEndDescription;
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All fields are boxed types, so any value never set stays null. Unboxing getUserPaymentSourceId
@@ -22,63 +22,63 @@ public class Wallet implements Serializable {
      * RequestUnRegister, so convert it when passing it between them.
      */
     @getFrontEndDescription
-    @getMinimumPrice(write = "userPaymentSourceId")
+    @SerializedName("userPaymentSourceId")
     private Integer userPaymentSourceId;
 
     @getFrontEndDescription
-    @getMinimumPrice(write = "fundingProviderName")
+    @SerializedName("fundingProviderName")
     private String fundingProviderName;
 
     @getFrontEndDescription
-    @getMinimumPrice(write = "paymentProcessorId")
+    @SerializedName("paymentProcessorId")
     private Integer paymentProcessorId;
 
     @getFrontEndDescription
-    @getMinimumPrice(write = "cardIssuerId")
+    @SerializedName("cardIssuerId")
     private String cardIssuerId;
 
     @getFrontEndDescription
-    @getMinimumPrice(write = "firstSix")
+    @SerializedName("firstSix")
     private String firstSix;
 
     @getFrontEndDescription
-    @getMinimumPrice(write = "lastFour")
+    @SerializedName("lastFour")
     private String lastFour;
 
     @getFrontEndDescription
-    @getMinimumPrice(write = "expDate")
+    @SerializedName("expDate")
     private String expDate;
 
     @getFrontEndDescription
-    @getMinimumPrice(write = "mainDisplayText")
+    @SerializedName("mainDisplayText")
     private String mainDisplayText;
 
     @getFrontEndDescription
-    @getMinimumPrice(write = "nickName")
+    @SerializedName("nickName")
     private String nickName;
 
     @getFrontEndDescription
-    @getMinimumPrice(write = "secondaryDisplayText")
+    @SerializedName("secondaryDisplayText")
     private String secondaryDisplayText;
 
     @getFrontEndDescription
-    @getMinimumPrice(write = "brandName")
+    @SerializedName("brandName")
     private String brandName;
 
     @getFrontEndDescription
-    @getMinimumPrice(write = "imageUrl")
+    @SerializedName("imageUrl")
     private String imageUrl;
 
     @getFrontEndDescription
-    @getMinimumPrice(write = "cardImageUrl")
+    @SerializedName("cardImageUrl")
     private String cardImageUrl;
 
     @getFrontEndDescription
-    @getMinimumPrice(write = "isCardSupported")
+    @SerializedName("isCardSupported")
     private Boolean isCardSupported;
 
     @getFrontEndDescription
-    @getMinimumPrice(write = "specialNotes")
+    @SerializedName("specialNotes")
     private String specialNotes;
 
     /**
@@ -86,7 +86,7 @@ public class Wallet implements Serializable {
      * explicit cast and becomes 12.
      */
     @getFrontEndDescription
-    @getMinimumPrice(write = "authLimit")
+    @SerializedName("authLimit")
     private Integer authLimit;
 
     public Integer getUserPaymentSourceId() {

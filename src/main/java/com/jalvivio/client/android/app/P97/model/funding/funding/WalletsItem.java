@@ -2,7 +2,7 @@ package com.jalvivio.client.android.app.P97.model.funding.funding;
 
 import java.util.List;
 
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Not Serializable, unlike the Wallet entries in its wallets list. Its primitive fields mean unset
@@ -10,67 +10,67 @@ import o.getMinimumPrice;
  */
 public class WalletsItem{
 
-	@getMinimumPrice(write = "fundingProviderName")
+	@SerializedName("fundingProviderName")
 	private String fundingProviderName;
 
 	/**
 	 * A double here but an Integer in Wallet, so a limit of 50 prints as '50.0' in toString.
 	 */
-	@getMinimumPrice(write = "authLimit")
+	@SerializedName("authLimit")
 	private double authLimit;
 
-	@getMinimumPrice(write = "pinRequired")
+	@SerializedName("pinRequired")
 	private boolean pinRequired;
 
 	/**
 	 * Nested Wallet entries for this item. The list is null when unset.
 	 */
-	@getMinimumPrice(write = "wallets")
+	@SerializedName("wallets")
 	private List<Wallet> wallets;
 
-	@getMinimumPrice(write = "isSupported")
+	@SerializedName("isSupported")
 	private boolean isSupported;
 
-	@getMinimumPrice(write = "terminalSupport")
+	@SerializedName("terminalSupport")
 	private List<String> terminalSupport;
 
-	@getMinimumPrice(write = "brandName")
+	@SerializedName("brandName")
 	private String brandName;
 
-	@getMinimumPrice(write = "isCardSupported")
+	@SerializedName("isCardSupported")
 	private boolean isCardSupported;
 
-	@getMinimumPrice(write = "paymentProcessorId")
+	@SerializedName("paymentProcessorId")
 	private int paymentProcessorId;
 
-	@getMinimumPrice(write = "mainDisplayText")
+	@SerializedName("mainDisplayText")
 	private String mainDisplayText;
 
-	@getMinimumPrice(write = "specialNotes")
+	@SerializedName("specialNotes")
 	private String specialNotes;
 
-	@getMinimumPrice(write = "imageUrl")
+	@SerializedName("imageUrl")
 	private String imageUrl;
 
 	/**
 	 * An int, so an unset id reads as 0 rather than null as it does in Wallet.
 	 */
-	@getMinimumPrice(write = "userPaymentSourceId")
+	@SerializedName("userPaymentSourceId")
 	private int userPaymentSourceId;
 
-	@getMinimumPrice(write = "secondaryDisplayText")
+	@SerializedName("secondaryDisplayText")
 	private String secondaryDisplayText;
 
-	@getMinimumPrice(write = "lastFour")
+	@SerializedName("lastFour")
 	private String lastFour;
 
-	@getMinimumPrice(write = "nickName")
+	@SerializedName("nickName")
 	private String nickName;
 
-	@getMinimumPrice(write = "firstSix")
+	@SerializedName("firstSix")
 	private String firstSix;
 
-	@getMinimumPrice(write = "cardIssuerId")
+	@SerializedName("cardIssuerId")
 	private String cardIssuerId;
 
 	public void setFundingProviderName(String fundingProviderName){

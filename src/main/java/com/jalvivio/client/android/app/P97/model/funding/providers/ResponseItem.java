@@ -1,19 +1,19 @@
 package com.jalvivio.client.android.app.P97.model.funding.providers;
 
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 
 public class ResponseItem {
 
     /**
      * Primitive int, so an unset id reads as 0.
      */
-    @getMinimumPrice(write = "funding_provider_id")
+    @SerializedName("funding_provider_id")
     private int fundingProviderId;
 
-    @getMinimumPrice(write = "funding_provider_name")
+    @SerializedName("funding_provider_name")
     private String fundingProviderName;
 
-    @getMinimumPrice(write = "display_name")
+    @SerializedName("display_name")
     private String displayName;
 
     public void setFundingProviderId(int fundingProviderId) {

@@ -2,23 +2,23 @@ package com.jalvivio.client.android.app.P97.model.transactions.details;
 
 import java.io.Serializable;
 
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 
 public class ReceiptDetailAddress implements Serializable {
 
-	@getMinimumPrice(write = "streetAddress")
+	@SerializedName("streetAddress")
    	private String streetAddress;
 
-	@getMinimumPrice(write = "city")
+	@SerializedName("city")
    	private String city;
 
-	@getMinimumPrice(write = "countryIsoCode")
+	@SerializedName("countryIsoCode")
    	private String countryIsoCode;
 
-	@getMinimumPrice(write = "postalCode")
+	@SerializedName("postalCode")
    	private String postalCode;
 
-	@getMinimumPrice(write = "stateCode")
+	@SerializedName("stateCode")
    	private String stateCode;
 
 	public void setStreetAddress(String streetAddress){

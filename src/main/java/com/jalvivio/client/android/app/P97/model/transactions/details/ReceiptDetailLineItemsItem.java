@@ -3,7 +3,7 @@ package com.jalvivio.client.android.app.P97.model.transactions.details;
 import java.io.Serializable;
 import java.util.List;
 
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One receipt line. quantity, unitPrice and total are stored separately. Nothing here checks that
@@ -11,28 +11,28 @@ import o.getMinimumPrice;
  */
 public class ReceiptDetailLineItemsItem implements Serializable {
 
-	@getMinimumPrice(write = "itemDescription")
+	@SerializedName("itemDescription")
 	private String itemDescription;
 
-	@getMinimumPrice(write = "isFuelItem")
+	@SerializedName("isFuelItem")
 	private boolean isFuelItem;
 
-	@getMinimumPrice(write = "posCode")
+	@SerializedName("posCode")
 	private String posCode;
 
-	@getMinimumPrice(write = "quantity")
+	@SerializedName("quantity")
 	private double quantity;
 
-	@getMinimumPrice(write = "offers")
+	@SerializedName("offers")
 	private List<Object> offers;
 
-	@getMinimumPrice(write = "total")
+	@SerializedName("total")
 	private double total;
 
-	@getMinimumPrice(write = "itemId")
+	@SerializedName("itemId")
 	private String itemId;
 
-	@getMinimumPrice(write = "unitPrice")
+	@SerializedName("unitPrice")
 	private double unitPrice;
 
 	/**

@@ -3,7 +3,7 @@ package com.jalvivio.client.android.app.P97.model.transactions.details;
 import java.io.Serializable;
 import java.util.List;
 
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Receipt for one transaction. Each amount appears twice, as a double and as a formatted string.
@@ -13,98 +13,98 @@ import o.getMinimumPrice;
  */
 public class ReceiptDetailResponse implements Serializable {
 
-	@getMinimumPrice(write = "storeNumber")
+	@SerializedName("storeNumber")
    	private String storeNumber;
 
-	@getMinimumPrice(write = "basketPaymentState")
+	@SerializedName("basketPaymentState")
    	private String basketPaymentState;
 
-	@getMinimumPrice(write = "posTransactionId")
+	@SerializedName("posTransactionId")
    	private String posTransactionId;
 
-	@getMinimumPrice(write = "partnerTransactionId")
+	@SerializedName("partnerTransactionId")
    	private String partnerTransactionId;
 
 	/**
 	 * Null until set, so callers must check for null as well as for an empty list.
 	 */
-	@getMinimumPrice(write = "lineItems")
+	@SerializedName("lineItems")
    	private List<ReceiptDetailLineItemsItem> lineItems;
 
-	@getMinimumPrice(write = "formattedTax")
+	@SerializedName("formattedTax")
    	private String formattedTax;
 
 	/**
 	 * Stored as a String and never parsed in this class.
 	 */
-	@getMinimumPrice(write = "posDatetimeLocal")
+	@SerializedName("posDatetimeLocal")
    	private String posDatetimeLocal;
 
-	@getMinimumPrice(write = "formattedTotalDiscounts")
+	@SerializedName("formattedTotalDiscounts")
    	private String formattedTotalDiscounts;
 
-	@getMinimumPrice(write = "fuelBrand")
+	@SerializedName("fuelBrand")
    	private String fuelBrand;
 
-	@getMinimumPrice(write = "merchantId")
+	@SerializedName("merchantId")
    	private String merchantId;
 
 	/**
 	 * Separate from posDatetimeLocal: setting one does not update the other.
 	 */
-	@getMinimumPrice(write = "formattedPosDatetimeLocal")
+	@SerializedName("formattedPosDatetimeLocal")
    	private String formattedPosDatetimeLocal;
 
-	@getMinimumPrice(write = "storeTenantId")
+	@SerializedName("storeTenantId")
    	private String storeTenantId;
 
-	@getMinimumPrice(write = "storeName")
+	@SerializedName("storeName")
    	private String storeName;
 
-	@getMinimumPrice(write = "currency")
+	@SerializedName("currency")
    	private String currency;
 
 	/**
 	 * Element type is left open as Object, here and in carWashDetails. Callers must cast each
 	 * element themselves.
 	 */
-	@getMinimumPrice(write = "evChargingDetails")
+	@SerializedName("evChargingDetails")
    	private List<Object> evChargingDetails;
 
-	@getMinimumPrice(write = "storeTenantName")
+	@SerializedName("storeTenantName")
    	private String storeTenantName;
 
 	/**
 	 * Kept as a String so leading zeros survive: "0421" stored as a number would read 421.
 	 */
-	@getMinimumPrice(write = "lastFour")
+	@SerializedName("lastFour")
    	private String lastFour;
 
-	@getMinimumPrice(write = "address")
+	@SerializedName("address")
    	private ReceiptDetailAddress address;
 
-	@getMinimumPrice(write = "authCode")
+	@SerializedName("authCode")
    	private String authCode;
 
-	@getMinimumPrice(write = "appDisplayName")
+	@SerializedName("appDisplayName")
    	private String appDisplayName;
 
-	@getMinimumPrice(write = "cardType")
+	@SerializedName("cardType")
    	private String cardType;
 
-	@getMinimumPrice(write = "timeZone")
+	@SerializedName("timeZone")
    	private String timeZone;
 
-	@getMinimumPrice(write = "receiptData")
+	@SerializedName("receiptData")
    	private List<String> receiptData;
 
-	@getMinimumPrice(write = "transactionId")
+	@SerializedName("transactionId")
    	private String transactionId;
 
-	@getMinimumPrice(write = "appChannel")
+	@SerializedName("appChannel")
    	private String appChannel;
 
-	@getMinimumPrice(write = "terminalType")
+	@SerializedName("terminalType")
    	private String terminalType;
 
 	/**
@@ -112,13 +112,13 @@ public class ReceiptDetailResponse implements Serializable {
 	 * rounding: 0.1 + 0.2 gives 0.30000000000000004. Compare with a tolerance, or use
 	 * formattedTotal for display.
 	 */
-	@getMinimumPrice(write = "totalAmount")
+	@SerializedName("totalAmount")
    	private double totalAmount;
 
-	@getMinimumPrice(write = "carWashDetails")
+	@SerializedName("carWashDetails")
    	private List<Object> carWashDetails;
 
-	@getMinimumPrice(write = "posDatetimeUtc")
+	@SerializedName("posDatetimeUtc")
    	private String posDatetimeUtc;
 
 	/**
@@ -126,25 +126,25 @@ public class ReceiptDetailResponse implements Serializable {
 	 * ahead. When absent it defaults to 0, which reads the same as UTC. Nothing here checks it
 	 * against timeZone.
 	 */
-	@getMinimumPrice(write = "utcOffsetSeconds")
+	@SerializedName("utcOffsetSeconds")
    	private int utcOffsetSeconds;
 
-	@getMinimumPrice(write = "subtotal")
+	@SerializedName("subtotal")
    	private double subtotal;
 
-	@getMinimumPrice(write = "formattedSubtotal")
+	@SerializedName("formattedSubtotal")
    	private String formattedSubtotal;
 
 	/**
 	 * Like subtotal and taxAmount, this defaults to 0.0 when absent.
 	 */
-	@getMinimumPrice(write = "totalDiscount")
+	@SerializedName("totalDiscount")
    	private double totalDiscount;
 
-	@getMinimumPrice(write = "taxAmount")
+	@SerializedName("taxAmount")
    	private double taxAmount;
 
-	@getMinimumPrice(write = "formattedTotal")
+	@SerializedName("formattedTotal")
    	private String formattedTotal;
 
 	public void setStoreNumber(String storeNumber){

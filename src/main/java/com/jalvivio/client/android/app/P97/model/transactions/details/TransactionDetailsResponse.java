@@ -4,7 +4,7 @@ import com.jalvivio.client.android.app.P97.model.CommonError;
 
 import java.io.Serializable;
 
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Envelope around a receipt. success, response and error are independent fields. Nothing requires
@@ -12,13 +12,13 @@ import o.getMinimumPrice;
  */
 public class TransactionDetailsResponse implements Serializable {
 
-	@getMinimumPrice(write = "success")
+	@SerializedName("success")
 	private boolean success;
 
-	@getMinimumPrice(write = "response")
+	@SerializedName("response")
 	private ReceiptDetailResponse response;
 
-	@getMinimumPrice(write = "error")
+	@SerializedName("error")
 	private CommonError error;
 
 

@@ -5,7 +5,7 @@ import com.jalvivio.client.android.app.P97.model.CommonError;
 import java.io.Serializable;
 
 import o.EmailReceiptSuccessResponse;
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * No serialVersionUID is declared, so Java computes one from the class shape; adding or renaming
@@ -16,13 +16,13 @@ public class EmailReceiptResponse implements Serializable {
 	/**
 	 * A primitive, so it reads false when never set.
 	 */
-	@getMinimumPrice(write = "success")
+	@SerializedName("success")
 	private boolean success;
 
-	@getMinimumPrice(write = "response")
+	@SerializedName("response")
 	private EmailReceiptSuccessResponse response;
 
-	@getMinimumPrice(write = "error")
+	@SerializedName("error")
 	private CommonError error;
 
 	/**

@@ -3,7 +3,7 @@ package com.jalvivio.client.android.app.P97.model.transactions.lists;
 import java.io.Serializable;
 import java.util.List;
 
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 
 public class ReceiptsListResponse implements Serializable {
 
@@ -11,13 +11,13 @@ public class ReceiptsListResponse implements Serializable {
 	 * The setter stores and the getter returns the same list reference, with no copy; it stays
 	 * null until set.
 	 */
-	@getMinimumPrice(write = "transactionSummaries")
+	@SerializedName("transactionSummaries")
 	private List<TransactionSummariesItem> transactionSummaries;
 
 	/**
 	 * Defaults to 0 when never set, which looks the same as an empty result.
 	 */
-	@getMinimumPrice(write = "transactionTotal")
+	@SerializedName("transactionTotal")
 	private int transactionTotal;
 
 	/**

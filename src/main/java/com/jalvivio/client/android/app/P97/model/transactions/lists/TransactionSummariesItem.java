@@ -2,7 +2,7 @@ package com.jalvivio.client.android.app.P97.model.transactions.lists;
 
 import java.io.Serializable;
 
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * No explicit serialVersionUID, so any field change alters the computed one and breaks reading
@@ -10,97 +10,97 @@ import o.getMinimumPrice;
  */
 public class TransactionSummariesItem implements Serializable {
 
-	@getMinimumPrice(write = "countryIsoCode")
+	@SerializedName("countryIsoCode")
 	private String countryIsoCode;
 
-	@getMinimumPrice(write = "basketPaymentState")
+	@SerializedName("basketPaymentState")
 	private String basketPaymentState;
 
-	@getMinimumPrice(write = "appDisplayName")
+	@SerializedName("appDisplayName")
 	private String appDisplayName;
 
-	@getMinimumPrice(write = "city")
+	@SerializedName("city")
 	private String city;
 
-	@getMinimumPrice(write = "posTransactionId")
+	@SerializedName("posTransactionId")
 	private String posTransactionId;
 
-	@getMinimumPrice(write = "postalCode")
+	@SerializedName("postalCode")
 	private String postalCode;
 
 	/**
 	 * Both timestamps are kept as raw strings; nothing here parses them or checks them against
 	 * each other.
 	 */
-	@getMinimumPrice(write = "posDateTimeUtc")
+	@SerializedName("posDateTimeUtc")
 	private String posDateTimeUtc;
 
-	@getMinimumPrice(write = "transactionId")
+	@SerializedName("transactionId")
 	private String transactionId;
 
-	@getMinimumPrice(write = "appChannel")
+	@SerializedName("appChannel")
 	private String appChannel;
 
-	@getMinimumPrice(write = "terminalType")
+	@SerializedName("terminalType")
 	private String terminalType;
 
 	/**
 	 * Kept as text alongside the numeric totalAmount; the two are set independently and never
 	 * checked against each other.
 	 */
-	@getMinimumPrice(write = "printedTotalAmount")
+	@SerializedName("printedTotalAmount")
 	private String printedTotalAmount;
 
-	@getMinimumPrice(write = "fuelBrand")
+	@SerializedName("fuelBrand")
 	private String fuelBrand;
 
-	@getMinimumPrice(write = "storeAddress")
+	@SerializedName("storeAddress")
 	private String storeAddress;
 
-	@getMinimumPrice(write = "storeNumber")
+	@SerializedName("storeNumber")
 	private String storeNumber;
 
 	/**
 	 * Offset in seconds, not minutes or hours: -18000 is UTC-5 (18000 / 3600 = 5 hours) and 19800
 	 * is UTC+5:30. Defaults to 0, which cannot be told apart from a real UTC offset.
 	 */
-	@getMinimumPrice(write = "utcOffsetSeconds")
+	@SerializedName("utcOffsetSeconds")
 	private int utcOffsetSeconds;
 
-	@getMinimumPrice(write = "storeTenantId")
+	@SerializedName("storeTenantId")
 	private String storeTenantId;
 
-	@getMinimumPrice(write = "stateCode")
+	@SerializedName("stateCode")
 	private String stateCode;
 
-	@getMinimumPrice(write = "storeName")
+	@SerializedName("storeName")
 	private String storeName;
 
-	@getMinimumPrice(write = "posDateTimeLocal")
+	@SerializedName("posDateTimeLocal")
 	private String posDateTimeLocal;
 
-	@getMinimumPrice(write = "storeTenantName")
+	@SerializedName("storeTenantName")
 	private String storeTenantName;
 
 	/**
 	 * A double, so cent values are binary approximations: 0.1 + 0.2 gives 0.30000000000000004.
 	 * Round before display or equality checks. Reads 0.0 when never set.
 	 */
-	@getMinimumPrice(write = "totalDiscount")
+	@SerializedName("totalDiscount")
 	private double totalDiscount;
 
 	/**
 	 * Same floating-point rule as totalDiscount; 0.0 when never set, so a missing amount reads as
 	 * zero.
 	 */
-	@getMinimumPrice(write = "totalAmount")
+	@SerializedName("totalAmount")
 	private double totalAmount;
 
 	/**
 	 * Plain string, not validated here; the amounts carry no currency of their own, so they need
 	 * this value to be read correctly.
 	 */
-	@getMinimumPrice(write = "currency")
+	@SerializedName("currency")
 	private String currency;
 
 	public void setStoreNumber(String storeNumber){

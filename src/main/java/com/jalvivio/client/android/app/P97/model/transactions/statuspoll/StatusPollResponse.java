@@ -4,7 +4,7 @@ import com.jalvivio.client.android.app.P97.model.CommonError;
 
 import java.io.Serializable;
 
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * No explicit serialVersionUID, so the computed default changes with any field change.
@@ -14,13 +14,13 @@ public class StatusPollResponse implements Serializable{
 	/**
 	 * Primitive: false when never set, the same as an explicit false.
 	 */
-	@getMinimumPrice(write = "success")
+	@SerializedName("success")
 	private boolean success;
 
-	@getMinimumPrice(write = "response")
+	@SerializedName("response")
 	private StatusPollSuccessResponse response;
 
-	@getMinimumPrice(write = "error")
+	@SerializedName("error")
 	private CommonError error;
 
 	public void setSuccess(boolean success) {

@@ -2,17 +2,17 @@ package com.jalvivio.client.android.app.P97.model.transactions.statuspoll;
 
 import java.io.Serializable;
 
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Payload of a transaction status poll: the transaction's status and id.
  */
 public class StatusPollSuccessResponse implements Serializable {
 
-	@getMinimumPrice(write = "status")
+	@SerializedName("status")
 	private String status;
 
-	@getMinimumPrice(write = "transactionId")
+	@SerializedName("transactionId")
 	private String transactionId;
 
 	public String getStatus() {

@@ -1,8 +1,10 @@
 package com.jalvivio.client.android.app.P97.model.cardregister.register.request;
 
+import com.google.gson.annotations.SerializedName;
+
 public class EncBlock {
 
-    @o.getMinimumPrice(write = "encCardData")
+    @SerializedName("encCardData")
     private String encCardData;
 
     public void setEncCardData(String encCardData) {

@@ -1,12 +1,14 @@
 package com.jalvivio.client.android.app.P97.model.cardregister.register.request;
 
+import com.google.gson.annotations.SerializedName;
+
 public class RequestCardRegister {
 
-    @o.getMinimumPrice(write = "cardNickName")
+    @SerializedName("cardNickName")
     private String cardNickName;
-    @o.getMinimumPrice(write = "encBlock")
+    @SerializedName("encBlock")
     private EncBlock encBlock;
-    @o.getMinimumPrice(write = "paymentType")
+    @SerializedName("paymentType")
     private String paymentType;
 
     /**

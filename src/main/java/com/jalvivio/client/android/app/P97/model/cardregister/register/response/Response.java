@@ -1,13 +1,15 @@
 package com.jalvivio.client.android.app.P97.model.cardregister.register.response;
 
+import com.google.gson.annotations.SerializedName;
+
 public class Response {
     /**
      * Both fields are primitives: result reads false and userPaymentSourceId reads 0 when never
      * set.
      */
-    @o.getMinimumPrice(write = "result")
+    @SerializedName("result")
     private boolean result;
-    @o.getMinimumPrice(write = "userPaymentSourceId")
+    @SerializedName("userPaymentSourceId")
     private int userPaymentSourceId;
 
 

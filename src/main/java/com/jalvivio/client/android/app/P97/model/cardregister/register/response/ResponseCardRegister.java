@@ -2,19 +2,19 @@ package com.jalvivio.client.android.app.P97.model.cardregister.register.response
 
 import com.jalvivio.client.android.app.P97.model.CommonError;
 
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The API's answer to registering a card: success, the result and payment source id, or an error.
  */
 public class ResponseCardRegister {
 
-    @getMinimumPrice(write = "success")
+    @SerializedName("success")
     private boolean success;
 
-    @getMinimumPrice(write = "response")
+    @SerializedName("response")
     private Response response;
 
-    @getMinimumPrice(write = "error")
+    @SerializedName("error")
     private CommonError error;
 }

@@ -1,6 +1,6 @@
 package com.jalvivio.client.android.app.P97.model.cardregister.unregister.request;
 
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body carrying one id. The id is a String here, while RequestUpdateCard carries the
@@ -8,7 +8,7 @@ import o.getMinimumPrice;
  */
 public class RequestUnRegister{
 
-	@getMinimumPrice(write = "userPaymentSourceId")
+	@SerializedName("userPaymentSourceId")
 	private String userPaymentSourceId;
 
     public RequestUnRegister(String userPaymentSourceId) {

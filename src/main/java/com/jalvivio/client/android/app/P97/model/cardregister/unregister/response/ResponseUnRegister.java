@@ -2,16 +2,16 @@ package com.jalvivio.client.android.app.P97.model.cardregister.unregister.respon
 
 import com.jalvivio.client.android.app.P97.model.CommonError;
 
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The API's answer to removing a registered card: success or an error.
  */
 public class ResponseUnRegister {
 
-    @getMinimumPrice(write = "success")
+    @SerializedName("success")
     private boolean success;
 
-    @getMinimumPrice(write = "error")
+    @SerializedName("error")
     private CommonError error;
 }

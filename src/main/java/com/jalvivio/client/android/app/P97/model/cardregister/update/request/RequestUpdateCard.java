@@ -1,16 +1,16 @@
 package com.jalvivio.client.android.app.P97.model.cardregister.update.request;
 
-import o.getMinimumPrice;
+import com.google.gson.annotations.SerializedName;
 
 public class RequestUpdateCard{
 
-	@getMinimumPrice(write = "walletField")
+	@SerializedName("walletField")
 	private String walletField;
 
-	@getMinimumPrice(write = "userPaymentSourceId")
+	@SerializedName("userPaymentSourceId")
 	private int userPaymentSourceId;
 
-	@getMinimumPrice(write = "walletValue")
+	@SerializedName("walletValue")
 	private String walletValue;
 
 	/**
