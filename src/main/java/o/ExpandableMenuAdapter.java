@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
+import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -326,10 +327,10 @@ public class ExpandableMenuAdapter extends BaseExpandableListAdapter {
                     newIntent.putExtra("catering_item", item);
                     newIntent.putExtra("isFromMayWesuggest", fromMayWeSuggest);
 
-                    getHelp_text selectedStoreUtils = new getHelp_text();
+                    Gson selectedStoreUtils = new Gson();
                     // The store is written to storage under the key "Store" before the activity
                     // starts.
-                    storage.read("Store", selectedStoreUtils.MediaBrowserCompat$CustomActionResultReceiver(store));
+                    storage.read("Store", selectedStoreUtils.toJson(store));
 
                     // Always false when opened from this adapter.
                     newIntent.putExtra("isEditItem", false);

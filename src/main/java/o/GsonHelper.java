@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.Gson;
 import com.jalvivio.client.android.app.P97.model.LoyaltyInfoItem;
 import com.jalvivio.client.android.app.P97.model.LoyaltyPassThroughInformation;
 import com.jalvivio.client.android.app.P97.model.P97NetworksPetroZoneMessagesV3HoursOfOperationMessage;
@@ -79,7 +80,7 @@ public class GsonHelper {
     /**
      * Calls builder.read() every time instead of keeping the result.
      */
-    public static getHelp_text gson() {
+    public static Gson gson() {
         return builder.read();
     }
 
@@ -88,7 +89,7 @@ public class GsonHelper {
      * straight through.
      */
     public static String toJson(final Object json) {
-        return gson().MediaBrowserCompat$CustomActionResultReceiver(json);
+        return gson().toJson(json);
     }
 
     /**
@@ -98,7 +99,7 @@ public class GsonHelper {
      * listTypeOf gives List<Object>.
      */
     public static <T> T fromJsonList(final String json, final Class cls) {
-        return gson().IconCompatParcelizer(json, listTypeOf(cls));
+        return gson().fromJson(json, listTypeOf(cls));
     }
 
     /**
@@ -106,7 +107,7 @@ public class GsonHelper {
      * Object type instead of the type of cls.
      */
     public static <T> T fromJson(final String json, final Class cls) {
-        return gson().IconCompatParcelizer(json, typeOf(cls));
+        return gson().fromJson(json, typeOf(cls));
     }
 
     // Maps a model class, by its simple name, to the type of a list of that model.

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import com.google.gson.Gson;
 import org.json.JSONObject;
 
 import java.util.Iterator;
@@ -49,7 +50,7 @@ class ItemClickListener implements View.OnClickListener {
             if (this.adapter.items.get(this.position).getComboProduct().getOptiongroup() != null && !this.adapter.items.get(this.position).getComboProduct().getOptiongroup().isEmpty() || this.adapter.items.get(this.position).getComboProduct().getArrayList() != null && !this.adapter.items.get(this.position).getComboProduct().getArrayList().isEmpty() && this.adapter.items.get(this.position).getComboProduct().getArrayList().size() > 1) {
                 // The product is serialised and recorded under "SelectedItem" before any callback
                 // runs.
-                String stringData =  (new getHelp_text()).MediaBrowserCompat$CustomActionResultReceiver(this.adapter.items.get(this.position).getComboProduct());
+                String stringData =  (new Gson()).toJson(this.adapter.items.get(this.position).getComboProduct());
                 ComboAdapter.getSelectionRecorder(this.adapter).write("SelectedItem", stringData);
                 if (adapter.showLabel) {
                     adapter.selectedDescription = adapter.label;

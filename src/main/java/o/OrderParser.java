@@ -6,6 +6,7 @@ import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import com.google.gson.Gson;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
@@ -155,13 +156,13 @@ public class OrderParser {
             }
 
             if (fieldArray != null && fieldArray.length() > 0) {
-                getHelp_text parser = new getHelp_text();
+                Gson parser = new Gson();
                 // The empty anonymous subclass records ArrayList<toURI> as its generic
                 // superclass, where a plain class literal would lose the element type.
                 Type type = new copy<ArrayList<toURI>>() {
                 }.IconCompatParcelizer();
                 List<toURI> outputFieldsOD = (ArrayList<toURI>) parser
-                        .IconCompatParcelizer(fieldArray.toString(), type);
+                        .fromJson(fieldArray.toString(), type);
                 order.setFieldODS((ArrayList<toURI>) outputFieldsOD);
 
             } else {
@@ -683,10 +684,10 @@ public class OrderParser {
                     // "tips" and "payments" go through the same parser and fill two separate
                     // fields.
                     if (jsonObj.optJSONObject("tips") != null) {
-                        order.setTipsApplied(new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver(jsonObj.optJSONObject("tips")));
+                        order.setTipsApplied(new Gson().toJson(jsonObj.optJSONObject("tips")));
                     }
                     if (jsonObj.optJSONObject("payments") != null) {
-                        order.setTipsPaymentAppliedDetail(new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver(jsonObj.optJSONObject("payments")));
+                        order.setTipsPaymentAppliedDetail(new Gson().toJson(jsonObj.optJSONObject("payments")));
                     }
                     JSONArray combos = jsonObj.optJSONArray("combos");
                     // Combo details are set only when the array has entries.

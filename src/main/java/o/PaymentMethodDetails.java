@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -51,6 +52,6 @@ public class PaymentMethodDetails {
     @Override
     public String toString() {
         // The string is built by another class from this instance, not from the fields here.
-        return new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver(this);
+        return new Gson().toJson(this);
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
+import com.google.gson.Gson;
 import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -59,7 +60,7 @@ public class PreferenceStore {
     }
 
     public void saveClearExpiredList(String key, List<clearExpired> values) {
-        String val = new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver(values);
+        String val = new Gson().toJson(values);
         preferences.edit().putString(key, val).commit();
     }
 
@@ -69,12 +70,12 @@ public class PreferenceStore {
         // erasure would otherwise lose.
         Type itemsList = new copy<List<clearExpired>>() {}.IconCompatParcelizer();
         // Unlike getLinkedHashMap, the parsed result is returned without a null check.
-        List<clearExpired> items = (List<clearExpired>) new getHelp_text().IconCompatParcelizer(jsonList, itemsList);
+        List<clearExpired> items = (List<clearExpired>) new Gson().fromJson(jsonList, itemsList);
         return items;
     }
 
     public HashMap saveMap(String key, LinkedHashMap<String, java.lang.Boolean> values) {
-        String val = new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver(values);
+        String val = new Gson().toJson(values);
         preferences.edit().putString(key, val).commit();
         // Returns the same map instance that was passed in.
         return values;
@@ -84,7 +85,7 @@ public class PreferenceStore {
         String jsonList = preferences.getString(key, "");
 
         LinkedHashMap<String, java.lang.Boolean> items =
-                (LinkedHashMap<String, java.lang.Boolean>) new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver(jsonList, LinkedHashMap.class);
+                (LinkedHashMap<String, java.lang.Boolean>) new Gson().fromJson(jsonList, LinkedHashMap.class);
         // A missing key or an empty parse result becomes an empty map.
         if (items == null) {
             return new LinkedHashMap<>();

@@ -32,6 +32,7 @@ import android.widget.Toast;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
+import com.google.gson.Gson;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.EnumMap;
@@ -747,7 +748,7 @@ public class QrReceiptActivity extends isFull implements View.OnClickListener, h
                 if (json != null) {
                     JSONObject jsonError = json.optJSONObject("Error");
                     JSONObject jsonData1 = json.optJSONObject("TransactionReceipt");
-                    receipt = jsonData1 != null ? new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver(jsonData1.toString(), capacity.class) : null;
+                    receipt = jsonData1 != null ? new Gson().fromJson(jsonData1.toString(), capacity.class) : null;
                     // optInt returns 0 when "ID" is absent, so a missing ID with a present receipt
                     // counts as success.
                     if (jsonError != null && jsonError.optInt("ID") == 0 && receipt != null && receipt.getReceipt() != null) {

@@ -15,6 +15,8 @@ import com.android.volley.toolbox.BasicNetwork;
 import com.android.volley.toolbox.HttpStack;
 import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.NoCache;
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.jalvivio.client.android.app.P97.model.request.DeleteRequest;
 import com.jalvivio.client.android.app.P97.model.request.GetRequest;
 import com.jalvivio.client.android.app.P97.model.request.PatchRequest;
@@ -180,7 +182,7 @@ public class RequestManager {
 			Object obj1 = GsonHelper.fromJson(s, classz);
 			return obj1;
 
-		} catch (setForm_value e) {
+		} catch (JsonParseException e) {
 			throw new setPortion(500, e.getMessage());
 		}
 	}
@@ -225,9 +227,9 @@ public class RequestManager {
 			final String[] authNames, final Response.Listener<String> listener, final Response.ErrorListener errorListener) throws setPortion {
 		final Map<String, String> cvHeaders = getCard.RemoteActionCompatParcelizer(headers);
 
-		getHelp_text help_text = new getHelp_text();
+		Gson help_text = new Gson();
 		if (body != null) {
-			help_text.MediaBrowserCompat$CustomActionResultReceiver(body);
+			help_text.toJson(body);
 		}
 		String s = activity.getResources().getString(getCreditCardToken.QueueItem.addMarker);
 		// A resource value prefixed with ")-," is treated as encoded. The three prefix characters

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.Gson;
 import org.json.JSONObject;
 
 /**
@@ -9,6 +10,6 @@ import org.json.JSONObject;
 public final class access$getNativePattern$p {
 
     public static utf8 MediaBrowserCompat$CustomActionResultReceiver(JSONObject json) {
-        return json == null ? null : new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver(json.toString(), utf8.class);
+        return json == null ? null : new Gson().fromJson(json.toString(), utf8.class);
     }
 }

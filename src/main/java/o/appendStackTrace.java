@@ -7,6 +7,7 @@ import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -56,7 +57,7 @@ public class appendStackTrace extends setQuickpayEnabled {
         order = new BasketOrder(this, result, (setRewardId) getIntent().getSerializableExtra("Store"), false);
         try {
             String answer = new minuteOfDay(this).MediaMetadataCompat("SelectedItem");
-            combo = new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver(answer, setCommentURL.class);
+            combo = new Gson().fromJson(answer, setCommentURL.class);
             slots = fromHttp2.RemoteActionCompatParcelizer(new JSONObject(answer)).getItemSlots();
             result.setText(combo.getPrice());
             list.setAdapter(new ComboExpandableAdapter(this, new ArrayList<>(slots), setWeightSum, setButtonDrawable, false));

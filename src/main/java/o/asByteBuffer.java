@@ -7,6 +7,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ExpandableListView;
 
+import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -204,7 +205,7 @@ public class asByteBuffer {
                         e.printStackTrace();
                     }
                     if (jSONObject2 != null) {
-                        getuserprincipal = new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver(jSONObject2.toString(), getUserPrincipal.class);
+                        getuserprincipal = new Gson().fromJson(jSONObject2.toString(), getUserPrincipal.class);
                     }
                 }
                 if (getuserprincipal == null) {
@@ -233,7 +234,7 @@ public class asByteBuffer {
                                 e3.printStackTrace();
                             }
                             if (jSONObject4 != null) {
-                                getuserprincipal2 = new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver(jSONObject4.toString(), getUserPrincipal.class);
+                                getuserprincipal2 = new Gson().fromJson(jSONObject4.toString(), getUserPrincipal.class);
                             }
                         }
                     }
@@ -364,7 +365,7 @@ public class asByteBuffer {
                 JSONArray optJSONArray12 = jSONObject.optJSONArray("holiday_hours");
                 if (optJSONArray12 != null) {
                     for (int i13 = 0; i13 < optJSONArray12.length(); i13++) {
-                        arrayList12.add(new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver(optJSONArray12.optJSONObject(i13).toString(), lessEquals.class));
+                        arrayList12.add(new Gson().fromJson(optJSONArray12.optJSONObject(i13).toString(), lessEquals.class));
                     }
                 }
                 getallheaders.setHolidayHoursArrayList(arrayList12);
@@ -376,7 +377,7 @@ public class asByteBuffer {
                     JSONArray optJSONArray13 = optJSONObject3.optJSONArray("holiday_hours");
                     if (optJSONArray13 != null) {
                         for (int i14 = 0; i14 < optJSONArray13.length(); i14++) {
-                            arrayList13.add(new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver(optJSONArray13.optJSONObject(i14).toString(), lessEquals.class));
+                            arrayList13.add(new Gson().fromJson(optJSONArray13.optJSONObject(i14).toString(), lessEquals.class));
                         }
                     }
                 }
@@ -421,7 +422,7 @@ public class asByteBuffer {
             } else {
                 // The empty anonymous subclass records List<String> as its generic superclass
                 // argument, which survives erasure.
-                getprotocol.setOptions((List) new getHelp_text().IconCompatParcelizer(jSONArray.toString(), new copy<List<String>>() {
+                getprotocol.setOptions((List) new Gson().fromJson(jSONArray.toString(), new copy<List<String>>() {
                 }.IconCompatParcelizer()));
             }
         }

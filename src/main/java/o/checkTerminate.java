@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.google.gson.Gson;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -123,7 +124,7 @@ public class checkTerminate extends setQuickpayEnabled implements hmacSha512 {
     private void showMenu(JSONObject answer) throws JSONException {
         if (store == null) {
             setShowDividers.setText(answer.optString("name"));
-            store = new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver(answer.toString(), setRewardId.class);
+            store = new Gson().fromJson(answer.toString(), setRewardId.class);
         }
         disposeAll.read(store.getCode(), answer.getJSONArray("providers"));
         DisplayMetrics size = getResources().getDisplayMetrics();
@@ -133,7 +134,7 @@ public class checkTerminate extends setQuickpayEnabled implements hmacSha512 {
         List<getWorkstation> levels = new ArrayList<>();
         List<setMin> entries = new ArrayList<>();
         for (int i = 0; i < hierarchy.length(); i++) {
-            getWorkstation level = new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver(hierarchy.getJSONObject(i).toString(), getWorkstation.class);
+            getWorkstation level = new Gson().fromJson(hierarchy.getJSONObject(i).toString(), getWorkstation.class);
             setMin entry = new setMin();
             entry.setName(level.getGroupName());
             entry.setImageUrl(level.getImage());

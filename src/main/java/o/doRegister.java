@@ -28,6 +28,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -255,13 +256,13 @@ public class doRegister extends setQuickpayEnabled {
             // The stored value is read once to test presence and again as the JSON text. The
             // parser must return a non-null array, because Arrays.asList rejects null.
             if (storedValue != null) {
-                getHelp_text parser = new getHelp_text();
+                Gson parser = new Gson();
                 String json = (String) invokeUtility(117 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                         (char) (-1 - TextUtils.indexOf("", '0')),
                         15 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                         "write", new Class<?>[]{Context.class, String.class},
                         new Object[]{this, "EGiftCardSelectedItems"});
-                setSupportsLoyalty[] storedItems = parser.MediaBrowserCompat$CustomActionResultReceiver(json, setSupportsLoyalty[].class);
+                setSupportsLoyalty[] storedItems = parser.fromJson(json, setSupportsLoyalty[].class);
                 savedItems.addAll(Arrays.asList(storedItems));
             }
 
@@ -366,7 +367,7 @@ public class doRegister extends setQuickpayEnabled {
                         savedItems.add(currentItem);
                         // The whole list is serialized and written back, replacing the stored
                         // value rather than appending to it.
-                        String json = new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver(savedItems);
+                        String json = new Gson().toJson(savedItems);
                         float scrollFriction = ViewConfiguration.getScrollFriction();
                         invokeUtility((ViewConfiguration.getLongPressTimeout() >> 16) + 117,
                                 (char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.google.gson.Gson;
 import com.jalvivio.client.android.app.R;
 
 import java.text.ParseException;
@@ -176,7 +177,7 @@ public class drainFused extends setQuickpayEnabled implements hmacSha512 {
             if (times.isEmpty()) {
                 message.setText("The store takes no orders now");
             }
-            List<lessEquals> days = new getHelp_text().IconCompatParcelizer(json.getJSONArray("days").toString(),
+            List<lessEquals> days = new Gson().fromJson(json.getJSONArray("days").toString(),
                     new com.google.gson.reflect.TypeToken<ArrayList<lessEquals>>() { }.getType());
             setResponseDelivery hours = findViewById(R.id.payment_hours);
             hours.setLayoutManager(new GridLayoutManager(this, Math.max(1, days.size())));

@@ -30,6 +30,7 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.google.gson.Gson;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -1157,8 +1158,8 @@ public class drainLoop extends isFull implements View.OnClickListener, hmacSha51
         intent.putExtra("itemmaxquantity", this.setLogo);
         intent.putExtra("combo_enable", comboEnabled);
         intent.putExtra("category", this.MediaSessionCompat$ResultReceiverWrapper);
-        getHelp_text help_text = new getHelp_text();
-        this.preferences.read("Store", help_text.MediaBrowserCompat$CustomActionResultReceiver(this.setShowingForActionMode));
+        Gson help_text = new Gson();
+        this.preferences.read("Store", help_text.toJson(this.setShowingForActionMode));
         MediaBrowserCompat$MediaItem();
         startActivity(intent);
     }
@@ -1178,8 +1179,8 @@ public class drainLoop extends isFull implements View.OnClickListener, hmacSha51
         intent.putExtra("itemminquantity", this.setActionBarHideOffset);
         intent.putExtra("itemmaxquantity", this.setLogo);
         intent.putExtra("category", this.MediaSessionCompat$ResultReceiverWrapper);
-        getHelp_text help_text = new getHelp_text();
-        this.preferences.read("Store", help_text.MediaBrowserCompat$CustomActionResultReceiver(this.setShowingForActionMode));
+        Gson help_text = new Gson();
+        this.preferences.read("Store", help_text.toJson(this.setShowingForActionMode));
         MediaBrowserCompat$MediaItem();
         startActivity(intent);
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.gson.Gson;
 import com.google.gson.internal.$Gson$Types;
 
 import java.io.InputStream;
@@ -32,7 +33,7 @@ import org.json.JSONTokener;
 public class fixedOffsetZone implements getExternalReference {
 
     private static final long serialVersionUID = 1L;
-    private static final getHelp_text JSON = new getHelp_text();
+    private static final Gson JSON = new Gson();
 
     public static final Parcelable.Creator<fixedOffsetZone> CREATOR = new Parcelable.Creator<fixedOffsetZone>() {
         @Override
@@ -75,7 +76,7 @@ public class fixedOffsetZone implements getExternalReference {
             }
             JSONArray list = new JSONArray();
             for (Object arg : args) {
-                list.put(arg instanceof JSONArray ? arg : new JSONTokener(JSON.MediaBrowserCompat$CustomActionResultReceiver(arg)).nextValue());
+                list.put(arg instanceof JSONArray ? arg : new JSONTokener(JSON.toJson(arg)).nextValue());
             }
             HttpURLConnection connection = (HttpURLConnection) new URL(address + "service/" + operation).openConnection();
             connection.setRequestMethod("POST");
@@ -107,7 +108,7 @@ public class fixedOffsetZone implements getExternalReference {
     /** The JSON value (an answer, or its "result") as the given type; an empty answer is none. */
     private static <T> T as(Object json, Type type) {
         boolean none = json == null || json == JSONObject.NULL || json instanceof JSONObject && ((JSONObject) json).length() == 0;
-        return none ? null : JSON.<T>IconCompatParcelizer(json.toString(), type);
+        return none ? null : JSON.<T>fromJson(json.toString(), type);
     }
 
     /** The answer's "result" list with elements of the given type. */

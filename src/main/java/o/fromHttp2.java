@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.Gson;
 import org.json.JSONObject;
 
 /**
@@ -8,6 +9,6 @@ import org.json.JSONObject;
  */
 public final class fromHttp2 {
     public static setURI RemoteActionCompatParcelizer(JSONObject json) {
-        return new getHelp_text().IconCompatParcelizer(json.toString(), setURI.class);
+        return new Gson().fromJson(json.toString(), setURI.class);
     }
 }

@@ -46,6 +46,7 @@ import com.google.android.gms.location.LocationSettingsRequest;
 import com.google.android.gms.location.LocationSettingsResult;
 import com.google.android.gms.maps.model.LatLng;
 
+import com.google.gson.Gson;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -814,7 +815,7 @@ public class getExceptions extends isFull implements hmacSha512, LocationListene
      */
     private void handleFindStoresResponse(String str) {
         try {
-            buffer response = new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver(str, buffer.class);
+            buffer response = new Gson().fromJson(str, buffer.class);
             if (response.write().read() == 0) {
                 List<ensureCapacity> stores = response.MediaBrowserCompat$CustomActionResultReceiver();
                 // The list is stored even when it is null or empty. The pump submit and
@@ -1571,7 +1572,7 @@ public class getExceptions extends isFull implements hmacSha512, LocationListene
                 if (transactionResult == null) {
                     return;
                 }
-                long transactionStatus = (this.transactionInfo = new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver(transactionResult.toString(), TransactionInfo.class)).getTransactionStatus();
+                long transactionStatus = (this.transactionInfo = new Gson().fromJson(transactionResult.toString(), TransactionInfo.class)).getTransactionStatus();
                 // Both branches require an "Error" object whose "ID" is 0. A reply without "Error"
                 // stops the flow silently.
                 if (error != null && error.optInt("ID") == 0 && 2L == transactionStatus) {
@@ -1625,9 +1626,9 @@ public class getExceptions extends isFull implements hmacSha512, LocationListene
                         JSONObject receipt = jSONObject.optJSONObject("TransactionReceipt");
                         this.receipt = null;
                         if (receipt != null) {
-                            this.receipt = new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver(receipt.toString(), capacity.class);
+                            this.receipt = new Gson().fromJson(receipt.toString(), capacity.class);
                         }
-                        this.receiptReply = new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver(str, charAt.class);
+                        this.receiptReply = new Gson().fromJson(str, charAt.class);
                         if (error != null && error.optInt("ID") == 0 && this.receipt != null && this.receipt.getReceipt() != null) {
                             // Multi-character line breaks are listed first in the alternation, so
                             // "\r\n" and "\n\r" each become one "<br />" instead of two.

@@ -5,6 +5,7 @@ import android.telephony.cdma.CdmaCellLocation;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
+import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -78,7 +79,7 @@ public class getLastConnectException {
                     JSONArray conditionsArray = jSONObject.optJSONArray("option_conditions");
                     // The conditions array is turned back into text and read again as a list of
                     // lists of isPersistent.
-                    ports.setOptionConditionsItemList((List) new getHelp_text().IconCompatParcelizer(conditionsArray.toString(), new copy<List<List<isPersistent>>>() {
+                    ports.setOptionConditionsItemList((List) new Gson().fromJson(conditionsArray.toString(), new copy<List<List<isPersistent>>>() {
                     }.IconCompatParcelizer()));
                 }
                 // "options" wins. "comboOption" is read only when "options" is missing or not an

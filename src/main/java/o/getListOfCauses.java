@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -53,7 +54,7 @@ public class getListOfCauses extends setQuickpayEnabled {
         storage = new minuteOfDay(this);
         store = (setRewardId) getIntent().getSerializableExtra("Store");
         if (store == null) {
-            store = new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver(storage.MediaMetadataCompat("Store"), setRewardId.class);
+            store = new Gson().fromJson(storage.MediaMetadataCompat("Store"), setRewardId.class);
         }
         result = new TextView(this);
         ExpandableListView list = appendStackTrace.page(this, result, com.jalvivio.client.android.app.R.id.combo_steps,
@@ -62,7 +63,7 @@ public class getListOfCauses extends setQuickpayEnabled {
         try {
             String answer = storage.MediaMetadataCompat("SelectedItem");
             combo = fromHttp2.RemoteActionCompatParcelizer(new JSONObject(answer));
-            product = new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver(answer, setCommentURL.class);
+            product = new Gson().fromJson(answer, setCommentURL.class);
             slots = combo.getItemSlots();
             result.setText(product.getPrice());
             adapter = new isSuccess_impl(this, slots, setWeightSum, storage, false, combo.getUse_step_description());
@@ -92,7 +93,7 @@ public class getListOfCauses extends setQuickpayEnabled {
 
     /** A slot's items (getRootCause), which reads the store as the product list keeps it. */
     public void IconCompatParcelizer(expectContinue slot, boolean useDescription, int groupPosition) {
-        storage.read("Store", new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver(store));
+        storage.read("Store", new Gson().toJson(store));
         startActivity(new Intent(this, getRootCause.class).putExtra("itemSlot", slot)
                 .putExtra("MenuName", getIntent().getStringExtra("MenuName")).putExtra("use_step_description", useDescription)
                 .putExtra("comboGroupPosition", (long) groupPosition));

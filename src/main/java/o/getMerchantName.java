@@ -45,6 +45,7 @@ import androidx.core.content.ContextCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.LinearSnapHelper;
 
+import com.google.gson.Gson;
 import java.lang.reflect.Field;
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -677,8 +678,8 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                     try {
                         // The response text is parsed into setApplied. On status "success" the
                         // list is shown. Otherwise a message is shown and the activity finishes.
-                        getHelp_text http = new getHelp_text();
-                        getMerchantName.this.setIconifiedByDefault = http.MediaBrowserCompat$CustomActionResultReceiver(data,
+                        Gson http = new Gson();
+                        getMerchantName.this.setIconifiedByDefault = http.fromJson(data,
                                 setApplied.class);
                         if (getMerchantName.this.setIconifiedByDefault != null
                                 && getMerchantName.this.setIconifiedByDefault.MediaBrowserCompat$CustomActionResultReceiver()

@@ -27,6 +27,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -916,12 +917,12 @@ public class getPosType extends setQuickpayEnabled implements View.OnClickListen
     {
         if(getIntent().getExtras() != null)
         {
-            getHelp_text parser = new getHelp_text();
+            Gson parser = new Gson();
             // The anonymous subclasses record the list element type in their generic superclass,
             // so the type survives erasure at runtime.
-            items = (List) parser.IconCompatParcelizer(getIntent().getStringExtra("paymentData"), new copy<List<setNotHaveCapacity>>(){}.IconCompatParcelizer());
-            promotions = (List) parser.IconCompatParcelizer(getIntent().getStringExtra("paymentpromationdata"), new copy<List<setSlug>>(){}.IconCompatParcelizer());
-            billingInfos = (List) parser.IconCompatParcelizer(getIntent().getStringExtra("billingInfo"), new copy<List<getMaximumLimit>>(){}.IconCompatParcelizer());
+            items = (List) parser.fromJson(getIntent().getStringExtra("paymentData"), new copy<List<setNotHaveCapacity>>(){}.IconCompatParcelizer());
+            promotions = (List) parser.fromJson(getIntent().getStringExtra("paymentpromationdata"), new copy<List<setSlug>>(){}.IconCompatParcelizer());
+            billingInfos = (List) parser.fromJson(getIntent().getStringExtra("billingInfo"), new copy<List<getMaximumLimit>>(){}.IconCompatParcelizer());
             // The count must be decimal integer text. Integer.valueOf throws NumberFormatException
             // on null or non-numeric input, and that aborts onCreate.
             String count = promotionCount = getIntent().getStringExtra("paymentpromationCount");

@@ -29,6 +29,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.gson.Gson;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -536,7 +537,7 @@ public class getReceipt extends setQuickpayEnabled implements
                 throw e;
             }
             if (storedCards != null) {
-                getHelp_text gson = new getHelp_text();
+                Gson gson = new Gson();
                 String cardsList;
                 try {
                     Object[] args = new Object[2];
@@ -556,7 +557,7 @@ public class getReceipt extends setQuickpayEnabled implements
                     throw e;
                 }
                 setSupportsLoyalty[] mItems = gson
-                        .MediaBrowserCompat$CustomActionResultReceiver(cardsList, setSupportsLoyalty[].class);
+                        .fromJson(cardsList, setSupportsLoyalty[].class);
                 giftCards.addAll(Arrays.asList(mItems));
             } else {
                 // With nothing stored, the screen starts leaving, but onCreate still goes on to
@@ -575,8 +576,8 @@ public class getReceipt extends setQuickpayEnabled implements
                     public void read(String text) {
                         try {
                             if (text != null) {
-                                orderResponse = new getHelp_text()
-                                        .MediaBrowserCompat$CustomActionResultReceiver(
+                                orderResponse = new Gson()
+                                        .fromJson(
                                                 text,
                                                 setMinimumdeliveryorderOD.class);
                                 if ((orderResponse != null)
@@ -751,9 +752,9 @@ public class getReceipt extends setQuickpayEnabled implements
                                 public void read(String s) {
                                     try {
                                         if (s != null) {
-                                            getHelp_text gson = new getHelp_text();
+                                            Gson gson = new Gson();
                                             receipt = gson
-                                                    .MediaBrowserCompat$CustomActionResultReceiver(
+                                                    .fromJson(
                                                             s, setFieldsType.class);
 
                                             // Added before the null check, so receipts can contain
@@ -801,8 +802,8 @@ public class getReceipt extends setQuickpayEnabled implements
                                                         // The whole receipt is stored as JSON so that
                                                         // restoreCardSelection can show the same card after
                                                         // the activity is recreated.
-                                                        String paymentDetails = new getHelp_text()
-                                                                .MediaBrowserCompat$CustomActionResultReceiver(
+                                                        String paymentDetails = new Gson()
+                                                                .toJson(
                                                                         receipt);
                                                         try {
                                                             Object[] args = new Object[3];
@@ -1020,7 +1021,7 @@ public class getReceipt extends setQuickpayEnabled implements
                 throw e;
             }
             if (storedCards != null) {
-                getHelp_text gson = new getHelp_text();
+                Gson gson = new Gson();
                 String cardsList;
                 try {
                     Object[] args = new Object[2];
@@ -1040,7 +1041,7 @@ public class getReceipt extends setQuickpayEnabled implements
                     throw e;
                 }
                 setSupportsLoyalty[] mItems = gson
-                        .MediaBrowserCompat$CustomActionResultReceiver(cardsList, setSupportsLoyalty[].class);
+                        .fromJson(cardsList, setSupportsLoyalty[].class);
                 giftCards.addAll(Arrays.asList(mItems));
             } else {
                 // Leaving starts, but the method still continues with an empty list.
@@ -1591,7 +1592,7 @@ public class getReceipt extends setQuickpayEnabled implements
                                 throw e;
                             }
                             if (storedCards != null) {
-                                getHelp_text gsonInstance = new getHelp_text();
+                                Gson gsonInstance = new Gson();
                                 String cards;
                                 try {
                                     Object[] args = new Object[2];
@@ -1610,7 +1611,7 @@ public class getReceipt extends setQuickpayEnabled implements
                                     }
                                     throw e;
                                 }
-                                setSupportsLoyalty[] giftCardList = gsonInstance.MediaBrowserCompat$CustomActionResultReceiver(
+                                setSupportsLoyalty[] giftCardList = gsonInstance.fromJson(
                                         cards,
                                         setSupportsLoyalty[].class);
                                 dataList.addAll(Arrays.asList(giftCardList));
@@ -1630,7 +1631,7 @@ public class getReceipt extends setQuickpayEnabled implements
                                 // An empty list is stored as null rather than "[]". The next load
                                 // then finds nothing and leaves the screen.
                                 if (dataList.size() > 0) {
-                                    String cardsGift = gsonInstance.MediaBrowserCompat$CustomActionResultReceiver(
+                                    String cardsGift = gsonInstance.toJson(
                                             dataList);
                                     try {
                                         Object[] args = new Object[3];
@@ -2064,9 +2065,9 @@ public class getReceipt extends setQuickpayEnabled implements
             public void read(String hashResponse) {
                 try {
                     if (hashResponse != null) {
-                        getHelp_text gson = new getHelp_text();
+                        Gson gson = new Gson();
                         setSupportsDriveThru hashResponseObject =
-                                gson.MediaBrowserCompat$CustomActionResultReceiver(
+                                gson.fromJson(
                                         hashResponse,
                                         setSupportsDriveThru.class);
 
@@ -2127,14 +2128,14 @@ public class getReceipt extends setQuickpayEnabled implements
                                         getPosType.class);
                                 paymentIntent.putExtra(
                                         "paymentData",
-                                        new getHelp_text()
-                                                .MediaBrowserCompat$CustomActionResultReceiver(
+                                        new Gson()
+                                                .toJson(
                                                         saleGroups));
                                 paymentIntent
                                         .putExtra(
                                                 "paymentpromationdata",
-                                                new getHelp_text()
-                                                        .MediaBrowserCompat$CustomActionResultReceiver(promotionItems));
+                                                new Gson()
+                                                        .toJson(promotionItems));
                                 // The drawer/dashboard flag is passed on so the next screen can
                                 // choose how to go back.
                                 boolean isFromDashBoard = false;
@@ -2154,8 +2155,8 @@ public class getReceipt extends setQuickpayEnabled implements
                                                 .getOrder()
                                                 .getPromotionItemCount()));
                                 paymentIntent.putExtra("billingInfo",
-                                        new getHelp_text()
-                                                .MediaBrowserCompat$CustomActionResultReceiver(savedCards));
+                                        new Gson()
+                                                .toJson(savedCards));
                                 paymentIntent.putExtra("subTotal", orderResponse
                                         .getOrder().getSubtotal());
                                 paymentIntent
@@ -2492,7 +2493,7 @@ public class getReceipt extends setQuickpayEnabled implements
                 throw e;
             }
             if (storedDetails != null) {
-                getHelp_text gson = new getHelp_text();
+                Gson gson = new Gson();
                 String resp;
                 try {
                     Object[] args = new Object[2];
@@ -2509,7 +2510,7 @@ public class getReceipt extends setQuickpayEnabled implements
                     throw e;
                 }
                 receipt = gson
-                        .MediaBrowserCompat$CustomActionResultReceiver(
+                        .fromJson(
                                 resp, setFieldsType.class);
 
                 // The stored JSON must parse to a receipt object; receipt.write() is called on it

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
+import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -462,10 +463,10 @@ public class getRootCause extends isFull implements View.OnClickListener {
       childPosition = getIntent().getLongExtra("comboChildPosition", 0);
 
       String json = storage.read("Store");
-      getHelp_text help = new getHelp_text();
+      Gson help = new Gson();
       // Without a saved "Store" entry, storeData keeps its previous value.
       if (json != null) {
-        storeData = help.MediaBrowserCompat$CustomActionResultReceiver(json, setRewardId.class);
+        storeData = help.fromJson(json, setRewardId.class);
       }
       titleView.setText(combo.getName());
     }
@@ -752,9 +753,9 @@ public class getRootCause extends isFull implements View.OnClickListener {
     intent.putExtra("comboItem", setThumbColor);
     intent.putExtra("description", foodName);
     intent.putExtra("combo_base_price", comboBasePrice);
-    getHelp_text help = new getHelp_text();
+    Gson help = new Gson();
     // storeData is written back to storage under "Store" as JSON before the next activity starts.
-    storage.write("Store", help.MediaBrowserCompat$CustomActionResultReceiver(storeData));
+    storage.write("Store", help.toJson(storeData));
     startActivity(intent);
 
   }

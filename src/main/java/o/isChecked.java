@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;
@@ -8,7 +9,7 @@ import com.google.gson.JsonElement;
 import java.lang.reflect.Type;
 
 /**
- * Collects the settings of a getHelp_text (the served GsonBuilder); read() makes one.
+ * Collects the settings of a Gson (the served GsonBuilder); read() makes one.
  */
 public class isChecked {
     private final GsonBuilder builder = new GsonBuilder();
@@ -42,7 +43,7 @@ public class isChecked {
         return this;
     }
 
-    public getHelp_text read() {
-        return new getHelp_text(builder);
+    public Gson read() {
+        return builder.create();
     }
 }

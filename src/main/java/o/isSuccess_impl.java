@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import java.util.List;
 
 import org.json.JSONException;
@@ -246,7 +247,7 @@ public class isSuccess_impl extends BaseExpandableListAdapter {
                 // && binds tighter than ||, so this needs exactly one combo entry whose product
                 // has option groups or more than one list entry.
                 if (items.get(groupPosition).getComboItem()!= null && items.get(groupPosition).getComboItem().size() == 1 && (items.get(groupPosition).getComboItem().get(0).getComboProduct().getOptiongroup() != null && items.get(groupPosition).getComboItem().get(0).getComboProduct().getOptiongroup().size()>0 || items.get(groupPosition).getComboItem().get(0).getComboProduct().getArrayList() != null && items.get(groupPosition).getComboItem().get(0).getComboProduct().getArrayList().size()>1)) {
-                    String desiredOutput = new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver(items.get(groupPosition).getComboItem().get(0).getComboProduct());
+                    String desiredOutput = new Gson().toJson(items.get(groupPosition).getComboItem().get(0).getComboProduct());
                     String name="";
                     String description="";
                     // The listener gets the raw string before parsing, so it is called even when

@@ -5,6 +5,7 @@ import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -67,7 +68,7 @@ public class matchAt {
                 field.setDefault_option(obj.optString("default_option"));
                 // "options" must be present, because optJSONArray returns null for a missing key
                 // and toString on null throws.
-                field.setOptions((List) new getHelp_text().IconCompatParcelizer(obj.optJSONArray("options").toString(), new copy<List<String>>() {}.IconCompatParcelizer()));
+                field.setOptions((List) new Gson().fromJson(obj.optJSONArray("options").toString(), new copy<List<String>>() {}.IconCompatParcelizer()));
                 fieldList.add(field);
                 // Skips the generic keys, so each field carries only one schema's values.
                 continue;

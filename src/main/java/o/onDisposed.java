@@ -21,6 +21,7 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -602,7 +603,7 @@ public class onDisposed extends isFull implements View.OnClickListener{
         }
     }
     public <T> void MediaBrowserCompat$CustomActionResultReceiver(String key, List<T> fieldForm) {
-        String value = new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver(fieldForm);
+        String value = new Gson().toJson(fieldForm);
         read(key, value);
     }
     public void read(String key, String value) {

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -86,7 +87,7 @@ public class onNext extends setQuickpayEnabled implements hmacSha512 {
             boolean combo = item.getItemSlots() != null && !item.getItemSlots().isEmpty();
             storage.read("SelectedItem", String.valueOf(response));
             storage.read("productid", String.valueOf(chosen.getId()));
-            storage.read("Store", new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver(store));
+            storage.read("Store", new Gson().toJson(store));
             if (!combo && (item.getOptionGroup() == null || item.getOptionGroup().isEmpty())) {
                 order.choose(chosen, item);
                 return;

@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.google.gson.Gson;
 import com.jalvivio.client.android.app.R;
 
 import java.util.ArrayList;
@@ -119,7 +120,7 @@ public class setCameraPreviewRect extends setQuickpayEnabled implements hmacSha5
 
     /** The product lines of a basket or order as the ordering service answers them. */
     static List<utf8> lines(JSONObject answer) {
-        return new getHelp_text().IconCompatParcelizer(answer.optJSONArray("products").toString(),
+        return new Gson().fromJson(answer.optJSONArray("products").toString(),
                 new com.google.gson.reflect.TypeToken<ArrayList<utf8>>() { }.getType());
     }
 
@@ -143,7 +144,7 @@ public class setCameraPreviewRect extends setQuickpayEnabled implements hmacSha5
                 basket.setCouponDiscount(json.optString("discount"));
                 basket.setTotal(json.optString("total"));
                 JSONArray upsell = json.optJSONArray("upsell");
-                ArrayList<getProtocolVersion> suggested = new getHelp_text().IconCompatParcelizer(
+                ArrayList<getProtocolVersion> suggested = new Gson().fromJson(
                         upsell == null ? "[]" : upsell.toString(), new com.google.gson.reflect.TypeToken<ArrayList<getProtocolVersion>>() { }.getType());
                 startActivity(onComplete.IconCompatParcelizer(this, basketId(), false, store, basket, suggested));
             } else {

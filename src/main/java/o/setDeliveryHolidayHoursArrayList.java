@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -29,6 +30,6 @@ public class setDeliveryHolidayHoursArrayList {
 
     @Override
     public String toString() {
-        return new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver(this);
+        return new Gson().toJson(this);
     }
 }

@@ -42,6 +42,7 @@ import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 
+import com.google.gson.Gson;
 import java.lang.reflect.Field;
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -1315,7 +1316,7 @@ public class setDistanceMiles extends setQuickpayEnabled implements View.OnClick
                     throw e;
                 }
                 if (value != null) {
-                    getHelp_text helpText = new getHelp_text();
+                    Gson helpText = new Gson();
                     String json;
                     try {
                         Object[] args = {this, "EGiftCardSelectedItems"};
@@ -1331,7 +1332,7 @@ public class setDistanceMiles extends setQuickpayEnabled implements View.OnClick
                         }
                         throw e;
                     }
-                    existing.addAll(Arrays.asList(helpText.MediaBrowserCompat$CustomActionResultReceiver(json, setSupportsLoyalty[].class)));
+                    existing.addAll(Arrays.asList(helpText.fromJson(json, setSupportsLoyalty[].class)));
 
                     // Only the first stored card whose write() equals this card's write() is
                     // replaced. When none matches, the list is written back unchanged.
@@ -1342,7 +1343,7 @@ public class setDistanceMiles extends setQuickpayEnabled implements View.OnClick
                         }
                     }
 
-                    String sJson = helpText.MediaBrowserCompat$CustomActionResultReceiver(existing);
+                    String sJson = helpText.toJson(existing);
                     try {
                         Object[] args = {this, "EGiftCardSelectedItems", sJson};
                         int classIndex = 117 - TextUtils.getCapsMode("", 0, 0);

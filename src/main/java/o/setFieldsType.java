@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.List;
@@ -26,6 +27,6 @@ public class setFieldsType {
 
     @Override
     public String toString() {
-        return new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver(this);
+        return new Gson().toJson(this);
     }
 }

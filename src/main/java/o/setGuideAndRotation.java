@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -51,7 +52,7 @@ public class setGuideAndRotation extends isFull {
         try {
             String answer = new minuteOfDay(this).MediaMetadataCompat("SelectedItem");
             item = fromHttp2.RemoteActionCompatParcelizer(new JSONObject(answer));
-            product = new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver(answer, setCommentURL.class);
+            product = new Gson().fromJson(answer, setCommentURL.class);
             ((TextView) findViewById(com.jalvivio.client.android.app.R.id.item_price)).setText(product.getPrice());
             order.choose(product, item);
         } catch (JSONException e) {

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -180,8 +181,8 @@ public class setIsAvailable {
 
     @Override
     public String toString() {
-        // The text comes from getHelp_text, not from these fields directly.
-        return new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver(this);
+        // The text comes from Gson, not from these fields directly.
+        return new Gson().toJson(this);
     }
 
     public String write() {

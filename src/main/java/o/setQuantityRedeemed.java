@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -40,10 +41,10 @@ public class setQuantityRedeemed {
     }
 
     /**
-     * The text form is built by getHelp_text from this object.
+     * The text form is built by Gson from this object.
      */
     @Override
     public String toString() {
-        return new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver(this);
+        return new Gson().toJson(this);
     }
 }

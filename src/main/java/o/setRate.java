@@ -6,6 +6,7 @@ import android.os.Process;
 import android.text.TextUtils;
 import android.util.TypedValue;
 
+import com.google.gson.Gson;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -153,7 +154,7 @@ public class setRate extends DiagnosticsWorker {
      * data. The response is posted to the order result.
      */
     public void write(List<getMaximumLimit> list, String value, String amount, Integer number) {
-        getHelp_text parser = new getHelp_text();
+        Gson parser = new Gson();
         new ArrayList<>();
         Application application = IconCompatParcelizer();
         String savedItems;
@@ -171,7 +172,7 @@ public class setRate extends DiagnosticsWorker {
         }
         // The anonymous subclass keeps List<setSupportsLoyalty> as a runtime generic type, so the
         // parser can build typed elements.
-        List selectedItems = (List) parser.IconCompatParcelizer(savedItems, new copy<List<setSupportsLoyalty>>() {
+        List selectedItems = (List) parser.fromJson(savedItems, new copy<List<setSupportsLoyalty>>() {
         }.IconCompatParcelizer());
         List items = new ArrayList();
         setSpecialInstructionsMaxLength order = new setSpecialInstructionsMaxLength();

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
@@ -99,10 +100,10 @@ public class setSpecialInstructionsMaxLength {
     }
 
     /**
-     * A new getHelp_text is built on every call, so nothing is cached between calls.
+     * A new Gson is built on every call, so nothing is cached between calls.
      */
     @Override
     public String toString() {
-        return new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver(this);
+        return new Gson().toJson(this);
     }
 }

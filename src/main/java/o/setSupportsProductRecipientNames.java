@@ -1,10 +1,11 @@
 package o;
 
+import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
 
 /**
  * Each setter stores one of the three annotated fields, and null is accepted. toString hands this
- * object to getHelp_text.
+ * object to Gson.
  */
 public class setSupportsProductRecipientNames {
 
@@ -35,6 +36,6 @@ public class setSupportsProductRecipientNames {
     @Override
     public String toString() {
 
-        return new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver(this);
+        return new Gson().toJson(this);
     }
 }

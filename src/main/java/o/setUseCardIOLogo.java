@@ -37,6 +37,7 @@ import android.widget.Toast;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
+import com.google.gson.Gson;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -1545,7 +1546,7 @@ public class setUseCardIOLogo extends setQuickpayEnabled implements hmacSha512
                 }
                 throw e;
             }
-            new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver(savedElements);
+            new Gson().toJson(savedElements);
             final String distributionType = savedElements.MediaBrowserCompat$SearchResultReceiver();
             final String cateringRequest = this.setIconified.read("catering_item_request");
             // On malformed stored JSON, setVisibility keeps whatever object it held before, and

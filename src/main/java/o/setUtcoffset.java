@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
 
 public class setUtcoffset {
@@ -43,6 +44,6 @@ public class setUtcoffset {
 
     @Override
     public String toString() {
-        return new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver(this);
+        return new Gson().toJson(this);
     }
 }

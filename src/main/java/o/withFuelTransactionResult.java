@@ -45,6 +45,7 @@ import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationResult;
 import com.google.android.gms.location.LocationServices;
 
+import com.google.gson.Gson;
 import java.io.IOException;
 import java.io.Serializable;
 import java.nio.charset.StandardCharsets;
@@ -252,7 +253,7 @@ public class withFuelTransactionResult extends setQuickpayEnabled {
             // A stored model skips the user lookup and goes straight to the token request. An
             // empty value fetches the user first.
             if (!"".equals(jsonPreferences)) {
-                setSupportsCoupons storedCoupons = new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver(jsonPreferences, setSupportsCoupons.class);
+                setSupportsCoupons storedCoupons = new Gson().fromJson(jsonPreferences, setSupportsCoupons.class);
                 new SubmitUserTask(storedCoupons).execute();
             }
             else{
@@ -657,7 +658,7 @@ public class withFuelTransactionResult extends setQuickpayEnabled {
 
 
 
-                userPrefs.MediaBrowserCompat$CustomActionResultReceiver(EXTRA_PREFS_GPM, new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver(verifyAgeRequest));
+                userPrefs.MediaBrowserCompat$CustomActionResultReceiver(EXTRA_PREFS_GPM, new Gson().toJson(verifyAgeRequest));
                 return verifyAgeRequest;
             }
             // Storing "" rather than removing the key makes onCreate take the UserInfoTask path

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.Gson;
 import org.json.JSONObject;
 
 /**
@@ -8,6 +9,6 @@ import org.json.JSONObject;
  */
 public class writeObject {
     public static setCommentURL MediaBrowserCompat$CustomActionResultReceiver(JSONObject json, String channel, String imageBase) {
-        return new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver(json.toString(), setCommentURL.class);
+        return new Gson().fromJson(json.toString(), setCommentURL.class);
     }
 }

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import com.google.gson.Gson;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
@@ -172,7 +173,7 @@ public class getByte {
                     // deserializing the re-serialized array.
                     Type type = new copy<ArrayList<toURI>>() {
                     }.IconCompatParcelizer();
-                    orders.setFieldODS((ArrayList) new getHelp_text().IconCompatParcelizer(jsonArray_fields.toString(), type));
+                    orders.setFieldODS((ArrayList) new Gson().fromJson(jsonArray_fields.toString(), type));
                 }
                 if (orderdetails.has("card")) {
                     setIndicatorPopupEnabled card = new setIndicatorPopupEnabled();

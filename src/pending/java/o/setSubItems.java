@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
 import java.lang.reflect.Field;
 import java.lang.reflect.Type;
@@ -69,7 +70,7 @@ public final class setSubItems
     return names;
   }
   
-  public <T> getIncrement<T> IconCompatParcelizer(getHelp_text context, copy<T> type)
+  public <T> getIncrement<T> IconCompatParcelizer(Gson context, copy<T> type)
   {
     Class<? super T> raw = type.write();
     // Primitive raw types are not assignable to Object, so this factory returns null for them.
@@ -80,7 +81,7 @@ public final class setSubItems
     return new IconCompatParcelizer<T>(constructor, getBoundFields(context, type, raw));
   }
   
-  private BoundField createBoundField(final getHelp_text context, final Field field, String name, final copy<?> fieldType, boolean serialize, boolean deserialize)
+  private BoundField createBoundField(final Gson context, final Field field, String name, final copy<?> fieldType, boolean serialize, boolean deserialize)
   {
     final boolean isPrimitive = setDayParts.RemoteActionCompatParcelizer(fieldType.write());
     getCalorieMinimum annotation = (getCalorieMinimum)field.getAnnotation(getCalorieMinimum.class);
@@ -126,7 +127,7 @@ public final class setSubItems
     };
   }
   
-  private Map<String, BoundField> getBoundFields(getHelp_text context, copy<?> type, Class<?> raw)
+  private Map<String, BoundField> getBoundFields(Gson context, copy<?> type, Class<?> raw)
   {
     // Insertion order is kept, so fields are written subclass first and in declaration order.
     Map<String, BoundField> result = new LinkedHashMap<String, BoundField>();

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.Gson;
+
 public final class setSuggestedItems<T> extends getIncrement<T> {
     /**
      * One context object, handed to every serializer and deserializer call.
@@ -7,7 +9,7 @@ public final class setSuggestedItems<T> extends getIncrement<T> {
     private final setSuggestedItems<T>.RemoteActionCompatParcelizer RemoteActionCompatParcelizer = new RemoteActionCompatParcelizer();
     private final getAvailability<T> write;
     private final setDefault_option<T> read;
-    final getHelp_text MediaBrowserCompat$CustomActionResultReceiver;
+    final Gson MediaBrowserCompat$CustomActionResultReceiver;
     private final copy<T> MediaBrowserCompat$MediaItem;
     private final getCalorieMaximum MediaBrowserCompat$ItemReceiver;
     private getIncrement<T> IconCompatParcelizer;
@@ -69,7 +71,7 @@ public final class setSuggestedItems<T> extends getIncrement<T> {
         }
 
         @Override
-        public final <T> getIncrement<T> IconCompatParcelizer(getHelp_text httphelpcontext, copy<T> typeToken) {
+        public final <T> getIncrement<T> IconCompatParcelizer(Gson httphelpcontext, copy<T> typeToken) {
             boolean z;
             boolean z2;
             copy<?> ownTypeToken = this.RemoteActionCompatParcelizer;
@@ -100,7 +102,7 @@ public final class setSuggestedItems<T> extends getIncrement<T> {
         }
     }
 
-    public setSuggestedItems(getAvailability<T> setavailability, setDefault_option<T> setdefault_option, getHelp_text httphelpcontext, copy<T> typeToken, getCalorieMaximum httpJsonTypeAdapterFactory) {
+    public setSuggestedItems(getAvailability<T> setavailability, setDefault_option<T> setdefault_option, Gson httphelpcontext, copy<T> typeToken, getCalorieMaximum httpJsonTypeAdapterFactory) {
         this.write = setavailability;
         this.read = setdefault_option;
         this.MediaBrowserCompat$CustomActionResultReceiver = httphelpcontext;

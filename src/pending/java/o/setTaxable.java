@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.Gson;
 import java.sql.Date;
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -10,7 +11,7 @@ public final class setTaxable extends getIncrement<Date> {
    * Returns null for any type other than java.sql.Date, so other factories can handle it.
    */
   public static final getCalorieMaximum FACTORY = new getCalorieMaximum() {
-    @Override public <T> getIncrement<T> IconCompatParcelizer(getHelp_text gson, copy<T> type) {
+    @Override public <T> getIncrement<T> IconCompatParcelizer(Gson gson, copy<T> type) {
       return type.write() == Date.class ? (getIncrement<T>) new setTaxable() : null;
     }
   };

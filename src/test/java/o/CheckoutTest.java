@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.jalvivio.client.android.app.R;
 
 import org.junit.After;
@@ -107,7 +108,7 @@ public class CheckoutTest {
     }
 
     private static setDisposable phoneScreen() {
-        setRewardId store = new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver("{\"code\": \"A101\", \"name\": \"Main Street\"}", setRewardId.class);
+        setRewardId store = new Gson().fromJson("{\"code\": \"A101\", \"name\": \"Main Street\"}", setRewardId.class);
         Intent cash = new Intent(RuntimeEnvironment.getApplication(), setDisposable.class).putExtra("Store", store)
                 .putExtra("ScreenType", "Cash").putExtra("isOnlyCash", true).putExtra("SinglePaymentDetails", "{\"type\": \"cash\"}");
         return Robolectric.buildActivity(setDisposable.class, cash).setup().get();

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.google.gson.Gson;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -122,7 +123,7 @@ public class GiftCardScreensTest {
 
     /** A card of the server's program as the purchase screen passes it on: EG1 in its first style, an amount and count. */
     private static setSupportsLoyalty chosenCard(double amount, int count) {
-        setSupportsLoyalty card = new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver("{\"code\":\"EG1\",\"label\":\"eGift card\","
+        setSupportsLoyalty card = new Gson().fromJson("{\"code\":\"EG1\",\"label\":\"eGift card\","
                 + "\"priceList\":[\"10\",\"25\",\"50\",\"100\"],\"customerPriceEnabled\":true,\"priceRangeLow\":\"5\",\"priceRangeHigh\":\"500\",\"styles\":[{\"code\":\"BDAY\",\"itemConfigCode\":\"EG1\",\"label\":\"Birthday\"}]}",
                 setSupportsLoyalty.class);
         card.RemoteActionCompatParcelizer(amount);
@@ -138,13 +139,13 @@ public class GiftCardScreensTest {
         card.read("Sam");
         card.MediaBrowserCompat$CustomActionResultReceiver("sam@example.com");
         ScreenHelper.read(RuntimeEnvironment.getApplication(), "EGiftCardSelectedItems",
-                new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver(java.util.Arrays.asList(card)));
+                new Gson().toJson(java.util.Arrays.asList(card)));
         setDistanceMiles edit = Robolectric.buildActivity(setDistanceMiles.class,
                 new Intent(RuntimeEnvironment.getApplication(), setDistanceMiles.class).putExtra("EGiftCard", card)).setup().get();
         edit.findViewById(getCreditCardToken.MediaMetadataCompat.getJSONObjectForAppEvent).performClick();
         ((android.widget.EditText) edit.findViewById(getCreditCardToken.MediaMetadataCompat.performRequest)).setText("Alex");
         edit.findViewById(getCreditCardToken.MediaMetadataCompat.parseCharset).performClick();
-        setSupportsLoyalty[] stored = new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver(
+        setSupportsLoyalty[] stored = new Gson().fromJson(
                 ScreenHelper.write(RuntimeEnvironment.getApplication(), "EGiftCardSelectedItems"), setSupportsLoyalty[].class);
         assertEquals("1 2 Alex", stored.length + " " + stored[0].MediaDescriptionCompat() + " "
                 + stored[0].MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver());
@@ -210,7 +211,7 @@ public class GiftCardScreensTest {
         setSupportsLoyalty card = chosenCard(600, 1);
         card.IconCompatParcelizer(1);
         ScreenHelper.read(RuntimeEnvironment.getApplication(), "EGiftCardSelectedItems",
-                new getHelp_text().MediaBrowserCompat$CustomActionResultReceiver(java.util.Arrays.asList(card)));
+                new Gson().toJson(java.util.Arrays.asList(card)));
         Robolectric.buildActivity(getReceipt.class).setup();
         Background.settle();
         java.util.ArrayList<android.view.View> shown = new java.util.ArrayList<>();
