@@ -1,6 +1,7 @@
 package o;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.jalvivio.client.android.app.P97.model.LoyaltyInfoItem;
 import com.jalvivio.client.android.app.P97.model.LoyaltyPassThroughInformation;
 import com.jalvivio.client.android.app.P97.model.P97NetworksPetroZoneMessagesV3HoursOfOperationMessage;
@@ -28,20 +29,20 @@ public class GsonHelper {
      * Public and not final, so any code can reassign it. Reassigning it changes what every later
      * gson() call uses, because gson() reads this field each time.
      */
-    public static isChecked builder;
+    public static GsonBuilder builder;
 
     static {
         // The static block runs once, when the class is initialised, so the builder is configured
         // before any static method here can reach it.
-        builder = new isChecked();
-        builder.MediaBrowserCompat$CustomActionResultReceiver();
+        builder = new GsonBuilder();
+        builder.serializeNulls();
 
         // The same pattern string is repeated in parseDate below. Keep the two equal if either one
         // changes.
-        builder.IconCompatParcelizer("yyyy-MM-dd'T'HH:mm:ss.SSZ");
+        builder.setDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSZ");
 
         // Dates that cannot be parsed fall back to the current time.
-        builder.write(Date.class, new setDefault_option() {
+        builder.registerTypeAdapter(Date.class, new setDefault_option() {
             @Override
             public Object MediaBrowserCompat$CustomActionResultReceiver(final setHelp_text json, final Type typeOfT, final isMandatory context) {
                 return parseDate(json, typeOfT, context);
@@ -78,10 +79,10 @@ public class GsonHelper {
     }
 
     /**
-     * Calls builder.read() every time instead of keeping the result.
+     * Calls builder.create() every time instead of keeping the result.
      */
     public static Gson gson() {
-        return builder.read();
+        return builder.create();
     }
 
     /**
