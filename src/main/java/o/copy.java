@@ -1,5 +1,8 @@
 package o;
 
+import com.google.gson.internal.$Gson$Preconditions;
+import com.google.gson.internal.$Gson$Types;
+
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
@@ -13,7 +16,7 @@ public class copy<T> {
     public copy() {
         // The type is taken from the type argument of the direct subclass.
         this.type = getSuperclassTypeParameter(getClass());
-        this.rawType = (Class<? super T>) getMaximumPrice.MediaBrowserCompat$CustomActionResultReceiver(this.type);
+        this.rawType = (Class<? super T>) $Gson$Types.getRawType(this.type);
         this.hash = this.type.hashCode();
     }
 
@@ -25,8 +28,8 @@ public class copy<T> {
      */
     @SuppressWarnings("unchecked")
     copy(Type type) {
-        this.type = getMaximumPrice.write(getLeadTime.read(type));
-        this.rawType = (Class<? super T>) getMaximumPrice.MediaBrowserCompat$CustomActionResultReceiver(this.type);
+        this.type = $Gson$Types.canonicalize($Gson$Preconditions.checkNotNull(type));
+        this.rawType = (Class<? super T>) $Gson$Types.getRawType(this.type);
         this.hash = this.type.hashCode();
     }
 
@@ -45,7 +48,7 @@ public class copy<T> {
 
         ParameterizedType parameterized = (ParameterizedType) superclass;
 
-        return getMaximumPrice.write(parameterized.getActualTypeArguments()[0]);
+        return $Gson$Types.canonicalize(parameterized.getActualTypeArguments()[0]);
     }
 
 
@@ -89,13 +92,13 @@ public class copy<T> {
     @Override
     public final boolean equals(Object o) {
         return o instanceof copy
-                && getMaximumPrice.IconCompatParcelizer(this.type, ((copy) o).type);
+                && $Gson$Types.equals(this.type, ((copy) o).type);
     }
 
 
     @Override
     public final String toString() {
-        return getMaximumPrice.MediaBrowserCompat$MediaItem(type);
+        return $Gson$Types.typeToString(type);
     }
 
 

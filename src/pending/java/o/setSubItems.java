@@ -2,6 +2,7 @@ package o;
 
 import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
+import com.google.gson.internal.$Gson$Types;
 import java.lang.reflect.Field;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -150,7 +151,7 @@ public final class setSubItems
           reader.MediaBrowserCompat$CustomActionResultReceiver(field);
           // The generic type is resolved against the current subtype. A field declared as T in a
           // superclass gets the concrete argument the subclass supplies.
-          Type fieldType = getMaximumPrice.IconCompatParcelizer(current.IconCompatParcelizer(), rawType, field.getGenericType());
+          Type fieldType = $Gson$Types.resolve(current.IconCompatParcelizer(), rawType, field.getGenericType());
           
           List<String> fieldNames = getFieldNames(field);
           BoundField previous = null;
@@ -176,7 +177,7 @@ public final class setSubItems
       }
       // The superclass is resolved with the current type's arguments, so type variables keep
       // carrying down the chain.
-      current = copy.read(getMaximumPrice.IconCompatParcelizer(current.IconCompatParcelizer(), rawType, rawType.getGenericSuperclass()));
+      current = copy.read($Gson$Types.resolve(current.IconCompatParcelizer(), rawType, rawType.getGenericSuperclass()));
       rawType = current.write();
     }
     return result;

@@ -1,6 +1,7 @@
 package o;
 
 import com.google.gson.Gson;
+import com.google.gson.internal.$Gson$Preconditions;
 
 public final class setSuggestedItems<T> extends getIncrement<T> {
     /**
@@ -62,9 +63,9 @@ public final class setSuggestedItems<T> extends getIncrement<T> {
                 deserializer = null;
             }
             this.write = deserializer;
-            // getLeadTime.read receives whether obj implements at least one side; a missing side
+            // $Gson$Preconditions.checkArgument receives whether obj implements at least one side; a missing side
             // stays null and falls back to the delegate.
-            getLeadTime.read(serializer != null || deserializer != null);
+            $Gson$Preconditions.checkArgument(serializer != null || deserializer != null);
             this.RemoteActionCompatParcelizer = typeToken;
             this.MediaBrowserCompat$CustomActionResultReceiver = z;
             this.read = cls;
