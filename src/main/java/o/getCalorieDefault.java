@@ -1,9 +1,11 @@
 package o;
 
+import com.google.gson.JsonParseException;
+
 /**
  * Exception subtype built from a message, a cause, or both. It adds no fields.
  */
-public final class getCalorieDefault extends setForm_value {
+public final class getCalorieDefault extends JsonParseException {
 
 	private static final long serialVersionUID = 1L;
 
