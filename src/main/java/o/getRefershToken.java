@@ -619,12 +619,12 @@ public class getRefershToken extends setQuickpayEnabled implements View.OnClickL
     boolean hasLocationPermission() {
         locationManager = (LocationManager) getSystemService(LOCATION_SERVICE);
         boolean hasProvider = locationManager != null && locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
-                && ContextCompat.checkSelfPermission((Context) this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
-                && ContextCompat.checkSelfPermission((Context) this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+                && ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
 
         // On Android 10+ the background location permission is required as well
         if (Build.VERSION.SDK_INT >= 29) {
-            return hasProvider && ContextCompat.checkSelfPermission((Context) this, Manifest.permission.ACCESS_BACKGROUND_LOCATION) == PackageManager.PERMISSION_GRANTED;
+            return hasProvider && ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_BACKGROUND_LOCATION) == PackageManager.PERMISSION_GRANTED;
         }
 
         return hasProvider;

@@ -1431,7 +1431,7 @@ public class onManagerReady extends setQuickpayEnabled implements View.OnClickLi
 
         if (onManagerReady.this.fingerprintManager != null && onManagerReady.this.fingerprintManager.isHardwareDetected()) {
             // A non-zero permission result also hides the fingerprint tab as a side effect.
-            if (ContextCompat.checkSelfPermission((Context) this, "android.permission.USE_FINGERPRINT") != 0) {
+            if (ContextCompat.checkSelfPermission(this, "android.permission.USE_FINGERPRINT") != 0) {
                 setVisibility.setVisibility(View.GONE);
 
                 return false;
@@ -1595,7 +1595,7 @@ public class onManagerReady extends setQuickpayEnabled implements View.OnClickLi
         try {
             if (onManagerReady.this.fingerprintManager != null && onManagerReady.this.fingerprintManager.isHardwareDetected()) {
 
-                if (ContextCompat.checkSelfPermission((Context) this, "android.permission.USE_FINGERPRINT") != 0) {
+                if (ContextCompat.checkSelfPermission(this, "android.permission.USE_FINGERPRINT") != 0) {
                     setVisibility.setVisibility(View.GONE);
 
                     return;
@@ -2070,7 +2070,7 @@ public class onManagerReady extends setQuickpayEnabled implements View.OnClickLi
             setMaxWidth = counter % 128;
             int parity = counter % 2;
             if (onManagerReady.this.fingerprintManager != null && onManagerReady.this.fingerprintManager.isHardwareDetected()) {
-                if (ContextCompat.checkSelfPermission((Context) this, "android.permission.USE_FINGERPRINT") != 0) {
+                if (ContextCompat.checkSelfPermission(this, "android.permission.USE_FINGERPRINT") != 0) {
                     int counter1 = setMaxWidth + 113;
                     setInputType = counter1 % 128;
                     if (counter1 % 2 != 0) {
