@@ -34,8 +34,8 @@ import java.util.List;
 /**
  * Keeps the newest fix from GPS or network. locationAvailable means a provider is enabled, not
  * that a fix exists.
- * Fetches region definitions, turns them into price entries and registers them with a pending
- * broadcast. The flow is start(), initialize(), RegionFetchTask, then buildPrices() and connect()
+ * Fetches region definitions, turns them into geofences and registers them with a pending
+ * broadcast. The flow is start(), initialize(), RegionFetchTask, then buildGeofences() and connect()
  * when active is true.
  */
 public class LocationHelper implements LocationListener, setTokenType {
@@ -206,7 +206,7 @@ public class LocationHelper implements LocationListener, setTokenType {
     private String accessToken;
     Location lastLocation = null;
     private setIsCustomerVisible client;
-    ArrayList<Geofence> prices;
+    ArrayList<Geofence> geofences;
     getSubscriptions subscriptionsClient;
     getSubscriptionCode subscriptionCodeClient;
 
@@ -296,7 +296,7 @@ public class LocationHelper implements LocationListener, setTokenType {
             }
 
             // A new list is made on each initialize(), so entries from an earlier run are dropped.
-            prices = new ArrayList<>();
+            geofences = new ArrayList<>();
 
             this.locationRequest = LocationRequest.create().setPriority(Priority.PRIORITY_HIGH_ACCURACY)
                     .setInterval(1000L)
@@ -343,7 +343,7 @@ public class LocationHelper implements LocationListener, setTokenType {
     final GeofencingRequest buildRequest() {
         GeofencingRequest.Builder builder = new GeofencingRequest.Builder();
         builder.setInitialTrigger(1);
-        builder.addGeofences(prices);
+        builder.addGeofences(geofences);
         return builder.build();
     }
 
@@ -352,7 +352,7 @@ public class LocationHelper implements LocationListener, setTokenType {
      * again appends the same regions again. Any exception, including a null fires list, is logged
      * and stops the loop.
      */
-    public void buildPrices() {
+    public void buildGeofences() {
         try {
             for (setSupportsManualFire next : this.fires) {
                 setExtRef coordinates = next.getCoordinates();
@@ -360,7 +360,7 @@ public class LocationHelper implements LocationListener, setTokenType {
                 // becomes 0, and that region is skipped.
                 float radius = next.getRadius().longValue();
                 if (radius != 0.0f && !TextUtils.isEmpty(next.getStoreCode())) {
-                    Geofence price = new Geofence.Builder()
+                    Geofence geofence = new Geofence.Builder()
                             .setRequestId(next.getStoreCode())
                             .setTransitionTypes(3)
                             .setCircularRegion(
@@ -368,7 +368,7 @@ public class LocationHelper implements LocationListener, setTokenType {
                                     coordinates.getLongitude().doubleValue(),
                                     radius)
                             .setExpirationDuration(-1L).build();
-                    prices.add(price);
+                    geofences.add(geofence);
                 }
             }
         } catch (Exception e) {
@@ -429,7 +429,7 @@ public class LocationHelper implements LocationListener, setTokenType {
                         pendingIntent = null;
 
                         if (active) {
-                            buildPrices();
+                            buildGeofences();
                             connect();
                         } else {
                             if (client != null) {

@@ -29,13 +29,13 @@ class LocationHelperListener implements setIsCustomerVisible.read {
             } else {
                 helper.latitude = helper.lastLocation.getLatitude();
                 helper.longitude = helper.lastLocation.getLongitude();
-                helper.buildPrices();
+                helper.buildGeofences();
             }
         }
 
         // Registration runs only when at least one price entry exists. SecurityException is
         // swallowed without logging.
-        if (helper.prices != null && helper.prices.size() > 0) {
+        if (helper.geofences != null && helper.geofences.size() > 0) {
             try {
                 helper.subscriptionCodeClient.RemoteActionCompatParcelizer(helper.buildRequest(), helper.getPendingIntent()).read((Activity) helper.getContext(), new setTenantExtensions() {
                     @Override

@@ -227,9 +227,9 @@ public class RequestManager {
 			final String[] authNames, final Response.Listener<String> listener, final Response.ErrorListener errorListener) throws setPortion {
 		final Map<String, String> cvHeaders = getCard.RemoteActionCompatParcelizer(headers);
 
-		Gson help_text = new Gson();
+		Gson gson = new Gson();
 		if (body != null) {
-			help_text.toJson(body);
+			gson.toJson(body);
 		}
 		String s = activity.getResources().getString(getCreditCardToken.QueueItem.addMarker);
 		// A resource value prefixed with ")-," is treated as encoded. The three prefix characters

@@ -1158,8 +1158,8 @@ public class drainLoop extends isFull implements View.OnClickListener, hmacSha51
         intent.putExtra("itemmaxquantity", this.setLogo);
         intent.putExtra("combo_enable", comboEnabled);
         intent.putExtra("category", this.MediaSessionCompat$ResultReceiverWrapper);
-        Gson help_text = new Gson();
-        this.preferences.read("Store", help_text.toJson(this.setShowingForActionMode));
+        Gson gson = new Gson();
+        this.preferences.read("Store", gson.toJson(this.setShowingForActionMode));
         MediaBrowserCompat$MediaItem();
         startActivity(intent);
     }
@@ -1179,8 +1179,8 @@ public class drainLoop extends isFull implements View.OnClickListener, hmacSha51
         intent.putExtra("itemminquantity", this.setActionBarHideOffset);
         intent.putExtra("itemmaxquantity", this.setLogo);
         intent.putExtra("category", this.MediaSessionCompat$ResultReceiverWrapper);
-        Gson help_text = new Gson();
-        this.preferences.read("Store", help_text.toJson(this.setShowingForActionMode));
+        Gson gson = new Gson();
+        this.preferences.read("Store", gson.toJson(this.setShowingForActionMode));
         MediaBrowserCompat$MediaItem();
         startActivity(intent);
     }

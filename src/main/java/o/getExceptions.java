@@ -2195,7 +2195,7 @@ public class getExceptions extends isFull implements hmacSha512, LocationListene
     }
 
     @Override
-    public void IconCompatParcelizer(ConnectionResult setrequiredfields) {
+    public void IconCompatParcelizer(ConnectionResult result) {
     }
 
     /**

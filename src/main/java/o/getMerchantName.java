@@ -134,7 +134,7 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
     int lastPresetPosition;
     TextView otherAmountView;
     TextView designTitleView;
-    LinearSnapHelper setOnQueryTextFocusChangeListener;
+    LinearSnapHelper snapHelper;
     isApplied setOnQueryTextListener;
     /**
      * Chosen date. Each change replaces it with a fresh Calendar rather than editing it, and it is
@@ -927,7 +927,7 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                 }
                 throw e;
             }
-            (setOnQueryTextFocusChangeListener = new LinearSnapHelper()).attachToRecyclerView(AppCompatViewInflater);
+            (snapHelper = new LinearSnapHelper()).attachToRecyclerView(AppCompatViewInflater);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -1078,7 +1078,7 @@ public class getMerchantName extends setQuickpayEnabled implements View.OnClickL
                             manager.scrollToPositionWithOffset(activity.allItems.size(), -recyclerView.computeHorizontalScrollOffset());
                             recyclerView.computeHorizontalScrollOffset();
                         }
-                        View centerView = activity.setOnQueryTextFocusChangeListener.findSnapView(activity.setGroupDividerEnabled);
+                        View centerView = activity.snapHelper.findSnapView(activity.setGroupDividerEnabled);
                         // centredIndex becomes the adapter position of the view the helper from
                         // initViews picks. That position can exceed the list size and is folded
                         // just below.

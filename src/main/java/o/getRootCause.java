@@ -463,10 +463,10 @@ public class getRootCause extends isFull implements View.OnClickListener {
       childPosition = getIntent().getLongExtra("comboChildPosition", 0);
 
       String json = storage.read("Store");
-      Gson help = new Gson();
+      Gson gson = new Gson();
       // Without a saved "Store" entry, storeData keeps its previous value.
       if (json != null) {
-        storeData = help.fromJson(json, setRewardId.class);
+        storeData = gson.fromJson(json, setRewardId.class);
       }
       titleView.setText(combo.getName());
     }
@@ -753,9 +753,9 @@ public class getRootCause extends isFull implements View.OnClickListener {
     intent.putExtra("comboItem", setThumbColor);
     intent.putExtra("description", foodName);
     intent.putExtra("combo_base_price", comboBasePrice);
-    Gson help = new Gson();
+    Gson gson = new Gson();
     // storeData is written back to storage under "Store" as JSON before the next activity starts.
-    storage.write("Store", help.toJson(storeData));
+    storage.write("Store", gson.toJson(storeData));
     startActivity(intent);
 
   }

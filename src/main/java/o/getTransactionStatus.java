@@ -30,7 +30,7 @@ public class getTransactionStatus extends setEmptyVisibility {
 
 	private String regionResult;
 
-	GeofencingEvent saveCardHelper;
+	GeofencingEvent geofencingEvent;
 	boolean isOnboarded;
 	boolean isLoggedIn;
 
@@ -133,7 +133,7 @@ public class getTransactionStatus extends setEmptyVisibility {
 
 	public void handleIntent(Intent inputIntent) {
 		// Status 1 sends "ENTER" and 2 sends "EXIT". Any other status sends nothing.
-		int status = saveCardHelper.getGeofenceTransition();
+		int status = geofencingEvent.getGeofenceTransition();
 		String accessToken = "";
 		String printedCardNumber = "";
 
@@ -151,8 +151,8 @@ public class getTransactionStatus extends setEmptyVisibility {
 
 		String notificationDesc;
 		if (status == 1) {
-			List<Geofence> triggeringGeofences = saveCardHelper.getTriggeringGeofences();
-			Location location = saveCardHelper.getTriggeringLocation();
+			List<Geofence> triggeringGeofences = geofencingEvent.getTriggeringGeofences();
+			Location location = geofencingEvent.getTriggeringLocation();
 			getGeoLocation.setLatitude(location.getLatitude());
 			getGeoLocation.setLongitude(location.getLongitude());
 
@@ -165,8 +165,8 @@ public class getTransactionStatus extends setEmptyVisibility {
 				showNotification(triggeringGeofences.get(0).getRequestId(), notificationDesc);
 			}
 		} else if (status == 2) {
-			List<Geofence> triggeringGeofences = saveCardHelper.getTriggeringGeofences();
-			Location location = saveCardHelper.getTriggeringLocation();
+			List<Geofence> triggeringGeofences = geofencingEvent.getTriggeringGeofences();
+			Location location = geofencingEvent.getTriggeringLocation();
 			getGeoLocation.setLatitude(location.getLatitude());
 			getGeoLocation.setLongitude(location.getLongitude());
 
@@ -181,11 +181,11 @@ public class getTransactionStatus extends setEmptyVisibility {
 
 	@Override
 	public void write(Intent intent) {
-		saveCardHelper = GeofencingEvent.fromIntent(intent);
-		// When this is true the intent goes only to saveCardHelper.getErrorCode() and is never handled as
+		geofencingEvent = GeofencingEvent.fromIntent(intent);
+		// When this is true the intent goes only to geofencingEvent.getErrorCode() and is never handled as
 		// a region event.
-		if ( saveCardHelper.hasError() ) {
-			saveCardHelper.getErrorCode();
+		if ( geofencingEvent.hasError() ) {
+			geofencingEvent.getErrorCode();
 		} else {
 			handleIntent(intent);
 		}

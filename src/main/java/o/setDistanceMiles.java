@@ -1316,7 +1316,7 @@ public class setDistanceMiles extends setQuickpayEnabled implements View.OnClick
                     throw e;
                 }
                 if (value != null) {
-                    Gson helpText = new Gson();
+                    Gson gson = new Gson();
                     String json;
                     try {
                         Object[] args = {this, "EGiftCardSelectedItems"};
@@ -1332,7 +1332,7 @@ public class setDistanceMiles extends setQuickpayEnabled implements View.OnClick
                         }
                         throw e;
                     }
-                    existing.addAll(Arrays.asList(helpText.fromJson(json, setSupportsLoyalty[].class)));
+                    existing.addAll(Arrays.asList(gson.fromJson(json, setSupportsLoyalty[].class)));
 
                     // Only the first stored card whose write() equals this card's write() is
                     // replaced. When none matches, the list is written back unchanged.
@@ -1343,7 +1343,7 @@ public class setDistanceMiles extends setQuickpayEnabled implements View.OnClick
                         }
                     }
 
-                    String sJson = helpText.toJson(existing);
+                    String sJson = gson.toJson(existing);
                     try {
                         Object[] args = {this, "EGiftCardSelectedItems", sJson};
                         int classIndex = 117 - TextUtils.getCapsMode("", 0, 0);

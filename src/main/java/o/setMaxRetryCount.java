@@ -721,7 +721,7 @@ public class setMaxRetryCount extends setQuickpayEnabled
                }
             }).RemoteActionCompatParcelizer(new setIsCustomerVisible.RemoteActionCompatParcelizer() {
                @Override
-               public void IconCompatParcelizer(ConnectionResult fields) {
+               public void IconCompatParcelizer(ConnectionResult result) {
                   activity.setTitle();
                }
             }).write(LocationServices.API).write()).RemoteActionCompatParcelizer();

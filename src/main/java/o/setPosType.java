@@ -630,8 +630,8 @@ public class setPosType extends setQuickpayEnabled {
                             }
                         }).RemoteActionCompatParcelizer(new setIsCustomerVisible.RemoteActionCompatParcelizer() {
                             @Override
-                            public void IconCompatParcelizer(ConnectionResult reader) {
-                                // A failure reported with a reader also ends in setTabContainer(),
+                            public void IconCompatParcelizer(ConnectionResult result) {
+                                // A failure reported with a result also ends in setTabContainer(),
                                 // the same as a successful connection.
                                 setPosType.this.setTabContainer();
                             }

@@ -53,8 +53,8 @@ public class GeofenceWorkTest {
         SignedIn.share(server);
         withInsideStoreTransactionResult geofences = new withInsideStoreTransactionResult(screen, true);
         geofences.read();
-        Background.settle(() -> geofences.prices != null && geofences.prices.size() == 3);
-        assertEquals("A101", geofences.prices.get(0).getRequestId());
+        Background.settle(() -> geofences.geofences != null && geofences.geofences.size() == 3);
+        assertEquals("A101", geofences.geofences.get(0).getRequestId());
 
         // Play services connected: the geofences are added with the broadcast to getPortionType.
         new LocationHelperListener(geofences).RemoteActionCompatParcelizer(null);
