@@ -42,7 +42,7 @@ import java.util.Locale;
  *  The <code>CardAdapter</code> class lists the saved cards of the user.
  *
  * Made with items instead, it shows one row per group in items, then extraItems rows that are
- * filled from extraCards in the order they are bound.
+ * filled from extraCards by their position.
  */
 
 public class CardAdapter extends setResponseDelivery.read implements View.OnClickListener {
@@ -597,8 +597,7 @@ public class CardAdapter extends setResponseDelivery.read implements View.OnClic
     List<setSlug> extraCards;
     Integer extraItems;
     /**
-     * Index into extraCards for the next extra row. Only bindHolder advances it and nothing here resets
-     * it, so the card shown depends on how many extra rows were bound before, not on position.
+     * Index into extraCards of the extra row bound last; bindHolder takes it from the row's position.
      */
     int itemIndex = 0;
     public Typeface secondaryTypeface;
@@ -812,7 +811,8 @@ public class CardAdapter extends setResponseDelivery.read implements View.OnClic
                 }
             }
 
-        } else if (itemIndex != this.extraCards.size()) {
+        } else if (position - items.size() < this.extraCards.size()) {
+            itemIndex = position - items.size();
 
             // Uses the same rounding as the group quantity, so the card's count text must parse as
             // a number.
@@ -835,9 +835,6 @@ public class CardAdapter extends setResponseDelivery.read implements View.OnClic
                     .getString(getCreditCardToken.QueueItem.setDefaultActionButtonContentDescription));
 
             setViewText(holder.itemSummary(), quant.replace(" X ", "") + cardName);
-
-            // Once itemIndex reaches extraCards.size(), later extra rows are left unbound.
-            itemIndex++;
         }
     }
 
