@@ -148,6 +148,7 @@ public class DayScheduleAdapter extends setResponseDelivery.read {
         } else {
             holder.getStatusView().setVisibility(View.GONE);
             holder.closedText.setVisibility(View.VISIBLE);
+            holder.closedText.setText("Closed");
             setDescription(holder.dayRow, context.getString(setGuideColor.ResultReceiverWrapper.setExpandedFormat, fullDate));
 
             adjustFont(context, fontName("read"), holder.getDateText(), holder.closedText);
