@@ -11,6 +11,11 @@ public class getBody {
     private ViewGroup parent;
     private Runnable runnable;
 
+    public getBody(ViewGroup parent, Runnable runnable) {
+        this.parent = parent;
+        this.runnable = runnable;
+    }
+
     public void RemoteActionCompatParcelizer() {
         // Only run when this instance is still the one tagged on the parent view.
         if (IconCompatParcelizer(parent) == this) {
