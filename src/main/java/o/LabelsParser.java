@@ -15,10 +15,8 @@ public class LabelsParser {
         if (withEarlierOffsetAtOverlap.MediaBrowserCompat$ItemReceiver(object, "price") != null) {
             labels.setPrice(withEarlierOffsetAtOverlap.MediaBrowserCompat$ItemReceiver(object, "price"));
         }
-        // The lookup key carries a trailing space, so input must use that exact spelling to be
-        // read.
-        if (withEarlierOffsetAtOverlap.MediaBrowserCompat$ItemReceiver(object, "itemId ") != null) {
-            labels.setItemId(withEarlierOffsetAtOverlap.MediaBrowserCompat$ItemReceiver(object, "itemId "));
+        if (withEarlierOffsetAtOverlap.MediaBrowserCompat$ItemReceiver(object, "itemId") != null) {
+            labels.setItemId(withEarlierOffsetAtOverlap.MediaBrowserCompat$ItemReceiver(object, "itemId"));
         }
         if (withEarlierOffsetAtOverlap.MediaBrowserCompat$ItemReceiver(object, "name") != null) {
             labels.setName(withEarlierOffsetAtOverlap.MediaBrowserCompat$ItemReceiver(object, "name"));
