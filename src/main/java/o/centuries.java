@@ -992,7 +992,7 @@ public class centuries extends setQuickpayEnabled implements View.OnClickListene
                                 for (List<isPersistent> conditionGroup : input.getOptionConditionsItemList()) {
                                     for (isPersistent condition : conditionGroup) {
                                         input.setOptionGroup(condition.getOptionGroup());
-                                        input.setOptionGroup(condition.getOptionValue());
+                                        input.setOptionValue(condition.getOptionValue());
                                     }
                                 }
                                 optionItemDelegateList.add(input);
