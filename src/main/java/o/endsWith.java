@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import java.util.Collections;
 import org.json.JSONObject;
 
 public class endsWith {
@@ -53,6 +54,7 @@ public class endsWith {
                 reward.setValue(json.optLong("amount"));
                 reward.setQuantityAvailable(json.optInt("quantity_redeemed"));
                 reward.setLabel(json.optString("name"));
+                result.setRewardItems(Collections.singletonList(reward));
             } else {
                 result.setCanCheckBalance(json.optBoolean("cancheckbalance"));
                 result.setId(json.optLong("id"));
