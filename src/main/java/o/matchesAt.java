@@ -41,10 +41,9 @@ public class matchesAt
         }
         discount.setOrderType(JSONObject.optString("type"));
         discount.setId(JSONObject.optString("id"));
-        // optString returns "" for a missing key, and parseDouble("") throws
-        // NumberFormatException. So check_discount and discount must be present and numeric.
-        discount.setCheckDiscount(Double.parseDouble(JSONObject.optString("check_discount")));
-        discount.setDiscount(Double.parseDouble(JSONObject.optString("discount")));
+        // optDouble yields NaN for a missing, null or non-numeric value.
+        discount.setCheckDiscount(JSONObject.optDouble("check_discount"));
+        discount.setDiscount(JSONObject.optDouble("discount"));
          return discount;
     }
 }

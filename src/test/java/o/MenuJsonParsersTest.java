@@ -2,6 +2,7 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -31,8 +32,11 @@ public class MenuJsonParsersTest {
         assertNull(OnlineOrderingParser.parse(null));
     }
 
-    @Test(expected = NumberFormatException.class)
-    public void couponWithoutDiscountIsRejected() throws Exception {
-        matchesAt.RemoteActionCompatParcelizer(new JSONObject("{\"code\":\"TEN\",\"check_discount\":\"1\"}"));
+    @Test
+    public void couponWithoutDiscountKeepsItsOtherFields() throws Exception {
+        clone coupon = matchesAt.RemoteActionCompatParcelizer(new JSONObject("{\"code\":\"TEN\",\"check_discount\":\"1\"}"));
+        assertEquals("TEN", coupon.getCode());
+        assertEquals(1.0, coupon.getCheckDiscount(), 0.0);
+        assertTrue(coupon.getDiscount().isNaN());
     }
 }
