@@ -843,14 +843,14 @@ public class getFirst extends isFull implements
     }
 
     /**
-     * The dismissed dialog is dropped, so the next showProgress in ProgressDialog mode builds a
-     * new one. A dialog that is not showing is left as it is.
+     * The dismissed ProgressDialog is dropped, so the next showProgress in ProgressDialog mode
+     * builds a new one; the alert dialog is kept for the next showProgress. A dialog that is not
+     * showing is left as it is.
      */
     private void hideProgress() {
         if (useLargeText && hasDialogFlow) {
             if(alertDialog != null && alertDialog.isShowing()) {
                 alertDialog.dismiss();
-                alertDialog = null;
             }
         }else{
             try {

@@ -1,6 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -11,10 +12,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import server.AppServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class getFirstTest {
@@ -101,6 +106,28 @@ public class getFirstTest {
         getFirst screen = options(groups);
         tap(screen, 1);
         assertEquals("true", groups.get(0).getOptions().get(1).getChecked());
+    }
+
+    @Test
+    public void addingAgainAfterAFailedAddShowsTheProgressAgain() throws Exception {
+        AppServer server = AppServer.start();
+        String address = server.address();
+        server.stop();
+        System.setProperty("app.server", address);
+        try {
+            minuteOfDay basket = new minuteOfDay(RuntimeEnvironment.getApplication());
+            basket.read("BasketID", "B1001");
+            basket.read("productid", "501");
+            getFirst screen = options(sizes(false, "0", "1"));
+            screen.MediaSessionCompat$Token.performClick();
+            Background.settle(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+            ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            screen.MediaSessionCompat$Token.performClick();
+            assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        } finally {
+            System.clearProperty("app.server");
+        }
     }
 }
 
