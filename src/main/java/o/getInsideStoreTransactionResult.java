@@ -8932,8 +8932,8 @@ String label5;
 
                 if (result != null && result instanceof setRequiresPhoneNumber) {
                     getInsideStoreTransactionResult.this.setOptimizationLevel = (setRequiresPhoneNumber) result;
-                    if (getInsideStoreTransactionResult.this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.getConfig() != null
-                            && getInsideStoreTransactionResult.this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.getConfig().length > 0) {
+                    if (getInsideStoreTransactionResult.this.setOptimizationLevel.getConfig() != null
+                            && getInsideStoreTransactionResult.this.setOptimizationLevel.getConfig().length > 0) {
                         for (setShowCalories config : getInsideStoreTransactionResult.this.setOptimizationLevel.getConfig()) {
                             if (config.getField().equalsIgnoreCase("stateProvince")
                                     && config instanceof setSupportedTimeModes
