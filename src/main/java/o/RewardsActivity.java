@@ -623,9 +623,9 @@ public class RewardsActivity extends setQuickpayEnabled implements View.OnClickL
                     }
                 }
 
-                // A null result resets the registration flag to false and leaves the user on this
-                // screen.
-                if (result != null) {
+                // A null or failed result resets the registration flag to false and leaves the user
+                // on this screen.
+                if (result instanceof getRewardItems) {
                     rewardItems = (getRewardItems) result;
                     if (rewardItems != null && rewardItems.getSubscriptions().size() > 0) {
                         // Both loops walk the same list, so the status and expiration date end up
