@@ -812,6 +812,9 @@ public class copy$default extends isFull implements View.OnClickListener, hmacSh
                 userResult = (getMinQuanity) object;
             } catch (ClassCastException e) {
                 e.printStackTrace();
+                dismissDialog();
+                Toast.makeText(copy$default.this, ((Exception) object).getMessage(), Toast.LENGTH_LONG).show();
+                return;
             }
             loadPage();
         }

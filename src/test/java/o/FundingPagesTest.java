@@ -1,6 +1,8 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowToast;
 
 import server.AppServer;
 
@@ -53,6 +56,22 @@ public class FundingPagesTest {
         Background.settle(() -> shadowOf(web).getLastLoadedUrl() != null);
         ShadowPostingWebView posted = Shadow.extract(web);
         assertTrue(Page.post(posted.getLastLoadedUrl(), posted.getPostedForm()).html.contains("Pat Lee, card 7000111122223333"));
+    }
+
+    @Test
+    public void theFundingPageTellsThatTheUserCouldNotBeLoadedWhenTheServerIsDown() throws Exception {
+        SignedIn.kept(server, "pat@example.com");
+        ScreenHelper.setActionBarVisibilityCallback = ScreenHelper.ParcelableVolumeInfo(app);
+        RewardsActivity rewards = Robolectric.buildActivity(RewardsActivity.class).setup().get();
+        ((android.widget.RadioButton) rewards.findViewById(getCreditCardToken.MediaMetadataCompat.longValue)).setChecked(true);
+        rewards.findViewById(getCreditCardToken.MediaMetadataCompat.setMeasureWithLargestChildEnabled).performClick();
+        Intent opened = shadowOf(rewards).getNextStartedActivity();
+        server.stop();
+
+        copy$default processor = Robolectric.buildActivity(copy$default.class, opened).setup().get();
+        Background.settle(() -> ShadowToast.getLatestToast() != null);
+        assertNotNull(ShadowToast.getLatestToast());
+        assertNull(shadowOf((WebView) processor.findViewById(setGuideColor.ItemReceiver.getTierLabel)).getLastLoadedUrl());
     }
 
     @Test
