@@ -823,7 +823,9 @@ public class copy$default extends isFull implements View.OnClickListener, hmacSh
     @Override
     public void onBackPressed() {
         try {
-            super.onBackPressed();
+            if (fromScreen == null || !fromScreen.equalsIgnoreCase("fromBarCode")) {
+                super.onBackPressed();
+            }
             if (fromScreen != null && fromScreen.equalsIgnoreCase("fromBarCode")) {
                 submitResult();
             } else if (fromScreen != null && (fromScreen.equalsIgnoreCase("fromRewards") || fromScreen.equalsIgnoreCase("fromPumpPalDebit"))) {
@@ -929,6 +931,7 @@ public class copy$default extends isFull implements View.OnClickListener, hmacSh
         intent.putExtra("message", messageString);
         intent.putExtra("isSuccess", true);
         setResult(23, intent);
+        finish();
     }
 
     private void handleError(Object data) {
@@ -949,6 +952,7 @@ public class copy$default extends isFull implements View.OnClickListener, hmacSh
         intent.putExtra("message", messageString);
         intent.putExtra("isSuccess", false);
         setResult(23, intent);
+        finish();
     }
 
     @Override

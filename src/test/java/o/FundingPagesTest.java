@@ -75,6 +75,25 @@ public class FundingPagesTest {
     }
 
     @Test
+    public void backWithoutLinkingAnAccountClosesTheProcessorsPageWithItsAnswer() throws Exception {
+        SignedIn.kept(server, "sam@example.com");
+        ScreenHelper.setActionBarVisibilityCallback = ScreenHelper.ParcelableVolumeInfo(app);
+        doRegionEvent card = Robolectric.buildActivity(doRegionEvent.class, new Intent().putExtra("unenroll", true)).setup().get();
+        View enrol = card.findViewById(getCreditCardToken.MediaMetadataCompat.getUpperBounds);
+        enrol.performClick();
+        Intent opened = shadowOf(card).getNextStartedActivityForResult().intent;
+
+        copy$default processor = Robolectric.buildActivity(copy$default.class, new Intent(opened)).setup().get();
+        processor.onBackPressed();
+        Background.settle(processor::isFinishing);
+        Intent result = shadowOf(processor).getResultIntent();
+        assertNotNull(result);
+        assertEquals("UN-ENROLLED", result.getStringExtra("status"));
+        shadowOf(card).receiveResult(opened, shadowOf(processor).getResultCode(), result);
+        assertEquals(View.VISIBLE, enrol.getVisibility());
+    }
+
+    @Test
     public void linkingACheckingAccountOnTheProcessorsPageTakesTheCardsEnrolButtonAway() throws Exception {
         SignedIn.kept(server, "sam@example.com"); // sam's card pays with no account yet
         ScreenHelper.setActionBarVisibilityCallback = ScreenHelper.ParcelableVolumeInfo(app);
