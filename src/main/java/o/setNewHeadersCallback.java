@@ -194,8 +194,8 @@ public class setNewHeadersCallback extends setQuickpayEnabled implements View.On
             // list from the passed subscription data.
             subscriptions = new ArrayList<>();
             loadSubscriptions();
-            setupViews();
             setupDimensions();
+            setupViews();
             // loadFonts must run after setupViews because it sets the typeface on actionButton,
             // which is assigned there.
             loadFonts();

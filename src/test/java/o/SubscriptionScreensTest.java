@@ -77,6 +77,16 @@ public class SubscriptionScreensTest {
     }
 
     @Test
+    public void theSubscriptionsListSizesItsButtonFromTheStoredScreenSize() throws Exception {
+        ScreenHelper.RemoteActionCompatParcelizer(RuntimeEnvironment.getApplication(), "width", 1080);
+        ScreenHelper.RemoteActionCompatParcelizer(RuntimeEnvironment.getApplication(), "height", 1920);
+        getRewardItems subscriptions = ((getExternalReference) ScreenHelper.setActionBarVisibilityCallback).getaccountsubcriptionInfo(RuntimeEnvironment.getApplication());
+        setNewHeadersCallback list = Robolectric.buildActivity(setNewHeadersCallback.class, new Intent()
+                .putExtra(setNewHeadersCallback.MediaDescriptionCompat_3, subscriptions)).setup().get();
+        assertEquals(119, list.findViewById(getCreditCardToken.MediaMetadataCompat.zzck).getLayoutParams().height);
+    }
+
+    @Test
     public void cancellingAPlanThatHasEndedMeanwhileTellsWhy() throws Exception {
         getExternalReference service = (getExternalReference) ScreenHelper.setActionBarVisibilityCallback;
         getRewardItems subscriptions = service.getaccountsubcriptionInfo(RuntimeEnvironment.getApplication());
