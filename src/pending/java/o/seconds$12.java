@@ -82,6 +82,11 @@ public class seconds$12 extends CountDownTimer {
 				}
 				throw th;
 			}
+			// When the static field is unset, the stored code, the visibility update and the final
+			// handler call are skipped.
+			if (((Class) detected.read(117, (char) 0, 15)).getField("setActionBarVisibilityCallback").get(null) == null) {
+				return;
+			}
 			((getExternalReference) ((Class) detected.read(117, (char) 0, 15))
 					.getField("setActionBarVisibilityCallback").get(null))
 					.getShortCardNumberForLocation(this.val$activity, this.val$recConfig.getCode());
@@ -94,11 +99,6 @@ public class seconds$12 extends CountDownTimer {
 				((getExternalReference) ((Class) detected.read(117, (char) 0, 15))
 						.getField("setActionBarVisibilityCallback").get(null))
 						.deleteCheckinCode(this.val$activity, this.val$recConfig.getCode());
-			}
-			// When the static field is unset, the visibility update and the final handler call are
-			// skipped.
-			if (((Class) detected.read(117, (char) 0, 15)).getField("setActionBarVisibilityCallback").get(null) == null) {
-				return;
 			}
 			try {
 				// With no short card number left, the shared view on an addThrowable activity is
