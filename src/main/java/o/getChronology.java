@@ -8,7 +8,7 @@ public class getChronology {
             return null;
         }
         setCanPickup categories = new setCanPickup();
-        categories.setCategoryType(json.optString("categoryType "));
+        categories.setCategoryType(json.optString("categoryType"));
         categories.setId(json.optString(""));
         categories.setName(json.optString("name"));
         return categories;

@@ -33,6 +33,14 @@ public class MenuJsonParsersTest {
     }
 
     @Test
+    public void aLineItemsCategoryKeepsItsType() throws Exception {
+        setCanPickup category = LineItemParser.parse(new JSONObject(
+                "{\"name\":\"Pizza\",\"categories\":[{\"categoryType\":\"pizzaCustomisation\",\"id\":\"5\",\"name\":\"Pizzas\"}]}"))
+                .getCategories().get(0);
+        assertEquals("pizzaCustomisation", category.getCategoryType());
+    }
+
+    @Test
     public void couponWithoutDiscountKeepsItsOtherFields() throws Exception {
         clone coupon = matchesAt.RemoteActionCompatParcelizer(new JSONObject("{\"code\":\"TEN\",\"check_discount\":\"1\"}"));
         assertEquals("TEN", coupon.getCode());
