@@ -9,7 +9,7 @@ public class getChronology {
         }
         setCanPickup categories = new setCanPickup();
         categories.setCategoryType(json.optString("categoryType"));
-        categories.setId(json.optString(""));
+        categories.setId(json.optString("id"));
         categories.setName(json.optString("name"));
         return categories;
     }

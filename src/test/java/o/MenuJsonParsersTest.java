@@ -33,11 +33,12 @@ public class MenuJsonParsersTest {
     }
 
     @Test
-    public void aLineItemsCategoryKeepsItsType() throws Exception {
+    public void aLineItemsCategoryKeepsItsTypeAndId() throws Exception {
         setCanPickup category = LineItemParser.parse(new JSONObject(
                 "{\"name\":\"Pizza\",\"categories\":[{\"categoryType\":\"pizzaCustomisation\",\"id\":\"5\",\"name\":\"Pizzas\"}]}"))
                 .getCategories().get(0);
         assertEquals("pizzaCustomisation", category.getCategoryType());
+        assertEquals("5", category.getId());
     }
 
     @Test
