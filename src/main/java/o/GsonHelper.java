@@ -39,7 +39,7 @@ public class GsonHelper {
 
         // The same pattern string is repeated in parseDate below. Keep the two equal if either one
         // changes.
-        builder.setDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSZ");
+        builder.setDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ");
 
         // Dates that cannot be parsed fall back to the current time.
         builder.registerTypeAdapter(Date.class, new setDefault_option() {
@@ -49,15 +49,15 @@ public class GsonHelper {
             }
 
             // When parsing, SimpleDateFormat ignores the letter count of a numeric field unless it
-            // must separate two adjacent numeric fields. So "SS" takes all fraction digits as a
-            // count of milliseconds: ".5" gives 5 ms, ".50" gives 50 ms and ".123" gives 123 ms,
-            // not a decimal fraction of a second. "Z" takes an offset such as -0500 and stops the
-            // millisecond digits at the sign.
+            // must separate two adjacent numeric fields. So "SSS" takes all fraction digits as a
+            // count of milliseconds, and the fraction is first cut or padded with zeros to three
+            // digits: ".5" and ".50" give 500 ms, ".1234567" gives 123 ms. "Z" takes an offset
+            // such as -0500 and stops the millisecond digits at the sign.
             public Date parseDate(setHelp_text json, Type typeOfT, isMandatory context) {
                 // A new SimpleDateFormat on each call keeps one instance from being shared between
                 // threads, since SimpleDateFormat is not thread-safe. The default locale is read
                 // on every call, so a locale change applies to the next parse.
-                SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSZ",
+                SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ",
                         Locale.getDefault());
 
                 try {
@@ -65,7 +65,8 @@ public class GsonHelper {
                     // the whole text, so characters after the zone are ignored. SimpleDateFormat
                     // is lenient by default, so out-of-range fields roll over: month 13 becomes
                     // month 1 of the following year instead of failing.
-                    return sdf.parse(json.MediaMetadataCompat().MediaDescriptionCompat());
+                    return sdf.parse(json.MediaMetadataCompat().MediaDescriptionCompat()
+                            .replaceFirst("(\\.\\d+)", "$100").replaceFirst("(\\.\\d{3})\\d*", "$1"));
                 } catch (ParseException e) {
                     // Only ParseException is caught. Any other exception from reading the element
                     // or from parsing goes to the caller.

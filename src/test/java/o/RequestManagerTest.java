@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.os.Looper;
 
 import com.android.volley.VolleyError;
+import com.jalvivio.client.android.app.P97.model.PartnerIntegrationApiDataDataTransferObjectsV5Store;
 import com.jalvivio.client.android.app.P97.model.preferred.GetPreference;
 import com.jalvivio.client.android.app.P97.model.preferred.SetPreferredRequest;
 import com.jalvivio.client.android.app.P97.model.userinput_verification_status.UserInputVerificationstatusResponse;
@@ -132,5 +133,12 @@ public class RequestManagerTest {
         } catch (setPortion e) {
             assertEquals(500, e.getCode());
         }
+    }
+
+    @Test
+    public void aTimesFractionOfASecondIsReadAsAFraction() throws Exception {
+        PartnerIntegrationApiDataDataTransferObjectsV5Store store = (PartnerIntegrationApiDataDataTransferObjectsV5Store) RequestManager.convertValue(
+                "{\"updatedOn\":\"2026-12-14T12:05:00.5+0000\"}", "", PartnerIntegrationApiDataDataTransferObjectsV5Store.class);
+        assertEquals(500, store.getUpdatedOn().getTime() % 1000);
     }
 }
