@@ -62,6 +62,7 @@ public class findAll {
                     subItemsList.add(IconCompatParcelizer(JSONSubItem));
                 }
             }
+            basketItem.setSubItems(subItemsList);
         } else {
             basketItem.setId(jsonObject.optString("id"));
             basketItem.setName(jsonObject.optString("name"));

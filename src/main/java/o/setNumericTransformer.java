@@ -18,6 +18,7 @@ public class setNumericTransformer implements Serializable {
     private int itemDiscount;
     private int discountType;
     private List<toByteArray> basketCustomFields;
+    private List<setNumericTransformer> subItems;
     private String cost;
     private String indent;
     private String metric;
@@ -74,6 +75,10 @@ public class setNumericTransformer implements Serializable {
 
     public void setBasketCustomFields(List<toByteArray> basketCustomFields) {
         this.basketCustomFields = basketCustomFields;
+    }
+
+    public void setSubItems(List<setNumericTransformer> subItems) {
+        this.subItems = subItems;
     }
 
     public void setCost(String cost) {
