@@ -2,7 +2,7 @@ package o;
 
 public final class setCreditChecked extends getMinChoiceQuantity {
     private static final char[] startGuards = {'A', 'B', 'C', 'D'};
-    private static final char[] alternateGuards = {};
+    private static final char[] alternateGuards = {'T', 'N', '*', 'E'};
     private static final char[] extraChars = {'/', ':', '+', '.'};
     private static final char defaultGuard = startGuards[0];
 
