@@ -1332,15 +1332,19 @@ public class setThirdPartySSOToken extends setQuickpayEnabled implements OnClick
                 boolean connected = (Boolean) callHelper("PlaybackStateCompat", new Class<?>[]{Context.class},
                         getApplicationContext());
                 if (!connected) {
-                    callHelper("PlaybackStateCompat$CustomAction", new Class<?>[]{Context.class}, getApplicationContext());
-                    checkButton.setClickable(true);
+                    runOnUiThread(() -> {
+                        callHelper("PlaybackStateCompat$CustomAction", new Class<?>[]{Context.class}, getApplicationContext());
+                        checkButton.setClickable(true);
+                    });
                 } else {
                     result = helperReference()
                             .getOpenCheckWithAvailableRewardsBranded(setThirdPartySSOToken.this, checkInCode, storeCode);
                 }
             } catch (Exception e) {
-                checkButton.setClickable(true);
-                payRow.setClickable(true);
+                runOnUiThread(() -> {
+                    checkButton.setClickable(true);
+                    payRow.setClickable(true);
+                });
             }
             return result;
         }

@@ -194,4 +194,27 @@ public class setThirdPartySSOTokenTest {
         assertEquals("Your saved card could not be charged.", ((android.widget.TextView) ((yearOfEra) screen.getFragmentManager()
                 .findFragmentByTag("Modelpoup")).getView().findViewById(getCreditCardToken.MediaMetadataCompat.setAllowStacking)).getText().toString());
     }
+
+    @Test
+    public void aCheckFetchThatFailsOnReturningToTheScreenLeavesTheAppRunning() throws Exception {
+        getExternalReference service = SignedIn.share(server);
+        service.deleteSavedCreditCard(app, "SC1", "");
+        service.deleteSavedCreditCard(app, "SC2", "");
+        String code = checkIn();
+        Intent intent = new Intent().putExtra("checkInCode", code).putExtra("storeCode", "A101").putExtra("storeName", "Main Street");
+        org.robolectric.android.controller.ActivityController<setThirdPartySSOToken> controller = Robolectric.buildActivity(setThirdPartySSOToken.class, intent).setup();
+        Background.settle();
+        Throwable[] stopped = new Throwable[1];
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, thrown) -> stopped[0] = thrown);
+        try {
+            server.stop();
+            controller.pause().resume();
+            Background.settle();
+            assertEquals(null, stopped[0]);
+            assertTrue(controller.get().findViewById(getCreditCardToken.MediaMetadataCompat.setHttpMethod).isClickable());
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+    }
 }
