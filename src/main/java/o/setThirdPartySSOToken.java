@@ -585,10 +585,13 @@ public class setThirdPartySSOToken extends setQuickpayEnabled implements OnClick
             @Override
             public void onClick(View v) {
                 // The tip screen needs a check-in code; without one the helper flow runs. The last
-                // four digits come from the card applySavedCard picked as default.
+                // four digits come from the card applySavedCard picked as default; with no default
+                // card the list stays empty.
                 if (checkInCode != null) {
                     ArrayList<String> lastFourArray = new ArrayList<String>();
-                    lastFourArray.add(selectedCard.getLastFour());
+                    if (selectedCard != null) {
+                        lastFourArray.add(selectedCard.getLastFour());
+                    }
                     Intent pay = new Intent(setThirdPartySSOToken.this, setMessageCode.class);
                     pay.putExtra("subTotal", tipSubtotal);
                     pay.putExtra("savedCardList", lastFourArray);
@@ -730,7 +733,9 @@ public class setThirdPartySSOToken extends setQuickpayEnabled implements OnClick
         } else if (v == addTipText) {
             if (checkInCode != null) {
                 ArrayList<String> lastFourArray = new ArrayList<String>();
-                lastFourArray.add(selectedCard.getLastFour());
+                if (selectedCard != null) {
+                    lastFourArray.add(selectedCard.getLastFour());
+                }
                 Intent pay = new Intent(setThirdPartySSOToken.this, setMessageCode.class);
                 pay.putExtra("subTotal", tipSubtotal);
                 pay.putExtra("savedCardList", lastFourArray);

@@ -217,4 +217,15 @@ public class setThirdPartySSOTokenTest {
             Thread.setDefaultUncaughtExceptionHandler(before);
         }
     }
+
+    @Test
+    public void addTipOpensTheTipScreenWhenNoSavedCardIsTheDefault() throws Exception {
+        SignedIn.share(server).deleteSavedCreditCard(app, "SC1", "");
+        String code = checkIn();
+        Intent intent = new Intent().putExtra("checkInCode", code).putExtra("storeCode", "A101").putExtra("storeName", "Main Street");
+        setThirdPartySSOToken screen = Robolectric.buildActivity(setThirdPartySSOToken.class, intent).setup().get();
+        Background.settle();
+        screen.findViewById(getCreditCardToken.MediaMetadataCompat.zzX).performClick();
+        assertEquals(setMessageCode.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
 }
