@@ -1469,6 +1469,12 @@ public class setThirdPartySSOToken extends setQuickpayEnabled implements OnClick
         @Override
         protected void onPostExecute(Object jsonObject) {
             super.onPostExecute(jsonObject);
+            if (isDestroyed()) {
+                // Nothing is shown from a destroyed screen, but a payment that went through still
+                // counts as done.
+                paymentDone |= result != null && withEarlierOffsetAtOverlap.MediaBrowserCompat$ItemReceiver(result, "result").equals("success");
+                return;
+            }
             setSupportButtonTintList.dismiss();
             // This reads the task's result field, not the jsonObject parameter. Both hold the same
             // object once doInBackground has returned.

@@ -228,4 +228,18 @@ public class setThirdPartySSOTokenTest {
         screen.findViewById(getCreditCardToken.MediaMetadataCompat.zzX).performClick();
         assertEquals(setMessageCode.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
+
+    @Test
+    public void aPaymentThatEndsAfterTheScreenIsLeftOpensNothingFromIt() throws Exception {
+        SignedIn.share(server);
+        String code = checkIn();
+        Intent intent = new Intent().putExtra("checkInCode", code).putExtra("storeCode", "A101").putExtra("storeName", "Main Street");
+        org.robolectric.android.controller.ActivityController<setThirdPartySSOToken> controller = Robolectric.buildActivity(setThirdPartySSOToken.class, intent).setup();
+        setThirdPartySSOToken screen = controller.get();
+        Background.settle();
+        screen.findViewById(getCreditCardToken.MediaMetadataCompat.setAppSearchData).performClick();
+        controller.pause().stop().destroy();
+        Background.settle();
+        assertEquals(null, shadowOf(screen).getNextStartedActivity());
+    }
 }
