@@ -1456,7 +1456,7 @@ public class setThirdPartySSOToken extends setQuickpayEnabled implements OnClick
             try {
                 // The amount sent is check total plus tender total plus tip total, with the tip
                 // passed separately. Any exception here, including unboxing a null total, leaves
-                // result null, and onPostExecute then does nothing.
+                // result null, and onPostExecute then tells the user that the request failed.
                 result = helperReference()
                         .payCheck(setThirdPartySSOToken.this, checkInCode, headerInfo.getNumber(), storeCode, selectedCard,
                                 baseCheckTotal + baseTenderTotal + baseTipTotal, baseTipAmount);
@@ -1497,6 +1497,8 @@ public class setThirdPartySSOToken extends setQuickpayEnabled implements OnClick
                         showErrorMessage(result.optString("errorMessage"));
                     }
                 }
+            } else {
+                showErrorMessage(getString(com.jalvivio.client.android.app.R.string.request_failed));
             }
         }
     }

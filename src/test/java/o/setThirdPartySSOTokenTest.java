@@ -242,4 +242,18 @@ public class setThirdPartySSOTokenTest {
         Background.settle();
         assertEquals(null, shadowOf(screen).getNextStartedActivity());
     }
+
+    @Test
+    public void aPaymentRequestThatFailsIsToldSo() throws Exception {
+        SignedIn.share(server);
+        String code = checkIn();
+        Intent intent = new Intent().putExtra("checkInCode", code).putExtra("storeCode", "A101").putExtra("storeName", "Main Street");
+        setThirdPartySSOToken screen = Robolectric.buildActivity(setThirdPartySSOToken.class, intent).setup().get();
+        Background.settle();
+        server.stop();
+        screen.findViewById(getCreditCardToken.MediaMetadataCompat.setAppSearchData).performClick();
+        Background.settle(() -> screen.getFragmentManager().findFragmentByTag("Modelpoup") != null);
+        assertEquals("The request failed. Please try again.",
+                screen.getFragmentManager().findFragmentByTag("Modelpoup").getArguments().getString("content"));
+    }
 }
