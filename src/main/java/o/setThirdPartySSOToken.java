@@ -1245,8 +1245,10 @@ public class setThirdPartySSOToken extends setQuickpayEnabled implements OnClick
             setSupportButtonTintList.dismiss();
             if (response instanceof setServiceChannelName) {
                 ((setServiceChannelName) response).getMessage();
-            } else if (response instanceof setDistributionTypes) {
+            } else if (response instanceof setDistributionTypes || response instanceof IOException || response instanceof getServiceChannelName) {
                 setSupportButtonTintList.dismiss();
+                showErrorMessage((String) callHelper("MediaBrowserCompat$MediaItem", new Class<?>[]{Activity.class, String.class},
+                        setThirdPartySSOToken.this, ((Exception) response).getMessage()));
                 return;
             } else if (response instanceof NumberFormatException) {
                 setSupportButtonTintList.dismiss();

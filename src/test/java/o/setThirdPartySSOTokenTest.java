@@ -256,4 +256,15 @@ public class setThirdPartySSOTokenTest {
         assertEquals("The request failed. Please try again.",
                 screen.getFragmentManager().findFragmentByTag("Modelpoup").getArguments().getString("content"));
     }
+
+    @Test
+    public void savedCardsThatCannotBeFetchedAreToldSo() throws Exception {
+        SignedIn.share(server);
+        String code = checkIn();
+        server.stop();
+        Intent intent = new Intent().putExtra("checkInCode", code).putExtra("storeCode", "A101").putExtra("storeName", "Main Street");
+        setThirdPartySSOToken screen = Robolectric.buildActivity(setThirdPartySSOToken.class, intent).setup().get();
+        Background.settle(() -> screen.getFragmentManager().findFragmentByTag("Modelpoup") != null);
+        assertTrue(screen.getFragmentManager().findFragmentByTag("Modelpoup").getArguments().getString("content").contains("refused"));
+    }
 }
