@@ -453,6 +453,12 @@ public class CardAdapter extends setResponseDelivery.read implements View.OnClic
                     progressDialog.dismiss();
                     progressDialog = null;
             }
+            // A null result is a failed request: it is told and the list is not reloaded.
+            if (jsonObject == null) {
+                invokeHelper("read", new Class<?>[]{Activity.class, String.class, boolean.class}, (Activity) context,
+                        context.getResources().getString(com.jalvivio.client.android.app.R.string.request_failed), true);
+                return;
+            }
             ((PXResponse) context).IconCompatParcelizer(true, true);
         }
 

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -119,6 +120,18 @@ public class SubscriptionScreensTest {
                 .findViewById(getCreditCardToken.MediaMetadataCompat.IconCompat).performClick();
         Background.settle(() -> rows(list) == 1);
         assertEquals("Card ending in 5454", Shown.text(screen, getCreditCardToken.MediaMetadataCompat.zzac));
+    }
+
+    @Test
+    public void aCardTheServiceRefusesForTheSubscriptionIsToldAndTheListKept() throws Exception {
+        PXResponse screen = Robolectric.buildActivity(PXResponse.class).setup().get();
+        setResponseDelivery list = screen.findViewById(com.jalvivio.client.android.app.R.id.subscription_cards);
+        Background.settle(() -> rows(list) == 2);
+        ((getExternalReference) ScreenHelper.setActionBarVisibilityCallback).deleteSavedCreditCard(screen, "SC2", "5454");
+        list.getChildAt(1).findViewById(getCreditCardToken.MediaMetadataCompat.setColorDisabled).performClick();
+        Background.settle(() -> !(ShadowAlertDialog.getLatestAlertDialog() instanceof android.app.ProgressDialog));
+        assertEquals("The request failed. Please try again.", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertEquals(2, rows(list));
     }
 
     /** The rows the list shows once laid out. */
