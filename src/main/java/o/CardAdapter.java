@@ -395,7 +395,8 @@ public class CardAdapter extends setResponseDelivery.read implements View.OnClic
                 throw rethrow(e.getCause() != null ? e.getCause() : e);
             }
 
-            // When the helper reports not ready, a message is shown and no dialog is opened.
+            // When the helper reports not ready, a message is shown and the task is cancelled, so
+            // no dialog opens, no request runs and onPostExecute is skipped.
             if (!ready) {
                 String message = context.getResources().getString(getCreditCardToken.QueueItem.ExecutorDelivery$1);
                 try {
@@ -409,6 +410,7 @@ public class CardAdapter extends setResponseDelivery.read implements View.OnClic
                 } catch (Throwable e) {
                     throw rethrow(e.getCause() != null ? e.getCause() : e);
                 }
+                cancel(true);
                 return;
             }
 

@@ -134,6 +134,18 @@ public class SubscriptionScreensTest {
         assertEquals(2, rows(list));
     }
 
+    @Test
+    public void aCardTappedWithoutANetworkIsToldAndKeepsTheSubscriptionWhereItWas() throws Exception {
+        PXResponse screen = Robolectric.buildActivity(PXResponse.class).setup().get();
+        setResponseDelivery list = screen.findViewById(com.jalvivio.client.android.app.R.id.subscription_cards);
+        Background.settle(() -> rows(list) == 2);
+        shadowOf((android.net.ConnectivityManager) screen.getSystemService(android.content.Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        list.getChildAt(1).findViewById(getCreditCardToken.MediaMetadataCompat.setColorDisabled).performClick();
+        Background.settle();
+        assertEquals("No network connection. Please try again.", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertEquals(android.view.View.VISIBLE, list.getChildAt(0).findViewById(getCreditCardToken.MediaMetadataCompat.NoConnectionError).getVisibility());
+    }
+
     /** The rows the list shows once laid out. */
     private static int rows(setResponseDelivery list) {
         list.measure(0, 0);
