@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -207,7 +208,8 @@ public class CardAdapter extends setResponseDelivery.read implements View.OnClic
             holder.brandIcon.setBackgroundResource(getCreditCardToken.SearchResultReceiver.setPopupTheme);
         }
 
-        // Subscription cards get the check icon, highlighted text and their own row background.
+        // Subscription cards get the check icon, highlighted text and their own row background;
+        // other cards get the layout's own, as a recycled row may show a subscription card's.
         if (card.getSubscription()) {
             holder.checkIcon.setVisibility(View.VISIBLE);
             holder.cardNickname
@@ -215,6 +217,11 @@ public class CardAdapter extends setResponseDelivery.read implements View.OnClic
             holder.cardLastFour
                     .setTextColor(context.getResources().getColor(getCreditCardToken.write.ComponentActivity$4));
             holder.cardLayout.setBackgroundResource(getCreditCardToken.SearchResultReceiver.setDropDownWidth);
+        } else {
+            holder.checkIcon.setVisibility(View.GONE);
+            holder.cardNickname.setTextColor(holder.textColors);
+            holder.cardLastFour.setTextColor(holder.textColors);
+            holder.cardLayout.setBackground(null);
         }
 
         // The helper gets the view first. If it throws, the exception is rethrown and the activity
@@ -529,6 +536,8 @@ public class CardAdapter extends setResponseDelivery.read implements View.OnClic
         private ImageView removeButton;
         private RelativeLayout cardLayout;
         private LinearLayout cardContainer;
+        // The layout's own text colours of the nickname and last four digits.
+        private ColorStateList textColors;
 
         public CardViewHolder(final View view) {
             super(view);
@@ -540,6 +549,7 @@ public class CardAdapter extends setResponseDelivery.read implements View.OnClic
             this.brandIcon = (ImageView) view.findViewById(getCreditCardToken.MediaMetadataCompat.findDefaultTrafficStatsTag);
             this.cardLayout = (RelativeLayout) view.findViewById(getCreditCardToken.MediaMetadataCompat.setColorDisabled);
             this.cardContainer = (LinearLayout) view.findViewById(getCreditCardToken.MediaMetadataCompat.Authenticator);
+            this.textColors = cardNickname.getTextColors();
 
             // Example: with screenWidth 1000 and screenHeight 2000, marginCenter = (int) 15.3 = 15
             // and marginTopBottom = (int) 17.8 = 17. The casts truncate.

@@ -146,6 +146,32 @@ public class SubscriptionScreensTest {
         assertEquals(android.view.View.VISIBLE, list.getChildAt(0).findViewById(getCreditCardToken.MediaMetadataCompat.NoConnectionError).getVisibility());
     }
 
+    @Test
+    public void aRowThatShowedTheSubscriptionCardShowsAnotherCardPlain() throws Exception {
+        PXResponse screen = Robolectric.buildActivity(PXResponse.class).setup().get();
+        setResponseDelivery list = screen.findViewById(com.jalvivio.client.android.app.R.id.subscription_cards);
+        Background.settle(() -> rows(list) == 2);
+        java.util.List<getMaximumLimit> cards = new java.util.ArrayList<>();
+        for (String lastFour : new String[]{"4242", "5454"}) {
+            getMaximumLimit card = new getMaximumLimit();
+            card.setLastFour(lastFour);
+            card.setSubscriptioncardType("VISA");
+            card.setSubscription(lastFour.equals("4242"));
+            cards.add(card);
+        }
+        list.setAdapter(new CardAdapter(screen, screen, cards, 1920, 1080, null, null));
+        rows(list);
+        android.view.View row = list.getChildAt(0);
+        int plainColor = ((android.widget.TextView) list.getChildAt(1).findViewById(getCreditCardToken.MediaMetadataCompat.zzac)).getCurrentTextColor();
+        java.util.Collections.reverse(cards);
+        list.getAdapter().notifyDataSetChanged();
+        rows(list);
+        assertEquals(row, list.getChildAt(0));
+        assertEquals(android.view.View.GONE, row.findViewById(getCreditCardToken.MediaMetadataCompat.NoConnectionError).getVisibility());
+        assertEquals(plainColor, ((android.widget.TextView) row.findViewById(getCreditCardToken.MediaMetadataCompat.zzac)).getCurrentTextColor());
+        assertEquals(null, row.findViewById(getCreditCardToken.MediaMetadataCompat.setColorDisabled).getBackground());
+    }
+
     /** The rows the list shows once laid out. */
     private static int rows(setResponseDelivery list) {
         list.measure(0, 0);
