@@ -259,7 +259,8 @@ public class invoke extends setResponseDelivery.read<setResponseDelivery._4> {
             };
             areaHolder.PlaybackStateCompat.addTextChangedListener(areaHolder.textWatcher);
         } else if (question != null && question.type.equalsIgnoreCase("select")) {
-            read = new setHeader();
+            final setHeader rowAnswer = new setHeader();
+            read = rowAnswer;
             IconCompatParcelizer selectHolder = (IconCompatParcelizer) holder;
             if (question.isRequired()) {
                 TextView textView3 = selectHolder.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
@@ -319,9 +320,9 @@ public class invoke extends setResponseDelivery.read<setResponseDelivery._4> {
                     @Override
                     public void afterTextChanged(Editable editable) {
                         selectHolder.ComponentActivity$3.setSelection(selectHolder.ComponentActivity$3.getText().length());
-                        // Adds the select answer object from the latest select bind. This watcher
+                        // Adds the select answer object made by this row's bind. This watcher
                         // does not update the question value; the options dialog does that.
-                        onDisposed.MediaSessionCompat$Token.add(read);
+                        onDisposed.MediaSessionCompat$Token.add(rowAnswer);
                         if (selectHolder.ComponentActivity$3.length() > 0 || question.isRequired() || hasAnyAnswer()) {
                             actionButton.setText(IconCompatParcelizer.getResources().getString(setGuideColor.ResultReceiverWrapper.getThreadFactory));
                         } else {

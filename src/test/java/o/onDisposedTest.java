@@ -71,6 +71,32 @@ public class onDisposedTest {
         assertTrue(form, form.contains("field_table") && form.contains("12") && form.contains("field_seating"));
     }
 
+    @Test
+    public void eachSelectRowKeepsItsOwnAnswer() {
+        Application app = RuntimeEnvironment.getApplication();
+        OrderFormat.RemoteActionCompatParcelizer(isInfix.CustomActionResultReceiver.OPENDINING);
+        ScreenHelper.read(app, "od_restaurant_cross_sell", "{\"fields\":["
+                + "{\"label\":\"Seating\",\"type\":\"select\",\"form_name\":\"seating\",\"order_type\":\"both\",\"options\":[\"Inside\",\"Patio\"]},"
+                + "{\"label\":\"Chairs\",\"type\":\"select\",\"form_name\":\"chairs\",\"order_type\":\"both\",\"options\":[\"High\",\"Low\"]}]}");
+        getPort basket = new getPort();
+        basket.setOrderType("dinein");
+        StyleHelper.IconCompatParcelizer(app, basket);
+        ScreenHelper.setActionBarVisibilityCallback = ScreenHelper.ParcelableVolumeInfo(app);
+        onDisposed.MediaSessionCompat$Token.clear();
+
+        onDisposed screen = Robolectric.buildActivity(onDisposed.class).setup().get();
+        setResponseDelivery list = screen.findViewById(setGuideColor.ItemReceiver.zzf);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        for (int row = 0; row < 2; row++) {
+            list.getChildAt(row).findViewById(setGuideColor.ItemReceiver.create).performClick();
+            resumeScanning wheel = findWheel(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+            wheel.setValue(1);
+            ((android.view.ViewGroup) wheel.getParent()).getChildAt(1).performClick();
+        }
+        assertEquals(2, onDisposed.MediaSessionCompat$Token.size());
+    }
+
     static resumeScanning findWheel(View view) {
         if (view instanceof resumeScanning) return (resumeScanning) view;
         if (view instanceof android.view.ViewGroup) {
