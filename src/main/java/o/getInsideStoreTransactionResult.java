@@ -5707,7 +5707,8 @@ String label5;
                 }
                 throw e;
             }
-            // Only the birth month is selected; it is stored as a fixed date
+            // Only the birth month is selected; it is stored as a fixed date. Text that is no
+            // month name, like no month at all, leaves the date unset.
             if (month != null) {
                 if (month.equals("January")) {
                     PlaybackStateCompat$CustomAction = "1923-12-31";
@@ -5733,16 +5734,18 @@ String label5;
                     PlaybackStateCompat$CustomAction = "1924-10-31";
                 } else if (month.equals("December")) {
                     PlaybackStateCompat$CustomAction = "1924-11-30";
+                } else {
+                    PlaybackStateCompat$CustomAction = null;
                 }
                 // The pattern is parsed in the default time zone, so the stored millis are local
                 // midnight of that day.
                 SimpleDateFormat usFormat = new SimpleDateFormat("yyyy-MM-dd");
                 try {
-                    date = usFormat.parse(PlaybackStateCompat$CustomAction);
+                    date = PlaybackStateCompat$CustomAction == null ? null : usFormat.parse(PlaybackStateCompat$CustomAction);
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
-                maxQuanity.setDateOfBirth(new java.sql.Date(date.getTime()));
+                maxQuanity.setDateOfBirth(date == null ? null : new java.sql.Date(date.getTime()));
             } else {
                 maxQuanity.setDateOfBirth(null);
             }

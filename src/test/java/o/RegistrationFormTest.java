@@ -89,6 +89,14 @@ public class RegistrationFormTest {
     }
 
     @Test
+    public void savesWithoutABirthDateWhenTheBirthMonthIsNoMonthName() throws Exception {
+        getInsideStoreTransactionResult screen = form();
+        field(screen, getCreditCardToken.MediaMetadataCompat.SavedStateHandleController).setText("Sept");
+        assertEquals("Changes Saved", save(screen));
+        assertEquals(null, profile().getFields().getDateOfBirth());
+    }
+
+    @Test
     public void isTitledAccountWhenOpenedWithoutATitle() {
         getInsideStoreTransactionResult screen = Robolectric.buildActivity(getInsideStoreTransactionResult.class).setup().get();
         assertEquals("Account", screen.setShowDividers.getText().toString());
