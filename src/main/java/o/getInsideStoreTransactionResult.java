@@ -6883,10 +6883,12 @@ String label5;
                     if (this.setContentInsetsRelative.getFields().getDateOfBirth() != null) {
                         // Field 2 is Calendar.MONTH and "MMMM" is the full month name in the
                         // default locale. setGroupDividerEnabled picks between that name and
-                        // IconCompatParcelizer's value.
+                        // IconCompatParcelizer's value. Field 5, the day of the month, is set to 1
+                        // first, so that today's 29th to 31st does not roll a shorter month over.
                         int month = write(this.setContentInsetsRelative.getFields().getDateOfBirth());
                         Calendar instance = Calendar.getInstance();
                         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MMMM");
+                        instance.set(5, 1);
                         instance.set(2, month + 1);
                         String format = simpleDateFormat.format(instance.getTime());
                         if (this.setGroupDividerEnabled) {
