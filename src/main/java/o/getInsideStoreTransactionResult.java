@@ -1360,8 +1360,11 @@ String label5;
             registerIn = getResources().getColor(getCreditCardToken.write.MediaBrowserCompat$SearchResultReceiver);
 
             // Both date pickers go through the same helper in a fixed order, after the colour
-            // above is loaded.
+            // above is loaded. A birth date lies in the past, so the birth-date picker setTag
+            // then runs from 1900 up to today instead.
             IconCompatParcelizer(this, setTag);
+            setTag.setMaxDate(System.currentTimeMillis());
+            setTag.setMinDate(new java.util.GregorianCalendar(1900, 0, 1).getTimeInMillis());
             IconCompatParcelizer(this, setLayoutInflater);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

@@ -1,6 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -94,6 +95,14 @@ public class RegistrationFormTest {
         field(screen, getCreditCardToken.MediaMetadataCompat.SavedStateHandleController).setText("Sept");
         assertEquals("Changes Saved", save(screen));
         assertEquals(null, profile().getFields().getDateOfBirth());
+    }
+
+    @Test
+    public void theBirthDatePickerOffersPastDatesUpToToday() throws Exception {
+        android.widget.DatePicker birth = getInsideStoreTransactionResult.MediaSessionCompat$ResultReceiverWrapper(form());
+        long now = System.currentTimeMillis();
+        assertTrue(birth.getMaxDate() <= now);
+        assertTrue(birth.getMinDate() < now - 100L * 365 * 24 * 60 * 60 * 1000);
     }
 
     @Test
