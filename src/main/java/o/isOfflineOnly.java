@@ -40,6 +40,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.jalvivio.client.android.app.R;
+
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -1369,7 +1371,8 @@ public class isOfflineOnly extends Activity implements GestureDetector.OnGesture
                 isOfflineOnly.this.progressDialog.dismiss();
             }
             // A setDistributionTypes result opens setTimerValue with the survey title before
-            // finishing. Any other result, null included, just finishes.
+            // finishing. Any other result finishes; one that is no answer (null after a
+            // JSONException, or another exception) first tells in a toast that the request failed.
             if (o instanceof setDistributionTypes) {
                 final Intent intent = new Intent((Context)isOfflineOnly.this, setTimerValue.class);
                 intent.putExtra("surveyTitle", isOfflineOnly.this.surveyDetails.getTitle());
@@ -1377,6 +1380,9 @@ public class isOfflineOnly extends Activity implements GestureDetector.OnGesture
                 isOfflineOnly.this.finish();
             }
             else {
+                if (!(o instanceof JSONObject)) {
+                    Toast.makeText((Context)isOfflineOnly.this, R.string.request_failed, Toast.LENGTH_LONG).show();
+                }
                 isOfflineOnly.this.finish();
             }
         }

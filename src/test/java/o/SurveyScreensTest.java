@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import server.AppServer;
 
@@ -212,6 +213,16 @@ public class SurveyScreensTest {
         goneScreen.findViewById(getCreditCardToken.MediaMetadataCompat.setMaxWidth).performClick();
         assertEquals(setDeviceId.class.getName(), shadowOf(goneScreen).getNextStartedActivity().getComponent().getClassName());
         assertEquals("null", kept("701"));
+    }
+
+    @Test
+    public void answersThatCannotBeSentAreToldOf() throws Exception {
+        isOfflineOnly screen = Robolectric.buildActivity(isOfflineOnly.class, survey("701")).setup().get();
+        screen.findViewById(getCreditCardToken.MediaMetadataCompat.setThumbDrawable).performClick();
+        server.stop();
+        screen.findViewById(getCreditCardToken.MediaMetadataCompat.setThumbDrawable).performClick();
+        Background.settle(screen::isFinishing);
+        assertEquals("The request failed. Please try again.", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
