@@ -163,7 +163,7 @@ public class resumeWith extends setResponseDelivery.read {
                     }
                 }
 
-                holder.nameText.setText(title.toUpperCase());
+                holder.nameText.setText(title != null ? title.toUpperCase() : "");
                 holder.addressText.setText(address);
 
                 DecimalFormat f = new DecimalFormat(cityFormat);
