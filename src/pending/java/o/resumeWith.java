@@ -147,6 +147,7 @@ public class resumeWith extends setResponseDelivery.read {
                 String title = store.getName();
                 String address = store.getAddress().getAddress1();
                 String cityFormat = "#.#";
+                this.distance = 0;
                 if (store.getDistance() != null) {
                     this.distance = store.getDistance();
                 }
