@@ -227,10 +227,11 @@ public class ProductParser {
                                 double price = Double.parseDouble(String.format(Locale.US, "%.2f", pricejsonObj.optDouble("price")));
                                 PriceEntry priceEntryobj = new PriceEntry(pricejsonObj.optString("name"), price);
                                 priceEntryList.add(priceEntryobj);
-                                // This runs for every kept entry, so the item price ends up
-                                // nonzero only when entry 0 is the last one kept; e.g. prices
-                                // [3.5, 4.0] leave 0.0.
-                                product.setItemPrice(j == 0?price:0.0);
+                                // Only entry 0 sets the item price, so later entries don't
+                                // overwrite it; e.g. prices [3.5, 4.0] give 3.5.
+                                if(j == 0) {
+                                    product.setItemPrice(price);
+                                }
                             }
 
                         }
