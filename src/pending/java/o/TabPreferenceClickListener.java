@@ -69,10 +69,10 @@ public class TabPreferenceClickListener implements View.OnClickListener
                 // finish().
                 int tag = Integer.parseInt(tagView);
 
-                // For 1 and 3, the two boolean resources are checked in order, and the first true
+                // For 1, the two boolean resources are checked in order, and the first true
                 // one picks the screen; otherwise the default screen opens. Values other than 1 to
                 // 4 start nothing.
-                if (tag == 3 || tag == 1)
+                if (tag == 1)
                 {
                     if (activity.getResources().getBoolean(getCreditCardToken.IconCompatParcelizer.setOverflowIcon))
                     {
@@ -187,7 +187,7 @@ public class TabPreferenceClickListener implements View.OnClickListener
                                 throw e;
                             }
 
-                            // Any other theme falls back to the choice used for tags 1 and 3,
+                            // Any other theme falls back to the choice used for tag 1,
                             // minus its first resource check: the second flag decides, and
                             // otherwise the default screen opens.
                             if (customUrlRuleGreaterY.equals(ThemeVariant.ThemeOneWithZipLine))
