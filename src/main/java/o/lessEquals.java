@@ -19,8 +19,8 @@ public class lessEquals implements Serializable, Comparator<lessEquals> {
     }
 
     public Integer getOpen() {
-        // Negative values read as 0.
-        return this.open > 0 ? this.open : 0;
+        // Negative values, and an open never set, read as 0.
+        return this.open != null && this.open > 0 ? this.open : 0;
     }
 
     public void setOpen(Integer open) {
@@ -28,8 +28,8 @@ public class lessEquals implements Serializable, Comparator<lessEquals> {
     }
 
     public Integer getClose() {
-        // Values of 1440 and above read as 1439, so 1500 gives 1439.
-        return this.close < 1440 ? this.close : 1439;
+        // Values of 1440 and above read as 1439, so 1500 gives 1439; a close never set reads as 0.
+        return this.close == null ? 0 : this.close < 1440 ? this.close : 1439;
     }
 
     public void setClose(Integer close) {

@@ -107,6 +107,13 @@ public class CheckoutTest {
         assertEquals("Remove this favorite?", question.getText().toString());
     }
 
+    /** A day of the store's hours that came without its minutes reads as closed, and copies as such. */
+    @Test
+    public void aDayWithoutItsHoursReadsAsClosed() {
+        lessEquals day = lessEquals.copy(new Gson().fromJson("{\"day\": \"2025-12-25\"}", lessEquals.class));
+        assertEquals(day.getOpen(), day.getClose());
+    }
+
     private static setDisposable phoneScreen() {
         setRewardId store = new Gson().fromJson("{\"code\": \"A101\", \"name\": \"Main Street\"}", setRewardId.class);
         Intent cash = new Intent(RuntimeEnvironment.getApplication(), setDisposable.class).putExtra("Store", store)
