@@ -46,8 +46,8 @@ public class yearOfEra extends DialogFragment implements
     private static yearOfEra instance;
     private static minus listener;
     /**
-     * Only the two factories taking a subType assign this; the others leave any earlier value in
-     * place. setupViews compares it with "subscription", ignoring case.
+     * Only the two factories taking a subType assign this, and dismissal clears it, so it does not
+     * reach a later dialog of the others. setupViews compares it with "subscription", ignoring case.
      */
     private static String subType;
     /**
@@ -681,6 +681,7 @@ public class yearOfEra extends DialogFragment implements
         super.onDismiss(dialog);
         // Reset on both dismiss and cancel so the flag goes false however the dialog closes.
         IconCompatParcelizer = false;
+        subType = null;
     }
 
     @Override

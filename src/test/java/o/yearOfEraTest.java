@@ -45,6 +45,19 @@ public class yearOfEraTest {
     }
 
     @Test
+    public void aDialogAfterAClosedSubscriptionOneShowsItsOwnTitle() {
+        Activity activity = activity();
+        yearOfEra subscription = yearOfEra.read(activity, "Cancel?", "Cancel the plan?", "CONTINUE", "CANCEL", "subscription",
+                yearOfEra.read.ALERTCONFIRMATION, listener);
+        shown(subscription);
+        subscription.IconCompatParcelizer();
+        View root = shown(yearOfEra.IconCompatParcelizer(activity, "Title", "Delete the message?", "No", "Yes",
+                yearOfEra.read.ALERTCONFIRMATION, listener));
+        // the title as a screen reader announces it
+        assertEquals("Title", root.findViewById(getCreditCardToken.MediaMetadataCompat.ExecutorDelivery).getContentDescription().toString().trim());
+    }
+
+    @Test
     public void plainAlertShowsOnlyTheSingleButton() {
         View root = shown(yearOfEra.write(activity(), "Saved", "OK", yearOfEra.read.ALERT, listener));
         assertEquals(View.GONE, root.findViewById(getCreditCardToken.MediaMetadataCompat.setEmptyVisibility).getVisibility());
