@@ -78,9 +78,9 @@ public class Order implements Serializable {
     String id;
 
     boolean isUpSellEnabled;
-    int latitude;
+    double latitude;
     String leadTimeEstimateMinutes;
-    int longitude;
+    double longitude;
 
     List<utf8> products;
 
@@ -567,19 +567,19 @@ public class Order implements Serializable {
         this.autofireTime = autofireTime;
     }
 
-    public int getLatitude() {
+    public double getLatitude() {
         return latitude;
     }
 
-    public void setLatitude(int latitude) {
+    public void setLatitude(double latitude) {
         this.latitude = latitude;
     }
 
-    public int getLongitude() {
+    public double getLongitude() {
         return longitude;
     }
 
-    public void setLongitude(int longitude) {
+    public void setLongitude(double longitude) {
         this.longitude = longitude;
     }
 

@@ -409,10 +409,8 @@ public class OrderParser {
                 order.setContactName(jsonObj.optString("contactName"));
                 order.setPaymentType(jsonObj.optInt("paymentType"));
                 order.setAutofireTime(jsonObj.optInt("autofireTime"));
-                // optInt drops the fraction, so a latitude of 40.71 is stored as 40; the same
-                // holds for longitude.
-                order.setLatitude(jsonObj.optInt("latitude"));
-                order.setLongitude(jsonObj.optInt("longitude"));
+                order.setLatitude(jsonObj.optDouble("latitude", 0.0));
+                order.setLongitude(jsonObj.optDouble("longitude", 0.0));
                 order.setServiceChannelId(jsonObj.optInt("serviceChannelId"));
                 order.setTimeWanted(jsonObj.optString("fulfillmentDateTime"));
                 order.setEventDateTimeEnd(jsonObj.optString("eventDateTimeEnd"));
