@@ -92,6 +92,17 @@ public class GiftCardScreensTest {
     }
 
     @Test
+    public void aScreenClosedBeforeItsCardsArriveIsNotGivenThem() throws Exception {
+        getMerchantName screen;
+        synchronized (server) { // the server answers the card request only once the screen is closed
+            screen = Robolectric.buildActivity(getMerchantName.class).setup().destroy().get();
+        }
+        Background.settle();
+        androidx.recyclerview.widget.RecyclerView designs = screen.findViewById(getCreditCardToken.MediaMetadataCompat.setTrimPathStart);
+        assertEquals(0, designs.getAdapter().getItemCount());
+    }
+
+    @Test
     public void aFixedPriceDesignShowsItsPriceWithoutTheAmountChoices() throws Exception {
         getMerchantName screen = Robolectric.buildActivity(getMerchantName.class).setup().get();
         Background.settle();
