@@ -84,7 +84,7 @@ public class SurveyScreensTest {
         // pat's last paid visit is three days old: the cards screen opens no survey
         assertNull(cardsPrompt());
         // a check paid now is the visit that the survey asks about
-        Intent check = new Intent().putExtra("checkInCode", setThirdPartySSOTokenTest.checkIn()).putExtra("storeCode", "A101").putExtra("storeName", "Main Street");
+        Intent check = setThirdPartySSOTokenTest.checkIntent(setThirdPartySSOTokenTest.checkIn());
         setThirdPartySSOToken pay = Robolectric.buildActivity(setThirdPartySSOToken.class, check).setup().get();
         Background.settle();
         pay.findViewById(getCreditCardToken.MediaMetadataCompat.setAppSearchData).performClick();

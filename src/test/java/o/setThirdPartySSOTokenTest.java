@@ -45,11 +45,16 @@ public class setThirdPartySSOTokenTest {
         return code;
     }
 
+    /** What opens the check screen for the code at Main Street. */
+    static Intent checkIntent(String code) {
+        return new Intent().putExtra("checkInCode", code).putExtra("storeCode", "A101").putExtra("storeName", "Main Street");
+    }
+
     @Test
     public void showsTheOpenCheckOfTheCheckInAndPaysIt() throws Exception {
         SignedIn.share(server);
         String code = checkIn();
-        Intent intent = new Intent().putExtra("checkInCode", code).putExtra("storeCode", "A101").putExtra("storeName", "Main Street");
+        Intent intent = checkIntent(code);
         org.robolectric.android.controller.ActivityController<setThirdPartySSOToken> controller = Robolectric.buildActivity(setThirdPartySSOToken.class, intent).setup();
         setThirdPartySSOToken screen = controller.get();
         Background.settle();
@@ -96,7 +101,7 @@ public class setThirdPartySSOTokenTest {
         java.util.Locale before = java.util.Locale.getDefault();
         java.util.Locale.setDefault(java.util.Locale.GERMANY);
         try {
-            Intent intent = new Intent().putExtra("checkInCode", code).putExtra("storeCode", "A101").putExtra("storeName", "Main Street");
+            Intent intent = checkIntent(code);
             setThirdPartySSOToken screen = Robolectric.buildActivity(setThirdPartySSOToken.class, intent).setup().get();
             Background.settle();
             screen.findViewById(getCreditCardToken.MediaMetadataCompat.setAppSearchData).performClick();
@@ -159,7 +164,7 @@ public class setThirdPartySSOTokenTest {
     public void payWithoutAnOpenCheckOfTheCodeGoesOn() throws Exception {
         SignedIn.share(server);
         checkIn();
-        Intent intent = new Intent().putExtra("checkInCode", "9999").putExtra("storeCode", "A101").putExtra("storeName", "Main Street");
+        Intent intent = checkIntent("9999");
         setThirdPartySSOToken screen = Robolectric.buildActivity(setThirdPartySSOToken.class, intent).setup().get();
         Background.settle();
         screen.findViewById(getCreditCardToken.MediaMetadataCompat.setAppSearchData).performClick();
@@ -185,7 +190,7 @@ public class setThirdPartySSOTokenTest {
         service.deleteSavedCreditCard(app, "SC1", "");
         service.deleteSavedCreditCard(app, "SC2", "");
         String code = checkIn();
-        Intent intent = new Intent().putExtra("checkInCode", code).putExtra("storeCode", "A101").putExtra("storeName", "Main Street");
+        Intent intent = checkIntent(code);
         setThirdPartySSOToken screen = Robolectric.buildActivity(setThirdPartySSOToken.class, intent).setup().get();
         Background.settle();
         screen.findViewById(getCreditCardToken.MediaMetadataCompat.setAppSearchData).performClick();
@@ -201,7 +206,7 @@ public class setThirdPartySSOTokenTest {
         service.deleteSavedCreditCard(app, "SC1", "");
         service.deleteSavedCreditCard(app, "SC2", "");
         String code = checkIn();
-        Intent intent = new Intent().putExtra("checkInCode", code).putExtra("storeCode", "A101").putExtra("storeName", "Main Street");
+        Intent intent = checkIntent(code);
         org.robolectric.android.controller.ActivityController<setThirdPartySSOToken> controller = Robolectric.buildActivity(setThirdPartySSOToken.class, intent).setup();
         Background.settle();
         Throwable[] stopped = new Throwable[1];
@@ -222,7 +227,7 @@ public class setThirdPartySSOTokenTest {
     public void addTipOpensTheTipScreenWhenNoSavedCardIsTheDefault() throws Exception {
         SignedIn.share(server).deleteSavedCreditCard(app, "SC1", "");
         String code = checkIn();
-        Intent intent = new Intent().putExtra("checkInCode", code).putExtra("storeCode", "A101").putExtra("storeName", "Main Street");
+        Intent intent = checkIntent(code);
         setThirdPartySSOToken screen = Robolectric.buildActivity(setThirdPartySSOToken.class, intent).setup().get();
         Background.settle();
         screen.findViewById(getCreditCardToken.MediaMetadataCompat.zzX).performClick();
@@ -233,7 +238,7 @@ public class setThirdPartySSOTokenTest {
     public void aPaymentThatEndsAfterTheScreenIsLeftOpensNothingFromIt() throws Exception {
         SignedIn.share(server);
         String code = checkIn();
-        Intent intent = new Intent().putExtra("checkInCode", code).putExtra("storeCode", "A101").putExtra("storeName", "Main Street");
+        Intent intent = checkIntent(code);
         org.robolectric.android.controller.ActivityController<setThirdPartySSOToken> controller = Robolectric.buildActivity(setThirdPartySSOToken.class, intent).setup();
         setThirdPartySSOToken screen = controller.get();
         Background.settle();
@@ -247,7 +252,7 @@ public class setThirdPartySSOTokenTest {
     public void aPaymentRequestThatFailsIsToldSo() throws Exception {
         SignedIn.share(server);
         String code = checkIn();
-        Intent intent = new Intent().putExtra("checkInCode", code).putExtra("storeCode", "A101").putExtra("storeName", "Main Street");
+        Intent intent = checkIntent(code);
         setThirdPartySSOToken screen = Robolectric.buildActivity(setThirdPartySSOToken.class, intent).setup().get();
         Background.settle();
         server.stop();
@@ -262,7 +267,7 @@ public class setThirdPartySSOTokenTest {
         SignedIn.share(server);
         String code = checkIn();
         server.stop();
-        Intent intent = new Intent().putExtra("checkInCode", code).putExtra("storeCode", "A101").putExtra("storeName", "Main Street");
+        Intent intent = checkIntent(code);
         setThirdPartySSOToken screen = Robolectric.buildActivity(setThirdPartySSOToken.class, intent).setup().get();
         Background.settle(() -> screen.getFragmentManager().findFragmentByTag("Modelpoup") != null);
         assertTrue(screen.getFragmentManager().findFragmentByTag("Modelpoup").getArguments().getString("content").contains("refused"));
